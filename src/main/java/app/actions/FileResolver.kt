@@ -1,0 +1,48 @@
+package app.actions
+
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.data.db.Song
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+/**
+ * Sets [pathState] to [path] when it is given, else to the file resolved for
+ * [song] on the IO dispatcher. Only the most recent request may update the state.
+ */
+class FileResolver(
+    private val path: String?,
+    private val versionCounter: MutableIntState,
+    private val pathState: MutableState<Any?>,
+    private val context: Context,
+    private val song: Song,
+) {
+    suspend fun resolve() {
+        // Bumping the counter first makes any earlier, still-running request stale.
+        versionCounter.intValue = versionCounter.intValue + 1
+        val thisVersion = versionCounter.intValue
+        // A blank path is treated like null and falls through to resolving from song.
+        if (path != null && path.isNotBlank()) {
+            if (thisVersion == versionCounter.intValue) {
+                pathState.value = path
+            }
+            return
+        }
+        val resolved = withContext(Dispatchers.IO, SongListLoader(context, song, 0))
+        // Another resolve() may have bumped the counter while this one was suspended; then this
+        // result is dropped.
+        if (thisVersion == versionCounter.intValue) {
+            val prevFile = pathState.value
+            // Keep the current value when it already points to the same file or is still usable.
+            if (resolved is File && prevFile is File && resolved.absolutePath == prevFile.absolutePath) return
+            // A null result never replaces a File or a non-blank string.
+            if (resolved == null) {
+                if (prevFile is File) return
+                if (prevFile is String && prevFile.isNotBlank()) return
+            }
+            pathState.value = resolved
+        }
+    }
+}

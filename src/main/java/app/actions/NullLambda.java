@@ -1,0 +1,14 @@
+package app.actions;
+
+/**
+ * Stateless function that returns null for any input. The shared INSTANCE makes a second copy
+ * unnecessary.
+ */
+public final class NullLambda implements jc.l_2 {
+    public static final NullLambda INSTANCE = new NullLambda();
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package app.actions;
+
+/**
+ * Shared instance; any input, including null, maps to null.
+ */
+public final class NullResultLambda implements jc.l_2 {
+    public static final NullResultLambda INSTANCE = new NullResultLambda();
+
+    @Override
+    public final Object invoke(Object value) {
+        return null;
+    }
+}

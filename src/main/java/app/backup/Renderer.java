@@ -1,0 +1,16 @@
+package app.backup;
+
+import app.coroutines2.p_2;
+
+import x1.e_2;
+
+/**
+ * Implementations draw a view with a composer and mask, and later release it.
+ */
+public interface Renderer {
+
+    void draw(Object view, e_2 ctx, p_2 composer, int mask);
+
+    void release(Object view);
+
+}

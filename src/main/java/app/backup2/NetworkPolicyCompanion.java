@@ -1,0 +1,11 @@
+package app.backup2;
+
+import jvm.DefaultConstructorMarker;
+
+/**
+ * Holder for the static companion of NetworkPolicy, with no state of its own.
+ */
+public final class NetworkPolicyCompanion {
+    public NetworkPolicyCompanion(DefaultConstructorMarker marker) {
+    }
+}

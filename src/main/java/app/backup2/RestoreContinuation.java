@@ -1,0 +1,29 @@
+package app.backup2;
+
+import continuations.ContinuationImpl;
+import core.Result;
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Continuation state for createRollbackArchive, which holds label and result across a suspension.
+ */
+public final class RestoreContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final BackupManager owner;
+
+    public RestoreContinuation(BackupManager backupManager, ContinuationImpl completion) {
+        super(completion);
+        this.owner = backupManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resume, so createRollbackArchive reuses this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        Object object = this.owner.createRollbackArchive(null, null, this);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : new Result(object);
+    }
+}

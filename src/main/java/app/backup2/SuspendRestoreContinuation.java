@@ -1,0 +1,29 @@
+package app.backup2;
+
+import continuations.ContinuationImpl;
+import core.Result;
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Continuation state for importBackupFile, which holds label and result across a suspension.
+ */
+public final class SuspendRestoreContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final BackupManager owner;
+
+    public SuspendRestoreContinuation(BackupManager backupManager, ContinuationImpl completion) {
+        super(completion);
+        this.owner = backupManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resume, so importBackupFile reuses this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        Object object = this.owner.importBackupFile(null, null, this, null, null);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : new Result(object);
+    }
+}

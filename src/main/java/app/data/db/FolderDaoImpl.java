@@ -1,0 +1,113 @@
+package app.data.db;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
+import app.database.EntityInsertAdapter;
+
+import l6.i_2;
+
+import s6.a_2;
+
+/**
+ * Room access for the folder table; writes here each open their own transaction on __db, and the
+ * adapter and statements are built once per instance.
+ */
+public final class FolderDaoImpl implements FolderStore {
+   public final RoomDatabase __db;
+   public final EntityInsertAdapter __insertAdapterOfLocalFolder;
+   public final SharedStatement __preparedStmtOfDeleteAllFolders;
+   public final SharedStatement __preparedStmtOfUpdateFolder;
+
+   public FolderDaoImpl(RoomDatabase __db) {
+      this.__db = __db;
+      // the second argument selects which statement the shared class provides
+      this.__insertAdapterOfLocalFolder = new EntityInsertAdapter(__db, 10);
+      this.__preparedStmtOfUpdateFolder = new SharedStatement(__db, 7);
+      this.__preparedStmtOfDeleteAllFolders = new SharedStatement(__db, 8);
+   }
+
+   @Override
+   public final long upsertFolder(final LocalFolder folder) {
+      // The interface's default upsert runs inside one transaction, so its steps commit together;
+      // if it throws, setTransactionSuccessful is skipped and endTransaction rolls back.
+      __db.beginTransaction();
+      try {
+         long rowId = FolderStore.super.upsertFolder(folder);
+         __db.setTransactionSuccessful();
+         return rowId;
+      } finally {
+         __db.endTransaction();
+      }
+   }
+
+   public LocalFolder getFolder(final long folderId) {
+      // At most one row is read; an unknown folderId yields null rather than a LocalFolder.
+      final String _sql = "SELECT * FROM folder WHERE folderId = ? LIMIT 1";
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+      int _argIndex = 1;
+      _statement.i(_argIndex, folderId);
+      __db.assertNotSuspendingTransaction();
+      final Cursor _cursor = __db.query(_statement, null);
+      try {
+         final int _cursorIndexOfFolderId = a_2.y(_cursor, "folderId");
+         final int _cursorIndexOfFolderPath = a_2.y(_cursor, "folderPath");
+         final int _cursorIndexOfFolderName = a_2.y(_cursor, "folderName");
+         final int _cursorIndexOfSongsCount = a_2.y(_cursor, "songsCount");
+         final int _cursorIndexOfLastModified = a_2.y(_cursor, "lastModified");
+         final LocalFolder _result;
+         if (_cursor.moveToFirst()) {
+            final long _tmpFolderId;
+            _tmpFolderId = _cursor.getLong(_cursorIndexOfFolderId);
+            final String _tmpFolderPath;
+            _tmpFolderPath = _cursor.getString(_cursorIndexOfFolderPath);
+            final String _tmpFolderName;
+            _tmpFolderName = _cursor.getString(_cursorIndexOfFolderName);
+            final int _tmpSongsCount;
+            _tmpSongsCount = _cursor.getInt(_cursorIndexOfSongsCount);
+            final long _tmpLastModified;
+            _tmpLastModified = _cursor.getLong(_cursorIndexOfLastModified);
+            _result = new LocalFolder(_tmpFolderId,_tmpFolderPath,_tmpFolderName,_tmpSongsCount,_tmpLastModified);
+         } else {
+            _result = null;
+         }
+         return _result;
+      } finally {
+         // Both cleanup calls sit in finally, so they run even when reading a column throws.
+         _cursor.close();
+         _statement.g();
+      }
+   }
+
+   public int updateFolder(final String folderName, final String folderPath,
+      final int songsCount, final long lastModified) {
+      __db.assertNotSuspendingTransaction();
+      // Acquired before the try, so release is only ever paired with a statement actually
+      // obtained, and it runs even if execution throws.
+      final i_2 _stmt = __preparedStmtOfUpdateFolder.acquire();
+      int _argIndex = 1;
+      // Positions follow the statement's placeholder order, not the parameter order: folderName is
+      // bound last, at position 4.
+      _stmt.d(_argIndex, folderPath);
+      _argIndex = 2;
+      _stmt.i(_argIndex, songsCount);
+      _argIndex = 3;
+      _stmt.i(_argIndex, lastModified);
+      _argIndex = 4;
+      _stmt.d(_argIndex, folderName);
+      try {
+        __db.beginTransaction();
+        try {
+          final int _result = _stmt.m();
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+        }
+      } finally {
+        __preparedStmtOfUpdateFolder.release(_stmt);
+      }
+   }
+}

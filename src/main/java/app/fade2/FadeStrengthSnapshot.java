@@ -1,0 +1,60 @@
+package app.fade2;
+
+/**
+ * Immutable fade strength for one edge. Equality and hash cover all three fields.
+ */
+public final class FadeStrengthSnapshot {
+    public final float value;
+    public final boolean stable;
+    public final boolean atBoundary;
+
+    public FadeStrengthSnapshot(float value, boolean stable, boolean atBoundary) {
+        super();
+        this.value = value;
+        this.stable = stable;
+        this.atBoundary = atBoundary;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FadeStrengthSnapshot)) {
+            return false;
+        }
+        FadeStrengthSnapshot other = (FadeStrengthSnapshot) obj;
+        // Unlike ==, Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This
+        // keeps equals consistent with hashCode.
+        if (Float.compare(this.value, other.value) != 0) {
+            return false;
+        }
+        if (this.stable != other.stable) {
+            return false;
+        }
+        return this.atBoundary == other.atBoundary;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines value, stable and atBoundary in that order; change it together with equals.
+        int i = Float.hashCode(this.value) * 31;
+        int i2 = w6.r_2.g(i, 31, this.stable);
+        int i3 = Boolean.hashCode(this.atBoundary);
+        i3 = i2 + i3;
+        return i3;
+    }
+
+    @Override
+    public final String toString() {
+        String str = ", atBoundary=";
+        StringBuilder stringBuilder = new StringBuilder("FadeStrengthSnapshot(value=");
+        stringBuilder.append(this.value);
+        stringBuilder.append(", stable=");
+        stringBuilder.append(this.stable);
+        stringBuilder.append(str);
+        stringBuilder.append(this.atBoundary);
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+}

@@ -1,0 +1,72 @@
+package app.folder
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import app.data.db.FolderDaoImpl
+import app.data.db.FolderQueryCallable
+import app.data.db.LocalFolder
+import app.data.db.Song
+import app.data.db.SongDaoImpl
+import app.database.RoomQueryCallable
+import app.sync.SuspendTask
+import com.lx.lfplayer.other.DB.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+
+class FolderViewModel(application: Application, savedStateHandle: SavedStateHandle) :
+    AndroidViewModel(application) {
+    val folderDao = AppDatabase.getDatabase(application).folderDao()
+    val songDao = AppDatabase.getDatabase(application).songDao()
+
+    /**
+     * A missing or non-numeric folderId becomes 0L.
+     */
+    val folderId = savedStateHandle.get<String?>("folderId").orEmpty().toLongOrNull() ?: 0L
+
+    /**
+     * Both flows stop their Room queries once no collector remains.
+     */
+    val folderFlow: StateFlow<LocalFolder?> =
+        run {
+            val dao = folderDao as FolderDaoImpl
+            val query = RoomSQLiteQuery.acquire("SELECT * FROM folder WHERE folderId = ? LIMIT 1", 1)
+            query.bindLong(1, folderId)
+            // Re-queries whenever the folder table is invalidated; the state holds null until the
+            // first result.
+            CoroutinesRoom.createFlow(dao.db, false, arrayOf("folder"), FolderQueryCallable(dao, query, 1))
+        }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+
+    /**
+     * transformLatest cancels the previous song query when the folder changes, so songs from an
+     * old folder path are not emitted.
+     */
+    val folderStateFlow: StateFlow<List<Song>> = folderFlow.transformLatest { folder ->
+        if (folder == null) {
+            // A null folder yields an empty list rather than querying.
+            emit(emptyList())
+        } else {
+            val dao = songDao as SongDaoImpl
+            val query = RoomSQLiteQuery.acquire("SELECT * FROM songs WHERE parentFolderPath = ?", 1)
+            query.bindString(1, folder.folderPath)
+            emitAll(
+                CoroutinesRoom.createFlow(dao.db, false, arrayOf("songs"), RoomQueryCallable(dao, query, 3))
+            )
+        }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+
+    fun refresh() {
+        viewModelScope.launch(Dispatchers.IO) {
+            SuspendTask(this@FolderViewModel, null, 12).invoke(this)
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.playback
+
+import androidx.media3.common.MediaItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.job
+import kotlinx.coroutines.withContext
+
+class PrefetchJob(
+    private val songId: String,
+    private val host: WebDavMetadataLoader,
+    private val mediaItem: MediaItem,
+) {
+    suspend fun execute(scope: CoroutineScope) {
+        try {
+            scope.coroutineContext.ensureActive()
+            delay(16)
+            scope.coroutineContext.ensureActive()
+            val currentSongId = withContext(Dispatchers.Main) { host.watchState.value?.id }
+            if (currentSongId == null || currentSongId == songId) {
+                val hadCoverBeforePrefetch = withContext(Dispatchers.IO) { host.coverManager.getCoverFile(songId).exists() }
+                if (hadCoverBeforePrefetch) {
+                    // A failure loading the embedded cover does not stop the prefetch.
+                    runCatching { host.loadEmbeddedCover(songId) }
+                }
+                if (!ensurePrefetched(songId, host)) {
+                    scope.coroutineContext.ensureActive()
+                    withContext(Dispatchers.IO) { host.cacheSong(mediaItem, hadCoverBeforePrefetch) }
+                    host.waitForCoverAvailability(songId, timeoutMs = 2500L)
+                }
+                scope.coroutineContext.ensureActive()
+                // Checks the current song again after caching and the cover wait; album caching
+                // runs only if no song is set or it is still this one.
+                val songIdAfterWait = withContext(Dispatchers.Main) { host.watchState.value?.id }
+                if (songIdAfterWait == null || songIdAfterWait == songId) {
+                    // Captured before the second prefetched check and passed to cacheAlbum, so the
+                    // album pass knows whether this song's cover file existed beforehand.
+                    val hadCoversBeforeFullCacheCheck = withContext(Dispatchers.IO) { host.coverManager.getCoverFile(songId).exists() }
+                    if (!ensurePrefetched(songId, host) ||
+                        !hadCoversBeforeFullCacheCheck
+                    ) {
+                        scope.coroutineContext.ensureActive()
+                        // Each long wait has a cancellation check before and after, so cancelling
+                        // skips cacheAlbum.
+                        delay(1800)
+                        scope.coroutineContext.ensureActive()
+                        withContext(Dispatchers.IO) { host.cacheAlbum(mediaItem, hadCoversBeforeFullCacheCheck) }
+                    }
+                }
+            }
+        } finally {
+            // Runs on cancellation too, so songId always leaves pendingHosts.
+            synchronized(host.pendingHosts) {
+                host.pendingHosts.remove(songId)
+            }
+            // Release the shared job slot only if it still belongs to this coroutine.
+            synchronized(host.sharedPrefetchJobLock) {
+                if (host.sharedPrefetchJob == scope.coroutineContext.job) {
+                    host.sharedPrefetchJob = null
+                }
+            }
+        }
+    }
+
+    private suspend fun ensurePrefetched(
+        songId: String,
+        host: WebDavMetadataLoader,
+    ): Boolean =
+        if (withContext(Dispatchers.IO) { songId in host.prefetchedSongs }) {
+            true
+        } else {
+            withContext(Dispatchers.Main) {
+                prefetchSong(songId, host)
+            }
+        }
+}

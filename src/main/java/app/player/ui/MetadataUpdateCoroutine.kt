@@ -1,0 +1,63 @@
+package app.player.ui
+
+import android.content.Context
+import app.common.CoroutineHelper
+import app.coroutines2.PlayerImpl
+import app.coroutines2.PlayerControl
+import app.playback.SongLookupCoroutine
+import app.backup2.AppSettings
+import com.lx.lfplayer.player.utils.PlayerUiBridge
+
+class MetadataUpdateCoroutine(
+    private val songId: String?,
+    private val forceRefresh: Boolean,
+    private val metadata: PlayerControl,
+    private val titleFlow: p1.q1_2<String?>,
+    private val artistFlow: p1.q1_2<String?>,
+    private val loadingFlow: p1.q1_2<Boolean>,
+    private val errorFlow: p1.q1_2<Boolean>,
+    private val lyricsFlow: p1.q1_2<Boolean>,
+    private val context: Context,
+) {
+
+    suspend fun run() {
+        // With no song, every flow is reset and the source mode follows forceRefresh alone: 1 if
+        // set, else 0.
+        if (songId == null) {
+            LoadingHelper.setSourceMode(this.metadata, if (this.forceRefresh) 1 else 0)
+            this.titleFlow.value = null;
+            this.artistFlow.value = null;
+            this.loadingFlow.value = false;
+            LoadingHelper.setErrorFlag(this.errorFlow, false)
+            LoadingHelper.setLyricsFlag(this.lyricsFlow, false)
+            return
+        }
+
+        // The lyrics flag is cleared before both lookups start.
+        LoadingHelper.setLyricsFlag(this.lyricsFlow, false)
+        val song = CoroutineHelper.withContext(cd.c_2.b, SongLookupCoroutine(this.songId, null, 2))
+        val lyricsTask = LocalMetadataTask(context, this.songId, null, 1)
+        val metadataText = CoroutineHelper.withContext(cd.c_2.b, lyricsTask) as String?
+        val source = if (song != null && (song.metadataSource == 0 || song.metadataSource == 1)) {
+            song.metadataSource
+        } else if (this.forceRefresh) {
+            1
+        } else {
+            0
+        }
+
+        LoadingHelper.setSourceMode(this.metadata, source)
+        this.titleFlow.value = metadataText
+        this.artistFlow.value = AppSettings.loadOnlineCoverUrl(this.songId)
+        val player = this.metadata as PlayerImpl
+        val mode = player.currentMode()
+        // The override values are sent only in mode 1; every other mode passes nulls for both.
+        PlayerUiBridge.updateMetadataOverride(
+            songId,
+            mode,
+            if (mode == 1) this.artistFlow.value else null,
+            if (mode == 1) this.titleFlow.value else null,
+        )
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.player.ui3;
+
+public final class CharInputAction implements jc.a_2 {
+    public final char value;
+    public final jc.l_2 onChange;
+    public final p1.q1_2 state;
+
+    public CharInputAction(final char value, final jc.l_2 onChange, final p1.q1_2 state) {
+        this.value = value;
+        this.onChange = onChange;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The state already holds the new character when onChange runs, so the callback reads the
+        // updated value.
+        this.state.setValue(this.value);
+        this.onChange.invoke(this.value);
+        return wb.f0_2.a;
+    }
+}

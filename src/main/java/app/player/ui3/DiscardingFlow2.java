@@ -1,0 +1,28 @@
+package app.player.ui3;
+
+import app.coroutines.CoroutineSingletons;
+import app.coroutines.Continuation;
+import app.core.Unit;
+import app.streams.Flow;
+import app.streams.Flow2;
+
+/**
+ * Flow that wraps $this_discardingCollect and hands each collector a PositiveCountToBooleanMapper
+ * around it.
+ */
+public final class DiscardingFlow2 implements Flow {
+    public final Flow $this_discardingCollect;
+
+    public DiscardingFlow2(Flow $this$discardingCollect) {
+        this.$this_discardingCollect = $this$discardingCollect;
+    }
+
+    @Override // app.streams.Flow
+    public final Object collect(Flow2 flowCollector, Continuation continuation) {
+        PositiveCountToBooleanMapper $this$collect$iv$iv$iv = new PositiveCountToBooleanMapper(flowCollector);
+        Object obj = this.$this_discardingCollect.collect($this$collect$iv$iv$iv, continuation);
+        // The suspension marker is passed through so the caller suspends. Any other finish returns
+        // Unit and drops the upstream's result.
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
+    }
+}

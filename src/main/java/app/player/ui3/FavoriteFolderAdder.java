@@ -1,0 +1,49 @@
+package app.player.ui3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class FavoriteFolderAdder implements jc.l_2 {
+    public FavoriteFolderAdder(int variant, long j, String string) {
+        this.variant = variant;
+        this.$folderId = j;
+        this.$favoriteFolderName = string;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        wb.f0_2 unit = wb.f0_2.a;
+        Iterable tracks = (List) obj;
+        // Both variants do the same thing. They gather each song's path in list order and start
+        // one batch metadata sync owned by this favorite folder.
+        switch (this.variant) {
+            case 0: {
+                // A null list throws here before any sync starts.
+                tracks.getClass();
+                app.sync.BatchMetadataSyncOwner owner = new app.sync.BatchMetadataSyncOwner(app.sync.FolderType.FAVORITE_FOLDER, this.$folderId, this.$favoriteFolderName, null, null, 24, null);
+                ArrayList paths = new ArrayList<>(xb.y_2.m(tracks, 10));
+                // Every element must be a Song. Any other type throws ClassCastException during
+                // the loop, before startSync runs.
+                for (app.data.db.Song song : (Iterable<app.data.db.Song>) tracks) {
+                    paths.add(song.path);
+                }
+                app.sync.MetadataBatchSync.startSync(owner, paths);
+                return unit;
+            }
+            default: {
+                tracks.getClass();
+                app.sync.BatchMetadataSyncOwner owner = new app.sync.BatchMetadataSyncOwner(app.sync.FolderType.FAVORITE_FOLDER, this.$folderId, this.$favoriteFolderName, null, null, 24, null);
+                ArrayList paths = new ArrayList<>(xb.y_2.m(tracks, 10));
+                for (app.data.db.Song song : (Iterable<app.data.db.Song>) tracks) {
+                    paths.add(song.path);
+                }
+                app.sync.MetadataBatchSync.startSync(owner, paths);
+                return unit;
+            }
+        }
+    }
+
+    public final int variant;
+    public final long $folderId;
+    public final String $favoriteFolderName;
+}

@@ -1,0 +1,21 @@
+package app.player.ui3;
+
+import java.util.List;
+
+public final class IndexedListMapper22 implements jc.l_2 {
+    public IndexedListMapper22(jc.l_2 function1, List list) {
+        this.$mapper = function1;
+        this.$list = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument is used as an index into the list, and an index outside the list throws
+        // from List.get.
+        int intValue = ((Number) obj).intValue();
+        return this.$mapper.invoke(this.$list.get(intValue));
+    }
+
+    public final jc.l_2 $mapper;
+    public final List $list;
+}

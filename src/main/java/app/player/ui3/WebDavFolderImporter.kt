@@ -1,0 +1,162 @@
+package app.player.ui3
+
+import app.backup2.AppSettings
+import app.data.db.FavoriteFolder
+import app.data.db.FavoriteFolderSong
+import app.data.db.Song
+import app.sync.BatchMetadataSyncOwner
+import app.sync.FolderType
+import app.sync.MetadataBatchSync
+import app.sync.SyncTrigger
+import app.ui2.WebDavEntry
+import app.ui2.WebDavPaths
+import com.lx.lfplayer.other.DB.DatabaseAccess
+import com.lx.lfplayer.player.utils.LFTools
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Imports each non-blank child folder of parentPath as a favorite folder of its audio files,
+ * reporting progress and the result on the main thread.
+ */
+internal suspend fun WebDavViewModel.importWebDavFolder(
+    parentId: Long,
+    parentPath: String,
+    childNames: List<String>,
+    sortKey: LocalFolderSortMode,
+    progressLambda: (Int, Int) -> Unit,
+    resultLambda: (Pair<Int, Int>?, Throwable?) -> Unit
+) {
+    runCatching {
+        val parentServer = DatabaseAccess.db.webDavServerDao().getById(parentId) ?: error("WebDAV 服务器不存在")
+        // Normalized to no leading slash and one trailing slash, so " /music " becomes "music/"
+        // and a blank path stays "" (the server root).
+        val normalizedPath = parentPath.trim().trimStart('/').let {
+            when {
+                it.isBlank() -> ""
+                !it.endsWith("/", ignoreCase = false) -> it.plus("/")
+                else -> it
+            }
+        }
+        val folderNames = childNames.filterNot { it.isBlank() }
+        if (folderNames.isEmpty()) error("当前目录下没有可用子文件夹")
+
+        var importedSongCount = 0
+        var totalSongCount = 0
+        // Every folder is listed before anything is written so the total is known up front. The
+        // linked map keeps the listing order.
+        val queuedFolders = linkedMapOf<String, List<WebDavEntry>>()
+        folderNames.forEach { folderName ->
+            val favoritePath = normalizedPath + folderName + "/"
+            val songs = listAudioFiles(parentServer, favoritePath, sortKey)
+            queuedFolders[folderName] = songs
+            totalSongCount += songs.size
+        }
+
+        withContext(Dispatchers.Main) {
+            progressLambda(0, totalSongCount)
+        }
+
+        queuedFolders.forEach { (folderName, songs) ->
+            if (songs.isEmpty()) return@forEach
+            val favoritePath = normalizedPath + folderName + "/"
+            // Reusing the stored id, name, cover and favorite time lets a re-import refresh the
+            // folder instead of creating a new one.
+            val existingFolder = findFavoriteFolder(parentId, favoritePath)
+            val displayName = existingFolder?.displayName ?: uniqueFolderName(folderName)
+            val folder = FavoriteFolder(
+                id = existingFolder?.id ?: 0L,
+                type = "CUSTOM",
+                displayName = displayName,
+                webdavServerId = parentId,
+                webdavPath = favoritePath,
+                coverPath = existingFolder?.coverPath,
+                addedAt = System.currentTimeMillis(),
+                favoriteTime = existingFolder?.favoriteTime ?: System.currentTimeMillis()
+            )
+            val folderId = favoriteFolderDao.insert(folder)
+            if (folderId <= 0L) return@forEach
+            // Old memberships are dropped so the folder matches the current listing.
+            favoriteFolderSongDao.deleteByFolderId(folderId)
+
+            val mappedSongs = songs.map { item ->
+                val itemPath = WebDavPaths.relativePath(parentServer.baseUrl, item.url)
+                    ?: WebDavPaths.extractPath(item.url)
+                    ?: item.url
+                val relativePath = itemPath.trim().trimStart('/').let {
+                    if (it.isBlank()) "" else it.trimEnd('/')
+                }
+                // The id depends only on the server id and the slash-trimmed relative path, so the
+                // same file keeps its id across imports.
+                val songId = LFTools.songUniqueId("WEBDAV|" + parentServer.id + "|" + relativePath)
+                Song(
+                    songId = songId,
+                    title = item.name.substringBeforeLast('.', item.name),
+                    artist = "未知",
+                    format = WebDavPaths.getFileFormat(item.name),
+                    isLocal = false,
+                    path = item.url
+                )
+            }.let { songs ->
+                songs.map { mergeWithStoredSong(it) }.also { merged ->
+                    if (merged.isNotEmpty()) {
+                        DatabaseAccess.db.songDao().insertSongs(merged)
+                    }
+                }
+            }
+
+            // With 3 songs and base T, index 0 gets T+2 and index 2 gets T.
+            val baseItemTime = System.currentTimeMillis()
+            mappedSongs.forEachIndexed { index, song ->
+                // Earlier songs get later timestamps so the folder keeps the listing order.
+                favoriteFolderSongDao.insert(
+                    FavoriteFolderSong(
+                        folderId = folderId,
+                        songId = song.songId,
+                        addedAt = baseItemTime + (mappedSongs.lastIndex - index)
+                    )
+                )
+                importedSongCount++
+                if (importedSongCount == 1 || importedSongCount % 10 == 0 || importedSongCount == totalSongCount) {
+                    withContext(Dispatchers.Main) {
+                        progressLambda(importedSongCount, totalSongCount)
+                    }
+                }
+            }
+            favoriteFolderDao.updateFolderStats(folderId, System.currentTimeMillis())
+            upsertFolderItem(
+                FavoriteFolderItem(
+                    folderId,
+                    "CUSTOM",
+                    displayName,
+                    "自建歌单",
+                    null,
+                    parentId,
+                    favoritePath,
+                    false,
+                    coverPath = existingFolder?.coverPath,
+                    addedAt = System.currentTimeMillis(),
+                    favoriteTime = existingFolder?.favoriteTime ?: System.currentTimeMillis()
+                ),
+                true
+            ) { }
+            if (AppSettings.autoSyncAfterCollect) {
+                MetadataBatchSync.enqueue(
+                    app,
+                    BatchMetadataSyncOwner(FolderType.FAVORITE_FOLDER, folderId, displayName),
+                    SyncTrigger.AUTO_AFTER_COLLECT,
+                    mappedSongs
+                )
+            }
+        }
+
+        withContext(Dispatchers.Main) {
+            // The folder count includes folders that had no songs.
+            resultLambda(folderNames.size to totalSongCount, null)
+        }
+    }.onFailure { failure ->
+        withContext(Dispatchers.Main) {
+            resultLambda(null, failure)
+        }
+    }
+}

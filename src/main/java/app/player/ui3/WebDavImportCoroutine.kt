@@ -1,0 +1,119 @@
+package app.player.ui3
+
+import app.flow.ComposeLambda
+import app.player.data.FavoriteFolder
+import app.data.db.FavoriteFolderSong
+import app.data.db.Song
+import app.player.meta.MetaBatchSync
+import app.player.meta.MetaSyncTarget
+import app.player.meta.MetaSyncTargetType
+import app.player.meta.MetaSyncTrigger
+import app.player.prefs.AppPrefs
+import app.settings.StateLambda
+import app.ui2.WebDavPaths
+import com.lx.lfplayer.other.DB.DatabaseAccess
+import com.lx.lfplayer.player.utils.LFTools
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class WebDavImportCoroutine(
+    private val serverId: Long,
+    private val viewModel: WebDavViewModel,
+    private val path: String,
+    private val folderName: String,
+    private val sortMode: LocalFolderSortMode,
+    private val progress: StateLambda,
+    private val callback: ComposeLambda
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Every failure here, including the IllegalStateExceptions below, is caught and reported
+        // through callback.onFailed on Main. runCatching also catches CancellationException.
+        val result = runCatching {
+            val db = DatabaseAccess.db
+            val server = db.webDavServerDao().getById(serverId)
+                ?: throw IllegalStateException("WebDAV 服务器不存在")
+            val playlistPath = viewModel.normalizePath(path)
+            val newPlaylist = viewModel.findFavoriteFolder(serverId, playlistPath)
+            val title = newPlaylist?.displayName
+                ?: viewModel.uniqueFolderName(if (folderName.isBlank()) "WebDAV目录歌曲" else folderName)
+            // Passing the existing folder's id reuses it for the same server and path, while 0
+            // marks a new folder. Cover and favorite time carry over.
+            val folderId = viewModel.favoriteFolderDao.insert(
+                FavoriteFolder(
+                    id = newPlaylist?.id ?: 0L,
+                    type = "CUSTOM",
+                    displayName = title,
+                    webdavServerId = serverId,
+                    webdavPath = playlistPath,
+                    coverPath = newPlaylist?.coverPath,
+                    addedAt = System.currentTimeMillis(),
+                    favoriteTime = newPlaylist?.favoriteTime ?: System.currentTimeMillis()
+                )
+            )
+            if (folderId <= 0L) throw IllegalStateException("创建歌单失败")
+            // Old membership is cleared so a re-import replaces the folder's songs instead of
+            // appending to them.
+            viewModel.favoriteFolderSongDao.deleteByFolderId(folderId)
+            val entries = viewModel.getWebDavEntries(server, playlistPath, sortMode)
+            if (entries.isEmpty()) throw IllegalStateException("目录下未找到可播放音频")
+            withContext(Dispatchers.Main) { progress.start(entries) }
+
+            val uiSongs = entries.map { entry ->
+                val relative = WebDavPaths.relativePath(server.baseUrl, entry.url)
+                    ?: WebDavPaths.pathOf(entry.url)
+                    ?: entry.url
+                val trimmed = relative.trim().trimEnd('/')
+                // The key is the server-relative path with outer slashes trimmed. For example,
+                // "/music/a.mp3/" becomes "music/a.mp3", which keeps song ids stable across
+                // re-imports.
+                val key = if (trimmed.isBlank()) "" else trimmed.trimStart('/')
+                Song(
+                    songId = LFTools.songUniqueId("WEBDAV|" + server.id + "|" + key),
+                    isLocal = false,
+                    title = entry.name.substringBeforeLast('.', entry.name),
+                    artist = "未知",
+                    path = entry.url,
+                    format = WebDavPaths.formatOf(entry.name)
+                )
+            }
+            val entities = uiSongs.map { viewModel.toSongEntity(it) }
+            DatabaseAccess.db.songDao().insertSongs(entities)
+            val nowTime = System.currentTimeMillis()
+            // Time falls as index rises. With 3 entries, the first gets nowTime+2 and the last
+            // gets nowTime+0, so newest-first order matches listing order.
+            entities.forEachIndexed { index, song ->
+                viewModel.favoriteFolderSongDao.insert(
+                    FavoriteFolderSong(folderId, song.songId, nowTime + (entities.lastIndex - index))
+                )
+                // Report progress on the first item, every tenth item and the last item.
+                if (index == 0 || (index + 1) % 10 == 0 || index == entities.size - 1) {
+                    withContext(Dispatchers.Main) { progress.update(index, entities) }
+                }
+            }
+            viewModel.favoriteFolderDao.updateFolderStats(folderId, System.currentTimeMillis())
+            viewModel.openFavoriteFolder(
+                FavoriteFolderItem(
+                    folderId, "CUSTOM", title, "自建歌单", null, serverId, playlistPath, false,
+                    coverPath = newPlaylist?.coverPath,
+                    addedAt = System.currentTimeMillis(),
+                    favoriteTime = newPlaylist?.favoriteTime ?: System.currentTimeMillis()
+                ),
+                true
+            ) { }
+            withContext(Dispatchers.Main) { callback.onImported(newPlaylist, entities) }
+
+            if (AppPrefs.metaBatchAutoOnCollect) {
+                MetaBatchSync.start(
+                    application = viewModel.application,
+                    target = MetaSyncTarget(MetaSyncTargetType.FAVORITE_FOLDER, folderId, title),
+                    trigger = MetaSyncTrigger.AUTO_AFTER_COLLECT,
+                    songs = entities
+                )
+            }
+        }
+        // Success returns here without calling onFailed.
+        val error = result.exceptionOrNull() ?: return
+        withContext(Dispatchers.Main) { callback.onFailed(error) }
+    }
+}

@@ -1,0 +1,126 @@
+package app.reveal;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+
+import h8.b_2;
+
+import l8.c_2;
+import l8.g_2;
+import l8.h_2;
+
+/**
+ * Drawing and opacity go through the helper once it exists. c and d skip these overrides and reach
+ * the superclass directly.
+ */
+public class RevealView extends b_2 implements h_2 {
+
+    public final c_2 helper;
+
+    public RevealView(Context context) {
+        this(context, null);
+    }
+
+    @Override
+    public final void a() {
+        this.helper.getClass();
+    }
+
+    @Override
+    public final void b() {
+        this.helper.getClass();
+    }
+
+    @Override
+    public final void c(Canvas canvas) {
+        // Goes straight to the superclass, so unlike draw it never passes through the helper.
+        super.draw(canvas);
+    }
+
+    @Override
+    public final boolean d() {
+        return super.isOpaque();
+    }
+
+    @Override
+    public final void draw(Canvas canvas) {
+        // The helper is still null while the superclass constructor runs.
+        c_2 revealHelper = this.helper;
+        if (revealHelper != null) {
+            revealHelper.a(canvas);
+        } else {
+            super.draw(canvas);
+        }
+    }
+
+    public Drawable getCircularRevealOverlayDrawable() {
+        return this.helper.e;
+    }
+
+    @Override
+    public int getCircularRevealScrimColor() {
+        return this.helper.c.getColor();
+    }
+
+    @Override
+    public g_2 getRevealInfo() {
+        c_2 revealHelper = this.helper;
+        g_2 revealInfo = revealHelper.d;
+        if (revealInfo == null) {
+            return null;
+        }
+        g_2 copy = new g_2(revealInfo);
+        // An unset radius is replaced by the distance to the furthest corner of the view.
+        if (copy.c == Float.MAX_VALUE) {
+            copy.c = i6.c_2.o(copy.a, copy.b, revealHelper.b.getWidth(), revealHelper.b.getHeight());
+        }
+        return copy;
+    }
+
+    @Override
+    public final boolean isOpaque() {
+        c_2 revealHelper = this.helper;
+        if (revealHelper != null) {
+            // With a helper present, the view reports opaque only when a.d() is true and the info
+            // is null or its radius unset. Otherwise it reports false.
+            if (revealHelper.a.d()) {
+                g_2 revealInfo = revealHelper.d;
+                if (revealInfo == null || revealInfo.c == Float.MAX_VALUE) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        // Reached only while the superclass constructor runs, before the helper is assigned.
+        return super.isOpaque();
+    }
+
+    @Override
+    public void setCircularRevealOverlayDrawable(Drawable drawable) {
+        c_2 revealHelper = this.helper;
+        revealHelper.e = drawable;
+        // Invalidate so the new overlay appears on the next draw.
+        revealHelper.b.invalidate();
+    }
+
+    @Override
+    public void setCircularRevealScrimColor(int color) {
+        c_2 revealHelper = this.helper;
+        revealHelper.c.setColor(color);
+        revealHelper.b.invalidate();
+    }
+
+    @Override
+    public void setRevealInfo(g_2 revealInfo) {
+        this.helper.b(revealInfo);
+    }
+
+    public RevealView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        // Assigned only after super() returns, so overrides the superclass constructor calls still
+        // see a null helper.
+        this.helper = new c_2(this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.settings;
+
+import app.shared.SharedContentLambda;
+
+/**
+ * Each body is wrapped once when the class loads, so every caller shares the same three instances.
+ */
+public final class ComposableLambdas {
+   public static final ComposableLambdas INSTANCE = new ComposableLambdas();
+   public static final x1.e_2 topBarLambda;
+   public static final x1.e_2 contentLambda;
+   public static final x1.e_2 dialogLambda;
+
+   static {
+      SettingsContentLambda topBarBody = new SettingsContentLambda(26);
+      topBarLambda = new x1.e_2(-971885393, false, topBarBody);
+      SettingsContentLambda contentBody = new SettingsContentLambda(27);
+      contentLambda = new x1.e_2(530214927, false, contentBody);
+      SharedContentLambda dialogBody = new SharedContentLambda(23);
+      dialogLambda = new x1.e_2(1421185997, false, dialogBody);
+   }
+}

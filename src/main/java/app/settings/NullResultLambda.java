@@ -1,0 +1,13 @@
+package app.settings;
+
+/**
+ * A single shared, stateless instance: invoke ignores its argument and always returns null.
+ */
+public final class NullResultLambda implements jc.l_2 {
+    public static final NullResultLambda INSTANCE = new NullResultLambda();
+
+    @Override
+    public final Object invoke(final Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package app.settings;
+
+/**
+ * Both bodies are wrapped once when the class loads, so every caller shares the same two
+ * instances.
+ */
+public final class RestoreDialogLambdas {
+   public static final RestoreDialogLambdas INSTANCE = new RestoreDialogLambdas();
+   public static final x1.e_2 titleLambda;
+   public static final x1.e_2 messageLambda;
+
+   static {
+      SettingsContentLambda titleBody = new SettingsContentLambda(28);
+      titleLambda = new x1.e_2(224977615, false, titleBody);
+      SettingsContentLambda messageBody = new SettingsContentLambda(29);
+      messageLambda = new x1.e_2(-1127326161, false, messageBody);
+   }
+}

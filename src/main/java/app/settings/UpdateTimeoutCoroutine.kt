@@ -1,0 +1,68 @@
+package app.settings
+
+import app.player.ui3.FavoriteSongIdsLoader
+import com.lx.lfplayer.player.utils.MusicState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import app.coroutines2.q1_2
+
+/**
+ * Runs one of three jobs picked by selector; the three state holders hold different kinds of value
+ * in each branch.
+ */
+internal class UpdateTimeoutCoroutine(
+    selector: Int,
+    stateChecking: q1_2<Any?>,
+    stateHasUpdate: q1_2<Any?>,
+    uiState: q1_2<Any?>
+) {
+    private val selector: Int
+    private val stateChecking: q1_2<Any?>
+    private val stateHasUpdate: q1_2<Any?>
+    private val uiState: q1_2<Any?>
+
+    init {
+        this.selector = selector
+        this.stateChecking = stateChecking
+        this.stateHasUpdate = stateHasUpdate
+        this.uiState = uiState
+    }
+
+    suspend fun run() {
+        when (selector) {
+            0 -> {
+                // Gives up on the update check if it is still running after 35 seconds
+                delay(35000L)
+                // Resets only when both flags are still true. If the check already finished and
+                // cleared them, no timeout message appears. Both values must be non-null Booleans
+                // or the casts throw.
+                if (stateChecking.value as Boolean && stateHasUpdate.value as Boolean) {
+                    stateChecking.value = false
+                    stateHasUpdate.value = false
+                    uiState.value = "检查更新超时"
+                }
+            }
+            1 -> {
+                // In mode 1, stateHasUpdate holds a MusicState. A null or blank song id gives an
+                // empty set without starting a load.
+                val songId: String? = (stateHasUpdate.value as MusicState).songId
+                if (!songId.isNullOrBlank()) {
+                    stateChecking.value = withContext(Dispatchers.IO, FavoriteSongIdsLoader(songId, uiState, 0))
+                } else {
+                    stateChecking.value = emptySet<Any?>()
+                }
+            }
+            else -> {
+                // In any other mode, stateHasUpdate holds the id string itself, and the loader
+                // runs with mode 1 instead of 0.
+                val value: String? = stateHasUpdate.value as String?
+                if (!value.isNullOrBlank()) {
+                    stateChecking.value = withContext(Dispatchers.IO, FavoriteSongIdsLoader(value, uiState, 1))
+                } else {
+                    stateChecking.value = emptySet<Any?>()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.settings;
+
+import app.backup.DefaultLocalProvider;
+
+/**
+ * Holds one shared value, created at class load from DefaultLocalProvider variant 23.
+ */
+public abstract class WebDavLocals {
+    public static final p1.c4_2 defaultLocal;
+
+    static {
+        DefaultLocalProvider defaultLocalProvider = new DefaultLocalProvider(23);
+        defaultLocal = new p1.c4_2(defaultLocalProvider);
+    }
+}

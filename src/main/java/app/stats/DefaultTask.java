@@ -1,0 +1,7 @@
+package app.stats;
+
+/**
+ * Adds no members to BaseTask and cannot be subclassed.
+ */
+public final class DefaultTask extends BaseTask {
+}

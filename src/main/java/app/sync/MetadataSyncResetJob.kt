@@ -1,0 +1,72 @@
+package app.sync
+
+import android.content.Context
+import androidx.work.WorkManager
+import app.sync.metadata.startMetadataBatchSync
+import kotlinx.coroutines.sync.withLock
+
+class MetadataSyncResetJob(
+    private val context: Context,
+    private val mode: Int,
+) {
+    suspend operator fun invoke() {
+        // 0=全量重置（取消队列+清空持久化），1=仅中断当前，其余=继续已暂停且仍有队列的同步
+        when (mode) {
+            0 -> {
+                // Every mode works under the store lock, so cancelling, saving and reloading the
+                // state do not interleave with other writers of it.
+                MetadataBatchSync.store.withLock {
+                    MetadataBatchSync.syncJob?.cancel()
+                    MetadataBatchSync.syncJob = null
+                    val appContext = context.applicationContext
+                    WorkManager.getInstance(appContext)
+                        .cancelUniqueWork("metadata_batch_sync_single")
+                    context.applicationContext
+                        .getSharedPreferences("lf_metadata_batch_sync_state", Context.MODE_PRIVATE)
+                        .edit()
+                        .clear()
+                        .apply()
+                    // The in-memory pending value is cleared as well, so it matches the emptied
+                    // preferences.
+                    MetadataBatchSync.pendingState.value = null
+                }
+            }
+            1 -> {
+                MetadataBatchSync.store.withLock {
+                    val cur = vc.c0_2.r0(context)
+                    // Nothing to pause unless a state exists and is running; returning from inside
+                    // withLock still releases the lock.
+                    if (cur == null || !cur.running) return
+                    val appContext = context.applicationContext
+                    WorkManager.getInstance(appContext)
+                        .cancelUniqueWork("metadata_batch_sync_single")
+                    MetadataBatchSync.saveState(
+                        context,
+                        cur.copy(
+                            running = false,
+                            message = "已暂停",
+                        ),
+                    )
+                }
+            }
+            else -> {
+                MetadataBatchSync.store.withLock {
+                    val cur = vc.c0_2.r0(context)
+                    // Resume only a paused state whose queue is not empty; otherwise nothing is
+                    // saved or started.
+                    if (cur == null || cur.running || cur.queueSongIds.isEmpty()) return
+                    MetadataBatchSync.saveState(
+                        context,
+                        cur.copy(
+                            running = true,
+                            message = "准备继续",
+                        ),
+                    )
+                    // Called only after running=true has been saved, and while the lock is still
+                    // held.
+                    startMetadataBatchSync(context, true)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,255 @@
+package app.sync
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.media3.common.MediaMetadata
+import app.backup2.AppSettings
+import app.bootstrap.BootstrapState
+import app.common2.AppUtils
+import app.data.db.Playlist
+import app.data.db.Song
+import app.data.db.WebDavServer
+import app.holder.SessionHolder
+import app.media.MediaUtils
+import app.pipeline.BootstrapCoroutine
+import app.player.ui.PlayerViewModel
+import app.player.ui.SettingsScreenLambda
+import app.player.ui3.CaseInsensitiveNameComparator
+import app.player.ui3.ChainedComparator
+import app.player.ui3.IdComparator
+import app.player.ui3.ItemOrderComparator
+import app.player.ui3.LetterIndexComparator
+import app.player.ui3.SongOrderComparator
+import app.player.ui3.SortOrder
+import app.player.ui3.TieBreakComparator
+import app.session.SessionCoroutine
+import app.session.SessionState
+import app.ui2.WebDavPaths
+import app.ui2.WebDavServerViewModel
+import com.lx.lfplayer.other.DB.DatabaseAccess
+import com.lx.lfplayer.other.utils.CoverCacheManager
+import com.lx.lfplayer.player.service.AudioMediaLibraryService
+import com.lx.lfplayer.player.utils.LFPlayerManager
+import com.lx.lfplayer.player.utils.OnlineMetadataClient
+import com.lx.lfplayer.player.utils.PlaybackLyricsSessionSync
+import com.lx.lfplayer.player.utils.PlayerUiBridge
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import java.io.File
+import java.io.FileInputStream
+import java.util.concurrent.Future
+import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
+
+private suspend fun updateSongFromMetadata(
+    songId: String,
+    metadata: MediaMetadata,
+    service: AudioMediaLibraryService,
+    lyricsPath: String
+) {
+    // A song with no stored row is skipped, so nothing is written.
+    val song = DatabaseAccess.db.songDao().getSongById(songId) ?: return
+    // The original-title extra wins. The displayed title is used only when lyrics are disabled,
+    // and blank or unknown titles keep the stored one.
+    val title = metadata.extras?.getString("KEY_ORIGINAL_TITLE")
+        ?.takeIf { !it.isBlank() && !AppUtils.isUnknownSongTitle(it) }
+        ?: if (service.lyricsEnabled) null
+            else metadata.title?.toString()?.takeIf { !it.isBlank() && !AppUtils.isUnknownSongTitle(it) }
+
+    val artist = metadata.extras?.getString("KEY_ORIGINAL_ARTIST")
+        ?.takeIf { !it.isBlank() && !AppUtils.isUnknownArtist(it) }
+        ?: if (service.lyricsEnabled) null
+            else metadata.artist?.toString()?.takeIf { !it.isBlank() && !AppUtils.isUnknownArtist(it) }
+
+    val album = metadata.albumTitle?.toString()?.takeIf { !it.isBlank() }
+
+    // Null fields keep the stored values. hasLyrics is never cleared, and lyricInTable changes
+    // only when a non-blank path is given.
+    val updated = song.copy(
+        title = title ?: song.title,
+        artist = artist ?: song.artist,
+        albumName = album ?: song.albumName,
+        hasLyrics = song.hasLyrics || !lyricsPath.isBlank(),
+        lyricInTable = if (!lyricsPath.isBlank()) lyricsPath else song.lyricInTable
+    )
+    DatabaseAccess.db.songDao().updateSong(updated)
+}
+
+private suspend fun saveCoverForSong(
+    service: AudioMediaLibraryService,
+    songId: String,
+    artwork: Ref.ObjectRef<ByteArray?>
+) {
+    try {
+        CoverCacheManager.saveCoverByIDSync(service, songId, artwork.element!!)
+    } catch (e: Throwable) {
+        // Cover caching failures are ignored.
+    }
+}
+
+private suspend fun applyFetchedSongData(
+    original: Song,
+    holder: Ref.ObjectRef<Song>,
+    songFuture: Future<Song>
+) {
+    // Waits at most 45 seconds for the fetched song; any failure counts as no result.
+    val fetchedSong = try {
+        songFuture.get(45L, TimeUnit.SECONDS)
+    } catch (_: Throwable) {
+        null
+    } ?: return
+    // A fetched song without a non-blank lyrics path ends here with no database write.
+    val lyricsPath = fetchedSong.lyricInTable?.takeIf { !it.isBlank() } ?: return
+
+    // The row is read again after the wait so that changes made meanwhile are kept. The holder's
+    // song is used only when the row is gone.
+    val existing = DatabaseAccess.db.songDao().getSongById(original.songId)
+    val result = (existing ?: holder.element).copy(
+        coverPath = fetchedSong.coverPath ?: holder.element.coverPath,
+        hasLyrics = true,
+        lyricInTable = lyricsPath
+    )
+    DatabaseAccess.db.songDao().updateSong(result)
+    // This is posted after the row is saved, so listeners find the lyrics path already stored.
+    PlaybackLyricsSessionSync.post(original.songId, 0, lyricsPath, true)
+}
+
+private suspend fun playSongAndRemember(
+    viewModel: PlayerViewModel,
+    context: android.content.Context,
+    mediaItem: androidx.media3.common.MediaItem,
+    song: app.data.db.Song
+) {
+    LFPlayerManager.play(mediaItem)
+    viewModel.launchSongJob(context, song.songId)
+    AppSettings.setLastHomeFavoriteRestoreRoute(null)
+}
+
+private suspend fun pushMetadataOverride(
+    songId: String,
+    overrideMode: MutableIntState,
+    coverUrlOverride: MutableState<String?>,
+    lyricsTextOverride: MutableState<String?>
+) {
+    // Cover and lyrics overrides are sent only in mode 1. Any other mode sends null for both.
+    PlayerUiBridge.updateMetadataOverride(
+        songId,
+        overrideMode.intValue,
+        coverUrlOverride.takeIf { overrideMode.intValue == 1 }?.value,
+        lyricsTextOverride.takeIf { overrideMode.intValue == 1 }?.value
+    )
+}
+
+private suspend fun fetchLyricsFromLrcApi(
+    lrcDir: String,
+    title: String,
+    artist: String,
+    songId: String
+): String? {
+    return OnlineMetadataClient.fetchFromLrcApi(lrcDir, title, artist, songId, "")
+}
+
+private suspend fun setBackupSummaryLoading(
+    backupRestoreBusy: MutableState<Boolean>,
+    backupSummaryTitle: MutableState<String?>,
+    backupSummaryLines: MutableState<String?>,
+    backupRestoreTitle: MutableState<String?>
+) {
+    backupRestoreBusy.value = true
+    backupSummaryTitle.value = "正在读取备份摘要"
+    backupSummaryLines.value = "请稍候..."
+    backupRestoreTitle.value = null
+}
+
+private suspend fun showUploadResult(
+    backupUploadBusy: MutableState<Boolean>,
+    result: Result<Unit>,
+    backupUploadTitle: MutableState<String?>,
+    backupUploadText: MutableState<String?>
+) {
+    backupUploadBusy.value = false
+    // A failure whose exception has no message is reported with a generic unknown-error text.
+    val (title, text) = if (result.isSuccess) {
+        "上传完成" to "WebDAV 备份上传成功。"
+    } else {
+        "上传失败" to "WebDAV 备份上传失败：${result.exceptionOrNull()?.message ?: "未知错误"}"
+    }
+    backupUploadTitle.value = title
+    backupUploadText.value = text
+}
+
+private suspend fun refreshCacheInfo(
+    context: android.content.Context,
+    cacheSummary: MutableState<String?>,
+    cacheRebuildTitle: MutableState<String?>,
+    cacheRebuildText: MutableState<String?>
+) {
+    AppUtils.refreshCacheState(context, cacheSummary, cacheRebuildTitle, cacheRebuildText)
+}
+
+private suspend fun copyFileToUri(
+    context: android.content.Context,
+    uri: android.net.Uri,
+    source: File
+): Result<Unit> {
+    return runCatching {
+        // A null stream from the resolver becomes a failed Result with a message instead of a
+        // silent success.
+        context.getContentResolver().openOutputStream(uri)?.use { output ->
+            FileInputStream(source).use { input -> input.copyTo(output) }
+        } ?: error("无法写入目标文件")
+        Unit
+    }
+}
+
+private suspend fun testWebDavConnection(
+    onDone: SettingsScreenLambda,
+    webDavServerVM: WebDavServerViewModel,
+    server: WebDavServer
+) {
+    val target = server.baseUrl
+    val result = runCatching {
+        // The password is stored encrypted. The decrypted value goes only into a copy used for
+        // this client.
+        val password = MediaUtils.decryptString(webDavServerVM.appContext, server.password)
+        WebDavPaths.createHttpClient(server.copy(password = password)).list(target)
+    }
+    // The re-auth flag for this URL and user is cleared only after a successful listing.
+    if (result.isSuccess) AppSettings.clearWebdavServerNeedReauth(target, server.username)
+    if (result.isSuccess) onDone.invoke(true, null)
+    result.exceptionOrNull()?.let { onDone.invoke(false, it.message) }
+}
+
+private suspend fun sortMessages(
+    sortOrder: SortOrder,
+    messages: SnapshotStateList<Playlist>,
+    playlists: MutableState<List<Playlist>>,
+    customPlaylistIdSet: MutableState<Long?>
+) {
+    // Custom ordering with a custom id set leaves the current list untouched, without clearing it.
+    if (sortOrder == SortOrder.CustomOrdering && customPlaylistIdSet.value != null) return
+    messages.clear()
+    playlists.value.run {
+        when (sortOrder) {
+            SortOrder.ByName -> sortedWith(IdComparator(CaseInsensitiveNameComparator(LetterIndexComparator())))
+            SortOrder.CustomOrdering -> sortedWith(TieBreakComparator(ItemOrderComparator()))
+            SortOrder.ByCreationDateNewestFirst -> sortedWith(ChainedComparator(SongOrderComparator()))
+            // Oldest-first keeps the playlists in their existing order.
+            SortOrder.ByCreationDateOldestFirst -> this
+        }
+    }.let { messages.addAll(it) }
+}
+
+private suspend fun startBootstrap(
+    scope: CoroutineScope,
+    holder: SessionHolder,
+    sessionState: SessionState,
+    bootstrapState: BootstrapState
+) {
+    // UNDISPATCHED runs each coroutine until its first suspension before the next launch, so the
+    // session starts ahead of the bootstrap.
+    scope.launch(start = CoroutineStart.UNDISPATCHED, block = SessionCoroutine(holder, sessionState, null, 0))
+    scope.launch(start = CoroutineStart.UNDISPATCHED, block = BootstrapCoroutine(holder, bootstrapState, null, 13))
+}

@@ -1,0 +1,60 @@
+package app.ui
+
+import android.os.Looper
+import android.view.ActionMode
+
+private suspend inline fun app.ui.SelectionActionModeController.showActionMode(
+	source: app.flow.DataSource<Unit?>
+): Unit {
+
+	val selection = this.selectionState
+	val anchor = this.anchorView
+	var callbacks = SelectionActionModeController.ActionModeChannelHolder()
+	var menuPopulator = SelectionActionModeController.ActionMenuPopulator(
+		channelHolder = callbacks,
+		overlaySelectionEnabled = OverlayToggleCallback(this, source, 0),
+		overlayMetadataDirty = OverlayToggleCallback(this, source, 1),
+		anchorView = anchor
+	)
+	// A null from the provider keeps the default populator.
+	this.menuStateProvider?.invoke(menuPopulator)?.let { menuPopulator = it }
+
+	if (Looper.myLooper() != anchor.handler?.looper) {
+		// Not on the anchor view's thread, so retrieve or lazily create the start task and post it to the view's message queue.
+		// Save it in the field so we have something to remove when we shut down.
+		val task = this.pendingTask ?: DispatchTask2(
+			this,
+			0,
+			menuPopulator,
+			callbacks
+		).also {
+			this.pendingTask = it
+		}
+		anchor.post(task)
+	} else {
+		// Start the floating action mode directly and remember it so it can be finished later.
+		anchor.startActionMode(PlaylistRetainer(menuPopulator), ActionMode.TYPE_FLOATING)?.let {
+			this.actionMode = it
+		} ?: return
+	}
+
+	// Reached only once the mode was posted or started; a null from startActionMode returns
+	// earlier, skipping cleanup.
+	try {
+		callbacks.events.q()
+	} finally {
+		// Runs on cancellation too, so teardown always follows the wait.
+		selection.a()
+		// The action mode has to be finished on the anchor view's thread.
+		if (Looper.myLooper() != anchor.handler?.looper) {
+			anchor.post(this.hideRunnable ?: TaskRunner(
+				this, 0
+			).also { this.hideRunnable = it })
+		} else {
+			this.actionMode?.finish()
+		}
+		// Drops a start task that has not run yet, so it cannot open a mode after teardown.
+		this.pendingTask?.let { anchor.removeCallbacks(it) }
+		this.actionMode = null
+	}
+}

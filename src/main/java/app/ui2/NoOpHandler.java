@@ -1,0 +1,15 @@
+package app.ui2;
+
+import functions.Function1;
+
+/**
+ * One shared stateless instance; invoke ignores its argument and always returns null.
+ */
+public final class NoOpHandler implements Function1 {
+    public static final NoOpHandler INSTANCE = new NoOpHandler();
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

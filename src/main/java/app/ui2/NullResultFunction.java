@@ -1,0 +1,16 @@
+package app.ui2;
+
+/**
+ * Returns null for every argument. It holds no state, so the single INSTANCE can be shared.
+ */
+public final class NullResultFunction implements jc.l_2 {
+    public static final NullResultFunction INSTANCE = new NullResultFunction();
+
+    public NullResultFunction() {
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return null;
+    }
+}

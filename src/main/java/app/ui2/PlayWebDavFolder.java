@@ -1,0 +1,82 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.data.db.WebDavServer;
+import app.fade2.MediaTypes;
+import app.player.ui.PlayerViewModel;
+
+import com.lx.lfplayer.player.utils.LFTools;
+import com.lx.lfplayer.player.utils.PlayerUiBridgeKt;
+
+import java.util.List;
+
+import app.coroutines2.b4_2;
+
+/**
+ * Clicking a directory enters it. Clicking an audio file starts playback. Other files, or no
+ * current server, do nothing. Unlike PlayWebDavFolderOnChange, no state is reset before entering a
+ * folder.
+ */
+public final class PlayWebDavFolder implements jc.a_2 {
+    public final WebDavEntry $item;
+    public final WebDavViewModel $onEnterFolder;
+    public final vc.z_2 $scope;
+    public final int $mode;
+    public final b4_2 $displayName;
+    public final PlayerViewModel $playerViewModel;
+    public final Context $context;
+    public final List $subfolderNames;
+    public final boolean $subfolders;
+    public final String $playlistId;
+
+    public PlayWebDavFolder(WebDavEntry webDavEntry, WebDavViewModel webDavViewModel, vc.z_2 coroutineScope, int i, b4_2 composeState, PlayerViewModel playerViewModel, Context context, List list, boolean z, String str) {
+        this.$item = webDavEntry;
+        this.$onEnterFolder = webDavViewModel;
+        this.$scope = coroutineScope;
+        this.$mode = i;
+        this.$displayName = composeState;
+        this.$playerViewModel = playerViewModel;
+        this.$context = context;
+        this.$subfolderNames = list;
+        this.$subfolders = z;
+        this.$playlistId = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        WebDavEntry item = this.$item;
+        boolean isDirectory = item.isDirectory;
+        String href = item.href;
+        String name = item.name;
+        if (isDirectory) {
+            this.$onEnterFolder.enterFolder(name);
+        } else {
+            name.getClass();
+            if (MediaTypes.isAudio(name)) {
+                WebDavServer server = (WebDavServer) this.$displayName.getValue();
+                if (server != null) {
+                    // The path is first taken relative to the server's base URL, then from
+                    // fromHref. If both are null, the raw href is kept.
+                    String path = WebDavPaths.relativeToBase(server.baseUrl, href);
+                    if (path != null || (path = WebDavPaths.fromHref(href)) != null) {
+                        href = path;
+                    }
+                    long serverId = server.id;
+                    // This normalization must stay identical in PlayWebDavFolderOnChange and
+                    // FavoriteFolderCollector, so one file always maps to one song id.
+                    String trimmed = sc.z_2.T(sc.z_2.P(href).toString(), '/');
+                    String normalized = sc.z_2.y(trimmed) ? "" : sc.z_2.R(trimmed, '/');
+                    // Song id is derived from the server id and the normalized file path
+                    String songId = LFTools.INSTANCE.songUniqueId("WEBDAV|" + serverId + "|" + normalized);
+                    String title = WebDavPaths.displayTitle(name);
+                    // This handler passes 1 as the last argument, where PlayWebDavFolderOnChange
+                    // passes 0.
+                    FolderPlaybackAction onPlay = new FolderPlaybackAction(this.$playerViewModel, this.$context, server, this.$subfolderNames, item, this.$subfolders, this.$playlistId, 1);
+                    PlayerUiBridgeKt.launchStaggeredExpandAndPlay(this.$scope, name, "\u672a\u77e5", songId, title, this.$mode, onPlay);
+                }
+            }
+        }
+        return wb.f0_2.a;
+    }
+}

@@ -1,0 +1,125 @@
+package app.ui2;
+
+import com.lx.lfplayer.main.MainActivity;
+
+import app.state.BooleanStateSetter;
+
+// Performs one of several small state updates or lookups, chosen by actionId.
+public final class ResetStateAction implements jc.a_2 {
+    public final int actionId;
+    public final p1.q1_2 state;
+
+    public ResetStateAction(int actionId, p1.q1_2 state) {
+        this.actionId = actionId;
+        this.state = state;
+    }
+
+    /**
+     * Several ids share one behaviour, but callers pick fixed ids, so keep each id's effect as it
+     * is. The state type depends on the id.
+     */
+    @Override
+    public final Object invoke() {
+        int id = this.actionId;
+        wb.f0_2 unit = wb.f0_2.a;
+        p1.q1_2 state = this.state;
+        switch (id) {
+            case 0:
+                state.setValue(null);
+                return unit;
+            case 1:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 2:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 3:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 4:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 5:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 6:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 7:
+                // Ids 7, 19, 20 and 21 read the state instead of writing it. The state must hold
+                // the cast type.
+                return (b3.m0_2) state.getValue();
+            case 8:
+                // Ids 8 and 12 write through BooleanStateSetter instead of calling setValue
+                // directly.
+                BooleanStateSetter.set(state, true);
+                return unit;
+            case 9:
+                state.setValue(null);
+                return unit;
+            case 10:
+                state.setValue(null);
+                return unit;
+            case 11:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 12:
+                BooleanStateSetter.set(state, false);
+                return unit;
+            case 13:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 14:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 15:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 16:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 17:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 18:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 19:
+                // The state must hold a jc.l_2. Each call returns a new wrapper.
+                return new p0.k((jc.l_2) state.getValue());
+            case 20:
+                return new q0.j_2((jc.l_2) state.getValue());
+            case 21:
+                // A null value throws NullPointerException before invoke is called.
+                return (r0.k0_2) ((jc.a_2) state.getValue()).invoke();
+            case 22:
+                int i = MainActivity.INITIAL_VALUE;
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 23:
+                int initialValue = MainActivity.INITIAL_VALUE;
+                state.setValue(null);
+                return unit;
+            case 24:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 25:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 26:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 27:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 28:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                // The default covers 29 and any id not listed, including negative ids, and sets
+                // TRUE.
+                state.setValue(Boolean.TRUE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.update;
+
+import app.settings.y1_2;
+
+/**
+ * Singleton whose specs are all built once, when the class loads.
+ */
+public final class UpdateSpecs {
+    public static final UpdateSpecs INSTANCE;
+    public static final x1.e_2 noticeSpec;
+    public static final x1.e_2 progressSpec;
+
+    static {
+        UpdateSpecs instance = new UpdateSpecs();
+        INSTANCE = instance;
+        y1_2 noticeContent = new y1_2(3);
+        // Each spec pairs its own fixed integer key with a y1_2 built from a distinct number.
+        noticeSpec = new x1.e_2(629179134, false, noticeContent);
+        y1_2 progressContent = new y1_2(4);
+        progressSpec = new x1.e_2(906977461, false, progressContent);
+        // Created but not kept
+        y1_2 otherContent = new y1_2(5);
+        new x1.e_2(-854747942, false, otherContent);
+    }
+}

@@ -1,0 +1,11 @@
+package com.lx.lfplayer.player.Lyric
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * 歌词激活/未激活两种派生颜色。
+ */
+private data class DerivedLyricColors(
+    val active: Color,
+    val inactive: Color
+)

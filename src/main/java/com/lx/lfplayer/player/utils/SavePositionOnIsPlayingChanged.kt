@@ -1,0 +1,24 @@
+package com.lx.lfplayer.player.utils
+
+import android.content.Context
+
+/**
+ * 当播放状态变化时，立即保存播放位置和模式
+ * 
+ * @param context Context
+ * @param pos 当前播放位置
+ * @param isPlaying 当前是否正在播放
+ * @param repeatMode 当前的循环模式
+ * @param shuffleEnabled 当前是否启用随机播放
+ */
+fun savePositionOnIsPlayingChanged(
+    context: Context,
+    pos: Long,
+    isPlaying: Boolean,
+    repeatMode: Int,
+    shuffleEnabled: Boolean
+) {
+    // Same write as the playback-state handler, so this event also saves position together with
+    // repeat and shuffle modes.
+    PlayerStateStorage.savePositionAndModes(context, pos, isPlaying, repeatMode, shuffleEnabled)
+}
