@@ -2,13 +2,13 @@
 
 package androidx.lifecycle
 
-import ac.Continuation
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.graphics.Bitmap
 import android.view.View
 import bc.ContinuationIntrinsics
-import bc.CoroutineSingletons
-import cc.SuspendLambda
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import cd.DefaultIoScheduler
 import d1.TextInputFlags
 import app.player.ui.CoverLoadingCoroutine
@@ -30,10 +30,10 @@ import j0.GestureState
 import j2.Rect
 import j7.EventListener
 import j7.RealImageLoader
-import jc.Function1
-import jc.Function2
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 import java.util.concurrent.CancellationException
-import kc.ObjectRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import app.actions.StateSetterLambda
 import o3.TextRange
 import app.coroutines2.MutableFloatState
@@ -60,11 +60,11 @@ import app.common.CancellableContinuationImpl
 import app.common.CoroutineScope
 import app.common.Job
 import wb.KotlinNothingValueException
-import wb.Unit as UnitValue
+import kotlin.Unit as UnitValue
 import x2.PointerInputScope
 import xb.CollectionUtils
 import y5.NavBackStackEntry
-import yc.Flow
+import kotlinx.coroutines.flow.Flow
 import z5.ComposeNavigator
 import zd.ErrorLog
 

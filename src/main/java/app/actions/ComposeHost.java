@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.data.db.Song;
 import app.player.ui.PlayerStateHolder;
-import jc.Function0;
+import kotlin.jvm.functions.Function0;
 import wb.Unit;
 
 /**

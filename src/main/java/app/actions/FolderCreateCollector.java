@@ -16,8 +16,8 @@ import app.sync.MetadataBatchSync;
 import app.sync.SongPrefetcher;
 import collections.CollectionMapper;
 import core.Pair2;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import flow.Flow2;
 import scopes.ServiceCoroutineScope;
 

@@ -15,10 +15,10 @@ import app.coroutines2.LocalState;
 import app.coroutines2.MutableState;
 import app.data.db.LocalFolder;
 import app.player.ui3.WebDavViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction4;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lazy.ItemScope;
 import navigation.NavigationUtils;
 

@@ -2,7 +2,7 @@ package app.actions;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an index to items.get(index), then applies transform; an index outside items makes get

@@ -12,7 +12,7 @@ import app.backup2.AppSettings;
 import app.data.db.Song;
 import app.player.ui3.LocalFolderSortMode;
 import app.player.ui3.SortConfig;
-import jc.Function0;
+import kotlin.jvm.functions.Function0;
 import wb.Unit;
 
 public final class PinToBottomAction implements Function0 {

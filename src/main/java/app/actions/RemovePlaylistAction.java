@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.data.db.Song;
 import app.folder.FolderViewModel;
 import app.player.ui.PlayerViewModel;
-import jc.Function0;
+import kotlin.jvm.functions.Function0;
 import wb.Unit;
 
 /**

@@ -11,7 +11,7 @@ import app.sync.BatchMetadataSyncOwner;
 import app.sync.FolderType;
 import app.sync.MetadataBatchSync;
 import app.sync.SyncTrigger;
-import jc.Function0;
+import kotlin.jvm.functions.Function0;
 import app.coroutines2.b4_2;
 import wb.Unit;
 

@@ -2,8 +2,8 @@ package app.actions;
 
 import app.settings.DialogContentLambda;
 import app.player.ui.ToggleAction;
-import jc.Function0;
-import jc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.coroutines2.w1_2;
 import wb.Unit;
 

@@ -49,11 +49,11 @@ public final class SongListLoader extends cc.j_2 implements jc.p_2 {
         Song song = this.song;
         switch (this.kind) {
             case 0:
-                bc.a_2 coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
                 i6.c_2.S(result);
                 return AppHelpers.resolveSongCover(context, song);
             default:
-                bc.a_2 coroutineSingletons2 = bc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = bc.a_2.COROUTINE_SUSPENDED;
                 i6.c_2.S(result);
                 return AppHelpers.resolveSongCover(context, song);
         }

@@ -60,7 +60,7 @@ public final class SortPreferenceLoader extends cc.j_2 implements jc.p_2 {
         p1.q1_2 mutableState = this.sortState;
         switch (this.kind) {
             case 0: {
-                bc.a_2 coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
                 i6.c_2.S(result);
                 // With folderId 0 this branch leaves sortState untouched.
                 if (folderId != 0L) {
@@ -107,7 +107,7 @@ public final class SortPreferenceLoader extends cc.j_2 implements jc.p_2 {
                 return unit;
             }
             default: {
-                bc.a_2 coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
                 i6.c_2.S(result);
                 SharedPreferences sharedPreferences = AppSettings.prefs;
                 SharedPreferences settings = AppSettings.prefs;

@@ -3,8 +3,8 @@ package app.actions;
 import app.menu.ResetStateAction;
 import app.settings.SyncStateReset;
 import app.player.ui.SettingsScreenLambda;
-import jc.Function0;
-import jc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.coroutines2.w1_2;
 import wb.Unit;
 

@@ -72,8 +72,8 @@ import app.constraints.CustomAttributes;
 import app.card.CardFrame;
 import app.fab.ButtonSize;
 import app.fab.ViewSize;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.tooling.SlotInfo;
 
 import db.OverlayActionCallback;

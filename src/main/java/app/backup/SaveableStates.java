@@ -14,9 +14,9 @@ import app.coroutines2.ComposerEmpty;
 import app.coroutines2.EmptyMarker;
 import app.coroutines2.Composer;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.text.RadixChecks;
 

@@ -1,6 +1,6 @@
 package app.backup2;
 
-import jvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.HashUtils;
 
 /**

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import java.io.File;
 
-import ac.Continuation;
+import kotlin.coroutines.Continuation;
 import app.data.db.WebDavServer;
 import app.ui2.WebDavPaths;
-import bc.CoroutineSingletons;
-import cc.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import hc.e_2;
 import i6.ResultUtils;
-import jc.Function2;
+import kotlin.jvm.functions.Function2;
 import ma.WebDavClient;
 import app.common.CoroutineScope;
 import wb.Failure;
 import wb.Result;
-import wb.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body with two modes. Mode 0 writes a local backup archive to file and returns that

@@ -1,6 +1,6 @@
 package app.backup2;
 
-import jvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holder for the static companion of NetworkPolicy, with no state of its own.

@@ -2,7 +2,7 @@ package app.backup2;
 
 import java.util.Arrays;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.HashUtil;
 
 /**

@@ -1,8 +1,8 @@
 package app.backup2;
 
 import app.player.ui3.LibraryScreens2;
-import jc.Function1;
-import jc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import o3.Holder;
 import app.coroutines2.Composer;
 import app.coroutines2.t_2;
@@ -10,7 +10,7 @@ import pc.k;
 import q0.Defaults;
 import q0.Input;
 import q0.Output;
-import wb.Unit;
+import kotlin.Unit;
 
 public final class ProgressReporter implements Function2 {
     public final int mode;

@@ -32,7 +32,7 @@ import j0.TouchMode;
 
 import j2.Event;
 
-import jc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import la.FileEntry;
 
@@ -47,11 +47,11 @@ import app.coroutines2.c4_2;
 import app.coroutines2.e0_2;
 import app.coroutines2.i2_2;
 
-import qc.KProperty;
+import kotlin.reflect.KProperty;
 
 import sc.x_2;
 
-import wb.Unit;
+import kotlin.Unit;
 
 import x2.Anchor;
 

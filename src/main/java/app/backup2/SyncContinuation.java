@@ -1,7 +1,7 @@
 package app.backup2;
 
-import cc.ContinuationImpl;
-import bc.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import wb.Result;
 
 /**

@@ -1,7 +1,7 @@
 package app.backup2;
 
 import enums.EnumEntries;
-import jvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import xb.c_2;
 
 public final class SyncModeLookup {

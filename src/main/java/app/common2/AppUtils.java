@@ -62,14 +62,14 @@ import composeslots.ContentSurfaceRestart;
 import contenttypes.ContentType;
 import contenttypes.ContentTypeSet;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import coroutinecore.BaseCoroutine;
 import coroutinecore.CancellableContinuation;
 import app.common.CoroutineScope;
 import coroutinecore.ExceptionHandler;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineContext;
 
 import coroutinesupport.DiagnosticContextException;
@@ -90,9 +90,9 @@ import foundation.Canvases;
 import foundation.ScrollState;
 import foundation.ScrollStates;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import futures.ContinuationListener;
 import futures.DirectExecutor;
@@ -106,7 +106,7 @@ import geometry.Rect;
 import graphics.Colors;
 
 import intrinsics.CoroutineIntrinsics;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -136,7 +136,7 @@ import kotlinbase.Pair;
 import kotlinbase.ResultFailure;
 import kotlinbase.Results;
 import kotlinbase.Triple;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lambdas.CallbackLambda;
 

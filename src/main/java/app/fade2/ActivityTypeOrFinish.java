@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.lx.lfplayer.other.utils.LFBaseActivity;
 
-import jc.Function0;
+import kotlin.jvm.functions.Function0;
 import wb.Unit;
 
 /**

@@ -4,7 +4,7 @@ import com.lx.lfplayer.other.utils.LFBaseActivity;
 
 import app.theme.AppTheme;
 import app.ui.compose.LambdaSlot;
-import jc.Function2;
+import kotlin.jvm.functions.Function2;
 import app.pipeline.b6_2;
 import n0.u1_2;
 import app.coroutines2.w1_2;

@@ -1,7 +1,7 @@
 package app.fade2;
 
-import ac.Continuation;
-import cc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation extends ContinuationImpl {
     public Object result;

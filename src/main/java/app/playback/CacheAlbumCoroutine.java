@@ -2,19 +2,19 @@ package app.playback;
 
 import androidx.media3.common.MediaItem;
 
-import ac.Continuation;
+import kotlin.coroutines.Continuation;
 
-import cc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import i6.ResultUtils;
 
-import jc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.common.CoroutineScope;
 
 import wb.Failure;
 import wb.Flags;
-import wb.Unit;
+import kotlin.Unit;
 
 /**
  * Works like the song variant but passes a different mask to resolveMetadata. It returns Flags

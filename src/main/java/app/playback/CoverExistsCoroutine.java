@@ -2,20 +2,20 @@ package app.playback;
 
 import com.lx.lfplayer.other.utils.CoverCacheManager;
 
-import ac.Continuation;
+import kotlin.coroutines.Continuation;
 
-import bc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import cc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import i6.ResultUtils;
 
-import jc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.common.CoroutineScope;
 
 import wb.Failure;
-import wb.Unit;
+import kotlin.Unit;
 
 /**
  * Reports whether CoverCacheManager has a cover for mediaId. Kinds 0 and 1 run the same lookup and

@@ -18,9 +18,9 @@ import com.lx.lfplayer.player.utils.MediaMetadataUiKt;
 
 import f1.HashUtil;
 
-import jc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sc.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Supplies the notification title, text, tap action and large icon for Media3's

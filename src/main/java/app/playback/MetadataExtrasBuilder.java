@@ -10,7 +10,7 @@ import com.lx.lfplayer.player.utils.MediaMetadataUiKt;
 
 import java.io.File;
 
-import jc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kc.ArtworkHolder;
 import kc.MetadataSettings;

@@ -25,7 +25,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.lx.lfplayer.R;
 import com.lx.lfplayer.player.utils.LFPlayerManager;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.checks.DefaultArgMarker;
 import app.checks.Intrinsics;

@@ -5,19 +5,19 @@ import android.os.BaseBundle;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 
-import ac.Continuation;
+import kotlin.coroutines.Continuation;
 
-import bc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import cc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import i6.ResultUtils;
 
-import jc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.common.CoroutineScope;
 
-import wb.Unit;
+import kotlin.Unit;
 
 /**
  * Returns the current item's song id: the KEY_SONGID extra when present, otherwise mediaId. It

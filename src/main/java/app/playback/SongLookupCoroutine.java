@@ -3,26 +3,26 @@ package app.playback;
 import com.lx.lfplayer.other.DB.AppDatabase;
 import com.lx.lfplayer.other.DB.DatabaseAccess;
 
-import ac.Continuation;
+import kotlin.coroutines.Continuation;
 
-import bc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import cc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import i6.ResultUtils;
 
-import jc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sc.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.common.CoroutineScope;
 
 import app.data.db.Song;
 import app.data.db.SongDao2;
 
-import wb.Unit;
+import kotlin.Unit;
 
 /**
  * Looks up songId in the database, selected by kind. Kinds 0 and 1 report whether the song has

@@ -1,6 +1,6 @@
 package app.playback;
 
-import cc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendCallContinuation extends ContinuationImpl {
     public String songId;

@@ -1,8 +1,8 @@
 package app.playback;
 
-import ac.Continuation;
+import kotlin.coroutines.Continuation;
 
-import cc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendResultContinuation extends ContinuationImpl {
     public String songId;

@@ -2,17 +2,17 @@ package app.playback;
 
 import android.net.Uri;
 
-import ac.Continuation;
+import kotlin.coroutines.Continuation;
 
-import cc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import i6.ResultUtils;
 
-import jc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.common.CoroutineScope;
 
-import wb.Unit;
+import kotlin.Unit;
 
 /**
  * Runs loader.UpdateSongInfo1 with the captured song details. The body has no suspension point, so

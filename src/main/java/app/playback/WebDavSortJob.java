@@ -45,17 +45,17 @@ import app.text.StringUtils;
 
 import app.lang.Failure;
 import app.lang.Flags;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.collections.CollectionMapper;
 import app.collections.CollectionUtils;
 import app.collections.EmptyList;
 import app.collections.MapCapacity;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.intrinsics.CoroutineSingletons;
 import app.lambda.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine body serves three jobs, picked by variant. Variant 0 parses lyrics for a

@@ -1,10 +1,10 @@
 package app.settings;
 
 import android.content.Context;
-import jc.Function0;
-import jc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ui.TrailingContent;
-import wb.Unit;
+import kotlin.Unit;
 
 /**
  * About section with license, update-check and log-export items. checkingState drives the update

@@ -3,7 +3,7 @@ package app.settings;
 import app.actions.PlayerScreens;
 import app.common.CommonUtilsKt;
 import app.media.CursorUtil;
-import jc.Function2;
+import kotlin.jvm.functions.Function2;
 import app.pipeline.da_2;
 import app.pipeline.ea_2;
 import app.pipeline.i9_2;

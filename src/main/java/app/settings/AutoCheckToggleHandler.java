@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.backup2.AppSettings;
 import app.common.CommonUtilsKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines2.ComposeState;
 import app.coroutines2.MutableState;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.navigation.Navigator;
 import app.strings.StringUtils;
 

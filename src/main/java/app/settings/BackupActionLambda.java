@@ -3,9 +3,9 @@ package app.settings;
 import app.coroutines2.ComposeRuntime;
 import app.coroutines2.Composer;
 import app.state2.AppUtils;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body that shows TagChipRow for variant 0 and ColorSwatchRow for any other variant, both

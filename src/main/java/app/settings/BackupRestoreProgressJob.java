@@ -1,12 +1,12 @@
 package app.settings;
 
-import ac.Continuation;
+import kotlin.coroutines.Continuation;
 import b2.SnapshotStateList;
-import cc.SuspendLambda;
-import jc.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.coroutines2.MutableState;
 import app.common.CoroutineScope;
-import wb.Unit;
+import kotlin.Unit;
 
 /**
  * One class for seven suspend blocks that each put the backup screen into a starting state for a

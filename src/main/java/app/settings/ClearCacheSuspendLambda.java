@@ -57,7 +57,7 @@ public final class ClearCacheSuspendLambda extends cc.j_2 implements jc.p_2 {
         Context context = this.context;
         switch (branch) {
             case 0:
-                bc.a_2 coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
                 // The body has no suspension point, so it always finishes in a single resume.
                 i6.c_2.S(obj);
                 AppUtils.refreshCacheState(context, metadataStore, cacheStore, historyStore);
@@ -68,7 +68,7 @@ public final class ClearCacheSuspendLambda extends cc.j_2 implements jc.p_2 {
                 Toast.makeText(context, "\u5df2\u6e05\u9664\u6b4c\u66f2\u5143\u6570\u636e", 0).show();
                 return unit;
             default:
-                bc.a_2 coroutineSingletons2 = bc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = bc.a_2.COROUTINE_SUSPENDED;
                 i6.c_2.S(obj);
                 AppUtils.refreshCacheState(context, metadataStore, cacheStore, historyStore);
                 clearingState.setValue(Boolean.FALSE);

@@ -1,6 +1,6 @@
 package app.settings;
 
-import jc.Function2;
+import kotlin.jvm.functions.Function2;
 import app.pipeline.e6_2;
 import app.pipeline.m6_2;
 import app.coroutines2.Composer;

@@ -1,11 +1,11 @@
 package app.settings;
 
-import jc.Function2;
+import kotlin.jvm.functions.Function2;
 import k2.Color;
 import app.pipeline.i9_2;
 import app.coroutines2.ComposerImpl;
 import q2.ImageVector;
-import wb.Unit;
+import kotlin.Unit;
 
 /**
  * Composable bodies selected by variant. The editing flag switches each body between two titles,

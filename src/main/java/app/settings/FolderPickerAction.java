@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.lx.lfplayer.R;
 import app.common.CommonUtilsKt;
 import app.localscan2.LocalScanner;
-import jc.Function0;
+import kotlin.jvm.functions.Function0;
 import wb.Unit;
 
 public final class FolderPickerAction implements Function0 {

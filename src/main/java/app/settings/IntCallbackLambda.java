@@ -1,8 +1,8 @@
 package app.settings;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred call that passes the stored value, boxed as Integer, to the callback. Every callbackId

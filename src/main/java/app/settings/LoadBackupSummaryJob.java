@@ -56,7 +56,7 @@ public final class LoadBackupSummaryJob extends cc.j_2 implements jc.p_2 {
 
     @Override
     public final Object invokeSuspend(Object stepResult) {
-        bc.a_2 coroutineSuspended = bc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = bc.a_2.COROUTINE_SUSPENDED;
         i6.c_2.S(stepResult);
         // Loading is cleared first, for success and failure alike.
         vc.c0_2.w(this.isLoading, false);

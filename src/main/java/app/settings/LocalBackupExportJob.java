@@ -64,7 +64,7 @@ public final class LocalBackupExportJob extends cc.j_2 implements jc.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bc.a_2 suspended = bc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = bc.a_2.COROUTINE_SUSPENDED;
         i6.c_2.S(obj);
         // The exporting flag is cleared first, whether the export succeeded or failed.
         CommonUtilsKt.setToggleValue(

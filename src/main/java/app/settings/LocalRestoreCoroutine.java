@@ -3,11 +3,11 @@ package app.settings;
 import android.content.Context;
 import android.net.Uri;
 
-import ac.Continuation;
+import kotlin.coroutines.Continuation;
 import app.backup2.BackupManager;
-import bc.CoroutineSingletons;
-import cc.SuspendLambda;
-import jc.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.coroutines2.MutableState;
 import app.common.CoroutineScope;
 import wb.Pair;

@@ -8,11 +8,11 @@ import app.coroutines2.ComposerEmpty;
 import app.coroutines2.ComposerImpl;
 import app.coroutines2.ComposerLocals;
 import app.coroutines2.LocalState;
-import app.functions.Function0;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import app.internal.Intrinsics;
 import app.lazy.LazyItemScope;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.util.CursorUtil;
 
 import java.util.List;

@@ -2,11 +2,11 @@ package app.settings;
 
 import controls.getLyricsIcon;
 import forms.SpacingSizeContent;
-import jc.Function0;
-import jc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import modifiers.ScrollModifiers;
 import ui.OnNavigateToPlayer;
-import wb.Unit;
+import kotlin.Unit;
 
 /**
  * Scrollable lyrics settings page made of section titles followed by cards. n0.c_2.g is called

@@ -1,10 +1,10 @@
 package app.settings;
 
 import android.content.Context;
-import jc.Function0;
-import jc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ui.ButtonLabel;
-import wb.Unit;
+import kotlin.Unit;
 
 /**
  * Two-button row inside a padded column. The primary button runs OnAction and the secondary runs

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.media.MiscUtils;
 import app.sync.MetadataBatchSync;
 import app.sync.MetadataSyncResetJob;
-import jc.Function0;
+import kotlin.jvm.functions.Function0;
 import wb.Unit;
 
 public final class NavigationActions implements Function0 {

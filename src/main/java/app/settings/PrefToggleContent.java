@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 import app.common.CommonUtilsKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines2.ComposeState;
 import app.coroutines2.ComposerEmpty;
 import app.coroutines2.ComposerImpl;
@@ -10,8 +10,8 @@ import app.coroutines2.ComposerSlots;
 import app.coroutines2.EmptyMarker;
 import app.coroutines2.MutableState;
 import app.coroutines2.SlotMarker;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.scope.Scope;
 import app.ui.ActionHandler;
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.arrows.ArrowIcons;
 import app.corner.CornerShape;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines2.ComposeRuntime;
 import app.coroutines2.Composer;
 import app.coroutines2.ComposerImpl;
@@ -10,7 +10,7 @@ import app.coroutines2.ComposerSlots;
 import app.coroutines2.CompositionContext;
 import app.coroutines2.SlotMarker;
 import app.flow.collect.FlowCollector;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.icons.AddIcons;
 import app.icons.CloseIcons;
 import app.icons.FolderIcons;

@@ -13,7 +13,7 @@ import app.coroutines2.ComposerSlots2;
 import app.coroutines2.CompositionContext;
 import app.coroutines2.MutableState;
 import composable.ComposableFactory;
-import core.Unit;
+import kotlin.Unit;
 import cursor.CursorUtil;
 import functions.ComposeFunction3;
 import graphics.ColorValues;

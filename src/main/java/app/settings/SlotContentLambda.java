@@ -2,9 +2,9 @@ package app.settings;
 
 import buttons.ComposeStateUtils;
 import buttons.DelayHelper;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import layout.ContentScaffold;

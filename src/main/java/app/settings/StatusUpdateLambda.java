@@ -2,8 +2,8 @@ package app.settings;
 
 import app.backup2.RestoreProgress;
 import app.coroutines2.MutableState;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ranges.RangeUtils;
 import snapshot.MessageList;
 

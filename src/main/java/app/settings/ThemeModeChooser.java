@@ -1,8 +1,8 @@
 package app.settings;
 
 import app.backup2.ThemeMode;
-import jc.Function0;
-import jc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.pipeline.e6_2;
 import app.pipeline.i6_2;
 import app.pipeline.m6_2;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.common.CoroutineScope;
 import app.common.Dispatchers;
 import b2.MessageList;
-import jc.Function1;
+import kotlin.jvm.functions.Function1;
 import app.coroutines2.MutableState;
 import wb.Unit;
 

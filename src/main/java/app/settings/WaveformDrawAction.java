@@ -1,6 +1,6 @@
 package app.settings;
 
-import jc.Function1;
+import kotlin.jvm.functions.Function1;
 import wb.Unit;
 
 /**

@@ -6,7 +6,7 @@ import app.backup2.ThemeMode;
 import app.player.ui.PlayerScreenContent;
 import b3.MeasurePolicy;
 import d2.Modifier;
-import jc.Function1;
+import kotlin.jvm.functions.Function1;
 import k2.Brush;
 import k2.Color;
 import k2.Shape;

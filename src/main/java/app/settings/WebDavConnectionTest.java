@@ -77,7 +77,7 @@ public final class WebDavConnectionTest extends cc.j_2 implements jc.p_2 {
         switch (classId) {
             case 0:
                 {
-                    bc.a_2 suspended = bc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = bc.a_2.COROUTINE_SUSPENDED;
                     i6.c_2.S(result);
                     Object testResult = this.L$0;
                     int resultInit = wb.n_2.b;
@@ -102,7 +102,7 @@ public final class WebDavConnectionTest extends cc.j_2 implements jc.p_2 {
             default:
                 {
                     vc.z_2 coroutineScope = (vc.z_2) this.L$0;
-                    bc.a_2 suspended = bc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = bc.a_2.COROUTINE_SUSPENDED;
                     i6.c_2.S(result);
                     Object outcome;
                     // Every Throwable is caught and returned as a failure, including one from

@@ -152,9 +152,9 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.WeakHashMap;
 
-import jc.Function0;
-import jc.Function1;
-import jc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import k2.ColorFactory;
 import k2.ColorValue;
@@ -207,8 +207,8 @@ import app.coroutines2.SnapshotMutableState;
 import app.coroutines2.SnapshotState;
 import app.coroutines2.StaticLocalKey;
 
-import pc.FloatRange;
-import pc.RangeUtils;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 import q2.IconPainter;
 
@@ -216,8 +216,8 @@ import q8.OverlayProvider;
 
 import s6.ComposeHelpers;
 
-import sc.StringChecks;
-import sc.StringUtils;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import t0.ClickableHelper;
 
@@ -229,14 +229,14 @@ import v0.Units;
 
 import app.common.ContextMenuStates;
 
-import wb.SuppressionHelper;
+import kotlin.ExceptionsKt;
 
 import x1.LambdaFactory;
 import x1.LambdaImpl;
 
 import x2.PointerModifiers;
 
-import xb.ArrayHelper;
+import kotlin.collections.CollectionsKt;
 import xb.ListFactory;
 
 import y4.ViewCompatCache;

@@ -6,17 +6,17 @@ import app.common2.AppUtils;
 import app.data.db.FavoriteDaoHolder;
 import app.data.db.FavoriteSong;
 import app.data.db.FavoriteSongDaoImpl;
-import basics.Unit;
+import kotlin.Unit;
 import com.lx.lfplayer.other.DB.AppDatabase;
 import com.lx.lfplayer.other.DB.DatabaseAccess;
 import com.lx.lfplayer.player.service.AudioMediaLibraryService;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.common.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ResultUtils;
-import lambdas.SuspendLambda;
-import runtime.Intrinsics;
-import suspending.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Kotlin suspend lambda 会被编译成继承 SuspendLambda 的类
 public final class FavoriteToggler extends SuspendLambda implements Function2 {

@@ -11,13 +11,13 @@ import app.playback.LyricController;
 import app.ui.DispatchTask2;
 import basics.Failure;
 import basics.Flags;
-import basics.Unit;
+import kotlin.Unit;
 import com.lx.lfplayer.other.utils.CoverCacheManager;
 import com.lx.lfplayer.player.service.AudioMediaLibraryService;
 import com.lx.lfplayer.player.utils.PlaybackLyricsSessionSync;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import files.FileIo;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 import java.io.ByteArrayOutputStream;

@@ -10,8 +10,8 @@ import accessibility.SemanticsKey;
 import accessibility.SemanticsKeys;
 import accessibility.SemanticsReceiver;
 import accessibility.SemanticsSetters;
-import basics.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import reflection.PropertyRef;
 
 // 1. 直接实现 Function1 接口

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 
 import app.playback.PlaybackSessionManager;
 import com.lx.lfplayer.player.service.AudioMediaLibraryService;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // 按 kind 分发不同的 Runnable 逻辑
 // 本质就是：一个对象 + 一个 Boolean

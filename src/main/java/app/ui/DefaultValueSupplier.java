@@ -6,12 +6,12 @@ import android.content.SharedPreferences;
 import androidx.core.app.o_2;
 
 import app.backup2.AppSettings;
-import app.base.Unit;
+import kotlin.Unit;
 import app.coroutines2.Diagnostics;
 import app.coroutines2.LocalColors;
 import app.coroutines2.MutableState;
 import app.errors.ErrorLog;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.player.ui.PlaylistMenuKt;
 import app.tracks.TrackHelper;
 

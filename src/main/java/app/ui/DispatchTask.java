@@ -38,7 +38,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-import jc.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jd.f1_2;
 
@@ -68,9 +68,9 @@ import v0.y1_2;
 import app.common.CoroutineScope;
 import app.common.CoroutineStart;
 
-import wb.Unit;
+import kotlin.Unit;
 
-import xb.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Runs one of 30 branches picked by variant; first and second hold that branch's inputs, and their

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.coroutines2.ComposeRuntime;
 import app.coroutines2.Composer;
 import app.cursor.CursorUtil;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier;
 import app.slots.SlotContent;
 import app.state2.AppUtils;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.content.ComposableContent;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.cursor.CursorUtil;
 
@@ -23,9 +23,9 @@ import app.foundation.ShapeDefaults;
 import app.foundation.ThemeShape;
 
 import app.functions.ComposeFunction4;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.ImageIcon;
 

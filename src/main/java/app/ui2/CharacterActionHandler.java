@@ -4,11 +4,11 @@ import app.common.CoroutineScope;
 
 import concurrent.CoroutineHelper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lazylist.PlayerController;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

@@ -12,7 +12,7 @@ import app.coroutines2.MutableState;
 import app.dispatch.BackgroundDispatcher;
 import app.dispatch.DefaultDispatcher;
 import app.flow.ComposeLambda;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.player.ui3.LocalFolderSortMode;
 import app.player.ui3.SortConfig;
 import app.player.ui3.WebDavFolderImporter;
@@ -20,7 +20,7 @@ import app.player.ui3.WebDavImportCoroutine;
 import app.player.ui3.WebDavViewModel;
 import app.scope.ViewModelScope;
 import app.settings.StateLambda;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the command held in pendingAction and then clears it. An unknown non-null command is

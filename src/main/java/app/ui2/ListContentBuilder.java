@@ -9,11 +9,11 @@ import app.common.CoroutineScope;
 import app.compose.ComposableBlock;
 import app.coroutines2.ComposeState;
 import app.coroutines2.MutableState;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lazylist.ItemListContent;
 import app.lazylist.ItemListScope;
 import app.player.ui.PlayerViewModel;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the LazyColumn with one row per entry in items. Each row is rendered by

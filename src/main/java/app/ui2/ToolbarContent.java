@@ -32,13 +32,13 @@ import icons.PlayerScreen;
 import icons.SearchIcons;
 import icons.SortIcons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorFactory;
 
 import text.TextStyleHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.ArrayHelper;
 

@@ -12,10 +12,10 @@ import app.common.CoroutineScope;
 import app.coroutines2.MutableState;
 import app.data.db.WebDavServer;
 import app.fade2.MediaTypes;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.player.ui.PlayerViewModel;
 import app.text.StringUtils;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Starts playback of songs at startIndex. It does nothing when no server is selected or no

@@ -91,7 +91,7 @@ public final class WebDavSyncCoroutine extends cc.j_2 implements jc.p_2 {
         Object result;
         switch (this.$primitive) {
             case 0:
-                bc.a_2 coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
                 i6.c_2.S(obj);
                 WebDavServerViewModel viewModel = (WebDavServerViewModel) this.$viewModel;
                 String url = (String) this.$url;
@@ -125,7 +125,7 @@ public final class WebDavSyncCoroutine extends cc.j_2 implements jc.p_2 {
                 }
                 return wb.f0_2.a;
             default:
-                bc.a_2 coroutineSingletons2 = bc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = bc.a_2.COROUTINE_SUSPENDED;
                 i6.c_2.S(obj);
                 z1_2 transition = (z1_2) this.L$0;
                 Object currentState = transition.a.a();

@@ -24,15 +24,15 @@ import app.pipeline.TextRenderer;
 
 import app.player.ui.StatusTextComposable;
 
-import core.Unit;
+import kotlin.Unit;
 
 import cursor.CursorUtil;
 
 import fonts.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorPresets;
 import graphics.ColorUtils;

@@ -18,7 +18,7 @@ import app.player.ui.DismissAction;
 
 import dialog.DialogOptions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import handlers.ConditionalAction;
 

@@ -19,16 +19,16 @@ import app.pipeline.TrackHelper;
 
 import coords.NodeCoordinates;
 
-import core.Unit;
+import kotlin.Unit;
 
 import cursor.CursorUtil;
 
 import editing.EditorValue;
 import editing.OffsetMapper;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BooleanStateCell;
 

@@ -43,8 +43,8 @@ import icons.LibraryMusicIcon;
 
 import source.PlaylistSource;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorPresets;
 import graphics.FillDefaults;
@@ -76,7 +76,7 @@ import cache.CacheClearContent;
 
 import typography.TextStyleDefaults;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 that dispatches on kind. 0 shows conditional content, 1 draws an indicator circle,

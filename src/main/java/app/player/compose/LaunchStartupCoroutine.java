@@ -51,7 +51,7 @@ public final class LaunchStartupCoroutine extends cc.j_2 implements jc.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        bc.a_2 suspended = bc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = bc.a_2.COROUTINE_SUSPENDED;
         i6.c_2.S(result);
         ad.c_2 scope = UpdateManager.scope;
         DispatchLambda dispatch = new DispatchLambda(playerState, queueState, volumeState, repeatState, 7);

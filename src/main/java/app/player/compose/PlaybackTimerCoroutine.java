@@ -65,7 +65,7 @@ public final class PlaybackTimerCoroutine extends cc.j_2 implements jc.p_2 {
         switch (branch) {
             case 0:
                 {
-                    bc.a_2 suspended = bc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = bc.a_2.COROUTINE_SUSPENDED;
                     i6.c_2.S(result);
                     int initialValue = MainActivity.INITIAL_VALUE;
                     // Branch 0: while playing, the start time is cleared. Otherwise it is set to
@@ -85,7 +85,7 @@ public final class PlaybackTimerCoroutine extends cc.j_2 implements jc.p_2 {
                 }
             default:
                 {
-                    bc.a_2 suspended = bc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = bc.a_2.COROUTINE_SUSPENDED;
                     i6.c_2.S(result);
                     int initialValue = MainActivity.INITIAL_VALUE;
                     // Branch 1 writes only one of the two states, chosen by the playing flag.

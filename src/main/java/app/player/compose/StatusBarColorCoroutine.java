@@ -44,7 +44,7 @@ public final class StatusBarColorCoroutine extends cc.j_2 implements jc.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        bc.a_2 suspended = bc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = bc.a_2.COROUTINE_SUSPENDED;
         i6.c_2.S(result);
         Context context = view.getContext();
         Activity activity = context instanceof c.k ? (c.k) context : null;

@@ -18,9 +18,9 @@ import app.settings.SettingsTopBarStyle;
 import app.settings.StateRegistry;
 import app.settings.WebDavContentLambdas;
 import app.state2.AppUtils;
-import jc.Function0;
-import jc.Function2;
-import wb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import x1.e_2;
 import x1.f_2;
 

@@ -2,13 +2,13 @@ package app.player.ui;
 
 import com.lx.lfplayer.player.utils.MusicState;
 
-import jc.Function0;
-import jc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui2.WebDavViewModel;
 import app.coroutines2.b4_2;
 import app.coroutines2.q1_2;
-import wb.Triple;
-import wb.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 
 /**
  * The shape of first and second depends on mode. Mode 0 takes an animatable and state, mode 1 a

@@ -66,26 +66,26 @@ public final class CoverLoadingCoroutine extends cc.j_2 implements jc.p_2 {
         Context context = this.context;
         switch (i) {
             case 0:
-                bc.a_2 coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
                 i6.c_2.S(obj);
                 // Kind 0 alone checks the key for null; getClass() throws before the cover lookup
                 // runs.
                 str.getClass();
                 return AppHelpers.getSongCover(context, str);
             case 1:
-                bc.a_2 coroutineSingletons2 = bc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = bc.a_2.COROUTINE_SUSPENDED;
                 i6.c_2.S(obj);
                 return CoverCacheManager.INSTANCE.readOnlineLyricsIfPresent(context, str);
             case 2:
-                bc.a_2 coroutineSingletons3 = bc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = bc.a_2.COROUTINE_SUSPENDED;
                 i6.c_2.S(obj);
                 return CoverCacheManager.INSTANCE.readOnlineLyricsIfPresent(context, str);
             case 3:
-                bc.a_2 coroutineSingletons4 = bc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = bc.a_2.COROUTINE_SUSPENDED;
                 i6.c_2.S(obj);
                 return AppHelpers.getSongCover(context, str);
             default:
-                bc.a_2 coroutineSingletons5 = bc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = bc.a_2.COROUTINE_SUSPENDED;
                 i6.c_2.S(obj);
                 return AppHelpers.getSongCover(context, str);
         }

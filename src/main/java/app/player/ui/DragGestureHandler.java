@@ -2,10 +2,10 @@ package app.player.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import ac.Continuation;
-import bc.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j0.m4_2;
-import jc.Function1;
+import kotlin.jvm.functions.Function1;
 import wb.Unit;
 import x2.h0_2;
 

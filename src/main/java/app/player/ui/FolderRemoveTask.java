@@ -6,13 +6,13 @@ import androidx.room.SharedSQLiteStatement;
 import com.lx.lfplayer.other.DB.AppDatabase;
 import com.lx.lfplayer.other.DB.DatabaseAccess;
 
-import ac.Continuation;
-import cc.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import i6.Analytics;
 import j0.a4_2;
 import j0.c4_2;
-import jc.Function2;
-import kc.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import l6.SupportSQLiteStatement;
 import app.player.ui3.FavoritesViewModel;
 import app.data.db.FavoriteFolder;
@@ -22,7 +22,7 @@ import app.data.db.Song;
 import app.data.db.WebDavFolderCacheDao;
 import app.data.db.WebDavFolderCacheDaoImpl;
 import wb.Pair;
-import wb.Unit;
+import kotlin.Unit;
 import xb.MapsKt;
 
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import java.util.List;
-import jc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Looks up the item at the given index and applies the transform to it.

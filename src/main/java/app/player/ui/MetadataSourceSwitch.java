@@ -8,11 +8,11 @@ import com.lx.lfplayer.other.utils.CoverCacheManager;
 import com.lx.lfplayer.player.utils.PlayerUiBridge;
 
 import app.backup2.AppSettings;
-import jc.Function0;
+import kotlin.jvm.functions.Function0;
 import app.coroutines2.o1_2;
 import app.coroutines2.q1_2;
-import sc.StringsKt;
-import wb.Unit;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class MetadataSourceSwitch implements Function0 {
     public final boolean isOnline;

@@ -55,7 +55,7 @@ public final class MetadataSyncCoroutine extends cc.j_2 implements jc.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        bc.a_2 suspended = bc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = bc.a_2.COROUTINE_SUSPENDED;
         i6.c_2.S(result);
         wb.f0_2 unit = wb.f0_2.a;
         String mediaId = this.mediaId;

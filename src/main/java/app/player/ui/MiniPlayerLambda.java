@@ -2,9 +2,9 @@ package app.player.ui;
 
 import android.graphics.Bitmap;
 
-import jc.Function0;
-import jc.Function1;
-import jc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import wb.Unit;
 
 /**

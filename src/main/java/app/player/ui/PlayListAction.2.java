@@ -5,11 +5,11 @@ import android.content.Context;
 import com.lx.lfplayer.player.utils.LFPlayerManager;
 
 import app.backup2.AppSettings;
-import jc.Function0;
-import pc.RangesKt;
-import sc.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import app.data.db.Song;
-import wb.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,8 +1,8 @@
 package app.player.ui;
 
 import app.ui.StateSetterLambda;
-import jc.Function1;
-import jc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.pipeline.da_2;
 import app.pipeline.ea_2;
 import app.pipeline.i9_2;

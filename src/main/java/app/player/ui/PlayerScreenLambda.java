@@ -2,8 +2,8 @@ package app.player.ui;
 
 import e0.h0_2;
 import e0.o2_2;
-import jc.Function1;
-import jc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import wb.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import j2.e_2;
-import jc.Function1;
+import kotlin.jvm.functions.Function1;
 import wb.Unit;
 
 public final class SeekProgressMapper implements Function1 {

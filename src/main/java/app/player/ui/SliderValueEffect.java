@@ -36,7 +36,7 @@ public final class SliderValueEffect extends cc.j_2 implements jc.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        bc.a_2 suspended = bc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = bc.a_2.COROUTINE_SUSPENDED;
         i6.c_2.S(result);
         c4_2 localTheme = AppThemeKt.LocalAppTheme;
         // The slider only follows the volume while not muted

@@ -1,10 +1,10 @@
 package app.player.ui;
 
-import jc.Function3;
+import kotlin.jvm.functions.Function3;
 import app.pipeline.da_2;
 import app.pipeline.ea_2;
 import app.pipeline.i9_2;
-import wb.Unit;
+import kotlin.Unit;
 
 /**
  * variant 0 shows the timer label. Variants 1 and other values render the same update/download

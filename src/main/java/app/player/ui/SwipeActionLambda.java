@@ -6,9 +6,9 @@ import app.actions.FolderListScreen;
 import app.actions.SectionContent;
 import app.data.db.LocalFolder;
 import app.ui2.ResetStateAction;
-import jc.Function0;
-import jc.Function1;
-import jc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.coroutines2.p3_2;
 import wb.Unit;
 

@@ -2,11 +2,11 @@ package app.player.ui;
 
 import java.util.Arrays;
 
-import jc.Function3;
+import kotlin.jvm.functions.Function3;
 import app.pipeline.da_2;
 import app.pipeline.ea_2;
 import app.pipeline.i9_2;
-import wb.Unit;
+import kotlin.Unit;
 
 /**
  * Renders minutes and seconds as a single fixed-width text label.

@@ -35,7 +35,7 @@ public final class ValueSyncSuspend extends cc.j_2 implements jc.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bc.a_2 coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
         i6.c_2.S(obj);
         // Snap to the offset only while hidden and no value has been recorded yet.
         if (!((Boolean) this.visibleState.getValue()) && (Float) this.valueState.getValue() == null) {

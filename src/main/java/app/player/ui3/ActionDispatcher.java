@@ -9,9 +9,9 @@ import app.navigation.CustomPlaylistRoute;
 import app.navigation.FavoriteFoldersCompactRoute;
 import app.navigation.FolderDetailRoute;
 import app.navigation.WebdavBrowserRoute;
-import jc.Function0;
-import jc.Function1;
-import wb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A single Function0 that chooses its action by getPrimary. The types held in invoke and value

@@ -5,8 +5,8 @@ import android.graphics.Path;
 import java.util.List;
 
 import app.data.db.TrendStat;
-import jc.Function1;
-import wb.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class BarChartDrawer implements Function1 {
     public final List<TrendStat> $points;

@@ -3,7 +3,7 @@ package app.player.ui3;
 import android.content.Context;
 
 import app.player.ui.PlayerViewModel;
-import wb.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

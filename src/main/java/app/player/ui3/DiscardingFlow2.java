@@ -1,8 +1,8 @@
 package app.player.ui3;
 
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.core.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.streams.Flow;
 import app.streams.Flow2;
 

@@ -1,7 +1,7 @@
 package app.player.ui3;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state of an IdListMapper.emit call: the last result and the label.

@@ -68,7 +68,7 @@ public final class FavoriteSongIdsLoader extends cc.j_2 implements jc.p_2 {
         String type;
         switch (this.variant) {
             case 0:
-                bc.a_2 coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
                 i6.c_2.S(obj);
                 // DatabaseAccess.db must be set before this runs. If it is null the branch ends by
                 // calling kc.m_2.g with "db", and throw null raises a NullPointerException if that
@@ -170,7 +170,7 @@ public final class FavoriteSongIdsLoader extends cc.j_2 implements jc.p_2 {
             // Variant 1 matches the same way, with two differences. A WEBDAV path that passes
             // sc.z_2.y is skipped before any lookup, and built URLs are kept in mutableMap.
             default:
-                bc.a_2 coroutineSingletons2 = bc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = bc.a_2.COROUTINE_SUSPENDED;
                 i6.c_2.S(obj);
                 AppDatabase database4 = DatabaseAccess.db;
                 if (database4 == null) {

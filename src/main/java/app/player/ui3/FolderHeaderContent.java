@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.lx.lfplayer.R;
 
 import d2.Modifier;
-import jc.Function0;
-import jc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.pipeline.i9_2;
 import app.coroutines2.Composer;
 import app.coroutines2.ComposerImpl;

@@ -6,11 +6,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import jc.Function0;
-import jc.Function1;
-import jc.Function2;
-import jc.Function3;
-import jc.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kc.Intrinsics;
 import app.coroutines2.Composer;
 import app.coroutines2.ComposerImpl;

@@ -1,8 +1,8 @@
 package app.player.ui3;
 
-import jc.Function0;
-import jc.Function2;
-import wb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ForwardingAction implements Function2 {
     public final String $name;

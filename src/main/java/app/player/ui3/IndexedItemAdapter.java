@@ -2,7 +2,7 @@ package app.player.ui3;
 
 import java.util.List;
 
-import jc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps an index to renderer(index, items[index]). An index outside the list throws

@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.Map;
 
 import app.player.ui.PlayerStateHolder;
-import jc.Function0;
-import wb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Each call builds a new MainScreenContent wrapped in x1.e_2 under key 397190878 and hands it to

@@ -2,8 +2,8 @@ package app.player.ui3;
 
 import app.coroutines2.ComposeRuntime;
 import app.coroutines2.Composer;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block: recomposes LabelLine or LabelBlock with the captured text and two longs.

@@ -1,7 +1,7 @@
 package app.player.ui3;
 
-import jc.Function0;
-import jc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.coroutines2.Composer;
 import q2.d_2;
 import wb.Unit;

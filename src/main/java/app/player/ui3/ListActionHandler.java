@@ -1,8 +1,8 @@
 package app.player.ui3;
 
-import jc.Function2;
+import kotlin.jvm.functions.Function2;
 import app.coroutines2.Composer;
-import wb.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

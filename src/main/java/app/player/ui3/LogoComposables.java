@@ -30,7 +30,7 @@ import dimension.ShapeRoleCompanion;
 import drawing.Layouts;
 import foundation.BoxMeasure;
 import foundation.ShapeDefaults;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.OffsetValues;
 import graphics.Brush;
 import graphics.Brushes;

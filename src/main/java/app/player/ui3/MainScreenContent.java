@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.util.Map;
 
-import app.compose.functions.Function0;
-import app.compose.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.coroutines2.Composer;
 import app.coroutines2.ComposerEmpty;
 import app.coroutines2.ComposerImpl;
@@ -20,7 +20,7 @@ import app.nav.Navigator;
 import app.player.ui.LoadSongAction;
 import app.player.ui.PlayerStateHolder;
 import app.player.ui.PlaylistMenuKt;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the folder menu for one FavoriteFolderItem. Each callback is remembered and rebuilt only

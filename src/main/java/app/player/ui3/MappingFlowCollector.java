@@ -1,10 +1,10 @@
 package app.player.ui3;
 
-import ac.Continuation;
-import bc.CoroutineSingletons;
-import wb.Unit;
-import yc.Flow;
-import yc.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Wraps the upstream flow so that every emitted value passes through PositiveCountMapper before it

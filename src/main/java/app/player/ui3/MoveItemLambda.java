@@ -1,10 +1,10 @@
 package app.player.ui3;
 
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.ComposeFunction4;
-import app.core.Unit;
+import kotlin.Unit;
 import app.util.ResultUtils;
 import app.coroutines2.MutableState;
 import app.list.MessageList;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.compose.color.ColorPresets;
 import app.compose.functions.ComposeFunction3;
-import app.compose.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.compose.layout.Arrangement;
 import app.compose.layout.ArrangementDefaults;
 import app.compose.layout.BoxMeasure;
@@ -48,7 +48,7 @@ import app.pipeline.AppTypography;
 import app.pipeline.LocalAppTheme;
 import app.pipeline.TextRenderer;
 import app.util.ArrayHelper;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the play trend card: a title, then either a bar chart or an empty-state text, and below

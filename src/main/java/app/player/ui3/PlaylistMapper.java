@@ -6,10 +6,10 @@ import java.util.List;
 
 import app.collect.CollectionMapper;
 import app.collect.MapCapacity;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
-import app.core.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import app.data.db.FavoriteFolder;
 import app.data.db.LocalFolder;
 import app.data.db.WebDavServer;

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import java.util.Map;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines2.Composer;
 import app.coroutines2.ComposeRuntime;
 import app.functions.ComposeFunction3;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.navigation.NavController;
 import app.player.ui.PlayerStateHolder;
 

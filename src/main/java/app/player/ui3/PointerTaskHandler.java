@@ -46,7 +46,7 @@ public final class PointerTaskHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(x2.h0_2 pointerScope, ac.d_2 continuation) {
         Object result;
-        bc.a_2 coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
         wb.f0_2 unit = wb.f0_2.a;
         switch (this.mode) {
             case 0:

@@ -11,8 +11,8 @@ import java.nio.charset.Charset;
 import app.backup2.AppSettings;
 import app.backup2.ThemeMode;
 import app.player.ui.PlayerViewModel;
-import jc.Function0;
-import wb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One Function0 that returns a factory value or runs an action chosen by $getPrimary. Cases 2 and

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import i6.ComposeStateUtils;
 import app.coroutines2.Composer;
-import wb.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -6,9 +6,9 @@ import java.util.List;
 
 import app.settings.SlotContentLambda;
 import app.ui.ComposeLambda;
-import jc.Function0;
-import jc.Function2;
-import wb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body taking (composer, changed). It builds three slot lambdas from the captured

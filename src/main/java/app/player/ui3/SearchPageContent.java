@@ -1,10 +1,10 @@
 package app.player.ui3;
 
 import d2.Modifier;
-import jc.Function0;
-import jc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.coroutines2.Composer;
-import wb.Unit;
+import kotlin.Unit;
 
 public final class SearchPageContent implements Function2 {
     public final String title;

@@ -2,12 +2,12 @@ package app.player.ui3;
 
 import android.content.Context;
 
-import app.compose.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.compose.lambda.ComposableLambda;
 import app.player.ui.PlayerStateHolder;
 import app.player.ui.PlayerViewModel;
 import app.settings.OverlayContent;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that wraps the captured song details in an OverlayContent and shows it through

@@ -7,7 +7,7 @@ import java.util.List;
 import app.actions.PlayerScreens;
 import app.common.CoroutineScope;
 import app.compose.functions.ComposeFunction4;
-import app.compose.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.compose.lists.ItemScope;
 import app.coroutines2.Composer;
 import app.coroutines2.ComposerEmpty;
@@ -17,7 +17,7 @@ import app.coroutines2.EmptyMarker;
 import app.coroutines2.LocalState;
 import app.data.db.Song;
 import app.player.ui.PlayerViewModel;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one song row for a list index. The index picks the song from songs, and the play action

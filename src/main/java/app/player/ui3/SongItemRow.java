@@ -6,12 +6,12 @@ import app.actions.PlayerScreens;
 import app.data.db.Song;
 import app.player.ui.PlayerViewModel;
 import com.lx.lfplayer.player.utils.MusicState;
-import kc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines2.Composer;
 import app.coroutines2.ComposerImpl;
 import app.coroutines2.State;
 import app.common.CoroutineScope;
-import wb.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import app.scroll.Repository;
 import d.SettingsStore;
 import app.coroutines2.MutableState;
 import app.coroutines2.State;
-import wb.Unit;
+import kotlin.Unit;
 import x1.ComposableLambdaImpl;
 
 import java.util.List;

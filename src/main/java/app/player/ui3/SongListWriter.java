@@ -1,12 +1,12 @@
 package app.player.ui3;
 
-import ac.Continuation;
-import bc.CoroutineSingletons;
-import cc.SuspendLambda;
-import jc.Function2;
-import jc.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.common.CoroutineScope;
-import wb.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

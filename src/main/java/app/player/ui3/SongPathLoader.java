@@ -68,7 +68,7 @@ public final class SongPathLoader extends cc.j_2 implements jc.p_2 {
             case 0:
                 b2.e0_2 stateMap = (b2.e0_2) this.cache;
                 String str = this.song.type;
-                bc.a_2 coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
                 i6.c_2.S(obj);
                 if (this.fromCloud) {
                     String str2 = this.song.coverPath;
@@ -111,7 +111,7 @@ public final class SongPathLoader extends cc.j_2 implements jc.p_2 {
                 Integer num = this.song.localSongsCount;
                 String str4 = this.song.type;
                 long j = this.song.id;
-                bc.a_2 coroutineSingletons2 = bc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = bc.a_2.COROUTINE_SUSPENDED;
                 i6.c_2.S(obj);
                 if (this.fromCloud) {
                     // LOCAL with a known count is published and cached directly. WEBDAV always

@@ -5,14 +5,14 @@ import android.content.Context;
 import com.lx.lfplayer.player.utils.MusicState;
 
 import app.player.ui.PlayerViewModel;
-import jc.Function0;
-import jc.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import app.actions.SongItems;
 import app.coroutines2.Composer;
 import app.coroutines2.ComposerImpl;
 import app.common.CoroutineScope;
 import app.data.db.Song;
-import wb.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package app.player.ui3;
 
-import jc.Function0;
-import jc.Function1;
-import wb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One click handler per menu row. Variant picks the index sent to onSortSelected: 0 to 2 pass

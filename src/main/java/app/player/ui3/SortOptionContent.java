@@ -1,10 +1,10 @@
 package app.player.ui3;
 
-import jc.Function2;
+import kotlin.jvm.functions.Function2;
 import app.pipeline.i9_2;
 import app.coroutines2.Composer;
 import app.coroutines2.ComposerImpl;
-import wb.Unit;
+import kotlin.Unit;
 
 /**
  * Four menu rows share this class. Variant picks the row (0 to 2, and any other value falls to the

@@ -1,9 +1,9 @@
 package app.player.ui3;
 
-import jc.Function2;
+import kotlin.jvm.functions.Function2;
 import app.coroutines2.Composer;
 import app.coroutines2.ComposerImpl;
-import wb.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one sort-menu option label. The variant picks the option: 0 custom, 1 alphabetical, 2

@@ -1,9 +1,9 @@
 package app.player.ui3;
 
-import bc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines2.MutableState;
 import app.common.CoroutineScope;
-import wb.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

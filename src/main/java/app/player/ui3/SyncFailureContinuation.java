@@ -1,11 +1,11 @@
 package app.player.ui3;
 
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
-import app.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.common.CoroutineScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.util.ResultUtils;
 
 /**

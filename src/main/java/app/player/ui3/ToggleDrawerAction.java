@@ -3,9 +3,9 @@ package app.player.ui3;
 import app.common.CoroutineScope;
 import app.pipeline.DrawerState;
 import app.pipeline.ToggleDrawerBlock;
-import base.Unit;
+import kotlin.Unit;
 import concurrency.CoroutineHelper;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import support.FunctionReference;
 import support.MusicHomeScreenKt;
 

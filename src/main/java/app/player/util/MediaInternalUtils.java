@@ -37,19 +37,19 @@ import k2.ColorPresets;
 
 import app.coroutines2.Diagnostics;
 
-import sc.StringNumbers;
-import sc.StringUtils;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import xb.CollectionUtils;
-import xb.EmptyList;
-import xb.EmptyMapValue;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 import xc.ReboundUpdater;
 import xc.BufferedChannel;
 import xc.OverflowChannel;
-import xc.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import jc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import y4.KeyEventHandler;
 import y4.UnhandledKeyEventManager;

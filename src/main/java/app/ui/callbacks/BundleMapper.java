@@ -6,7 +6,7 @@ import java.util.Set;
 
 import collections.MapCapacity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import navigation.Argument;
 import navigation.Destination;

@@ -50,7 +50,7 @@ import textfield.CursorDefaults;
 import textfield.FieldState;
 import textfield.LayoutHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 
@@ -68,7 +68,7 @@ import drawing.Drawer;
 
 import editing.EditCommandLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 import geometry.PackedOffset;

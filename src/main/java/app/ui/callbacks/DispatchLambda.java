@@ -62,7 +62,7 @@ import textfield.InputSessionStarter;
 import app.common.CoroutineScope;
 import app.common.DispatcherSet;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 
@@ -78,7 +78,7 @@ import files.FolderEntry;
 import folders.CreateFolderTask;
 import folders.FolderViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedOffset;
 

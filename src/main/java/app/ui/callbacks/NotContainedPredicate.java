@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import navigation.DeepLinkPattern;
 

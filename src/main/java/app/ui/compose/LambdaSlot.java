@@ -78,7 +78,7 @@ import selection.SelectionMode;
 import selection.SnapshotCache;
 import selection.SnapshotUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimensions.Dimension;
 

@@ -23,7 +23,7 @@ import selection.ScrollLayoutUtils;
 import selection.ScrollMeasure;
 import selection.ScrollState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navtypes.ArgumentHolder;
 import navtypes.ArgumentSink;

@@ -1,15 +1,15 @@
 package com.lx.lfplayer.other.utils;
 
-import ac.Continuation;
+import kotlin.coroutines.Continuation;
 
-import bc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import wb.Unit;
+import kotlin.Unit;
 
 import callbacks.OverlayToggleCallback;
 
-import yc.Flow;
-import yc.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Wraps the source flow so that each collector it receives is passed to OverlayToggleCallback

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import c.k;
 
-import kc.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import wb.Lazy;
+import kotlin.Lazy;
 import wb.g_2;
 
 import x1.e_2;

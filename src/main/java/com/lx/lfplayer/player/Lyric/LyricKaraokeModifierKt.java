@@ -10,7 +10,7 @@ import m2.DrawScope;
 
 import o3.TextLayoutResult;
 
-import wb.Unit;
+import kotlin.Unit;
 
 public final class LyricKaraokeModifierKt {
     public static final Modifier lyricsKaraokeTimed_LHOAhiI(Modifier modifier, TextLayoutResult textLayoutResult, String text, long baseColor, long highlightColor, float offsetX, long positionMs, long[] charStarts, long[] charEnds, long lineEnd, long lineStart, boolean isActive) {

@@ -22,7 +22,7 @@ import com.lx.lfplayer.R;
 
 import app.coroutines2.Diagnostics;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.List;

@@ -9,10 +9,10 @@ import androidx.media3.ui.PlayerNotificationManager;
 
 import com.lx.lfplayer.player.service.AudioMediaLibraryService;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.DefaultArgMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.playback.PlaybackSessionManager;
 

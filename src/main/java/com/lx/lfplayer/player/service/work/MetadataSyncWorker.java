@@ -8,7 +8,7 @@ import androidx.work.WorkerParameters;
 
 import app.common.CommonUtilsKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import layout.LazyItemLayoutInfo;
 

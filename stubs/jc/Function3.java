@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function3 under another name of jc.q_2.
+package jc;
+
+public interface Function3 extends q_2 {
+}

@@ -1,0 +1,25 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under its short name: a real scope; of() views a library scope as this type.
+package vc;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface z_2 extends CoroutineScope {
+    static z_2 of(CoroutineScope scope) {
+        return scope == null || scope instanceof z_2 ? (z_2) scope : new Wrapped(scope);
+    }
+
+    /** A library scope seen through this type. */
+    final class Wrapped implements z_2 {
+        public final CoroutineScope real;
+
+        Wrapped(CoroutineScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return real.getCoroutineContext();
+        }
+    }
+}

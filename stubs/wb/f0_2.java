@@ -1,0 +1,7 @@
+// Stands in for kotlin.Unit under its short name: f0_2.a is the one Unit value (wb.Unit declares it).
+package wb;
+
+public final class f0_2 extends Unit {
+    f0_2() {
+    }
+}

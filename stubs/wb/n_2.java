@@ -1,0 +1,32 @@
+// Stands in for kotlin.Result under its short name: a boxed result; a() is exceptionOrNull; b is the companion's slot.
+package wb;
+
+public class n_2 implements java.io.Serializable {
+    public static final int b = 0;
+    public final Object a;
+
+    public n_2(Object value) {
+        this.a = value;
+    }
+
+    /** The exception a result value holds (ours or the library's Result.Failure), else null. */
+    public static Throwable a(Object value) {
+        if (value instanceof m_2) return ((m_2) value).a;
+        return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof n_2 && java.util.Objects.equals(a, ((n_2) other).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return a instanceof m_2 ? a.toString() : "Success(" + a + ")";
+    }
+}
