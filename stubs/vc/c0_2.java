@@ -1,0 +1,45 @@
+// Stands in for an R8-merged static class under a short name: kotlinx.coroutines helpers and outlined state steps.
+package vc;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.CoroutineContext;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    /** state.value as a Boolean. */
+    public static boolean c(androidx.compose.runtime.State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** state.value = false. */
+    public static void f(MutableState state) {
+        state.setValue(Boolean.FALSE);
+    }
+
+    /** state.value = flag. */
+    public static void g(MutableState state, boolean flag) {
+        state.setValue(Boolean.valueOf(flag));
+    }
+
+    /** state.value = flag. */
+    public static void h(MutableState state, boolean flag) {
+        state.setValue(Boolean.valueOf(flag));
+    }
+
+    /** state.value = flag. */
+    public static void w(MutableState state, boolean flag) {
+        state.setValue(Boolean.valueOf(flag));
+    }
+
+    /** lerp(start, stop, fraction) of two Dp values. */
+    public static float k0(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    /** context + other (CoroutineContext.plus). */
+    public static CoroutineContext q0(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+}

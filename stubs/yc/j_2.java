@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.FlowCollector under its short name: a real FlowCollector.
+package yc;
+
+public interface j_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
+}

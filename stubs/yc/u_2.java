@@ -1,0 +1,21 @@
+// Stands in for kotlinx.coroutines.flow.FlowKt under its short name: c asStateFlow, m stateIn.
+package yc;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static f1_2 c(MutableStateFlow flow) {
+        return f1_2.of(FlowKt.asStateFlow(flow));
+    }
+
+    public static f1_2 m(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return f1_2.of(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+}
