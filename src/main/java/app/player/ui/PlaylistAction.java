@@ -4,7 +4,12 @@ import app.backup2.AppSettings;
 
 import com.lx.lfplayer.player.utils.LFPlayerManager;
 
+import android.content.Context;
+
+import app.data.db.Song;
+
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -21,12 +26,18 @@ public final class PlaylistAction implements Function0 {
     public final int $names;
     public final String $arg;
     public final Object $name;
+    public final List entries;
+    public final PlaybackQueue navigator;
+    public final Context context;
 
     public PlaylistAction(int index, String name, jd.a0_2 elementSource) {
         this.variant = 1;
         this.$names = index;
         this.$arg = name;
         this.$name = elementSource;
+        this.entries = null;
+        this.navigator = null;
+        this.context = null;
     }
 
     @Override
@@ -50,6 +61,31 @@ public final class PlaylistAction implements Function0 {
                     RangesKt.coerceIn(playlistId, 0, safeIndex)
                 );
                 // The route is stored only after playList has been called with the list.
+                AppSettings.setLastHomeFavoriteRestoreRoute(playlistName);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                final ArrayList songList = (ArrayList) this.$name;
+                int lastIndex = songList.size() - 1;
+                int maxIndex = lastIndex < 0 ? 0 : lastIndex;
+                // Clamps the start into [0, max(size - 1, 0)]. With 3 songs, 7 becomes 2 and -1 becomes 0.
+                // An empty list gives 0.
+                int i = RangesKt.coerceIn(playlistId, 0, maxIndex);
+                LFPlayerManager.INSTANCE.playList(songList, i);
+                String id = null;
+                // entries is a separate list from songList, so the same index may have no entry. A missing
+                // song, a null id or a blank id skips the song job.
+                Song song = (Song) xb.g0_2.F(i, this.entries);
+                if (song != null) {
+                    id = song.mediaId;
+                }
+                if (id == null) {
+                    id = "";
+                }
+                if (!StringsKt.isBlank(id)) {
+                    PlaybackQueue.launchSongJob(this.navigator, this.context, id);
+                }
+                // The restore route is saved on every call, whether or not a song job was launched.
                 AppSettings.setLastHomeFavoriteRestoreRoute(playlistName);
                 return Unit.INSTANCE;
             }
@@ -94,5 +130,19 @@ public final class PlaylistAction implements Function0 {
         this.$name = songList;
         this.$names = startIndex;
         this.$arg = playlistName;
+        this.entries = null;
+        this.navigator = null;
+        this.context = null;
+    }
+
+    /** Plays the list from startIndex, then launches the song job for the entry at that index. */
+    public PlaylistAction(int startIndex, ArrayList songList, String str, List entries, PlaybackQueue navigator, Context context, String sourceTag) {
+        this.variant = 2;
+        this.$names = startIndex;
+        this.$name = songList;
+        this.$arg = sourceTag;
+        this.entries = entries;
+        this.navigator = navigator;
+        this.context = context;
     }
 }
