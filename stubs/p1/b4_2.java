@@ -1,0 +1,37 @@
+// Stands in for androidx.compose.runtime.State under its short name.
+package p1;
+
+import androidx.compose.runtime.State;
+
+public interface b4_2<T> extends State<T> {
+    /** The State the Java code expects, for one made by real Compose. */
+    @SuppressWarnings("unchecked")
+    static <T> b4_2<T> of(State<T> state) {
+        if (state == null || state instanceof b4_2) return (b4_2<T>) state;
+        return new Wrapped<>(state);
+    }
+
+    /** A real state seen through this type; reads go to it, so snapshot observers see them. */
+    class Wrapped<T> implements b4_2<T> {
+        public final State<T> real;
+
+        Wrapped(State<T> real) {
+            this.real = real;
+        }
+
+        @Override
+        public T getValue() {
+            return real.getValue();
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Wrapped && ((Wrapped<?>) o).real.equals(real);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for androidx.compose.runtime.PersistentCompositionLocalMap under its short name: holds the composer's
+// current map; p1.t_2.A hands the real map on.
+package p1;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+public final class i2_2 {
+    public final CompositionLocalMap real;
+
+    i2_2(CompositionLocalMap real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof i2_2 && ((i2_2) o).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

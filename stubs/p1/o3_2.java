@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl under its short name: h() reads, i() writes.
+package p1;
+
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
+public class o3_2 extends SnapshotMutableIntStateImpl implements o1_2 {
+    public o3_2(int value) {
+        super(value);
+    }
+
+    public int h() {
+        return getIntValue();
+    }
+
+    public void i(int value) {
+        setIntValue(value);
+    }
+
+    @Override
+    public Integer getValue() {
+        return getIntValue();
+    }
+
+    @Override
+    public void setValue(Integer value) {
+        setIntValue(value);
+    }
+}

@@ -1,0 +1,107 @@
+// Stands in for the Compose runtime's top-level functions that R8 merged under one short name (Updater, ComposablesKt,
+// SnapshotStateKt, CompositionLocalKt, RecomposeScopeImplKt); each hands on to the real one.
+package p1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** Updater.set(value, block): applies block to the node when value is new. */
+    @SuppressWarnings("unchecked")
+    public static void A(Object value, Function2 block, Composer composer) {
+        Object v = value instanceof i2_2 ? ((i2_2) value).real : value;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), v)) {
+            composer.updateRememberedValue(v);
+            composer.apply(v, block);
+        }
+    }
+
+    /** Updater.set(int value, block), as used for SetCompositeKeyHash. */
+    @SuppressWarnings("unchecked")
+    public static void q(Composer composer, int value, Function2 block) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** Updater.reconcile(block): runs block on the node on every composition. */
+    @SuppressWarnings("unchecked")
+    public static void w(Composer composer, Function1 block) {
+        composer.apply(Unit.INSTANCE, (Function2<Object, Unit, Unit>) (node, unit) -> (Unit) block.invoke(node));
+    }
+
+    /** invalidApplier(). */
+    public static void r() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    @SuppressWarnings("unchecked")
+    public static c2_2 t(Object value) {
+        return new c2_2<>(value, (SnapshotMutationPolicy<Object>) SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** updateChangedFlags(flags). */
+    public static int D(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** currentCompositeKeyHashCode. */
+    public static long n(Composer composer) {
+        return composer.getCompositeKeyHashCode();
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int m(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(m2_2 value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value.real, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void b(m2_2[] values, Function2 content, Composer composer, int changed) {
+        ProvidedValue<?>[] real = new ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) real[i] = values[i].real;
+        CompositionLocalKt.CompositionLocalProvider(real, content, composer, changed);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static b4_2 j(Function0 calculation) {
+        return b4_2.of(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /** rememberUpdatedState(value). */
+    public static q1_2 y(Object value, Composer composer) {
+        return q1_2.of((MutableState<Object>) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    /** collectAsState(flow, initial, context). */
+    public static b4_2 e(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return b4_2.of(SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults));
+    }
+
+    /** snapshotFlow(block). */
+    public static Flow B(Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+}

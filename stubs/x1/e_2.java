@@ -1,0 +1,106 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its short name: a real ComposableLambdaImpl
+// does the work (restart groups, recomposition); its block wraps the composer in a p1.r_2 before calling the Java block.
+package x1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import p1.r_2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class e_2 implements Function2, Function3, Function4, Function5, Function6, Function7 {
+    public final ComposableLambdaImpl real;
+    private Object block;
+
+    public e_2(int key, boolean tracked, Object block) {
+        this.block = block;
+        this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+    }
+
+    /** update(block): a new block invalidates the scopes that called this lambda. */
+    public void update(Object block) {
+        if (this.block != block) {
+            this.block = block;
+            real.update(new Block(block));
+        }
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        return real.invoke((Composer) c, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object c, Object changed) {
+        return real.invoke(p1, (Composer) c, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object c, Object changed) {
+        return real.invoke(p1, p2, (Composer) c, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+        return real.invoke(p1, p2, p3, (Composer) c, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
+        return real.invoke(p1, p2, p3, p4, (Composer) c, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object changed) {
+        return real.invoke(p1, p2, p3, p4, p5, (Composer) c, (Integer) changed);
+    }
+
+    /** invoke(p1, p2, composer, changed). */
+    public Object d(Object p1, Object p2, Composer c, int changed) {
+        return real.invoke(p1, p2, c, changed);
+    }
+
+    /** The block as real Compose calls it: the composer is wrapped for the Java code. */
+    static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7 {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object c, Object changed) {
+            return ((Function2) block).invoke(r_2.of((Composer) c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object c, Object changed) {
+            return ((Function3) block).invoke(p1, r_2.of((Composer) c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object c, Object changed) {
+            return ((Function4) block).invoke(p1, p2, r_2.of((Composer) c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, r_2.of((Composer) c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
+            return ((Function6) block).invoke(p1, p2, p3, p4, r_2.of((Composer) c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object changed) {
+            return ((Function7) block).invoke(p1, p2, p3, p4, p5, r_2.of((Composer) c), changed);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under its short name.
+package x1;
+
+import androidx.compose.runtime.Composer;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): remembered once, its block kept current. */
+    public static e_2 d(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        e_2 lambda;
+        if (remembered == Composer.Companion.getEmpty()) {
+            lambda = new e_2(key, true, block);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (e_2) remembered;
+            lambda.update(block);
+        }
+        return lambda;
+    }
+}
