@@ -8,18 +8,25 @@ import kotlin.jvm.functions.Function2;
 public interface r_2 extends Modifier {
     /** The Modifier the Java code expects, for one made by real Compose. */
     static r_2 of(Modifier modifier) {
-        return modifier instanceof r_2 ? (r_2) modifier : new Wrapped(modifier);
+        if (modifier == null || modifier instanceof r_2) return (r_2) modifier;
+        return modifier == Modifier.Companion ? o_2.a : new Wrapped(modifier);
     }
 
-    default r_2 g(r_2 other) {
+    /** The real modifier behind a short-named one, for handing to real Compose. */
+    static Modifier unwrap(Modifier modifier) {
+        if (modifier instanceof Wrapped) return ((Wrapped) modifier).real;
+        return modifier instanceof o_2 ? Modifier.Companion : modifier;
+    }
+
+    default r_2 g(Modifier other) {
         return of(then(other));
     }
 
     /** A real modifier seen through this type; Compose reads it through all()/foldIn(). */
-    final class Wrapped implements r_2 {
+    class Wrapped implements r_2 {
         public final Modifier real;
 
-        Wrapped(Modifier real) {
+        public Wrapped(Modifier real) {
             this.real = real;
         }
 
@@ -45,7 +52,8 @@ public interface r_2 extends Modifier {
 
         @Override
         public Modifier then(Modifier other) {
-            return other == Modifier.Companion ? this : of(real.then(other));
+            Modifier next = unwrap(other);
+            return next == Modifier.Companion ? this : of(real.then(next));
         }
 
         @Override
@@ -56,6 +64,11 @@ public interface r_2 extends Modifier {
         @Override
         public int hashCode() {
             return real.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
         }
     }
 }

@@ -1,0 +1,17 @@
+// Stands in for the type of ComposeUiNode.Constructor under its short name: the real node factory.
+package d3;
+
+import kotlin.jvm.functions.Function0;
+
+public final class h_2 implements Function0<Object> {
+    public final Function0<?> real;
+
+    public h_2(Function0<?> real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object invoke() {
+        return real.invoke();
+    }
+}
