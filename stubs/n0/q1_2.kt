@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.layout.RowMeasurePolicy under its short name: a MeasurePolicy handing on to the real one.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package n0
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+class q1_2(val real: MeasurePolicy) : MeasurePolicy by real {
+    override fun equals(other: Any?) = other is q1_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}

@@ -1,0 +1,25 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListState under its short name: hands on to a real one.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+package p0
+
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.lazy.LazyListState
+
+class c0_2(@JvmField val real: LazyListState) : ScrollableState by real {
+    /** The state's scrollable part; a() is isScrollInProgress. */
+    @JvmField val i: c0_2 = this
+
+    fun a(): Boolean = real.isScrollInProgress
+
+    /** layoutInfo. */
+    fun i(): t_2 = t_2(real.layoutInfo)
+
+    /** canScrollBackward. */
+    fun b(): Boolean = real.canScrollBackward
+
+    /** canScrollForward. */
+    fun d(): Boolean = real.canScrollForward
+
+    override fun equals(other: Any?) = other is c0_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}

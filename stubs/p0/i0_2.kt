@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListStateKt under its short name.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+package p0
+
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+
+object i0_2 {
+    private val remembered: @Composable () -> c0_2 = { val real = rememberLazyListState(); remember(real) { c0_2(real) } }
+
+    /** rememberLazyListState(). */
+    @JvmStatic fun a(composer: Composer): c0_2 = (remembered as (Composer, Int) -> c0_2)(composer, 0)
+}
