@@ -1,0 +1,28 @@
+// Stands in for BackHandler's DisposableEffect in androidx.activity.compose: adds the callback, removes it on dispose.
+package d;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.jvm.functions.Function1;
+
+public final class g_2 implements Function1<DisposableEffectScope, DisposableEffectResult> {
+    private final OnBackPressedDispatcher dispatcher;
+    private final LifecycleOwner lifecycleOwner;
+    private final OnBackPressedCallback callback;
+
+    public g_2(OnBackPressedDispatcher dispatcher, int kind, LifecycleOwner lifecycleOwner, OnBackPressedCallback callback) {
+        this.dispatcher = dispatcher;
+        this.lifecycleOwner = lifecycleOwner;
+        this.callback = callback;
+    }
+
+    @Override
+    public DisposableEffectResult invoke(DisposableEffectScope scope) {
+        dispatcher.addCallback(lifecycleOwner, callback);
+        return callback::remove;
+    }
+}

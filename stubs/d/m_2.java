@@ -1,0 +1,10 @@
+// Stands in for androidx.activity.compose.ManagedActivityResultLauncher: wraps the real one; a = launch.
+package d;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+public final class m_2<I> extends f.g_2<I> {
+    public m_2(ActivityResultLauncher<I> real) {
+        super(real);
+    }
+}

@@ -1,0 +1,33 @@
+// Stands in for androidx.activity.result.ActivityResultLauncher: wraps a real launcher; a = launch.
+package f;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
+
+public class g_2<I> extends ActivityResultLauncher<I> {
+    public final ActivityResultLauncher<I> real;
+
+    public g_2(ActivityResultLauncher<I> real) {
+        this.real = real;
+    }
+
+    public final void a(I input) {
+        real.launch(input);
+    }
+
+    @Override
+    public void launch(I input, ActivityOptionsCompat options) {
+        real.launch(input, options);
+    }
+
+    @Override
+    public void unregister() {
+        real.unregister();
+    }
+
+    @Override
+    public ActivityResultContract<I, ?> getContract() {
+        return real.getContract();
+    }
+}

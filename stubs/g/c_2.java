@@ -1,0 +1,7 @@
+// Stands in for androidx.activity.result.contract.ActivityResultContracts.GetContent.
+package g;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+
+public class c_2 extends ActivityResultContracts.GetContent {
+}
