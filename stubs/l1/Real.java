@@ -1,0 +1,64 @@
+// Calls a real library function by its JVM name (mangled names and $default bridges that Java source can't write),
+// adapting the Java side's arguments: an argument that is a short-named stand-in holding the real object in a public
+// field "real" is passed as that object.
+package l1;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class Real {
+    private static final ConcurrentHashMap<String, Method> METHODS = new ConcurrentHashMap<>();
+
+    private Real() {
+    }
+
+    /** Invokes the static method name of the class className with args (one per JVM parameter). */
+    public static Object call(String className, String name, Object... args) {
+        Method method = METHODS.computeIfAbsent(className + '.' + name + '/' + args.length, key -> find(className, name, args.length));
+        Class<?>[] types = method.getParameterTypes();
+        Object[] adapted = new Object[args.length];
+        for (int i = 0; i < args.length; i++) adapted[i] = adapt(args[i], types[i]);
+        try {
+            return method.invoke(null, adapted);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The object a stand-in holds in its field "real", or the argument itself. */
+    public static Object unwrap(Object value) {
+        if (value == null) return null;
+        try {
+            Field field = value.getClass().getField("real");
+            return field.get(value);
+        } catch (NoSuchFieldException e) {
+            return value;
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object adapt(Object value, Class<?> type) {
+        if (value == null || type.isPrimitive() || type.isInstance(value)) return value;
+        Object real = unwrap(value);
+        return real != value ? adapt(real, type) : value;
+    }
+
+    private static Method find(String className, String name, int arity) {
+        try {
+            for (Method m : Class.forName(className).getMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == arity) return m;
+            }
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalStateException("no " + className + "." + name + " taking " + arity + " arguments");
+    }
+}
