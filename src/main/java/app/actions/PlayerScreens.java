@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.p0_2;
 
 import com.lx.lfplayer.R;
 import com.lx.lfplayer.other.DB.AppDatabase;
@@ -207,7 +207,7 @@ public abstract class PlayerScreens {
                     FavoriteFolderDao dao = (FavoriteFolderDao) database.favoriteFolderDao();
                     // The two placeholders are bound in order: 1 is the favorite type and 2 is the
                     // folder id. LIMIT 1 means at most one matching id is read.
-                    RoomSQLiteQuery query = RoomSQLiteQuery.c(2,
+                    p0_2 query = p0_2.c(2,
                             "SELECT id FROM favorite_folders WHERE type = ? AND localFolderId = ? LIMIT 1");
                     query.bindString(1, "LOCAL");
                     query.bindLong(2, folderId);

@@ -2,7 +2,7 @@ package app.database;
 
 import android.database.Cursor;
 
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.p0_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -28,13 +28,13 @@ public final class RoomQueryCallable implements Callable {
      */
     public final int kind;
     public final Object source;
-    public final RoomSQLiteQuery query;
+    public final p0_2 query;
 
     /**
      * The source object must match the kind, or the cast in call() throws ClassCastException
      * before any query runs.
      */
-    public RoomQueryCallable(Object obj, RoomSQLiteQuery sqlQuery, int i) {
+    public RoomQueryCallable(Object obj, p0_2 sqlQuery, int i) {
         this.kind = i;
         this.source = obj;
         this.query = sqlQuery;

@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
-public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
+public final class DatabaseOpenDelegate extends androidx.room.OpenHelperDelegate {
     public final AppDatabase_Impl database;
 
     public DatabaseOpenDelegate(AppDatabase_Impl database) {
@@ -91,9 +91,9 @@ public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
         db.execSQL("DROP TABLE IF EXISTS `webdav_folder_cache`");
         db.execSQL("DROP TABLE IF EXISTS `favorite_folder_songs`");
         // callbacks are only null-checked for this event
-        if (database.mCallbacks != null) {
-            for (int i = 0, size = database.mCallbacks.size(); i < size; i++) {
-                database.mCallbacks.get(i).getClass();
+        if (callbacks(database) != null) {
+            for (int i = 0, size = callbacks(database).size(); i < size; i++) {
+                callbacks(database).get(i).getClass();
             }
         }
     }
@@ -101,9 +101,9 @@ public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     @Override
     public final void c(m6.b_2 db) {
         // callbacks are only null-checked for this event
-        if (database.mCallbacks != null) {
-            for (int i = 0, size = database.mCallbacks.size(); i < size; i++) {
-                database.mCallbacks.get(i).getClass();
+        if (callbacks(database) != null) {
+            for (int i = 0, size = callbacks(database).size(); i < size; i++) {
+                callbacks(database).get(i).getClass();
             }
         }
     }
@@ -116,12 +116,12 @@ public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     public final void d(m6.b_2 db) {
         // Stored first so that the tracker and the callbacks can reach the open database through
         // the owner.
-        database.mDatabase = db;
+        setDatabase(database, db);
         db.a.execSQL("PRAGMA foreign_keys = ON");
-        database.internalInitInvalidationTracker(db);
-        if (database.mCallbacks != null) {
-            for (int i = 0, size = database.mCallbacks.size(); i < size; i++) {
-                database.mCallbacks.get(i).a(db);
+        initInvalidationTracker(database, db);
+        if (callbacks(database) != null) {
+            for (int i = 0, size = callbacks(database).size(); i < size; i++) {
+                callbacks(database).get(i).a(db);
             }
         }
     }

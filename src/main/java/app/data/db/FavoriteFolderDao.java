@@ -3,7 +3,7 @@ package app.data.db;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.p0_2;
 import androidx.room.util.CursorUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -50,7 +50,7 @@ public final class FavoriteFolderDao implements ConfigRules {
 
     public final ArrayList getAll() {
         // No bind arguments. The most recently added folders come first.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.c(0, "SELECT * FROM favorite_folders ORDER BY addedAt DESC");
+        final p0_2 acquire = p0_2.c(0, "SELECT * FROM favorite_folders ORDER BY addedAt DESC");
         this.database.assertNotSuspendingTransaction();
         final Cursor query = this.database.query(acquire, null);
         try {
@@ -89,7 +89,7 @@ public final class FavoriteFolderDao implements ConfigRules {
     }
 
     public final Flow observeAll() {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.c(0, "SELECT * FROM favorite_folders ORDER BY addedAt DESC");
+        final p0_2 acquire = p0_2.c(0, "SELECT * FROM favorite_folders ORDER BY addedAt DESC");
         final String[] tableNames = {"favorite_folders"};
         // tableNames lists the only table this observation depends on.
         final FavoriteFolderQueryTask futureTask = new FavoriteFolderQueryTask(this, acquire, 0);
@@ -142,7 +142,7 @@ public final class FavoriteFolderDao implements ConfigRules {
      * COUNT(*) yields one row, and the moveToFirst check still returns 0 if none comes back.
      */
     public final int countByLocalFolderId(final long folderId) {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.c(2, "SELECT COUNT(*) FROM favorite_folders WHERE type = ? AND localFolderId = ?");
+        final p0_2 acquire = p0_2.c(2, "SELECT COUNT(*) FROM favorite_folders WHERE type = ? AND localFolderId = ?");
         acquire.bindString(1, "LOCAL");
         acquire.bindLong(2, folderId);
         this.database.assertNotSuspendingTransaction();

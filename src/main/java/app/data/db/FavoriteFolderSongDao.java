@@ -3,7 +3,7 @@ package app.data.db;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.p0_2;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.database.EntityInsertAdapter;
@@ -67,7 +67,7 @@ public final class FavoriteFolderSongDao implements FavoriteFolderDao2 {
     }
 
     public final ArrayList findFolderIdsBySongId(final String songId) {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.c(1, "SELECT folderId FROM favorite_folder_songs WHERE songId = ?");
+        final p0_2 acquire = p0_2.c(1, "SELECT folderId FROM favorite_folder_songs WHERE songId = ?");
         acquire.bindString(1, songId);
         this.database.assertNotSuspendingTransaction();
         final Cursor query = this.database.query(acquire, null);

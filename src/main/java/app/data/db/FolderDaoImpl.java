@@ -3,7 +3,7 @@ package app.data.db;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.p0_2;
 
 import app.database.EntityInsertAdapter;
 
@@ -46,7 +46,7 @@ public final class FolderDaoImpl implements FolderStore {
    public LocalFolder getFolder(final long folderId) {
       // At most one row is read; an unknown folderId yields null rather than a LocalFolder.
       final String _sql = "SELECT * FROM folder WHERE folderId = ? LIMIT 1";
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+      final p0_2 _statement = p0_2.c(1, _sql);
       int _argIndex = 1;
       _statement.i(_argIndex, folderId);
       __db.assertNotSuspendingTransaction();

@@ -2,7 +2,7 @@ package app.data.db;
 
 import android.database.Cursor;
 
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.p0_2;
 import androidx.room.util.CursorUtil;
 
 import app.state2.AppUtils;
@@ -18,13 +18,13 @@ public final class FolderQueryCallable implements Callable {
      */
     public final int index;
     public final FolderDaoImpl owner;
-    public final RoomSQLiteQuery statement;
+    public final p0_2 statement;
 
     /**
      * The nullCheck argument is stored as index and decides which branch call takes.
      */
     public FolderQueryCallable(final FolderDaoImpl owner,
-                               final RoomSQLiteQuery statement, final int nullCheck) {
+                               final p0_2 statement, final int nullCheck) {
         this.index = nullCheck;
         this.owner = owner;
         this.statement = statement;

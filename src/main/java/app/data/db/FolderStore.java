@@ -3,7 +3,7 @@ package app.data.db;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.p0_2;
 
 /**
  * Local Folders Database
@@ -33,7 +33,7 @@ public interface FolderStore {
             dao.updateFolder(url.folderPath, url.folderName,
                     url.songsCount, url.lastModified);
             String folderPath = url.folderPath;
-            final RoomSQLiteQuery it = RoomSQLiteQuery.c(1,
+            final p0_2 it = p0_2.c(1,
                     "SELECT folderId FROM folder WHERE folderPath = ? LIMIT 1");
             it.bindString(1, folderPath);
 

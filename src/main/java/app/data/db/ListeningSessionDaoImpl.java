@@ -3,7 +3,7 @@ package app.data.db;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.p0_2;
 
 import app.database.EntityInsertAdapter;
 
@@ -35,7 +35,7 @@ public final class ListeningSessionDaoImpl implements ListeningSessionDao {
       // Newest session first by startedAt; sessions with equal startedAt come back in no
       // guaranteed order.
       final String _sql = "SELECT * FROM listening_stats ORDER BY startedAt DESC";
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+      final p0_2 _statement = p0_2.c(0, _sql);
       __db.assertNotSuspendingTransaction();
       final Cursor _cursor = __db.query(_statement, null);
       try {

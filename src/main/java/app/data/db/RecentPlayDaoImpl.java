@@ -3,7 +3,7 @@ package app.data.db;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.p0_2;
 
 import app.database.EntityInsertAdapter;
 
@@ -50,7 +50,7 @@ public final class RecentPlayDaoImpl implements RecentPlayDao {
    public ArrayList<RecentPlaySong> getAll() {
       // Most recently played first; an empty table yields an empty list, never null.
       final String _sql = "SELECT * FROM recent_play_songs ORDER BY lastPlayedAt DESC";
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+      final p0_2 _statement = p0_2.c(0, _sql);
       __db.assertNotSuspendingTransaction();
       final Cursor _cursor = __db.query(_statement, null);
       try {
@@ -96,7 +96,7 @@ public final class RecentPlayDaoImpl implements RecentPlayDao {
       // Returns null both when no row matches and when lastPlayedAt is NULL, so callers cannot
       // tell the two apart.
       final String _sql = "SELECT lastPlayedAt FROM recent_play_songs WHERE songId = ? LIMIT 1";
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+      final p0_2 _statement = p0_2.c(1, _sql);
       int _argIndex = 1;
       _statement.d(_argIndex, songId);
       __db.assertNotSuspendingTransaction();

@@ -1,6 +1,6 @@
 package app.player.ui
 
-import androidx.room.RoomSQLiteQuery
+import androidx.room.p0_2 as RoomSQLiteQuery
 import app.data.db.FavoriteFolderSongDaoImpl
 import app.data.db.SongDaoImpl
 import app.fade2.MediaTypes

@@ -56,7 +56,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public void clearAllTables() {
         // Deleting every row and vacuuming blocks, so this is refused on the main thread.
         super.assertNotMainThread();
-        l6.b_2 _writableDb = super.getOpenHelper().getWritableDatabase();
+        l6.b_2 _writableDb = l6.b_2.of(super.getOpenHelper().getWritableDatabase());
         try {
             super.beginTransaction();
             // Foreign key checks wait until commit, so the deletes below may run in any order
@@ -107,7 +107,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         l6.d_2 _configuration = builder.a();
         // The database file name and the open callback above reach the helper through the
         // configured factory.
-        return config.sqliteOpenHelperFactory.b(_configuration);
+        return l6.f_2.of(config.sqliteOpenHelperFactory.create(_configuration.real));
     }
 
     /**
@@ -172,12 +172,12 @@ public final class AppDatabase_Impl extends AppDatabase {
      * AppDatabase.
      */
     @Override
-    public List<g6.a_2> getAutoMigrations(Map<Class<Object>, Object> autoMigrationSpecs) {
+    public List<androidx.room.migration.Migration> getAutoMigrations(Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> autoMigrationSpecs) {
         return new ArrayList<>();
     }
 
     @Override
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet<>();
     }
 

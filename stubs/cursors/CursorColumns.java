@@ -1,0 +1,15 @@
+// Stands in for androidx.room.util.CursorUtil under another name.
+package cursors;
+
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
+
+public final class CursorColumns {
+    private CursorColumns() {
+    }
+
+    public static int columnIndexOf(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+}

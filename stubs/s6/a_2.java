@@ -1,0 +1,72 @@
+// Stands in for an R8-merged class of library statics under its short name: each member hands on to the real library
+// (y Room's CursorUtil, G/p Compose UI's materializeModifier/composed, B/C/H ui-unit's TextUnit, r kotlin.io copyTo,
+// z the view's parent).
+package s6;
+
+import android.database.Cursor;
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.room.util.CursorUtil;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** CursorUtil.getColumnIndexOrThrow */
+    public static int y(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** materializeModifier(composer, modifier) */
+    public static d2.r_2 G(Modifier modifier, Composer composer) {
+        return d2.r_2.of(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    /** Modifier.composed(inspectorInfo, factory) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static d2.r_2 p(Modifier modifier, Function1 inspectorInfo, Function3 factory) {
+        return d2.r_2.of(ComposedModifierKt.composed(modifier, inspectorInfo, factory));
+    }
+
+    /** Int.sp */
+    public static long C(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** Double.sp */
+    public static long B(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** TextUnit(value, type): the value packed with its unit type. */
+    public static long H(float value, long unitType) {
+        return TextUnitKt.pack(unitType, value);
+    }
+
+    /** InputStream.copyTo(out, bufferSize) */
+    public static long r(InputStream in, OutputStream out, int bufferSize) throws IOException {
+        long copied = 0;
+        byte[] buffer = new byte[bufferSize];
+        for (int n = in.read(buffer); n >= 0; n = in.read(buffer)) {
+            out.write(buffer, 0, n);
+            copied += n;
+        }
+        return copied;
+    }
+
+    /** The view's parent. */
+    public static Object z(View view) {
+        return view.getParent();
+    }
+}

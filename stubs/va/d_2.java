@@ -1,0 +1,37 @@
+// Stands in for an R8-merged class of library statics under its short name: each member hands on to the real library
+// (A kotlin.io closeFinally, E Room's dropFtsSyncTriggers, n0 Compose zIndex, o the analytics event dispatch).
+package va;
+
+import android.content.Context;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import java.io.Closeable;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** kotlin.io.closeFinally: closes, keeping cause as the primary failure. */
+    public static void A(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Room's post-migrate step: drops the FTS sync triggers. */
+    public static void E(SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db instanceof m6.b_2 ? ((m6.b_2) db).real : db);
+    }
+
+    /** Modifier.zIndex */
+    public static d2.r_2 n0(Modifier modifier, float zIndex) {
+        return d2.r_2.of(ZIndexModifierKt.zIndex(modifier, zIndex));
+    }
+
+    /** The analytics event dispatch (see bb.f_2.d). */
+    public static void o(Context context, int code, Object protocol, Object payload) {
+        bb.f_2.d(context, code, protocol, payload);
+    }
+}
