@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
 // One statement class shared by several DAOs; index selects the SQL.
-public final class FavoriteDbStatement extends SharedSQLiteStatement {
+public class FavoriteDbStatement extends SharedSQLiteStatement {
     /**
      * Fixed at construction. It selects the SQL that createQuery returns, so one instance always
      * runs the same statement.

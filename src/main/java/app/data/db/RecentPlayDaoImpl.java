@@ -92,6 +92,11 @@ public final class RecentPlayDaoImpl implements RecentPlayDao {
       }
    }
 
+   // The maintenance callers' name for clear(): its statement deletes rows whose song is gone.
+   public int pruneOrphans() {
+      return clear();
+   }
+
    public Long getLastPlayedAt(final String songId) {
       // Returns null both when no row matches and when lastPlayedAt is NULL, so callers cannot
       // tell the two apart.

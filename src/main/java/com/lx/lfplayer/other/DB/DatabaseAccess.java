@@ -78,9 +78,9 @@ public abstract class DatabaseAccess {
                 ((FavoriteSongDaoImpl) getFavoriteDao()).pruneOrphans();
                 ((RecentPlayDaoImpl) getRecentPlayDao()).pruneOrphans();
                 ListeningSessionDaoImpl statsDao = (ListeningSessionDaoImpl) getDatabase().listeningStatsDao();
-                RoomDatabase statsDb = statsDao.db;
+                RoomDatabase statsDb = statsDao.__db;
                 statsDb.assertNotSuspendingTransaction();
-                SharedSQLiteStatement pruneStatement = statsDao.pruneStatement;
+                SharedSQLiteStatement pruneStatement = statsDao.__preparedStmtOfDeleteSessionsOlderThan;
                 // The statement is released in the outer finally, so it goes back to the pool even
                 // when the transaction fails.
                 l6.i_2 statement = pruneStatement.acquire();
