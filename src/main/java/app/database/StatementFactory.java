@@ -42,7 +42,7 @@ public final class StatementFactory extends SharedSQLiteStatement {
 
     /** acquire() under its short name, wrapped for the callers' statement type. */
     public final BoundStatement a() {
-        return new BoundStatement(acquire());
+        return sqlite.SqliteStatement.of(acquire());
     }
 
     /** release(statement) under its short name. */

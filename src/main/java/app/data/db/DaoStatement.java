@@ -11,7 +11,7 @@ public class DaoStatement extends FavoriteDbStatement {
     }
 
     public final BoundStatement a() {
-        return new BoundStatement(acquire());
+        return sqlite.SqliteStatement.of(acquire());
     }
 
     public final void c(BoundStatement statement) {
