@@ -55,7 +55,9 @@ LoadModule dav_fs_module $MODS/mod_dav_fs.so
 StartServers 2
 TypesConfig /etc/mime.types
 AddType audio/x-wav .wav
+AddType audio/mpeg .mp3
 AddType text/plain .lrc
+AddCharset UTF-8 .lrc
 DAVLockDB "$DIR/lock/davlock"
 DocumentRoot "$DIR/root"
 <Directory "$DIR/root">
