@@ -322,3 +322,10 @@ object p0_2 {
         r_2.of(r_2.unwrap(modifier).graphicsLayer(
             compositingStrategy = if (mask and 0x10000 == 0) CompositingStrategy(compositingStrategy) else CompositingStrategy.Auto))
 }
+
+/** Shadow: a real shadow under its short name; `e` is Shadow.None. */
+class p1_2(@JvmField val real: androidx.compose.ui.graphics.Shadow) {
+    companion object {
+        @JvmField val e = p1_2(androidx.compose.ui.graphics.Shadow.None)
+    }
+}
