@@ -1,10 +1,9 @@
-// Stands in for the Compose UI members of the merged static holder s6.a_2 (ComposedModifierKt, TextUnitKt); s6.a_2 joins them by extending this class.
+// Stands in for the Compose UI members of the merged static holder s6.a_2 (composed with the composer the Java code expects, checkArithmetic); s6.a_2 extends it.
 package s6;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.TextUnitKt;
 import d2.r_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -13,32 +12,12 @@ public class UiMembers {
     protected UiMembers() {
     }
 
-    /** materializeModifier(composer, modifier) */
-    public static r_2 G(Modifier modifier, Composer composer) {
-        return r_2.of(ComposedModifierKt.materializeModifier(composer, r_2.unwrap(modifier)));
-    }
-
     /** composed(modifier, inspectorInfo, factory): the factory gets the composer the Java code expects */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static r_2 p(Modifier modifier, Function1 inspectorInfo, Function3 factory) {
         return r_2.of(ComposedModifierKt.composed(r_2.unwrap(modifier), inspectorInfo,
                 (Function3<Modifier, Composer, Integer, Modifier>) (m, composer, changed) ->
                         (Modifier) factory.invoke(r_2.of(m), p1.r_2.of(composer), changed)));
-    }
-
-    /** Int.sp */
-    public static long C(int value) {
-        return TextUnitKt.getSp(value);
-    }
-
-    /** Double.sp */
-    public static long B(double value) {
-        return TextUnitKt.getSp(value);
-    }
-
-    /** TextUnit(value, type) from the raw type */
-    public static long H(float value, long type) {
-        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
     /** checkArithmetic: a TextUnit of unspecified type can't take part in arithmetic */

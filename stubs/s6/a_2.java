@@ -19,7 +19,7 @@ import java.io.OutputStream;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class a_2 {
+public final class a_2 extends UiMembers {
     private a_2() {
     }
 
@@ -33,11 +33,6 @@ public final class a_2 {
         return d2.r_2.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
-    /** Modifier.composed(inspectorInfo, factory) */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static d2.r_2 p(Modifier modifier, Function1 inspectorInfo, Function3 factory) {
-        return d2.r_2.of(ComposedModifierKt.composed(modifier, inspectorInfo, factory));
-    }
 
     /** Int.sp */
     public static long C(int value) {
