@@ -43,7 +43,7 @@ object n_2 {
 
     /** Canvas(modifier, onDraw). */
     @JvmStatic @Composable
-    fun b(modifier: Modifier, onDraw: Function1<DrawScope, Unit>) = Canvas(modifier, onDraw)
+    fun b(modifier: Modifier, onDraw: Function1<DrawScope, Any?>) = Canvas(modifier, onDraw as (DrawScope) -> Unit)
 
     private val darkTheme: @Composable () -> Boolean = { isSystemInDarkTheme() }
 

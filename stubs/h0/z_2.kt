@@ -10,17 +10,17 @@ import androidx.compose.ui.semantics.Role
 
 object z_2 {
     /** clickable(enabled, onClickLabel, onClick) with the default mask. */
-    @JvmStatic fun c(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<Unit>, mask: Int) =
-        d2.r_2.of(modifier.clickable(enabled = if (mask and 1 != 0) true else enabled, onClickLabel = if (mask and 2 != 0) null else onClickLabel, onClick = onClick))
+    @JvmStatic fun c(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<Any?>, mask: Int) =
+        d2.r_2.of(modifier.clickable(enabled = if (mask and 1 != 0) true else enabled, onClickLabel = if (mask and 2 != 0) null else onClickLabel, onClick = onClick as () -> Unit))
 
     /** clickable(interactionSource, indication, enabled, role, onClick) with the default mask. */
     @JvmStatic fun b(
         modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: Any?,
-        onClick: Function0<Unit>, mask: Int,
+        onClick: Function0<Any?>, mask: Int,
     ) = d2.r_2.of(
         modifier.clickable(
             interactionSource, indication, if (mask and 4 != 0) true else enabled, null,
-            if (mask and 16 != 0) null else role as Role?, onClick,
+            if (mask and 16 != 0) null else role as Role?, onClick as () -> Unit,
         )
     )
 }

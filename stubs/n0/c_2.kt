@@ -67,12 +67,12 @@ object c_2 {
     @JvmStatic fun A(modifier: Modifier) = m(modifier.systemBarsPadding())
 
     /** composed(inspectorInfo, factory): the factory, a Java lambda, gets the composer the Java code expects. */
-    @JvmStatic fun C(modifier: Modifier, inspectorInfo: Function1<InspectorInfo, Unit>, factory: Function3<Modifier, Composer, Int, Modifier>) =
-        m(modifier.composed(inspectorInfo, { mod: Modifier, c: Composer, changed: Int -> factory(mod, p1.r_2.of(c), changed) }
+    @JvmStatic fun C(modifier: Modifier, inspectorInfo: Function1<InspectorInfo, Any?>, factory: Function3<Modifier, Composer, Int, Any?>) =
+        m(modifier.composed(inspectorInfo as (InspectorInfo) -> Unit, { mod: Modifier, c: Composer, changed: Int -> factory(mod, p1.r_2.of(c), changed) as Modifier }
             as @Composable Modifier.() -> Modifier))
 
     /** offset { pixels }. */
-    @JvmStatic fun r(modifier: Modifier, offset: Function1<Density, IntOffset>) = m(modifier.offset(offset))
+    @JvmStatic fun r(modifier: Modifier, offset: Function1<Density, Any?>) = m(modifier.offset(offset as (Density) -> IntOffset))
 
     private val spacer: @Composable (Modifier) -> Unit = { Spacer(it) }
 
@@ -85,7 +85,7 @@ object c_2 {
         modifier: Modifier = Modifier,
         contentAlignment: Alignment? = Alignment.TopStart,
         propagateMinConstraints: Boolean = false,
-        content: Function3<Any, Composer, Int, Unit>,
+        content: Function3<Any?, Composer, Int, Any?>,
     ) {
         BoxWithConstraints(modifier, contentAlignment ?: Alignment.TopStart, propagateMinConstraints) {
             content(w(LocalDensity.current, constraints.value, null), p1.r_2.of(currentComposer), 0)

@@ -4,6 +4,6 @@ package p0
 
 import androidx.compose.runtime.Composer
 
-class j_2(private val content: Function3<Any, Composer, Int, Unit>, kind: Int) : Function4<Any, Int, Composer, Int, Unit> {
-    override fun invoke(scope: Any, index: Int, composer: Composer, changed: Int) = content(scope, composer, changed and 14)
+class j_2(private val content: Function3<Any?, Composer, Int, Any?>, kind: Int) : Function4<Any, Int, Composer, Int, Unit> {
+    override fun invoke(scope: Any, index: Int, composer: Composer, changed: Int) { content(scope, composer, changed and 14) }
 }

@@ -9,11 +9,11 @@ import androidx.compose.runtime.currentComposer
 
 class k private constructor(@JvmField val real: LazyListScope, unit: Unit) : z_2, LazyListScope by real {
     /** LazyListIntervalContent(content): the content, Java code, fills it through this scope. */
-    constructor(content: Function1<Any, Unit>) : this(LazyListIntervalContent { content(of(this)) }, Unit)
+    constructor(content: Function1<Any?, Any?>) : this(LazyListIntervalContent { content(of(this)) }, Unit)
 
     /** items(count, key, contentType, itemContent); each item, Java code, gets a p0.c_2 scope and the composer it expects. */
-    fun e(count: Int, key: Function1<Int, Any>?, contentType: Function1<Int, Any?>, itemContent: Function4<Any, Int, Composer, Int, Unit>) =
-        real.items(count, key, contentType) { index -> itemContent(c_2.of(this), index, p1.r_2.of(currentComposer), 0) }
+    fun e(count: Int, key: Function1<Int, Any?>?, contentType: Function1<Int, Any?>, itemContent: Function4<Any?, Int, Composer, Int, Any?>) =
+        real.items(count, key as ((Int) -> Any)?, contentType) { index -> itemContent(c_2.of(this), index, p1.r_2.of(currentComposer), 0) }
 
     override fun equals(other: Any?) = other is k && other.real == real
     override fun hashCode() = real.hashCode()
@@ -22,6 +22,6 @@ class k private constructor(@JvmField val real: LazyListScope, unit: Unit) : z_2
         @JvmStatic fun of(scope: LazyListScope): k = scope as? k ?: k(scope, Unit)
 
         /** The content of a LazyColumn for a Java content lambda: it gets the scope as a p0.k. */
-        @JvmStatic fun content(content: Function1<Any, Unit>): LazyListScope.() -> Unit = { content(of(this)) }
+        @JvmStatic fun content(content: Function1<Any?, Any?>): LazyListScope.() -> Unit = { content(of(this)) }
     }
 }

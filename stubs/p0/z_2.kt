@@ -9,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 interface z_2 : LazyListScope {
     companion object {
         /** item(content) with key and contentType left out; the content, Java code, gets a p0.c_2 scope and the composer it expects. */
-        @JvmStatic fun a(scope: LazyListScope, content: Function3<Any, Composer, Int, Unit>, mask: Int) =
+        @JvmStatic fun a(scope: LazyListScope, content: Function3<Any?, Composer, Int, Any?>, mask: Int) =
             scope.item { content(c_2.of(this), p1.r_2.of(currentComposer), 0) }
     }
 }
