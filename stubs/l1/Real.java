@@ -6,28 +6,42 @@ package l1;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class Real {
-    private static final ConcurrentHashMap<String, Method> METHODS = new ConcurrentHashMap<>();
+    private static final ConcurrentHashMap<String, Method[]> METHODS = new ConcurrentHashMap<>();
 
     private Real() {
     }
 
     /** Invokes the static method name of the class className with args (one per JVM parameter). */
     public static Object call(String className, String name, Object... args) {
-        Method method = METHODS.computeIfAbsent(className + '.' + name + '/' + args.length, key -> find(className, name, args.length));
-        Class<?>[] types = method.getParameterTypes();
+        Method[] candidates = METHODS.computeIfAbsent(className + '.' + name + '/' + args.length, key -> find(className, name, args.length));
+        Method method = candidates[0];
         Object[] adapted = new Object[args.length];
-        for (int i = 0; i < args.length; i++) adapted[i] = adapt(args[i], types[i]);
+        for (Method candidate : candidates) {
+            Class<?>[] types = candidate.getParameterTypes();
+            boolean fits = true;
+            for (int i = 0; i < args.length && fits; i++) {
+                adapted[i] = adapt(args[i], types[i]);
+                fits = adapted[i] == null || types[i].isPrimitive() || types[i].isInstance(adapted[i]);
+            }
+            if (fits) {
+                method = candidate;
+                break;
+            }
+        }
         try {
-            return method.invoke(null, adapted);
+            // Members of Kotlin objects (TopAppBarDefaults, ...) are called on the object's INSTANCE.
+            Object target = Modifier.isStatic(method.getModifiers()) ? null : method.getDeclaringClass().getField("INSTANCE").get(null);
+            return method.invoke(target, adapted);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) throw (RuntimeException) cause;
             if (cause instanceof Error) throw (Error) cause;
             throw new IllegalStateException(cause);
-        } catch (IllegalAccessException e) {
+        } catch (IllegalAccessException | NoSuchFieldException e) {
             throw new IllegalStateException(e);
         }
     }
@@ -51,14 +65,16 @@ public final class Real {
         return real != value ? adapt(real, type) : value;
     }
 
-    private static Method find(String className, String name, int arity) {
+    private static Method[] find(String className, String name, int arity) {
+        java.util.List<Method> found = new java.util.ArrayList<>();
         try {
             for (Method m : Class.forName(className).getMethods()) {
-                if (m.getName().equals(name) && m.getParameterCount() == arity) return m;
+                if (m.getName().equals(name) && m.getParameterCount() == arity) found.add(m);
             }
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        throw new IllegalStateException("no " + className + "." + name + " taking " + arity + " arguments");
+        if (found.isEmpty()) throw new IllegalStateException("no " + className + "." + name + " taking " + arity + " arguments");
+        return found.toArray(new Method[0]);
     }
 }

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.material3.TopAppBarColors under its app.pipeline name (same object as l1.x9_2).
+package app.pipeline;
+
+public class x9_2 extends l1.x9_2 {
+    public x9_2(androidx.compose.material3.TopAppBarColors real) {
+        super(real);
+    }
+}

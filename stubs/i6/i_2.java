@@ -1,0 +1,108 @@
+// Stands in for R8's merged static class i6.i_2: coroutine builders (kotlinx.coroutines), bundleOf (androidx.core),
+// material3 AlertDialog and dynamic colour resources, ContextCompat, the saved-state list writer, and the analytics
+// event call (the analytics SDK is a stand-in that records nothing).
+package i6;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.compose.ui.Modifier;
+import androidx.core.content.ContextCompat;
+import androidx.core.os.BundleKt;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.JobNode;
+
+import l1.Real;
+
+public class i_2 {
+    protected i_2() {
+    }
+
+    /** launch(scope, context, start, block) with Kotlin's default mask. */
+    public static Job M(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    public static Object a0(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static Object v(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static CoroutineScope b(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static void n(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** runBlocking(block) on a new event loop. */
+    public static Object U(Function2 block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static Job G(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
+    public static DisposableHandle J(Job job, boolean onCancelling, JobNode handler) {
+        return JobKt.invokeOnCompletion(job, onCancelling, handler);
+    }
+
+    public static Bundle l(Pair... pairs) {
+        return BundleKt.bundleOf(pairs);
+    }
+
+    /** A colour resource of the device's dynamic palette, as a packed Compose colour. */
+    public static long E(Context context, int id) {
+        return (Long) Real.call("androidx.compose.material3.ColorResourceHelper", "getColor-WaAFU9c", context, id);
+    }
+
+    public static void W(Context context, Intent intent) {
+        ContextCompat.startForegroundService(context, intent);
+    }
+
+    /** Puts a string list into a saved-state bundle. */
+    public static void P(String key, Bundle bundle, java.util.List<String> list) {
+        bundle.putStringArrayList(key, list instanceof ArrayList ? (ArrayList<String>) list : new ArrayList<>(list));
+    }
+
+    /** Analytics event: the analytics SDK is a stand-in that records nothing. */
+    public static void X(Context context, String event, Map<String, ?> params) {
+    }
+
+    /** material3 AlertDialog; R8 dropped the always-null icon slot. */
+    public static void a(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, p1.p_2 composer, int changed, int changed1,
+            int defaults) {
+        Real.call("androidx.compose.material3.AndroidAlertDialog_androidKt", "AlertDialog-Oix01E0", onDismissRequest,
+                confirmButton, modifier, dismissButton, null, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, defaults);
+    }
+}
