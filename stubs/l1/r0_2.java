@@ -3,6 +3,9 @@
 package l1;
 
 public class r0_2 {
+    /** LocalColorScheme, holding the scheme as l1.p0_2 (the MaterialTheme stand-in provides it). */
+    public static final p1.c4_2 a = new p1.c4_2(MaterialLocals.LocalColorScheme);
+
     protected r0_2() {
     }
 
