@@ -1,0 +1,79 @@
+package com.lx.lfplayer.player.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.decoder.ffmpeg.FfAvformatAudioExtractorsFactory;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** Plays a short local WAV through ExoPlayer with the media source setup AudioMediaLibraryService builds. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ExoPlayerPlaybackTest {
+    private static File writeWav(File dir, int millis) throws Exception {
+        int rate = 44100, samples = rate * millis / 1000;
+        ByteBuffer pcm = ByteBuffer.allocate(samples * 2).order(ByteOrder.LITTLE_ENDIAN);
+        for (int i = 0; i < samples; i++) pcm.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / rate)));
+        ByteBuffer head = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
+        head.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVEfmt ".getBytes()).putInt(16)
+                .putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2)
+                .putShort((short) 16).put("data".getBytes()).putInt(samples * 2);
+        File file = new File(dir, "tone.wav");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(head.array());
+            out.write(pcm.array());
+        }
+        return file;
+    }
+
+    @Test
+    public void playsALocalWavToTheEnd() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File wav = writeWav(context.getCacheDir(), 300);
+        ExoPlayer player = new ExoPlayer.Builder(context)
+                .setMediaSourceFactory(new DefaultMediaSourceFactory(context, FfAvformatAudioExtractorsFactory.withDefaults()))
+                .build();
+        boolean[] played = {false};
+        player.addListener(new Player.Listener() {
+            @Override
+            public void onIsPlayingChanged(boolean isPlaying) {
+                played[0] |= isPlaying;
+            }
+        });
+        player.setMediaItem(MediaItem.fromUri(Uri.fromFile(wav)));
+        player.prepare();
+        player.play();
+        for (int i = 0; i < 2000 && player.getPlaybackState() != Player.STATE_ENDED; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(1);
+        }
+        assertNull(player.getPlayerError());
+        assertTrue(played[0]);
+        assertEquals(Player.STATE_ENDED, player.getPlaybackState());
+        assertEquals(300, player.getDuration());
+        player.release();
+    }
+}
