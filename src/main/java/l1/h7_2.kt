@@ -292,11 +292,11 @@ class h7_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return coroutineSingletons7
                     }
                 }
-                val sharedPreferences = AppSettings.preferences
+                val sharedPreferences = AppSettings.prefs
                 // Auto-load runs only when enabled and the trimmed value is not blank. The state
                 // is set true before the string is passed to c.
-                if (AppSettings.autoLoadEnabled) {
-                    val string = AppSettings.autoLoadValue.trim().toString()
+                if (AppSettings.openLastHomeFavoritePageOnLaunch) {
+                    val string = AppSettings.lastHomeFavoriteRestoreRoute.trim().toString()
                     if (!string.isBlank()) {
                         val state = d as p1.q1_2
                         MainActivity.stateFlag

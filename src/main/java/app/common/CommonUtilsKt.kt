@@ -2227,16 +2227,16 @@ fun FullWidthSurface(content: x1.e_2, composer: p1.p_2, changed: Int) {
     }
 }
 
-fun readBatchSyncState(context: Context): ca.a_2? {
+fun readBatchSyncState(context: Context): app.sync.metadata.PersistedSyncState? {
     val preferences = context.applicationContext
         .getSharedPreferences("lf_metadata_batch_sync_state", Context.MODE_PRIVATE)
     // Token, owner type and source are required. A missing or blank value, or an unknown enum
     // name, drops the whole state as null.
     val token = preferences.getString("token", null)?.takeUnless { it.isBlank() } ?: return null
     val ownerTypeName = preferences.getString("owner_type", null)?.takeUnless { it.isBlank() } ?: return null
-    val ownerType = runCatching { aa.x_2.valueOf(ownerTypeName) }.getOrNull() ?: return null
+    val ownerType = runCatching { app.sync.FolderType.valueOf(ownerTypeName) }.getOrNull() ?: return null
     val sourceName = preferences.getString("source", null)?.takeUnless { it.isBlank() } ?: return null
-    val source = runCatching { aa.o0_2.valueOf(sourceName) }.getOrNull() ?: return null
+    val source = runCatching { app.sync.SyncTrigger.valueOf(sourceName) }.getOrNull() ?: return null
     // Owner id defaults to 0 and title to "".
     val ownerId = preferences.getLong("owner_id", 0L)
     val ownerTitle = preferences.getString("owner_title", "") ?: ""
@@ -2262,11 +2262,14 @@ fun readBatchSyncState(context: Context): ca.a_2? {
         null
     }
     val webDavPath = preferences.getString("webdav_path", null)?.takeUnless { it.isBlank() }
-    return ca.a_2(
+    return app.sync.metadata.PersistedSyncState(
         running, token, ownerType, ownerId, ownerTitle, source, total, completed, queue, message,
         webDavServerId, webDavPath
     )
 }
+
+/** The persisted batch metadata sync state, under the name the sync callers use. */
+fun loadBatchSyncState(context: Context): app.sync.metadata.PersistedSyncState? = readBatchSyncState(context)
 
 fun SectionTitle(text: String, composer: p1.p_2, changed: Int) {
     val composerImpl = composer as p1.r_2

@@ -33,9 +33,9 @@ public final class MultiAction
         switch (this.kind) {
             case 0: {
                 // Stores the chosen default cover.
-                SharedPreferences preferences = AppSettings.preferences;
+                SharedPreferences preferences = AppSettings.prefs;
                 String string = (String) object4;
-                SharedPreferences sharedPreferences = AppSettings.preferences;
+                SharedPreferences sharedPreferences = AppSettings.prefs;
                 // Without preferences nothing is stored and no error is raised. apply() writes the
                 // change to disk asynchronously.
                 if (sharedPreferences != null) {

@@ -70,6 +70,11 @@ public final class BatchMetadataSyncOwner {
      * type and title must be non-null, because getClass throws NullPointerException on null. The
      * WebDAV fields may be null.
      */
+    // An owner without a WebDAV location.
+    public BatchMetadataSyncOwner(FolderType folderType, long id, String title) {
+        this(folderType, id, title, null, null);
+    }
+
     public BatchMetadataSyncOwner(FolderType folderType, long id, String title, Long webdavServerId, String webdavPath) {
         folderType.getClass();
         title.getClass();

@@ -49,4 +49,9 @@ public final class MetadataBatchStartResult {
 		builder.append(", message=");
 		return HashUtils.appendClosing(builder, this.message, ")");
 	}
+
+	// The callers' name for accepted.
+	public final boolean getOk() {
+		return accepted;
+	}
 }

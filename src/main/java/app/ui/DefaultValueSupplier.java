@@ -149,7 +149,7 @@ public final class DefaultValueSupplier implements Function0 {
                     prefs.edit().remove("backup_webdav_name").remove("backup_webdav_base_url")
                             .remove("backup_webdav_username").remove("backup_webdav_password")
                             .putBoolean("backup_webdav_need_reauth", false).apply();
-                    Context context = AppSettings.context;
+                    Context context = AppSettings.appContext;
                     if (context != null) {
                         o_2.l(context);
                     }

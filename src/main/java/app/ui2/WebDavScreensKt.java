@@ -890,7 +890,7 @@ public abstract class WebDavScreensKt {
                 Object requestValue = composerImpl.S();
                 if (requestKeysChanged || requestValue == p1.o_2.a) {
                     SharedPreferences prefs = AppPreferences.prefs;
-                    String coverName = AppPreferences.defaultCoverName;
+                    String coverName = AppPreferences.defaultCover;
                     int identifier = context.getResources().getIdentifier(coverName, "raw", context.getPackageName());
                     Integer coverResource = identifier;
                     // getIdentifier returns 0 when no raw resource has that name, so a

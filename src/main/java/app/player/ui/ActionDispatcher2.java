@@ -14,7 +14,7 @@ import app.player.ui3.StringMatcher2;
 import app.player.ui3.WebDavViewModel;
 import app.backup2.AppSettings;
 import app.settings.NavigationActions;
-import app.settings.ThemeMode;
+import app.backup2.ThemeMode;
 import app.tasks.CoroutineTask;
 import app.tasks.ScopedCoroutineTask;
 import app.ui2.ClearFolderCache;

@@ -7,7 +7,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import app.data.db.Song
 import app.player.util.MediaInternalUtils
-import app.prefs.PlayerPrefs
+import app.backup2.AppSettings as PlayerPrefs
 import com.lx.lfplayer.player.utils.LFPlayerManager
 import com.lx.lfplayer.player.utils.isUnknownMetadataArtist
 import kotlinx.coroutines.Dispatchers

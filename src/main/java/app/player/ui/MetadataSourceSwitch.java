@@ -98,7 +98,7 @@ public final class MetadataSourceSwitch implements Function0 {
                     String id = (mediaId != null ? mediaId : "");
                     boolean hasCache = CoverCacheManager.INSTANCE.getOnlineCoverFileIfPresent(context, id) != null;
                     if (!hasCache) {
-                        SharedPreferences preferences = AppSettings.preferences;
+                        SharedPreferences preferences = AppSettings.prefs;
                         String id2 = (mediaId != null ? mediaId : "");
                         // When no cached file exists, a persisted non-blank cover URL also counts
                         // as available.

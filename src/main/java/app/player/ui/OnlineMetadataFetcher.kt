@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.prefs.PlayerPrefs
+import app.backup2.AppSettings as PlayerPrefs
 import com.lx.lfplayer.other.utils.CoverCacheManager
 import com.lx.lfplayer.player.utils.OnlineMetadataResult
 import com.lx.lfplayer.player.utils.PlayerUiBridge

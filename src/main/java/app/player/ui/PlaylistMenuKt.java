@@ -297,7 +297,7 @@ public abstract class PlaylistMenuKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1881678226);
-                String coverName = AppSettings.DEFAULT_FOLDER_COVER;
+                String coverName = AppSettings.defaultCover;
                 int identifier = context.getResources().getIdentifier(coverName, "raw", context.getPackageName());
                 if (identifier > 0) {
                     composerImpl.startReplaceGroup(-1881363762);

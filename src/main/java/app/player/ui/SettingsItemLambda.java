@@ -7,7 +7,7 @@ import app.settings.PreferenceAction;
 import app.settings.SettingsItems;
 
 import app.common.ClickCallback;
-import app.decoder.FfmpegFirst;
+import app.backup2.DecoderPriority;
 
 import app.pipeline.a8_2;
 import app.pipeline.c8_2;
@@ -457,10 +457,10 @@ public final class SettingsItemLambda implements jc.p_2 {
                 p1.r_2 composerImpl6 = (p1.r_2) composer6;
                 if (composerImpl6.X(dirtyBit6, changed6)) {
                     p1.w1_2 composableLambdaImpl12 = p1.v_2.a;
-                    // The value is compared by identity with the two FfmpegFirst constants. A null
+                    // The value is compared by identity with the two DecoderPriority constants. A null
                     // value passes the cast and leaves both radio items unselected. A value of
                     // another type fails with ClassCastException.
-                    boolean systemFirst = (FfmpegFirst) composeState.getValue() == FfmpegFirst.SYSTEM_FIRST;
+                    boolean systemFirst = (DecoderPriority) composeState.getValue() == DecoderPriority.SYSTEM_FIRST;
                     q2.d_2 phoneIcon = i1.s0_2.a;
                     // Builds the icon vector once and caches it.
                     if (phoneIcon == null) {
@@ -518,7 +518,7 @@ public final class SettingsItemLambda implements jc.p_2 {
                     // The divider sits between the two radio items. Both items read the same
                     // state, so at most one of them is selected.
                     SettingsItems.itemDivider(0, composerImpl6);
-                    boolean ffmpegFirst = (FfmpegFirst) composeState.getValue() == FfmpegFirst.FFMPEG_FIRST;
+                    boolean ffmpegFirst = (DecoderPriority) composeState.getValue() == DecoderPriority.FFMPEG_FIRST;
                     q2.d_2 ffmpegIcon = i1.p_2.a();
                     Object obj4 = composerImpl6.S();
                     if (obj4 == composerEmpty) {

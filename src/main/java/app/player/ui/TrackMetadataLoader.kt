@@ -3,7 +3,7 @@ package app.player.ui
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.prefs.PlayerPrefs
+import app.backup2.AppSettings as PlayerPrefs
 import com.lx.lfplayer.player.utils.PlayerUiBridge
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

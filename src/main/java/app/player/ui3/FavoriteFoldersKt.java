@@ -334,7 +334,7 @@ public abstract class FavoriteFoldersKt {
             f1.s_2.w(coverKey, composerImpl, setCompositeKey, composerImpl, applyModifierFlag);
             p1.t_2.A(coverBoxModifier, setModifier, composerImpl);
             SharedPreferences settingsPrefs = AppSettings.prefs;
-            String coverName = AppSettings.defaultCoverName;
+            String coverName = AppSettings.defaultCover;
             // getIdentifier returns 0 when no raw resource named defaultCoverName exists. In that
             // case R.raw.cover_default becomes the placeholder.
             int identifier = context.getResources().getIdentifier(coverName, "raw", context.getPackageName());

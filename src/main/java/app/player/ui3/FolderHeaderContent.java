@@ -162,7 +162,7 @@ public final class FolderHeaderContent implements Function3 {
             p1.t_2.A(coverMaterialized, setModifier, composerImpl);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             SharedPreferences prefs = AppSettings.prefs;
-            String coverName = AppSettings.coverResourceName;
+            String coverName = AppSettings.defaultCover;
             // Android's getIdentifier returns 0 when no raw resource has that name, so an unknown
             // or unset cover name counts as not found.
             int identifier = context.getResources().getIdentifier(coverName, "raw", context.getPackageName());

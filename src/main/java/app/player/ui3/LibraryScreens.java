@@ -392,7 +392,7 @@ public abstract class LibraryScreens {
             requestBuilder.c = coverModel.getValue();
             requestBuilder.b(true);
             SharedPreferences prefs = AppSettings.prefs;
-            String coverName = AppSettings.coverResourceName;
+            String coverName = AppSettings.defaultCover;
             // getIdentifier returns 0 when no raw resource of that name exists, so an unknown
             // cover name falls back to R.raw.cover_default.
             int identifier = context.getResources().getIdentifier(coverName, "raw", context.getPackageName());

@@ -649,7 +649,7 @@ public abstract class PlayerComposables {
          builder.data = coverState.getValue();
          builder.crossfade(true);
          SharedPreferences prefs = AppSettings.prefs;
-         String coverName = AppSettings.defaultCoverName;
+         String coverName = AppSettings.defaultCover;
          // Use the configured raw cover resource, falling back to the bundled default
          int identifier = context.getResources().getIdentifier(coverName, "raw", context.getPackageName());
          // getIdentifier returns 0 when no raw resource has that name, which selects the bundled

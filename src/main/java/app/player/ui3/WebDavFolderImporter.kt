@@ -140,7 +140,7 @@ internal suspend fun WebDavViewModel.importWebDavFolder(
                 ),
                 true
             ) { }
-            if (AppSettings.autoSyncAfterCollect) {
+            if (AppSettings.metaBatchAutoOnCollect) {
                 MetadataBatchSync.enqueue(
                     app,
                     BatchMetadataSyncOwner(FolderType.FAVORITE_FOLDER, folderId, displayName),

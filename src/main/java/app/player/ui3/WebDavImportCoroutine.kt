@@ -4,11 +4,11 @@ import app.flow.ComposeLambda
 import app.player.data.FavoriteFolder
 import app.data.db.FavoriteFolderSong
 import app.data.db.Song
-import app.player.meta.MetaBatchSync
-import app.player.meta.MetaSyncTarget
-import app.player.meta.MetaSyncTargetType
-import app.player.meta.MetaSyncTrigger
-import app.player.prefs.AppPrefs
+import app.sync.MetadataBatchSync as MetaBatchSync
+import app.sync.BatchMetadataSyncOwner as MetaSyncTarget
+import app.sync.FolderType as MetaSyncTargetType
+import app.sync.SyncTrigger as MetaSyncTrigger
+import app.backup2.AppSettings as AppPrefs
 import app.settings.StateLambda
 import app.ui2.WebDavPaths
 import com.lx.lfplayer.other.DB.DatabaseAccess

@@ -54,7 +54,6 @@ import app.work.q0_2;
 
 import app.media.h_2;
 
-import app.sync.metadata.MetadataSyncLauncher;
 import app.sync.metadata.MetadataSyncScheduler;
 import app.sync.metadata.PersistedSyncState;
 
@@ -575,7 +574,7 @@ public final class LFApplication extends Application {
                 // The sync is enqueued again only when the saved state is still running and songs
                 // remain in the queue.
                 if (persistedSyncState.running && (!persistedSyncState.queueSongIds.isEmpty())) {
-                    MetadataSyncLauncher.enqueue(applicationContext2, true, false, 4);
+                    app.sync.metadata.MetadataBatchSync.enqueueDefault(applicationContext2, true, false, 4);
                 }
             }
         }

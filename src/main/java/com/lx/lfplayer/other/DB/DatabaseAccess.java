@@ -99,7 +99,7 @@ public abstract class DatabaseAccess {
             } catch (Throwable ignored) {
             }
             Context applicationContext = context.getApplicationContext();
-            int cleanupIntervalDays = AppSettings.autoCleanupIntervalDays;
+            int cleanupIntervalDays = AppSettings.autoMaintenanceIntervalDays;
             // An interval of zero or less turns automatic cleanup off.
             if (cleanupIntervalDays > 0) {
                 SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("lfplayer_maintenance", 0);

@@ -102,7 +102,7 @@ final class DesktopMusicWidgetRenderer {
 
         // With realtime lyrics on, the top line shows the current lyric and the subtitle carries
         // title and artist.
-        boolean notifyRealtime = ((Boolean) AppSettings.lyricNotifyRealtime.state.getValue()).booleanValue();
+        boolean notifyRealtime = ((Boolean) AppSettings.lyricNotifyRealtimeState.getValue()).booleanValue();
 
         DesktopMusicWidgetRepository repo = DesktopMusicWidgetRepository.INSTANCE;
         String lyricLine = repo.getCurrentLyricLineIfEnabled(state);

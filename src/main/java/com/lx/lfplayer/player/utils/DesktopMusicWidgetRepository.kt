@@ -75,7 +75,7 @@ internal object DesktopMusicWidgetRepository {
     }
 
     fun getCurrentLyricLineIfEnabled(state: MusicState): String {
-        if (!AppSettings.lyricNotifyRealtime.flow.value) return ""
+        if (!AppSettings.lyricNotifyRealtimeFlow.value) return ""
         val songId = state.songId ?: return ""
         val lyric = state.lyrics
         if (lyric.isBlank()) return ""

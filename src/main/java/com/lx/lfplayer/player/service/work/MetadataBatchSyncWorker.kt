@@ -6,7 +6,7 @@ import android.os.Looper
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import app.batch.BatchSyncScheduler
+import app.sync.metadata.MetadataBatchSync as BatchSyncScheduler
 import app.common.loadBatchSyncState
 import app.data.db.Song
 import app.fade2.TrackMetadataParser

@@ -1,0 +1,11 @@
+package app.player.ui3;
+
+/**
+ * Period of the listening statistics; the query truncates the start to the beginning of it.
+ */
+public enum StatsPeriod {
+    DAY,
+    WEEK,
+    MONTH,
+    YEAR
+}
