@@ -131,6 +131,11 @@ public class EntityInsertAdapter extends EntityInsertionAdapter<Object> {
         }
     }
 
+    /** insert(Iterable) under its short name. */
+    public final void f(Iterable<?> entities) {
+        insert((Iterable<Object>) entities);
+    }
+
     /** Binds the nineteen song columns in table order; SongDao's update appends its key after them. */
     public static void bindSong(SupportSQLiteStatement statement, Song song) {
         statement.bindLong(1, song.id);

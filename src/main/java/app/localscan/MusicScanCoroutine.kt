@@ -8,7 +8,7 @@ import app.localscan2.LocalScanner
 import com.lx.lfplayer.local.service.LocalMusicScanService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import scanstate.ScanStateStore
+import scan.ScanStateStore
 
 internal suspend fun MusicScanCoroutine(context: Context, uri: String, service: LocalMusicScanService, startId: Int, treeUri: Uri) {
     try {

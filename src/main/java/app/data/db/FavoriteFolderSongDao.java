@@ -13,6 +13,9 @@ import java.util.ArrayList;
 public final class FavoriteFolderSongDao implements FavoriteFolderDao2 {
     public final EntityInsertAdapter folderSongInsertAdapter;
     public final RoomDatabase database;
+    // The database under the name the query callers read.
+    public final RoomDatabase db;
+    public final EntityInsertAdapter insertAdapter;
     public final FavoriteDbStatement deleteByFolderIdStatement;
     public final FavoriteDbStatement deleteBySongIdStatement;
     public final FavoriteDbStatement replaceSongIdStatement;
@@ -22,7 +25,9 @@ public final class FavoriteFolderSongDao implements FavoriteFolderDao2 {
     public FavoriteFolderSongDao(final RoomDatabase database) {
         super();
         this.database = database;
+        this.db = database;
         this.folderSongInsertAdapter = new EntityInsertAdapter(database, 9);
+        this.insertAdapter = this.folderSongInsertAdapter;
         this.deleteByFolderIdStatement = new FavoriteDbStatement(database, 1);
         this.deleteBySongIdStatement = new FavoriteDbStatement(database, 2);
         new FavoriteDbStatement(database, 3);

@@ -17,6 +17,10 @@ import s6.a_2;
  */
 public final class ListeningSessionDaoImpl implements ListeningSessionDao {
    public final RoomDatabase __db;
+   // The database and the delete-older-than statement under the names the maintenance callers read.
+   public final RoomDatabase db;
+   public final SharedStatement pruneStatement;
+   public final EntityInsertAdapter insertAdapter;
    public final EntityInsertAdapter __insertAdapterOfListeningSession;
    public final EntityInsertAdapter __deleteAdapterOfDailyListening;
    public final SharedStatement __preparedStmtOfClearAllSessions;
@@ -26,9 +30,12 @@ public final class ListeningSessionDaoImpl implements ListeningSessionDao {
       this.__db = __db;
       // the second argument selects which adapter or statement the shared class provides
       this.__insertAdapterOfListeningSession = new EntityInsertAdapter(__db, 11);
+      this.insertAdapter = this.__insertAdapterOfListeningSession;
       this.__deleteAdapterOfDailyListening = new EntityInsertAdapter(__db, 12);
       this.__preparedStmtOfClearAllSessions = new SharedStatement(__db, 9);
       this.__preparedStmtOfDeleteSessionsOlderThan = new SharedStatement(__db, 10);
+      this.db = __db;
+      this.pruneStatement = this.__preparedStmtOfDeleteSessionsOlderThan;
    }
 
    public ArrayList<ListeningSession> getAll() {

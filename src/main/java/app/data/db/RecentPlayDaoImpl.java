@@ -19,6 +19,9 @@ import s6.a_2;
  */
 public final class RecentPlayDaoImpl implements RecentPlayDao {
    public final RoomDatabase __db;
+   // The database under the name the query callers read.
+   public final RoomDatabase db;
+   public final EntityInsertAdapter insertAdapter;
    public final EntityInsertAdapter __insertAdapterOfRecentPlaySong;
    public final SharedStatement __preparedStmtOfDeleteBySongId;
    public final SharedStatement __preparedStmtOfRecentPlay;
@@ -26,8 +29,10 @@ public final class RecentPlayDaoImpl implements RecentPlayDao {
 
    public RecentPlayDaoImpl(RoomDatabase __db) {
       this.__db = __db;
+      this.db = __db;
       // the second argument selects which adapter or statement the shared class provides
       this.__insertAdapterOfRecentPlaySong = new EntityInsertAdapter(__db, 13);
+      this.insertAdapter = this.__insertAdapterOfRecentPlaySong;
       this.__preparedStmtOfDeleteBySongId = new SharedStatement(__db, 12);
       this.__preparedStmtOfRecentPlay = new SharedStatement(__db, 13);
       this.__preparedStmtOfClear = new SharedStatement(__db, 14);

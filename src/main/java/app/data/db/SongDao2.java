@@ -22,6 +22,8 @@ import java.util.List;
  */
 public final class SongDao2 implements SongDao {
     public final RoomDatabase database;
+    // The database under the name the query callers read.
+    public final RoomDatabase db;
     public final EntityInsertAdapter insertionAdapter;
     public final FavoriteDbStatement deleteAdapter;
     public final FavoriteDbStatement deleteBySongIdStatement;
@@ -32,6 +34,7 @@ public final class SongDao2 implements SongDao {
         // Reads and writes below all go through this one database instance; the statements built
         // next are tied to it.
         this.database = database;
+        this.db = database;
         // Some statements are created without being kept.
         new EntityInsertAdapter(database, 14);
         this.insertionAdapter = new EntityInsertAdapter(database, 15);

@@ -11,7 +11,7 @@ import java.util.List;
 public interface SongDaoImpl {
 
     default RoomDatabase getDb() {
-        return ((SongDao2) this).database;
+        return ((SongDao2) this).db;
     }
 
     // Songs directly in the folder, not in its subfolders.

@@ -19,6 +19,8 @@ import java.util.ArrayList;
 public final class WebDavServerDaoImpl implements WebDavServerDao {
 
     public final RoomDatabase database;
+    // The database under the name the query callers read.
+    public final RoomDatabase db;
     public final InsertAdapter insertAdapter;
     public final UpdateAdapter updateAdapter;
     public final DaoStatement deleteStatement;
@@ -26,6 +28,7 @@ public final class WebDavServerDaoImpl implements WebDavServerDao {
 
     public WebDavServerDaoImpl(RoomDatabase database) {
         this.database = database;
+        this.db = database;
         insertAdapter = new InsertAdapter(database, 17);
         updateAdapter = new UpdateAdapter(database, 1);
         deleteStatement = new DaoStatement(database, 25);

@@ -78,9 +78,9 @@ public abstract class DatabaseAccess {
                 ((FavoriteSongDaoImpl) getFavoriteDao()).pruneOrphans();
                 ((RecentPlayDaoImpl) getRecentPlayDao()).pruneOrphans();
                 ListeningSessionDaoImpl statsDao = (ListeningSessionDaoImpl) getDatabase().listeningStatsDao();
-                RoomDatabase statsDb = statsDao.__db;
+                RoomDatabase statsDb = statsDao.db;
                 statsDb.assertNotSuspendingTransaction();
-                SharedSQLiteStatement pruneStatement = statsDao.__preparedStmtOfDeleteSessionsOlderThan;
+                SharedSQLiteStatement pruneStatement = statsDao.pruneStatement;
                 // The statement is released in the outer finally, so it goes back to the pool even
                 // when the transaction fails.
                 l6.i_2 statement = pruneStatement.acquire();
