@@ -54,7 +54,7 @@ internal suspend fun LFPlayerManager.applyCoverRevision(sid: String, revision: L
                 // decoding discards this bitmap.
                 if (epoch != metadataEpoch) return@update it
                 if (it.songId != sid) return@update it
-                it.copy(artworkBitmap = bm, artworkHash = h)
+                it.copy(artworkBitmap = bm, artworkContentHash = h)
             }
             lastSessionArtworkBytesHash = h
             recordArtworkBytesHashForSong(sid, h)
@@ -79,7 +79,7 @@ internal suspend fun LFPlayerManager.applyCoverRevision(sid: String, revision: L
         _uiState.update {
             if (epoch != metadataEpoch) return@update it
             if (it.songId != sid) return@update it
-            it.copy(artworkHash = h)
+            it.copy(artworkContentHash = h)
         }
         return
     }
@@ -90,7 +90,7 @@ internal suspend fun LFPlayerManager.applyCoverRevision(sid: String, revision: L
     _uiState.update {
         if (epoch != metadataEpoch) return@update it
         if (it.songId != sid) return@update it
-        it.copy(artworkBitmap = b, artworkHash = h)
+        it.copy(artworkBitmap = b, artworkContentHash = h)
     }
     mergeDbLyricsFromDisk("coverRevision", sid, epoch, ctx, forceDbWins = true)
     } finally {

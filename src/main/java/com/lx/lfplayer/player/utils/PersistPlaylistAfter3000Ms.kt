@@ -2,7 +2,7 @@ package com.lx.lfplayer.player.utils
 
 import kotlinx.coroutines.delay
 
-private suspend fun LFPlayerManager.persistPlaylistAfter3000Ms() {
+internal suspend fun LFPlayerManager.persistPlaylistAfter3000Ms() {
     delay(3000)
     // Nothing is saved when the browser or the app context is null.
     val browser = browser ?: return

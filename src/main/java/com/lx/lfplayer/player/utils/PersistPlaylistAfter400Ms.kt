@@ -2,7 +2,7 @@ package com.lx.lfplayer.player.utils
 
 import kotlinx.coroutines.delay
 
-private suspend fun LFPlayerManager.persistPlaylistAfter400Ms() {
+internal suspend fun LFPlayerManager.persistPlaylistAfter400Ms() {
     delay(400)
     // Nothing is saved when the browser or the app context is null.
     val browser = browser ?: return

@@ -76,8 +76,8 @@ class PlaybackStateManager(
                 position = position,
                 duration = positionAdjusted,
                 isPlaying = isPlaying,
-                bufferingProgress = bufferedPct,
-                positionUpdateTime = currentTime
+                bufferedPercentage = bufferedPct,
+                lastSyncTime = currentTime
             )
         }
         
@@ -117,7 +117,7 @@ class PlaybackStateManager(
                 duration = positionAdjusted,
                 isPlaying = isPlaying,
                 isLoading = !isPlaying && state.isLoading,
-                positionUpdateTime = currentTime
+                lastSyncTime = currentTime
             )
         }
         
@@ -132,7 +132,7 @@ class PlaybackStateManager(
      */
     fun updateErrorState(errorMsg: String) {
         // An error also ends the loading state.
-        uiState.update { it.copy(isLoading = false, errorMessage = errorMsg) }
+        uiState.update { it.copy(isLoading = false, errorMsg = errorMsg) }
     }
     
     /**
@@ -151,7 +151,7 @@ class PlaybackStateManager(
     ) {
         uiState.update { state ->
             state.copy(
-                bufferingProgress = 0,
+                bufferedPercentage = 0,
                 duration = if (resetDuration) 0L else state.duration,
                 position = if (resetPosition) 0L else state.position
             )

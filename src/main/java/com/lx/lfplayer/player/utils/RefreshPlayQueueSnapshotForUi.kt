@@ -20,8 +20,8 @@ internal fun refreshPlayQueueSnapshotForUi() {
     // queueSize is the controller count, not the list size, when null items are skipped.
     LFPlayerManager._uiState.update { st ->
         st.copy(
-            queue = queueList,
-            queueSize = count,
+            mediaItems = queueList,
+            mediaItemCount = count,
             currentIndex = idx
         )
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /** 快路径歌词解析：限时 5 秒，超时后在后台继续等待结果。 */
-private fun LFPlayerManager.resolveLocalLyricsWithTimeout(context: Context,
+internal fun LFPlayerManager.resolveLocalLyricsWithTimeout(context: Context,
     resolveInput: Song,
     songId: String,
     song: Song,

@@ -5,7 +5,7 @@ import app.backup2.AppSettings
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-private suspend fun LFPlayerManager.restoreSavedState(context: Context) {
+internal suspend fun LFPlayerManager.restoreSavedState(context: Context) {
     val state = PlayerStateStorage.restore(context) ?: return
     val controller = browser ?: return
     // Checks again after the delay so a queue set in the meantime is not replaced.
@@ -39,6 +39,6 @@ private suspend fun LFPlayerManager.restoreSavedState(context: Context) {
         controller.play()
     } else {
         controller.pause()
-        _uiState.update { it.copy(isPlaying = false, isBuffering = false) }
+        _uiState.update { it.copy(isPlaying = false, isLoading = false) }
     }
 }

@@ -22,7 +22,7 @@ suspend fun CoroutineScope.seekTo(mediaItemIndex: Int, positionMs: Long) {
         LFPlayerManager._uiState.update {
             // Zeroing position and duration keeps the progress bar from showing the previous track
             // while the new one loads.
-            it.copy(currentPositionMs = 0L, durationMs = 0L, isLoading = true, error = "")
+            it.copy(position = 0L, duration = 0L, isLoading = true, errorMsg = "")
         }
 
         // 先把当前索引和时间写入 UI，避免进度条/标题短暂跳回旧值
@@ -44,6 +44,6 @@ suspend fun CoroutineScope.seekTo(mediaItemIndex: Int, positionMs: Long) {
         }
     } catch (e: Exception) {
         // Clearing isLoading on failure keeps the UI from staying stuck in the loading state.
-        LFPlayerManager._uiState.update { it.copy(isLoading = false, error = "切换歌曲失败: ${e.message}") }
+        LFPlayerManager._uiState.update { it.copy(isLoading = false, errorMsg = "切换歌曲失败: ${e.message}") }
     }
 }

@@ -113,9 +113,9 @@ internal suspend fun CoroutineScope.startPositionPolling() {
                         it.copy(
                             duration = duration,
                             position = pos,
-                            bufferedPct = bufferedPct,
+                            bufferedPercentage = bufferedPct,
                             isPlaying = c.isPlaying,
-                            positionUpdatedAtMs = now
+                            lastSyncTime = now
                         )
                     }
                     lastUiUpdateMs = now

@@ -23,7 +23,7 @@ internal suspend fun updateMediaItemsJob() {
             it.copy(
                 mediaItems = mediaItems,
                 mediaItemCount = mediaItemCount,
-                mediaItemIndex = currentMediaItemIndex,
+                currentIndex = currentMediaItemIndex,
             )
         }
     } else {
@@ -37,7 +37,7 @@ internal suspend fun updateMediaItemsJob() {
             it.copy(
                 mediaItems = preservedMediaItems,
                 mediaItemCount = mediaItemCount,
-                mediaItemIndex = currentMediaItemIndex,
+                currentIndex = currentMediaItemIndex,
             )
         }
     }
