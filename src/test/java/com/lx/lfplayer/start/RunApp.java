@@ -1,0 +1,16 @@
+package com.lx.lfplayer.start;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+
+/** The README's start command: runs AppLauncher in a Robolectric sandbox; the first argument names the PNG. */
+public final class RunApp {
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        if (args.length > 0) System.setProperty("lfplayer.shot", args[0]);
+        Result result = JUnitCore.runClasses(AppLauncher.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.out.println("RunApp: " + (result.wasSuccessful() ? "ok" : "FAILED"));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+}
