@@ -31,7 +31,7 @@ import app.backup2.AppSettings
  * Floating lyric overlay with a pie progress indicator at the left and a collapsible controls row.
  * It can be dragged by its window position, and tapped or double-tapped.
  */
-private class DesktopLyricOverlayView(context: Context) : FrameLayout(context) {
+internal class DesktopLyricOverlayView(context: Context) : FrameLayout(context) {
     private val mainContainer = LinearLayout(context)
     private val lyricContainer = LinearLayout(context)
     private val lyricView = TextView(context)
@@ -1775,5 +1775,12 @@ private class DesktopLyricOverlayView(context: Context) : FrameLayout(context) {
          */
         private const val MODE_BAR = 0
         private const val MODE_IMMERSIVE = 1
+
+        /** Collapses the controls bar, as the auto-hide countdown does. */
+        @JvmStatic
+        fun collapseControlsBar(view: DesktopLyricOverlayView) {
+            view.cancelBarControlsHeightAnimation()
+            view.animateControlsBar(false)
+        }
     }
 }

@@ -1,0 +1,4 @@
+package app.playback
+
+/** The playback service's equaliser; no setting or screen sets bands, so it holds none. */
+class EqualizerManager

@@ -1,0 +1,62 @@
+package app.sync;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+
+import app.data.db.FavoriteSong;
+import app.data.db.FavoriteDaoHolder;
+
+import com.lx.lfplayer.other.DB.DatabaseAccess;
+import com.lx.lfplayer.player.service.AudioMediaLibraryService;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The playback service's callbacks: kind 4 toggles the current song's favourite (the session's favourite
+ * command), and the notification's and metadata loader's hooks (0 to 3, 5) bring the notification up to date.
+ */
+public final class ServiceAccessor implements Function0 {
+    public final AudioMediaLibraryService service;
+    public final int kind;
+
+    public ServiceAccessor(AudioMediaLibraryService service, int kind) {
+        this.service = service;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        Player player = service.player;
+        MediaItem item = player != null ? player.getCurrentMediaItem() : null;
+        if (item == null) return Unit.INSTANCE;
+        String songId = item.mediaMetadata.extras != null ? item.mediaMetadata.extras.getString("KEY_SONGID") : null;
+        if (songId == null || songId.isEmpty()) songId = item.mediaId;
+        String id = songId;
+        if (kind == 4) {
+            // The database is written off the main thread; the heart follows once it is done.
+            new Thread(() -> {
+                FavoriteDaoHolder dao = DatabaseAccess.db.favoriteDao();
+                boolean favorite = dao.countBySongId(id) > 0;
+                if (favorite) {
+                    dao.deleteBySongId(id);
+                } else {
+                    dao.insert(new FavoriteSong(id, System.currentTimeMillis()));
+                }
+                service.postOnMainHandler(ignored -> {
+                    service.mediaSessionManager.updateCustomLayout(!favorite);
+                    return Unit.INSTANCE;
+                });
+            }, "favorite-toggle").start();
+            return Unit.INSTANCE;
+        }
+        new Thread(() -> {
+            boolean favorite = DatabaseAccess.db.favoriteDao().countBySongId(id) > 0;
+            service.postOnMainHandler(ignored -> {
+                service.mediaSessionManager.updateCustomLayout(favorite);
+                return Unit.INSTANCE;
+            });
+        }, "favorite-state").start();
+        return Unit.INSTANCE;
+    }
+}
