@@ -3,9 +3,17 @@ package p1;
 
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 
-public class a2_2 extends SnapshotMutableLongStateImpl implements q1_2<Long> {
+public class a2_2 extends SnapshotMutableLongStateImpl implements p1_2, app.coroutines2.p3_2 {
     public a2_2(long value) {
         super(value);
+    }
+
+    public long h() {
+        return getLongValue();
+    }
+
+    public void i(long value) {
+        setLongValue(value);
     }
 
     @Override

@@ -3,7 +3,7 @@ package p1;
 
 import androidx.compose.runtime.State;
 
-public interface b4_2<T> extends State<T> {
+public interface b4_2<T> extends State<T>, app.coroutines2.b4_2<T>, app.coroutines2.ComposeState<T>, app.coroutines2.State<T>, app.coroutines2.SnapshotState<T>, app.coroutines2.ObservableState<T>, runtime.State<T>, state.SnapshotState<T> {
     /** The State the Java code expects, for one made by real Compose. */
     @SuppressWarnings("unchecked")
     static <T> b4_2<T> of(State<T> state) {

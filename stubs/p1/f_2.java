@@ -1,8 +1,8 @@
 // Stands in for the Compose runtime's merged throw helpers (PreconditionsKt and the like) under their short name.
 package p1;
 
-public final class f_2 {
-    private f_2() {
+public class f_2 {
+    protected f_2() {
     }
 
     /** Throws for a when-branch that cannot be reached. */

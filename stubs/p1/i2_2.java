@@ -4,10 +4,10 @@ package p1;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class i2_2 {
+public final class i2_2 implements app.coroutines2.CompositionContext, app.coroutines2.LocalMap, app.coroutines2.LocalValueMap, app.coroutines2.ComposerSlots1, app.coroutines2.i2_2, runtime.LocalMap, runtime.CompositionLocalMap, app.runtime.LocalValueMap {
     public final CompositionLocalMap real;
 
-    i2_2(CompositionLocalMap real) {
+    public i2_2(CompositionLocalMap real) {
         this.real = real;
     }
 

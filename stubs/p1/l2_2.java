@@ -4,7 +4,7 @@ package p1;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public class l2_2 {
+public class l2_2 implements app.coroutines2.LocalColorsKey, app.coroutines2.LocalKey, app.coroutines2.StaticLocalKey, app.coroutines2.ProvidableKey, runtime.CompositionLocal, runtime.LocalKey, app.runtime.ProvidableLocal, runtime.LocalValue {
     public final ProvidableCompositionLocal<Object> real;
 
     @SuppressWarnings("unchecked")
@@ -17,8 +17,13 @@ public class l2_2 {
         return new m2_2(real.provides(value));
     }
 
+    /** provides(value). */
+    public m2_2 provides(Object value) {
+        return c(value);
+    }
+
     /** The real local for a local seen through these types, or the object itself. */
-    static Object unwrap(Object local) {
+    public static Object unwrap(Object local) {
         return local instanceof l2_2 ? ((l2_2) local).real : local;
     }
 }

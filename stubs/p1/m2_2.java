@@ -3,7 +3,7 @@ package p1;
 
 import androidx.compose.runtime.ProvidedValue;
 
-public final class m2_2 {
+public final class m2_2 implements app.coroutines2.ProvidedValue {
     public final ProvidedValue<?> real;
 
     public m2_2(ProvidedValue<?> real) {

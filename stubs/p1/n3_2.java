@@ -3,7 +3,7 @@ package p1;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-public class n3_2 extends SnapshotMutableFloatStateImpl implements n1_2 {
+public class n3_2 extends SnapshotMutableFloatStateImpl implements n1_2, app.coroutines2.n3_2 {
     public n3_2(float value) {
         super(value);
     }

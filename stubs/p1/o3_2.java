@@ -3,7 +3,7 @@ package p1;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class o3_2 extends SnapshotMutableIntStateImpl implements o1_2 {
+public class o3_2 extends SnapshotMutableIntStateImpl implements o1_2, app.coroutines2.o3_2, app.coroutines2.PlayerImpl {
     public o3_2(int value) {
         super(value);
     }

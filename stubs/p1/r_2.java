@@ -2,22 +2,13 @@
 package p1;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
 
-public class r_2 implements p_2 {
+public class r_2 extends runtime.GroupComposerImpl {
     public final Composer real;
-    /** The applier; the Java code only checks it for null before it emits a node. */
-    public final d_2 a;
-    /** inserting, kept current after each group or node call. */
-    public boolean S;
-    /** compositeKeyHashCode, kept current after each group or node call. */
-    public long T;
 
     protected r_2(Composer real) {
         this.real = real;
-        this.a = real.getApplier() == null ? null : new d_2.Wrapped<>(real.getApplier());
+        this.a = this.applier = real.getApplier() == null ? null : new d_2.Wrapped<>(real.getApplier());
         sync();
     }
 
@@ -27,86 +18,11 @@ public class r_2 implements p_2 {
         return new r_2(composer);
     }
 
+    /** Brings the fields the Java code reads up to date after a group or node call. */
     private void sync() {
-        S = real.getInserting();
-        T = real.getCompositeKeyHashCode();
+        S = inserting = real.getInserting();
+        T = identity = compoundKeyHash = compositeKeyHash = compositionKey = compoundKey = key = real.getCompositeKeyHashCode();
     }
-
-    /** rememberedValue(), with Composer.Empty seen as the marker p1.o_2.a. */
-    public Object S() {
-        Object value = real.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? o_2.a : value;
-    }
-
-    public void r0(Object value) { real.updateRememberedValue(value); }
-
-    public boolean X(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
-
-    public void a0() { skipToGroupEnd(); }
-
-    public void g0(int key) { startReplaceGroup(key); }
-
-    public void h0(int key) { startReplaceableGroup(key); }
-
-    public r_2 i0(int key) { startRestartGroup(key); return this; }
-
-    /** endRestartGroup(); the Java code sets the returned scope's block d. */
-    public o2_2 u() {
-        ScopeUpdateScope scope = endRestartGroup();
-        if (scope == null) return null;
-        o2_2 restart = new o2_2();
-        scope.updateScope(restart);
-        return restart;
-    }
-
-    /** end(isNode): endNode() for a node, endReplaceGroup() otherwise. */
-    public void q(boolean isNode) {
-        if (isNode) endNode(); else endReplaceGroup();
-    }
-
-    public void s() { endNode(); }
-
-    public void t() { endReplaceGroup(); }
-
-    public void e0(int key, Object dataKey) { startMovableGroup(key, dataKey); }
-
-    public void c0() { startDefaults(); }
-
-    public void r() { endDefaults(); }
-
-    public boolean D() { return real.getDefaultsInvalid(); }
-
-    public boolean G() { return real.getSkipping(); }
-
-    public boolean F() { return real.getInserting(); }
-
-    public d_2 z() { return a; }
-
-    public void k0() { startReusableNode(); }
-
-    public void k(Function0<?> factory) { createNode(factory); }
-
-    public void u0() { useNode(); }
-
-    /** consume(local); a p1.c4_2 or p1.q0_2 stands for the real local it holds. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object j(Object local) { return real.consume((CompositionLocal) c4_2.unwrap(local)); }
-
-    public i2_2 l() { return new i2_2(real.getCurrentCompositionLocalMap()); }
-
-    public i2_2 B() { return l(); }
-
-    public boolean f(Object value) { return real.changed(value); }
-
-    public boolean h(Object value) { return real.changedInstance(value); }
-
-    public boolean g(boolean value) { return real.changed(value); }
-
-    public boolean d(int value) { return real.changed(value); }
-
-    public boolean c(float value) { return real.changed(value); }
-
-    public boolean e(long value) { return real.changed(value); }
 
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }
     @Override public boolean getInserting() { return real.getInserting(); }
@@ -125,7 +41,15 @@ public class r_2 implements p_2 {
     @Override public void startDefaults() { real.startDefaults(); sync(); }
     @Override public void endDefaults() { real.endDefaults(); sync(); }
     @Override public androidx.compose.runtime.Composer startRestartGroup(int p0) { real.startRestartGroup(p0); sync(); return this; }
-    @Override public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() { androidx.compose.runtime.ScopeUpdateScope r = real.endRestartGroup(); sync(); return r; }
+    /** endRestartGroup(); the scope returned takes the block the Java code sets on it. */
+    @Override public o2_2 endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        if (scope == null) return null;
+        o2_2 restart = new o2_2(scope);
+        scope.updateScope(restart);
+        return restart;
+    }
     @Override public void insertMovableContent(androidx.compose.runtime.MovableContent<?> p0, java.lang.Object p1) { real.insertMovableContent(p0, p1); sync(); }
     @Override public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> p0) { real.insertMovableContentReferences(p0); }
     @Override public void sourceInformation(java.lang.String p0) { real.sourceInformation(p0); }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class s0_2 {
-    private s0_2() {
+public class s0_2 {
+    protected s0_2() {
     }
 
     /** DisposableEffect(key1, key2, effect). */

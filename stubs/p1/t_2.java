@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
-public final class t_2 {
-    private t_2() {
+public class t_2 {
+    protected t_2() {
     }
 
     /** Updater.set(value, block): applies block to the node when value is new. */
@@ -79,9 +79,9 @@ public final class t_2 {
     }
 
     /** CompositionLocalProvider(values, content). */
-    public static void b(m2_2[] values, Function2 content, Composer composer, int changed) {
+    public static void b(Object[] values, Function2 content, Composer composer, int changed) {
         ProvidedValue<?>[] real = new ProvidedValue<?>[values.length];
-        for (int i = 0; i < values.length; i++) real[i] = values[i].real;
+        for (int i = 0; i < values.length; i++) real[i] = ((m2_2) values[i]).real;
         CompositionLocalKt.CompositionLocalProvider(real, content, composer, changed);
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function7;
 import p1.r_2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class e_2 implements Function2, Function3, Function4, Function5, Function6, Function7 {
+public class e_2 implements Function2, Function3, Function4, Function5, Function6, Function7, composablelambda.ComposableLambda, lambda.ComposableLambda, lambdas.ComposableLambda {
     public final ComposableLambdaImpl real;
     private Object block;
 

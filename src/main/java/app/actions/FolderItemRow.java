@@ -83,7 +83,7 @@ public final class FolderItemRow implements ComposeFunction4 {
             // The three rememberedValue reads each take the next slot, so their order must stay
             // the same.
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+            Object emptyMarker = ComposerEmpty.INSTANCE;
             // The empty marker means this slot has never been filled.
             if (dirty2 || rememberedValue == emptyMarker) {
                 rememberedValue = new LaunchInScopeAction(webDavViewModel, selectedFolder, 0);

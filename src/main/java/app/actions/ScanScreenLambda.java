@@ -139,7 +139,7 @@ public final class ScanScreenLambda implements ComposeFunction3 {
             // Slots are read in call order, so adding, removing or reordering nextSlot calls
             // shifts every remembered value that follows.
             Object remembered = composerImpl.nextSlot();
-            EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+            Object emptyMarker = ComposerEmpty.INSTANCE;
             if (remembered == emptyMarker) {
                 // This has no change check, so the action is built once, when the slot is still
                 // empty.

@@ -58,7 +58,7 @@ public abstract class SaveableStates {
         StateRegistry rc = (StateRegistry) composer2.consume(registryKey);
         Object slot = composer2.nextSlot();
         Object value2 = null;
-        EmptyMarker mc = ComposerEmpty.empty;
+        Object mc = ComposerEmpty.empty;
         // On first composition a value saved under id is restored through the registry; when there
         // is none, or restoring yields null, function0 supplies the value.
         if (slot == mc) {

@@ -872,7 +872,7 @@ public abstract class AppUtils {
             // Remembered slots are matched by call order. Adding, removing or reordering these
             // rememberedValue reads shifts every later slot to a value of another type.
             Object rememberedAnimating = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             if (rememberedAnimating == emptyMarker) {
                 rememberedAnimating = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedAnimating);
@@ -947,7 +947,7 @@ public abstract class AppUtils {
             MutableState lastCacheCleanupAt = ComposeStateUtils.collectAsState(AppSettings.LAST_CACHE_CLEANUP_AT, composerImpl);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             if (rememberedScope == emptyMarker) {
                 rememberedScope = Effects.createCompositionScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
@@ -1116,7 +1116,7 @@ public abstract class AppUtils {
             int rangeBits = dirty & 0x380;
             int rangeChanged = rangeBits == 256 ? 1 : 0;
             Object rememberedTap = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             // The tap and drag handlers are rebuilt only when range changes. The pointerInput keys
             // include value, so gesture detection restarts on every value change.
             if (rangeChanged != 0 || rememberedTap == emptyMarker) {
@@ -1243,7 +1243,7 @@ public abstract class AppUtils {
             // without being recreated.
             State currentOnBack = ComposeRuntime.rememberUpdatedState(onBack, composerImpl);
             Object rememberedScope = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             if (rememberedScope == emptyMarker) {
                 CoroutineScope createdScope = Effects.createCompositionScope(composerImpl);
                 CompositionScopeHolder scopeHolder = new CompositionScopeHolder(createdScope);
@@ -1338,7 +1338,7 @@ public abstract class AppUtils {
             TraceMarker traceMarker = ComposerTrace.MARKER;
             composerImpl.startReplaceGroup(-1931603123);
             Object rememberedPosition = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             // Holds the list's last known position. It is updated on every layout through the
             // onPositioned callback.
             if (rememberedPosition == emptyMarker) {

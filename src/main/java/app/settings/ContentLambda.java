@@ -122,7 +122,7 @@ public final class ContentLambda implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerValue, Object flags) {
-        EmptyMarker emptyMarker;
+        Object emptyMarker;
 
         emptyMarker = ComposerEmpty.instance;
         Unit unit = Unit.instance;

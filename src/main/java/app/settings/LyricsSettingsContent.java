@@ -106,7 +106,7 @@ public final class LyricsSettingsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+        Object emptyMarker = ComposerEmpty.INSTANCE;
         ComposeState alignmentState = this.$alignmentIndex$delegate;
         ComposeState bgAlphaState = this.$bgAlpha$delegate;
         ComposeState bgColorState = this.$bgColorIndex$delegate;

@@ -125,7 +125,7 @@ public final class MaintenanceContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        EmptyMarker emptyMarker;
+        Object emptyMarker;
         Unit unit;
         switch (this.kind) {
             case 0: {

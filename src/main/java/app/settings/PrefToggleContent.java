@@ -82,7 +82,7 @@ public final class PrefToggleContent implements Function2 {
                     // when the first is already true.
                     boolean changedInstance = composer.changed(flagData) | composer.changedInstance(context);
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerEmpty.Empty;
+                    Object emptyMarker = ComposerEmpty.Empty;
                     // The handler is rebuilt only when flagData or context changed, or when
                     // nothing has been remembered yet. Otherwise the stored instance is reused, so
                     // the swatch keeps the same callback across passes.
@@ -109,7 +109,7 @@ public final class PrefToggleContent implements Function2 {
                     // even if flagData and context are unchanged.
                     boolean changedInstance3 = changedInstance2 | composer.changedInstance(scope);
                     Object rememberedValue2 = composer.rememberedValue();
-                    EmptyMarker emptyMarker2 = ComposerEmpty.Empty;
+                    Object emptyMarker2 = ComposerEmpty.Empty;
                     if (changedInstance3 || rememberedValue2 == emptyMarker2) {
                         rememberedValue2 = new ActionHandler(flagData, 7, context, scope);
                         composer.updateRememberedValue(rememberedValue2);

@@ -899,7 +899,7 @@ public abstract class AppUtils {
             // value changes.
             int tapChanged = (rangeBits == 256 ? 1 : 0) | (callbackBits == 32 ? 1 : 0);
             Object tapHandler = impl.rememberedValue();
-            RuntimeMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (tapChanged != 0 || tapHandler == empty) {
                 tapHandler = new DragGestureHandler(range, onValueChange, 0);
                 impl.updateRememberedValue(tapHandler);
@@ -976,7 +976,7 @@ public abstract class AppUtils {
         if (owner != null) {
             ActivityResultRegistryHandle registry = owner.getRegistry();
             Object holderValue = impl.rememberedValue();
-            RuntimeMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The holder and the launcher are created once per composition slot and are never
             // rebuilt. Only the registration below depends on registry, key and contract.
             if (holderValue == empty) {
@@ -1098,7 +1098,7 @@ public abstract class AppUtils {
             MutableState contentState = ComposeRuntime.rememberUpdatedState(content, impl);
             Object[] inputs = new Object[0];
             Object idFactory = impl.rememberedValue();
-            RuntimeMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (idFactory == empty) {
                 idFactory = UuidFactory.RANDOM;
                 impl.updateRememberedValue(idFactory);
@@ -1219,7 +1219,7 @@ public abstract class AppUtils {
             String fallback = (String) defaultText.getValue();
             boolean titleChanged = impl.changed(title) | impl.changed(fallback);
             Object titleValue = impl.rememberedValue();
-            RuntimeMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (titleChanged || titleValue == empty) {
                 String currentTitle = (String) titleText.getValue();
                 titleValue = ComposeRuntime.mutableStateOf(StringChecks.isBlank(currentTitle) ? (String) defaultText.getValue() : currentTitle);
@@ -1315,7 +1315,7 @@ public abstract class AppUtils {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposerKey key = ComposerKeys.INVOCATION;
             Object stateValue = impl.rememberedValue();
-            RuntimeMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (stateValue == empty) {
                 RuntimeMarker policy = RuntimeMarker.STRUCTURAL;
                 SnapshotMutableState state = new SnapshotMutableState(null, policy);

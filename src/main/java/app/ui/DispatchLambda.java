@@ -686,7 +686,7 @@ public final class DispatchLambda implements Function2 {
                         // The four remembered states are read back in call order on each
                         // recomposition, so their order here must stay fixed.
                         Object playerValue = composerImpl.rememberedValue();
-                        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                        Object emptyMarker = ComposerEmpty.EMPTY;
                         if (playerValue == emptyMarker) {
                             playerValue = ComposeRuntime.mutableStateOf(null);
                             composerImpl.updateRememberedValue(playerValue);

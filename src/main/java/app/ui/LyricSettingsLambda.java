@@ -157,7 +157,7 @@ public final class LyricSettingsLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.Empty;
+        Object empty = ComposerEmpty.Empty;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -112,7 +112,7 @@ public final class ScreenLambda implements functions.Lambda2 {
         int variantId = variant;
         // rememberedValue returns this sentinel for a slot that has never been written, so
         // comparing with == is the first-run test used by every remember block below.
-        runtime.EmptySlot empty = runtime.SlotDefaults.empty;
+        Object empty = runtime.SlotDefaults.empty;
         core.UnitValue unit = core.UnitValue.instance;
         Object thirdValue = third;
         Object secondValue = second;

@@ -256,7 +256,7 @@ public final class UpdateDialogContent implements Function2 {
                         int updateType = updateInfo.updateType;
                         Function0 downloadAction = this.onDownloadClick;
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         // updateType 0 puts an update button beside download, and 1 puts a retry
                         // button beside download. Any other value shows a single full-width
                         // download button.

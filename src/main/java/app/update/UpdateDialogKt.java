@@ -47,7 +47,7 @@ public abstract class UpdateDialogKt {
             // call on isForced running on every pass.
             boolean invalid = forcedChanged | dismissBits == 131072;
             Object backAction = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (invalid || backAction == empty) {
                 backAction = new ConditionalAction(isForced, onDismiss, 1);
                 composerImpl.updateRememberedValue(backAction);

@@ -78,7 +78,7 @@ public final class PlayerContentBuilder implements Function2 {
                     // mutableState is not part of this key. The remembered ToggleAction keeps the
                     // state instance captured when it was built.
                     boolean changed = composerImpl.changed(z) | composerImpl.changed(function0) | composerImpl.changed(function1);
-                    Object rememberedValue = composerImpl.rememberedValue();
+                    Object rememberedValue = composerImpl.S();
                     // Rebuild the click action only when its inputs change
                     if (changed || rememberedValue == p1.o_2.a) {
                         rememberedValue = new ToggleAction(z, function0, function1, mutableState);

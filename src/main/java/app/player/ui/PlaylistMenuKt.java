@@ -164,7 +164,7 @@ public abstract class PlaylistMenuKt {
     public static final void FolderMenu(String folderName, String coverPath, int songCount, Function0 onCancelFavorite,
             Function0 onSyncSongs, Function0 onSyncMetadata, Function0 onCustomCover, Function0 onRename,
             Function0 onPinTop, Function0 onPinBottom, Composer composer, int changed) {
-        EmptyMarker empty = ComposerEmpty.Empty;
+        Object empty = ComposerEmpty.Empty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-495837501);
         // Bit flags recording which arguments changed since the last composition.
@@ -645,7 +645,7 @@ public abstract class PlaylistMenuKt {
         composerImpl.startRestartGroup(1486564750);
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object rememberedScope = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.createCompositionCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
@@ -797,7 +797,7 @@ public abstract class PlaylistMenuKt {
             } else {
                 coverBitmap = bitmap;
             }
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (addedDefaulted != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
@@ -1615,7 +1615,7 @@ public abstract class PlaylistMenuKt {
             // changes to the minutes or remainingMs arguments do not reset them while the sheet
             // stays composed. After that, the countdown task writes remainingState.
             Object rememberedMinutes = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (rememberedMinutes == empty) {
                 rememberedMinutes = ComposeRuntime.mutableStateOf(minutes);
                 composerImpl.updateRememberedValue(rememberedMinutes);
@@ -1676,7 +1676,7 @@ public abstract class PlaylistMenuKt {
         int dirty = (composerImpl.changed(value) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedDragging = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (rememberedDragging == empty) {
                 rememberedDragging = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedDragging);

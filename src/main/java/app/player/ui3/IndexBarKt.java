@@ -92,7 +92,7 @@ public abstract class IndexBarKt {
             // Remembered once, so the same requester stays attached to the field across
             // recompositions.
             Object it$iv = $composer2.rememberedValue();
-            p1.g_2 empty = p1.o_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (it$iv == empty) {
                 it$iv = new FocusRequester();
                 $composer2.updateRememberedValue(it$iv);
@@ -188,7 +188,7 @@ public abstract class IndexBarKt {
             // Starts at 1 rather than 0 before any measurement; letterAt also clamps the
             // per-letter height to at least 1.
             Object it$iv3 = $composer2.rememberedValue();
-            p1.g_2 empty$iv = p1.o_2.a;
+            Object empty$iv = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (it$iv3 == empty$iv) {
                 it$iv3 = new p1.y1_2(1.0F);
                 $composer2.updateRememberedValue(it$iv3);

@@ -275,7 +275,7 @@ public abstract class LogoComposables {
             // The two remembered values occupy consecutive slots, so their read order must not
             // change.
             Object it = $composer.rememberedValue();
-            EmptyMarker localState2 = ComposerEmpty.empty;
+            Object localState2 = ComposerEmpty.empty;
             // Created on first composition only and never refreshed, because nothing is compared.
             if (it == localState2) {
                 it = new IntLambda(24);

@@ -90,7 +90,7 @@ public final class MainScreenContent implements Function2 {
             // blocks must therefore stay in this order and run unconditionally, or each would read
             // another block's stored value.
             Object rotationValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (changedOpenCtx || rotationValue == empty) {
                 rotationValue = new UiActionLambda(viewModel, folder, ctx);
                 composerImpl.updateRememberedValue(rotationValue);

@@ -265,7 +265,7 @@ public abstract class PlayerComposables {
          RuntimeFlag flag = RuntimeFlags.CURRENT;
          ValueState musicState = ComposeUtils.collectAsState(playerViewModel.musicState, composerImpl);
          Object effectValue = composerImpl.rememberedValue();
-         EmptyMarker empty = EmptySlot.VALUE;
+         Object empty = EmptySlot.VALUE;
          if (effectValue == empty) {
             // Created once and keyed on UnitValue, so this effect starts on first composition and
             // later recompositions do not restart it.
@@ -463,7 +463,7 @@ public abstract class PlayerComposables {
       if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
          RuntimeFlag flag = RuntimeFlags.CURRENT;
          Object scopeValue = composerImpl.rememberedValue();
-         EmptyMarker empty = EmptySlot.VALUE;
+         Object empty = EmptySlot.VALUE;
          if (scopeValue == empty) {
             // Coroutine scope bound to this call site, created once.
             scopeValue = Effects.createCoroutineScope(composerImpl);
@@ -497,7 +497,7 @@ public abstract class PlayerComposables {
     */
    public static final void SongInfoCard(String songId, String title, String artist, boolean playing, long bitrate, int sampleRate, int songIndex, Action0 onClick, UiComposer composer,
          int changed) {
-      EmptyMarker empty = EmptySlot.VALUE;
+      Object empty = EmptySlot.VALUE;
       UiComposerImpl composerImpl = (UiComposerImpl) composer;
       composerImpl.startRestartGroup(-919991271);
       int dirty;

@@ -237,7 +237,7 @@ public final class SettingsContent implements Function2 {
             // wrong slots. The empty marker means the slot was never filled, so this action is
             // built only on first composition and kept afterwards.
             Object onSystemClick = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.empty;
+            Object emptyMarker = ComposerEmpty.empty;
             if (onSystemClick == emptyMarker) {
                 onSystemClick = new ProviderAction(4);
                 composerImpl.updateRememberedValue(onSystemClick);

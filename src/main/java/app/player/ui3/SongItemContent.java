@@ -81,7 +81,7 @@ public final class SongItemContent implements ComposeFunction4 {
             boolean changedAllIndex = composerImpl.changedInstance(this.allItems) | changedKeyRepo | composerImpl.changedInstance(this.actions) | composerImpl.changedInstance(this.context) | composerImpl.changed(allItemsIndex);
             
             Object currentAction = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (changedAllIndex || currentAction == empty) {
                 StaggerPlayAction action = new StaggerPlayAction(song, this.repository, this.allItems, this.actions, this.context, allItemsIndex, 1);
                 composerImpl.updateRememberedValue(action);

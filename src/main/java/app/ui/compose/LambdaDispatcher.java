@@ -157,7 +157,7 @@ public final class LambdaDispatcher implements ComposeFunction3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int id = this.$id;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object capturedOther = this.second;
         Object captured = this.first;

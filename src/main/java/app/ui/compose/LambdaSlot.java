@@ -145,7 +145,7 @@ public final class LambdaSlot implements ComposeFunction3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

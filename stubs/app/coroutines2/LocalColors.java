@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.DynamicProvidableCompositionLocal under another name.
+package app.coroutines2;
+
+import kotlin.jvm.functions.Function0;
+
+public class LocalColors extends p1.q0_2 {
+    /** compositionLocalOf(defaultFactory). */
+    public LocalColors(Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}

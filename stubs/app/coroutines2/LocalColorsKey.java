@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal under another name; every local the Java code holds is a p1.l2_2.
+package app.coroutines2;
+
+public interface LocalColorsKey {
+}

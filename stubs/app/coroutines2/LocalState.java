@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.CompositionTracer under another name.
+package app.coroutines2;
+
+public interface LocalState extends androidx.compose.runtime.CompositionTracer {
+}

@@ -1,0 +1,30 @@
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl (as endRestartGroup() returns it) under another name. The
+// Java code sets the restart block under one of three names (d, block, restartBlock); real Compose calls this object,
+// which hands the block a wrapped composer.
+package app.coroutines2;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class RecomposeScope implements ScopeUpdateScope, Function2<androidx.compose.runtime.Composer, Integer, Unit> {
+    public final ScopeUpdateScope real;
+    public Function2 d, block, restartBlock;
+
+    protected RecomposeScope(ScopeUpdateScope real) {
+        this.real = real;
+    }
+
+    @Override
+    public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> block) {
+        real.updateScope(block);
+    }
+
+    @Override
+    public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
+        Function2 b = d != null ? d : block != null ? block : restartBlock;
+        if (b != null) b.invoke(p1.r_2.of(composer), changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl under another name: h() reads, i() writes.
+package app.coroutines2;
+
+public interface o3_2 {
+    int h();
+
+    void i(int value);
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime top-level functions (see p1.t_2) under another name.
+package app.coroutines2;
+
+public class t_2 extends p1.t_2 {
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl under another name (see app.coroutines2.RecomposeScope).
+package runtime;
+
+public abstract class RestartScope extends app.runtime.RestartScope {
+    protected RestartScope(androidx.compose.runtime.ScopeUpdateScope real) {
+        super(real);
+    }
+}
