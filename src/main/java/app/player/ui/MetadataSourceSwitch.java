@@ -8,11 +8,11 @@ import com.lx.lfplayer.other.utils.CoverCacheManager;
 import com.lx.lfplayer.player.utils.PlayerUiBridge;
 
 import app.backup2.AppSettings;
-import jc.Function0;
+import kotlin.jvm.functions.Function0;
 import app.coroutines2.o1_2;
 import app.coroutines2.q1_2;
-import sc.StringsKt;
-import wb.Unit;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class MetadataSourceSwitch implements Function0 {
     public final boolean isOnline;
@@ -98,7 +98,7 @@ public final class MetadataSourceSwitch implements Function0 {
                     String id = (mediaId != null ? mediaId : "");
                     boolean hasCache = CoverCacheManager.INSTANCE.getOnlineCoverFileIfPresent(context, id) != null;
                     if (!hasCache) {
-                        SharedPreferences preferences = AppSettings.preferences;
+                        SharedPreferences preferences = AppSettings.prefs;
                         String id2 = (mediaId != null ? mediaId : "");
                         // When no cached file exists, a persisted non-blank cover URL also counts
                         // as available.

@@ -69,9 +69,9 @@ import flow.SingleValueFlow;
 import font.FontWeight;
 import app.flow.collect.BorderModifier;
 import foundation.Clickable;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorPresets;
 import graphics.ColorUtil;
 import graphics.Colors;
@@ -91,7 +91,7 @@ import icons.RemoveIcon;
 import icons.SyncIcon;
 import icons.TimerIcon;
 import image.AsyncImages;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
@@ -297,7 +297,7 @@ public abstract class PlaylistMenuKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1881678226);
-                String coverName = AppSettings.DEFAULT_FOLDER_COVER;
+                String coverName = AppSettings.defaultCover;
                 int identifier = context.getResources().getIdentifier(coverName, "raw", context.getPackageName());
                 if (identifier > 0) {
                     composerImpl.startReplaceGroup(-1881363762);

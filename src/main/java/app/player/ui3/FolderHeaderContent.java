@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.lx.lfplayer.R;
 
 import d2.Modifier;
-import jc.Function0;
-import jc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.pipeline.i9_2;
 import app.coroutines2.Composer;
 import app.coroutines2.ComposerImpl;
@@ -162,7 +162,7 @@ public final class FolderHeaderContent implements Function3 {
             p1.t_2.A(coverMaterialized, setModifier, composerImpl);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             SharedPreferences prefs = AppSettings.prefs;
-            String coverName = AppSettings.coverResourceName;
+            String coverName = AppSettings.defaultCover;
             // Android's getIdentifier returns 0 when no raw resource has that name, so an unknown
             // or unset cover name counts as not found.
             int identifier = context.getResources().getIdentifier(coverName, "raw", context.getPackageName());
