@@ -28,9 +28,11 @@ object n_2 {
 
     /** background(brush). */
     @JvmStatic fun e(modifier: Modifier, brush: Brush) = m(modifier.background(brush))
+    @JvmStatic fun e(modifier: Modifier, brush: k2.v_2) = e(modifier, brush.real)
 
     /** border(width, brush, shape). */
     @JvmStatic fun j(modifier: Modifier, width: Float, brush: Brush, shape: Shape) = m(modifier.border(width.dp, brush, shape))
+    @JvmStatic fun j(modifier: Modifier, width: Float, brush: k2.v_2, shape: Shape) = j(modifier, width, brush.real, shape)
 
     /** border(width, color, shape). */
     @JvmStatic fun i(modifier: Modifier, width: Float, color: Long, shape: Shape) = m(modifier.border(width.dp, Color(color.toULong()), shape))

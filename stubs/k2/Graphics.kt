@@ -132,10 +132,10 @@ open class v_2(@JvmField val real: Brush) {
         companion object {
             @JvmField val INSTANCE = a_2()
             /** verticalGradient(colors) */
-            @JvmStatic fun d(companion: a_2?, colors: List<*>): v_2 = v_2(Brush.verticalGradient(colors.map { color(it) }))
+            @JvmStatic fun d(companion: a_2?, colors: List<*>): w0_2 = w0_2(Brush.verticalGradient(colors.map { color(it) }))
             /** verticalGradient(colorStops) */
-            @JvmStatic fun e(companion: a_2?, stops: Array<*>): v_2 =
-                v_2(Brush.verticalGradient(*stops.map { pair(it) }.toTypedArray()))
+            @JvmStatic fun e(companion: a_2?, stops: Array<*>): w0_2 =
+                w0_2(Brush.verticalGradient(*stops.map { pair(it) }.toTypedArray()))
         }
     }
 
@@ -162,8 +162,10 @@ open class v_2(@JvmField val real: Brush) {
 class t1_2(color: Long, marker: Any?) : v_2(SolidColor(c0_2.real(color)))
 
 /** LinearGradient(colors, stops, start, end, tileMode). */
-class w0_2(colors: List<*>, stops: List<*>?, start: Long, end: Long, tileMode: Int, marker: Any?) :
-    v_2(LinearGradient(colors.map { v_2.color(it) }, stops?.map { (it as Number).toFloat() }, Offset(start), Offset(end), TileMode(tileMode)))
+class w0_2 internal constructor(brush: Brush) : v_2(brush) {
+    constructor(colors: List<*>, stops: List<*>?, start: Long, end: Long, tileMode: Int, marker: Any?) :
+        this(LinearGradient(colors.map { v_2.color(it) }, stops?.map { (it as Number).toFloat() }, Offset(start), Offset(end), TileMode(tileMode)))
+}
 
 /** Path (Android): `a` is the android.graphics.Path. */
 class i_2(@JvmField val real: Path) {

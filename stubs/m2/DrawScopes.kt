@@ -93,10 +93,9 @@ object e_2 {
     @JvmField val c: Int = 3
 }
 
-/** The canvas draw scope behind a content draw scope: `b()` its size, `b` its draw context. */
-class a_2(private val scope: DrawScope) {
+/** The canvas draw scope behind a content draw scope, itself a DrawScope: `b()` its size, `b` its draw context. */
+class a_2(private val scope: DrawScope) : f_2, DrawScope by scope {
     @JvmField val b: b_2 = b_2(scope.drawContext)
-    fun b(): Long = scope.size.packedValue
 }
 
 /** DrawContext: `a()` the canvas, `a` the transform, `d()` the size, `h()` sets it. */

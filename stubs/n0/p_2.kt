@@ -15,6 +15,6 @@ object p_2 {
     fun a(modifier: Modifier) = Box(modifier)
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    @JvmStatic fun d(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
-        maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
+    @JvmStatic fun d(alignment: Alignment, propagateMinConstraints: Boolean): b3.o1_2 =
+        b3.o1_2.of(maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints))
 }
