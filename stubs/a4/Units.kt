@@ -25,6 +25,7 @@ class g_2 private constructor() {
 
 /** Dp, boxed: `a` is the value in dp. */
 open class h_2(@JvmField val a: Float) : Comparable<h_2> {
+    @JvmField val real: Any = Dp(a)
     override fun compareTo(other: h_2) = a.compareTo(other.a)
     override fun equals(other: Any?) = other is h_2 && other.a == a
     override fun hashCode() = a.hashCode()
@@ -91,6 +92,7 @@ class t_2(private val fontScale: Float) : FontScaleConverter {
 
 /** Constraints, boxed: `a` is the packed value. */
 class b_2(@JvmField val a: Long) {
+    @JvmField val real: Any = Constraints(a)
     override fun equals(other: Any?) = other is b_2 && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString() = Constraints(a).toString()
@@ -125,6 +127,7 @@ class n_2 private constructor() {
 
 /** IntOffset, boxed: `a` is the packed value. */
 class o_2(@JvmField val a: Long) {
+    @JvmField val real: Any = real(a)
     override fun equals(other: Any?) = other is o_2 && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString() = real(a).toString()
@@ -146,6 +149,7 @@ class o_2(@JvmField val a: Long) {
 
 /** IntSize, boxed: `a` is the packed value. */
 class r_2(@JvmField val a: Long) {
+    @JvmField val real: Any = real(a)
     override fun equals(other: Any?) = other is r_2 && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString() = real(a).toString()
@@ -186,10 +190,16 @@ object l_2 {
     @JvmStatic fun b(size: Long): Float = Float.fromBits((size shr 32).toInt())
 }
 
-/** LayoutDirection. */
-object s_2 {
-    @JvmField val Ltr = LayoutDirection.Ltr
-    @JvmField val Rtl = LayoutDirection.Rtl
+/** LayoutDirection: one instance for each real direction. */
+class s_2 private constructor(@JvmField val real: LayoutDirection) {
+    fun ordinal() = real.ordinal
+    override fun toString() = real.toString()
+
+    companion object {
+        @JvmField val Ltr = s_2(LayoutDirection.Ltr)
+        @JvmField val Rtl = s_2(LayoutDirection.Rtl)
+        @JvmStatic fun of(direction: LayoutDirection) = if (direction == LayoutDirection.Ltr) Ltr else Rtl
+    }
 }
 
 /** TextUnit.Companion. */

@@ -16,6 +16,7 @@ class d_2 private constructor() {
 
 /** Offset, boxed: `a` is the packed value. */
 class e_2(@JvmField val a: Long) {
+    @JvmField val real: Any = Offset(a)
     override fun equals(other: Any?) = other is e_2 && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString() = Offset(a).toString()
@@ -80,6 +81,7 @@ class h_2 private constructor() {
 
 /** Size, boxed: `a` is the packed value. */
 class i_2(@JvmField val a: Long) {
+    @JvmField val real: Any = Size(a)
     override fun equals(other: Any?) = other is i_2 && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString() = Size(a).toString()

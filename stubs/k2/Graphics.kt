@@ -34,6 +34,7 @@ import d2.r_2
 
 /** Color, boxed: `a` is the raw value. */
 class c0_2(@JvmField val a: Long) {
+    @JvmField val real: Any = real(a)
     /** unbox */
     fun k(): Long = a
     override fun equals(other: Any?) = other is c0_2 && other.a == a
@@ -235,6 +236,7 @@ object x1_2 {
 
 /** TransformOrigin, boxed. */
 class b2_2(@JvmField val a: Long) {
+    @JvmField val real: Any = TransformOrigin(a)
     override fun equals(other: Any?) = other is b2_2 && other.a == a
     override fun hashCode() = a.hashCode()
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.style.TextDecoration
 
 /** TextAlign, boxed; its constants as raw ints: c Left, d Right, e Center, f Justify, g Start, h End. */
 class x_2(@JvmField val a: Int) {
+    @JvmField val real: Any = TextAlign(a)
     fun toReal() = TextAlign(a)
     override fun equals(other: Any?) = other is x_2 && other.a == a
     override fun hashCode() = a
