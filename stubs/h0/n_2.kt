@@ -11,10 +11,8 @@ import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
 
 object n_2 {
@@ -27,10 +25,10 @@ object n_2 {
     @JvmStatic fun g(color: Long, modifier: Modifier) = m(modifier.background(Color(color.toULong())))
 
     /** background(brush). */
-    @JvmStatic fun e(modifier: Modifier, brush: Brush) = m(modifier.background(brush))
+    @JvmStatic fun e(modifier: Modifier, brush: k2.v_2) = m(modifier.background(brush.real))
 
     /** border(width, brush, shape). */
-    @JvmStatic fun j(modifier: Modifier, width: Float, brush: Brush, shape: Shape) = m(modifier.border(width.dp, brush, shape))
+    @JvmStatic fun j(modifier: Modifier, width: Float, brush: k2.v_2, shape: Shape) = m(modifier.border(width.dp, brush.real, shape))
 
     /** border(width, color, shape). */
     @JvmStatic fun i(modifier: Modifier, width: Float, color: Long, shape: Shape) = m(modifier.border(width.dp, Color(color.toULong()), shape))
@@ -41,9 +39,9 @@ object n_2 {
     /** basicMarquee(). */
     @JvmStatic fun h(modifier: Modifier) = m(modifier.basicMarquee())
 
-    /** Canvas(modifier, onDraw). */
+    /** Canvas(modifier, onDraw); onDraw, Java code, gets the draw scope it expects. */
     @JvmStatic @Composable
-    fun b(modifier: Modifier, onDraw: Function1<DrawScope, Any?>) = Canvas(modifier, onDraw as (DrawScope) -> Unit)
+    fun b(modifier: Modifier, onDraw: Function1<Any?, Any?>) = Canvas(modifier) { onDraw(m2.f_2.of(this)) }
 
     private val darkTheme: @Composable () -> Boolean = { isSystemInDarkTheme() }
 

@@ -3,10 +3,9 @@
 package h0
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.ui.graphics.Brush
 
 class v_2(@JvmField val real: BorderStroke) {
     /** width in dp. */
     @JvmField val a: Float = real.width.value
-    @JvmField val b: Brush = real.brush
+    @JvmField val b = k2.v_2(real.brush)
 }

@@ -71,8 +71,9 @@ object c_2 {
         m(modifier.composed(inspectorInfo as (InspectorInfo) -> Unit, { mod: Modifier, c: Composer, changed: Int -> factory(mod, p1.r_2.of(c), changed) as Modifier }
             as @Composable Modifier.() -> Modifier))
 
-    /** offset { pixels }. */
-    @JvmStatic fun r(modifier: Modifier, offset: Function1<Density, Any?>) = m(modifier.offset(offset as (Density) -> IntOffset))
+    /** offset { pixels }; the Java lambda gives the offset as an a4.o_2. */
+    @JvmStatic fun r(modifier: Modifier, offset: Function1<Any?, Any?>) =
+        m(modifier.offset { offset(a4.d_2.of(this)).let { if (it is a4.o_2) a4.o_2.real(it.a) else it as IntOffset } })
 
     private val spacer: @Composable (Modifier) -> Unit = { Spacer(it) }
 
