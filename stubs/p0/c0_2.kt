@@ -6,6 +6,9 @@ import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.lazy.LazyListState
 
 class c0_2(@JvmField val real: LazyListState) : ScrollableState by real {
+    /** The scroll position. */
+    @JvmField val e = a0_2(real)
+
     /** The state's scrollable part; a() is isScrollInProgress. */
     @JvmField val i: c0_2 = this
 

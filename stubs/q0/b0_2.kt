@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridScrollPosition under its short name: index (a), offset (b), nearest range (e), read live.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+package q0
+
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+
+class b0_2(private val state: LazyGridState) {
+    @JvmField val a: p1.o3_2 = object : p1.o3_2(0) {
+        override fun h() = state.firstVisibleItemIndex
+    }
+    @JvmField val b: p1.o3_2 = object : p1.o3_2(0) {
+        override fun h() = state.firstVisibleItemScrollOffset
+    }
+    @JvmField val e: State<IntRange> = derivedStateOf { state.nearestRange }
+}

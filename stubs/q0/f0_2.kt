@@ -1,0 +1,23 @@
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridState under its short name: hands on to a real one.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+package q0
+
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.lazy.grid.LazyGridState
+
+class f0_2(@JvmField val real: LazyGridState) : ScrollableState by real {
+    /** The scroll position. */
+    @JvmField val d = b0_2(real)
+
+    /** layoutInfo. */
+    fun h(): s_2 = s_2(real.layoutInfo)
+
+    /** canScrollBackward. */
+    fun b(): Boolean = real.canScrollBackward
+
+    /** canScrollForward. */
+    fun d(): Boolean = real.canScrollForward
+
+    override fun equals(other: Any?) = other is f0_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}

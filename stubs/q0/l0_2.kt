@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridStateKt under its short name.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+package q0
+
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+
+object l0_2 {
+    private val remembered: @Composable () -> f0_2 = { val real = rememberLazyGridState(); remember(real) { f0_2(real) } }
+
+    /** rememberLazyGridState(). */
+    @JvmStatic fun a(composer: Composer): f0_2 = (remembered as (Composer, Int) -> f0_2)(composer, 0)
+}
