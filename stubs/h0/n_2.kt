@@ -43,9 +43,9 @@ object n_2 {
     /** basicMarquee(). */
     @JvmStatic fun h(modifier: Modifier) = m(modifier.basicMarquee())
 
-    /** Canvas(modifier, onDraw). */
+    /** Canvas(modifier, onDraw); onDraw, Java code, gets the draw scope it expects. */
     @JvmStatic @Composable
-    fun b(modifier: Modifier, onDraw: Function1<DrawScope, Any?>) = Canvas(modifier, onDraw as (DrawScope) -> Unit)
+    fun b(modifier: Modifier, onDraw: Function1<Any?, Any?>) = Canvas(modifier) { onDraw(m2.f_2.of(this)) }
 
     private val darkTheme: @Composable () -> Boolean = { isSystemInDarkTheme() }
 
