@@ -19,9 +19,9 @@ import androidx.compose.runtime.staticCompositionLocalOf
 @JvmField
 val LocalColorScheme = staticCompositionLocalOf<app.pipeline.p0_2> { app.pipeline.p0_2(lightColorScheme()) }
 
-/** The typography stand-in the theme was given (null until a theme provides one). */
+/** The typography as app.pipeline.da_2; its default is material3's, Typography(). */
 @JvmField
-val LocalTypography = staticCompositionLocalOf<Any?> { null }
+val LocalTypography = staticCompositionLocalOf<Any?> { app.pipeline.da_2(Typography()) }
 
 @OptIn(InternalComposeApi::class)
 fun colorScheme(composer: Composer): app.pipeline.p0_2 = composer.consume(LocalColorScheme)
@@ -38,7 +38,8 @@ fun theme(colorScheme: p0_2?, shapes: Any?, typography: Any?, content: Function2
         shapes = Real.unwrap(shapes) as? Shapes ?: MaterialTheme.shapes,
         typography = Real.unwrap(typography) as? Typography ?: MaterialTheme.typography,
     ) {
-        CompositionLocalProvider(LocalColorScheme provides scheme, LocalTypography provides (typography ?: LocalTypography.current)) {
+        val appTypography = typography as? l1.da_2 ?: app.pipeline.da_2(MaterialTheme.typography)
+        CompositionLocalProvider(LocalColorScheme provides scheme, LocalTypography provides appTypography) {
             content.invoke(currentComposer, 0)
         }
     }

@@ -27,6 +27,31 @@ public class da_2 {
         this(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, 0, null);
     }
 
+    /** The stand-in for a real typography. */
+    public da_2(Typography real) {
+        this.real = real;
+        TextStyle[] styles = {
+                real.getDisplayLarge(), real.getDisplayMedium(), real.getDisplaySmall(), real.getHeadlineLarge(),
+                real.getHeadlineMedium(), real.getHeadlineSmall(), real.getTitleLarge(), real.getTitleMedium(), real.getTitleSmall(),
+                real.getBodyLarge(), real.getBodyMedium(), real.getBodySmall(), real.getLabelLarge(), real.getLabelMedium(),
+                real.getLabelSmall()};
+        this.a = new o3.y0_2(styles[0]);
+        this.b = new o3.y0_2(styles[1]);
+        this.c = new o3.y0_2(styles[2]);
+        this.d = new o3.y0_2(styles[3]);
+        this.e = new o3.y0_2(styles[4]);
+        this.f = new o3.y0_2(styles[5]);
+        this.g = new o3.y0_2(styles[6]);
+        this.h = new o3.y0_2(styles[7]);
+        this.i = new o3.y0_2(styles[8]);
+        this.j = new o3.y0_2(styles[9]);
+        this.k = new o3.y0_2(styles[10]);
+        this.l = new o3.y0_2(styles[11]);
+        this.m = new o3.y0_2(styles[12]);
+        this.n = new o3.y0_2(styles[13]);
+        this.o = new o3.y0_2(styles[14]);
+    }
+
     /** Typography(...) with Kotlin's default mask: a slot whose bit is set takes material3's default style. */
     public da_2(o3.y0_2 displayLarge, o3.y0_2 displayMedium, o3.y0_2 displaySmall, o3.y0_2 headlineLarge, o3.y0_2 headlineMedium, o3.y0_2 headlineSmall, o3.y0_2 titleLarge, o3.y0_2 titleMedium, o3.y0_2 titleSmall, o3.y0_2 bodyLarge, o3.y0_2 bodyMedium, o3.y0_2 bodySmall, o3.y0_2 labelLarge, o3.y0_2 labelMedium, o3.y0_2 labelSmall, int mask, Object marker) {
         Typography d = new Typography();
