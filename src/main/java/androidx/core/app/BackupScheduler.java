@@ -6,8 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import com.lx.lfplayer.settings.utils.BackupAlarmReceiver;
-
 /**
  * Schedules the auto-backup alarm (R8 filed it under androidx.core.app). With auto backup on and a local or WebDAV
  * target enabled, the alarm fires once the period has passed since the last automatic backup (at once when none
@@ -23,7 +21,7 @@ public final class BackupScheduler {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         SharedPreferences prefs = app.getSharedPreferences("lfplayer_settings", Context.MODE_PRIVATE);
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
-        Intent intent = new Intent(app, BackupAlarmReceiver.class).setAction(ACTION);
+        Intent intent = new Intent(ACTION).setClassName(app, "com.lx.lfplayer.settings.utils.BackupAlarmReceiver");
         PendingIntent pending = PendingIntent.getBroadcast(app, 0, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         alarms.cancel(pending);

@@ -265,7 +265,7 @@ public final class AudioMediaLibraryService extends MediaSessionService {
         mediaSessionManager = sessionManager;
         // The lifecycle is moved to STARTED before the session is built and to DESTROYED in
         // onDestroy, so the two calls stay paired.
-        sessionManager.lifecycleRegistry.h(s_2.STARTED);
+        sessionManager.lifecycleRegistry.setCurrentState(s_2.STARTED.real());
 
         // Seek forward, seek backward and speed change are declared unsupported, matching the
         // rewind and fast-forward buttons turned off in the notification below.
@@ -423,7 +423,7 @@ public final class AudioMediaLibraryService extends MediaSessionService {
         lyricManager.uiHandler = null;
 
         PlaybackSessionManager sessMgr = mediaSessionManager;
-        sessMgr.lifecycleRegistry.h(s_2.DESTROYED);
+        sessMgr.lifecycleRegistry.setCurrentState(s_2.DESTROYED.real());
         MediaSession session = sessMgr.requireSession();
         session.release();
 
