@@ -1,0 +1,13 @@
+// Stands in for part of the Umeng analytics SDK, which no registry serves: a plain stand-in that records and sends nothing.
+// The OAID manager: a is the application context.
+package app.oaid;
+
+import android.content.Context;
+
+public final class f_2 {
+    public final Context a;
+
+    public f_2(Context context) {
+        this.a = context;
+    }
+}
