@@ -47,6 +47,6 @@ public final class StatementFactory extends SharedSQLiteStatement {
 
     /** release(statement) under its short name. */
     public final void c(BoundStatement statement) {
-        release(statement.delegate);
+        release(sqlite.SqliteStatement.unwrap(statement));
     }
 }

@@ -15,6 +15,6 @@ public class DaoStatement extends FavoriteDbStatement {
     }
 
     public final void c(BoundStatement statement) {
-        release(statement.delegate);
+        release(sqlite.SqliteStatement.unwrap(statement));
     }
 }

@@ -84,4 +84,15 @@ public class FavoriteDbStatement extends SharedSQLiteStatement {
                 return "DELETE FROM webdav_server";
         }
     }
+
+    /** The pooled statement, wrapped so it also passes as the callers' short statement types. */
+    @Override
+    public sqlite.SqliteStatement acquire() {
+        return sqlite.SqliteStatement.of(super.acquire());
+    }
+
+    @Override
+    public void release(androidx.sqlite.db.SupportSQLiteStatement statement) {
+        super.release(sqlite.SqliteStatement.unwrap(statement));
+    }
 }
