@@ -526,7 +526,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda implements Func
                 try {
                     // The client gets a copy of the server with its password decrypted. The server
                     // object passed in keeps its stored value.
-                    ma.b_2 client = WebDavPaths.createHttpClient(WebDavServer.copy$default(server, null, null, null,
+                    ma.b_2 client = WebDavPaths.createHttpClient(WebDavServer.copyWith(server, null, null, null,
                             MediaUtils.decryptString(application, server.password), 47));
                     String folderUrl = WebDavPaths.joinPath(baseUrl, path);
                     Iterable resources = client.b(folderUrl);

@@ -371,7 +371,7 @@ class PlayerViewModel : ViewModel() {
             // Re-reads the row so fields saved since the start are kept. Falls back to the
             // resolved copy if there is no row.
             val latest = DatabaseAccess.db.songDao().getSongById(songId)
-            val withLyrics = (latest ?: resolved).copy(hasLyrics = true, lyrics = embeddedLyrics)
+            val withLyrics = (latest ?: resolved).copy(hasLyrics = true, lyricInTable = embeddedLyrics)
             DatabaseAccess.db.songDao().insertSong(withLyrics)
             PlaybackLyricsSessionSync.post(songId, 0, embeddedLyrics, true)
             notifyMediaUpdate(context, withLyrics, fetchCover)
@@ -385,7 +385,7 @@ class PlayerViewModel : ViewModel() {
         }
         val loadedLyrics = runCatching { LyricsLoader.loadLyrics(context, dbSong) }.getOrNull()?.takeIf { it.isNotBlank() }
         if (loadedLyrics != null && loadedLyrics.isNotBlank()) {
-            val withLyrics = dbSong.copy(hasLyrics = true, lyrics = loadedLyrics)
+            val withLyrics = dbSong.copy(hasLyrics = true, lyricInTable = loadedLyrics)
             DatabaseAccess.db.songDao().insertSong(withLyrics)
             SystemClock.elapsedRealtime()
             TextDebug.summarize(loadedLyrics)
