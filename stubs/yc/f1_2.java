@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.StateFlow under its short name: a real StateFlow; of() views a library one as this type.
+// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow under its short name: a read-only view; a is the flow it shows.
 package yc;
 
 import java.util.List;
@@ -7,36 +7,26 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface f1_2 extends StateFlow<Object>, i_2 {
-    @Override
-    Object collect(FlowCollector collector, Continuation continuation);
+public final class f1_2 implements StateFlow<Object>, i_2 {
+    public final StateFlow<Object> a;
 
-    static f1_2 of(StateFlow<?> flow) {
-        return flow == null || flow instanceof f1_2 ? (f1_2) flow : new Wrapped(flow);
+    @SuppressWarnings("unchecked")
+    public f1_2(StateFlow<?> flow) {
+        this.a = (StateFlow<Object>) flow;
     }
 
-    /** A library state flow seen through this type. */
-    final class Wrapped implements f1_2 {
-        private final StateFlow<Object> real;
+    @Override
+    public Object getValue() {
+        return a.getValue();
+    }
 
-        @SuppressWarnings("unchecked")
-        Wrapped(StateFlow<?> real) {
-            this.real = (StateFlow<Object>) real;
-        }
+    @Override
+    public List<Object> getReplayCache() {
+        return a.getReplayCache();
+    }
 
-        @Override
-        public Object getValue() {
-            return real.getValue();
-        }
-
-        @Override
-        public List<Object> getReplayCache() {
-            return real.getReplayCache();
-        }
-
-        @Override
-        public Object collect(FlowCollector collector, Continuation continuation) {
-            return real.collect(collector, (Continuation) continuation);
-        }
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return a.collect(collector, continuation);
     }
 }

@@ -12,10 +12,10 @@ public final class u_2 {
     }
 
     public static f1_2 c(MutableStateFlow flow) {
-        return f1_2.of(FlowKt.asStateFlow(flow));
+        return new f1_2(flow);
     }
 
     public static f1_2 m(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return f1_2.of(FlowKt.stateIn(flow, scope, started, initialValue));
+        return new f1_2(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class w1_2 implements MutableStateFlow<Object>, f1_2 {
+public final class w1_2 implements MutableStateFlow<Object>, i_2 {
     private final MutableStateFlow<Object> real;
 
     public w1_2(Object initialValue) {
@@ -18,6 +18,10 @@ public final class w1_2 implements MutableStateFlow<Object>, f1_2 {
 
     /** Sets the value (expect null) or compares and sets it. */
     public boolean j(Object expect, Object update) {
+        return updateState(expect, update);
+    }
+
+    public boolean updateState(Object expect, Object update) {
         if (expect == null) {
             real.setValue(update);
             return true;

@@ -33,7 +33,7 @@ class MetadataSyncResetJob(
             }
             1 -> {
                 MetadataBatchSync.store.withLock {
-                    val cur = vc.c0_2.r0(context)
+                    val cur = app.common.readBatchSyncState(context)
                     // Nothing to pause unless a state exists and is running; returning from inside
                     // withLock still releases the lock.
                     if (cur == null || !cur.running) return
@@ -51,7 +51,7 @@ class MetadataSyncResetJob(
             }
             else -> {
                 MetadataBatchSync.store.withLock {
-                    val cur = vc.c0_2.r0(context)
+                    val cur = app.common.readBatchSyncState(context)
                     // Resume only a paused state whose queue is not empty; otherwise nothing is
                     // saved or started.
                     if (cur == null || cur.running || cur.queueSongIds.isEmpty()) return

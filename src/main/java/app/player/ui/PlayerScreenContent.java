@@ -42,7 +42,7 @@ public final class PlayerScreenContent implements Function2 {
             }
 
             case 1: {
-                vc.c0_2.r(content, composer, p1.t_2.D(7));
+                app.common.CommonUtilsKtKt.FullWidthSurface(content, composer, p1.t_2.D(7));
                 return unit;
             }
 
