@@ -15,6 +15,17 @@ public class n_2 implements java.io.Serializable {
         return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
     }
 
+    /** throwOnFailure: rethrows the exception a result value holds, as it is. */
+    public static void throwOnFailure(Object value) {
+        Throwable exception = a(value);
+        if (exception != null) n_2.<RuntimeException>sneakyThrow(exception);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof n_2 && java.util.Objects.equals(a, ((n_2) other).a);

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 under a made-up name (another name of jc.a_2).
+package app.functions;
+
+public interface Action0 extends jc.a_2 {
+}

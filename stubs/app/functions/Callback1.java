@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 under a made-up name (another name of jc.l_2).
+package app.functions;
+
+public interface Callback1 extends jc.l_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function3 under a made-up name (another name of jc.q_2).
+package app.functions;
+
+public interface ComposeFunction3 extends jc.q_2 {
+}
