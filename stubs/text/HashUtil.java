@@ -1,0 +1,12 @@
+// Stands in for R8 outline helpers under a made-up name: the steps of data-class hashCode/toString and string joins.
+package text;
+
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    /** The three texts joined. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}
