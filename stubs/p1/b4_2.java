@@ -3,7 +3,7 @@ package p1;
 
 import androidx.compose.runtime.State;
 
-public interface b4_2<T> extends State<T>, app.coroutines2.b4_2<T>, app.coroutines2.ComposeState<T>, app.coroutines2.State<T>, app.coroutines2.SnapshotState<T>, app.coroutines2.ObservableState<T>, runtime.State<T>, state.SnapshotState<T> {
+public interface b4_2<T> extends State<T>, app.coroutines2.b4_2<T> {
     /** The State the Java code expects, for one made by real Compose. */
     @SuppressWarnings("unchecked")
     static <T> b4_2<T> of(State<T> state) {
@@ -12,7 +12,7 @@ public interface b4_2<T> extends State<T>, app.coroutines2.b4_2<T>, app.coroutin
     }
 
     /** A real state seen through this type; reads go to it, so snapshot observers see them. */
-    class Wrapped<T> implements b4_2<T> {
+    class Wrapped<T> implements app.coroutines2.ComposeState<T>, app.coroutines2.State<T>, app.coroutines2.SnapshotState<T>, app.coroutines2.ObservableState<T>, runtime.State<T>, state.SnapshotState<T> {
         public final State<T> real;
 
         Wrapped(State<T> real) {

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.runtime.MutableFloatState under its short name.
 package p1;
 
-public interface n1_2 extends androidx.compose.runtime.MutableFloatState, q1_2<Float>, app.coroutines2.n1_2, app.coroutines2.MutableFloatState, app.coroutines2.SliderState, app.coroutines2.SnapshotMutableFloatState, runtime.MutableFloatState, app.coroutines2.SnapshotFloatState, app.coroutines2.VolumeController, runtime.SnapshotFloatState {
+public interface n1_2 extends androidx.compose.runtime.MutableFloatState, q1_2<Float>, app.coroutines2.SnapshotFloatState,
+        app.coroutines2.VolumeController, runtime.SnapshotFloatState {
 }

@@ -3,7 +3,8 @@ package p1;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-public class n3_2 extends SnapshotMutableFloatStateImpl implements n1_2, app.coroutines2.n3_2 {
+public class n3_2 extends SnapshotMutableFloatStateImpl implements app.coroutines2.SliderState, app.coroutines2.SnapshotMutableFloatState,
+        runtime.MutableFloatState, app.coroutines2.n3_2 {
     public n3_2(float value) {
         super(value);
     }

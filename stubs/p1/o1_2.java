@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableIntState under its short name.
 package p1;
 
-public interface o1_2 extends androidx.compose.runtime.MutableIntState, q1_2<Integer>, app.coroutines2.o1_2, app.coroutines2.PlayerControl, runtime.MutableIntValue {
+public interface o1_2 extends androidx.compose.runtime.MutableIntState, q1_2<Integer> {
 }

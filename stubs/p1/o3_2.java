@@ -3,7 +3,8 @@ package p1;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class o3_2 extends SnapshotMutableIntStateImpl implements o1_2, app.coroutines2.o3_2, app.coroutines2.PlayerImpl {
+public class o3_2 extends SnapshotMutableIntStateImpl implements app.coroutines2.o1_2, app.coroutines2.PlayerControl, runtime.MutableIntValue,
+        app.coroutines2.o3_2, app.coroutines2.PlayerImpl {
     public o3_2(int value) {
         super(value);
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface q1_2<T> extends b4_2<T>, MutableState<T>, app.coroutines2.q1_2<T>, app.coroutines2.MutableState<T>, app.coroutines2.StateHolder<T>, app.coroutines2.MutableComposeState<T>, runtime.MutableValue<T> {
+public interface q1_2<T> extends b4_2<T>, MutableState<T>, app.coroutines2.q1_2<T> {
     /** The MutableState the Java code expects, for one made by real Compose. */
     @SuppressWarnings("unchecked")
     static <T> q1_2<T> of(MutableState<T> state) {
@@ -14,7 +14,7 @@ public interface q1_2<T> extends b4_2<T>, MutableState<T>, app.coroutines2.q1_2<
     }
 
     /** A real state seen through this type. */
-    final class Wrapped<T> extends b4_2.Wrapped<T> implements q1_2<T> {
+    final class Wrapped<T> extends b4_2.Wrapped<T> implements app.coroutines2.MutableState<T>, app.coroutines2.StateHolder<T>, app.coroutines2.MutableComposeState<T>, runtime.MutableValue<T> {
         Wrapped(MutableState<T> real) {
             super(real);
         }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.MutableState under another name; every state the Java code makes is also a p1.q1_2.
+// Stands in for androidx.compose.runtime.MutableState under another name (see app.coroutines2.MutableState).
 package app.coroutines2;
 
-public interface StateHolder<T> extends androidx.compose.runtime.MutableState<T> {
+public interface StateHolder<T> extends app.coroutines2.MutableState<T> {
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.State under another name; every state the Java code makes is also a p1.b4_2.
+// Stands in for androidx.compose.runtime.State under another name; every p1.b4_2 is one.
 package app.coroutines2;
 
 public interface b4_2<T> extends androidx.compose.runtime.State<T> {

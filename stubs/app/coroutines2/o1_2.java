@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.MutableIntState under another name; every int state the Java code makes is also a p1.o1_2.
+// Stands in for androidx.compose.runtime.MutableIntState under another name (a p1.o1_2).
 package app.coroutines2;
 
-public interface o1_2 extends androidx.compose.runtime.MutableIntState {
+public interface o1_2 extends p1.o1_2, app.coroutines2.MutableState<Integer>, app.coroutines2.StateHolder<Integer>, app.coroutines2.MutableComposeState<Integer>, runtime.MutableValue<Integer> {
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.coroutines2.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.core.DelayHelper;

@@ -4,7 +4,7 @@ import com.lx.lfplayer.R;
 import com.lx.lfplayer.player.utils.MusicState;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.coroutines2.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
