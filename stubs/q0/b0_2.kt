@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.grid.LazyGridScrollPosition under its short name: index (a), offset (b), nearest range (e), read live.
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridScrollPosition under its short name: index (a), offset (b), nearest range (e, as pc.h_2), read live.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package q0
 
@@ -13,5 +13,5 @@ class b0_2(private val state: LazyGridState) {
     @JvmField val b: p1.o3_2 = object : p1.o3_2(0) {
         override fun h() = state.firstVisibleItemScrollOffset
     }
-    @JvmField val e: State<IntRange> = derivedStateOf { state.nearestRange }
+    @JvmField val e: State<pc.h_2> = derivedStateOf { state.nearestRange.let { pc.h_2(it.first, it.last) } }
 }
