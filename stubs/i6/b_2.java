@@ -74,4 +74,16 @@ public class b_2 {
     public static androidx.work.Operation I(Object tracer, String label, Executor executor, Function0 block) {
         return (androidx.work.Operation) Real.call("androidx.work.OperationKt", "launchOperation", tracer, label, executor, block);
     }
+
+    /** collectAsState(stateFlow): the flow's current value as state. */
+    public static p1.q1_2 u(kotlinx.coroutines.flow.StateFlow flow, p1.p_2 composer) {
+        return p1.q1_2.of((androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null,
+                composer, 0, 1));
+    }
+
+    /** collectAsState(flow, initial): the flow's latest value as state, starting from initial. */
+    public static p1.q1_2 t(kotlinx.coroutines.flow.Flow flow, Object initial, p1.p_2 composer, int changed) {
+        return p1.q1_2.of((androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial,
+                null, composer, changed, 2));
+    }
 }

@@ -105,4 +105,15 @@ public class i_2 {
                 confirmButton, modifier, dismissButton, null, title, text, shape, containerColor, iconContentColor,
                 titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, defaults);
     }
+
+    /**
+     * foundation LazyColumn, as R8 reordered it (flags first, reverseLayout last); R8 dropped the always-default
+     * userScrollEnabled. The three null slots are horizontalAlignment, flingBehavior and overscrollEffect.
+     */
+    public static void f(int changed, int defaults, Object horizontalAlignment, Modifier modifier, Object flingBehavior,
+            Object overscrollEffect, Object content, Object verticalArrangement, Object contentPadding, Object state,
+            p1.p_2 composer, boolean reverseLayout) {
+        Real.call("androidx.compose.foundation.lazy.LazyDslKt", "LazyColumn", modifier, state, contentPadding, reverseLayout,
+                verticalArrangement, horizontalAlignment, flingBehavior, true, overscrollEffect, content, composer, changed, defaults);
+    }
 }

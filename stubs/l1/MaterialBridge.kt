@@ -26,3 +26,11 @@ fun scheme(dark: Boolean, colors: LongArray, mask0: Int, mask1: Int): ColorSchem
     args.addAll(listOf(mask0 or (0xF shl 22), mask1, null))
     return method.invoke(null, *args.toTypedArray()) as ColorScheme
 }
+
+/** LocalAbsoluteTonalElevation provides the elevation given as a Dp, a boxed a4.h_2 or a number of dp. */
+fun provideTonalElevation(value: Any?): androidx.compose.runtime.ProvidedValue<androidx.compose.ui.unit.Dp> =
+    androidx.compose.material3.LocalAbsoluteTonalElevation provides when (value) {
+        is androidx.compose.ui.unit.Dp -> value
+        is a4.h_2 -> androidx.compose.ui.unit.Dp(value.a)
+        else -> androidx.compose.ui.unit.Dp((value as Number).toFloat())
+    }
