@@ -1,24 +1,10 @@
-// Stands in for androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope: the view model's scope, cancelled on close.
+// Stands in for androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope: the view model's scope, cancelled on close
+// (androidx.lifecycle.c1_2's scope object is one).
 package u5;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
-public class a_2 implements CoroutineScope, AutoCloseable {
-    public final CoroutineScope real;
-
-    public a_2(CoroutineScope real) {
-        this.real = real;
-    }
-
+public interface a_2 extends CoroutineScope, AutoCloseable {
     @Override
-    public CoroutineContext getCoroutineContext() {
-        return real.getCoroutineContext();
-    }
-
-    @Override
-    public void close() {
-        CoroutineScopeKt.cancel(real, null);
-    }
+    void close();
 }
