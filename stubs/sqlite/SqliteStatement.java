@@ -4,10 +4,11 @@ package sqlite;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class SqliteStatement implements BoundStatement {
+public final class SqliteStatement extends BoundStatement {
     public final SupportSQLiteStatement real;
 
     private SqliteStatement(SupportSQLiteStatement real) {
+        super(real);
         this.real = real;
     }
 
