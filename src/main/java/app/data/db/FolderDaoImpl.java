@@ -17,6 +17,10 @@ import s6.a_2;
  */
 public final class FolderDaoImpl implements FolderStore {
    public final RoomDatabase __db;
+   // The database and the insert adapter under the names FolderStore and the query callers read.
+   public final RoomDatabase database;
+   public final RoomDatabase db;
+   public final EntityInsertAdapter insertAdapter;
    public final EntityInsertAdapter __insertAdapterOfLocalFolder;
    public final SharedStatement __preparedStmtOfDeleteAllFolders;
    public final SharedStatement __preparedStmtOfUpdateFolder;
@@ -25,6 +29,9 @@ public final class FolderDaoImpl implements FolderStore {
       this.__db = __db;
       // the second argument selects which statement the shared class provides
       this.__insertAdapterOfLocalFolder = new EntityInsertAdapter(__db, 10);
+      this.database = __db;
+      this.db = __db;
+      this.insertAdapter = this.__insertAdapterOfLocalFolder;
       this.__preparedStmtOfUpdateFolder = new SharedStatement(__db, 7);
       this.__preparedStmtOfDeleteAllFolders = new SharedStatement(__db, 8);
    }
@@ -109,5 +116,10 @@ public final class FolderDaoImpl implements FolderStore {
       } finally {
         __preparedStmtOfUpdateFolder.release(_stmt);
       }
+   }
+
+   // getFolder under the name the rescan caller uses.
+   public LocalFolder getFolderById(final long folderId) {
+      return getFolder(folderId);
    }
 }
