@@ -2,7 +2,7 @@
 # Called by exec-maven-plugin in generate-sources.
 #  1. links the first-commit sources that are not in tools/excluded-sources.txt into target/app-src
 #  2. unzips every AAR copied by maven-dependency-plugin into target/aars, puts its classes.jar (+ libs/*.jar)
-#     into target/classes (androidx.test.* -> target/test-classes)
+#     into target/aar-classes, copied afresh into target/classes each build (androidx.test.* -> target/test-classes)
 #  3. runs aapt v1 over app res + all AAR res: R.java for the app and every library package, resources.ap_
 #  4. writes com/android/tools/test_config.properties for Robolectric's binary-resources mode
 set -euo pipefail
@@ -15,11 +15,11 @@ rm -rf "$SRC"; mkdir -p "$SRC"
 echo "android-prepare: $(find "$SRC" -type f | wc -l) first-commit sources in the build"
 STAMP=$X/.done
 if [ ! -f "$STAMP" ] || [ -n "$(find "$AARS" -newer "$STAMP" -name '*.aar' | head -1)" ]; then
-  rm -rf "$X"; mkdir -p "$X" "$T/classes" "$T/test-classes"
+  rm -rf "$X" "$T/aar-classes"; mkdir -p "$X" "$T/aar-classes" "$T/test-classes"
   unjar() { unzip -qo "$1" -d "$2"; rm -f "$2/META-INF/MANIFEST.MF"; }
   for f in "$AARS"/*.aar; do
     n=$(basename "$f" .aar); d=$X/$n; mkdir -p "$d"; unzip -qo "$f" -d "$d"
-    dest=$T/classes; case $n in androidx.test.*) dest=$T/test-classes;; esac
+    dest=$T/aar-classes; case $n in androidx.test.*) dest=$T/test-classes;; esac
     for j in "$d"/classes.jar "$d"/libs/*.jar; do if [ -f "$j" ]; then unjar "$j" "$dest"; fi; done
     if [ -d "$d/res" ]; then
       # aapt v1 links against the API 29 framework-res.apk, which lacks android:lStar (API 31)
@@ -51,6 +51,8 @@ PY
   { echo '<resources>'; grep -rhoE '@id/[A-Za-z0-9_]+' "$X"/*/res | sort -u | sed 's#@id/\(.*\)#<item name="\1" type="id"/>#'; echo '</resources>'; } > "$X/zz-ids/res/values/ids.xml"
   touch "$STAMP"
 fi
+# target/classes starts each build as the libraries' classes alone, so no class of an earlier build stays
+rm -rf "$T/classes"; cp -al "$T/aar-classes" "$T/classes"
 RES_ARGS=(); PKGS=()
 for d in "$X"/*/; do
   n=$(basename "$d"); case $n in androidx.test.*) continue;; esac
