@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class f1_2 implements StateFlow<Object>, i_2 {
+public class f1_2 implements StateFlow<Object>, i_2 {
     public final StateFlow<Object> a;
 
     @SuppressWarnings("unchecked")

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class w1_2 implements MutableStateFlow<Object>, i_2 {
+public class w1_2 implements MutableStateFlow<Object>, i_2 {
     private final MutableStateFlow<Object> real;
 
     public w1_2(Object initialValue) {

@@ -1,0 +1,11 @@
+// Stands in for kotlin.comparisons.ComparisonsKt under a made-up name: compareValues.
+package app.util;
+
+public final class ComparatorUtils {
+    private ComparatorUtils() {
+    }
+
+    public static int compareValues(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+}

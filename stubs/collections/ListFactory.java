@@ -1,0 +1,11 @@
+// Stands in for kotlin.collections.CollectionsKt under a made-up name: listOf(element).
+package collections;
+
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+}
