@@ -56,9 +56,9 @@ import v0.TextDelegateKt
 import v0.TextFieldSessions
 import v0.TextLayoutResultProxy
 import v7.Size
-import app.common.CancellableContinuationImpl
-import app.common.CoroutineScope
-import app.common.Job
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import wb.KotlinNothingValueException
 import kotlin.Unit as UnitValue
 import x2.PointerInputScope

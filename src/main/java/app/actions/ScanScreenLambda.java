@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.player.ui2.BackupRestorer;
 import app.buttons.ComposeStateUtils;
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.composables.LambdaFactory;
 import kotlin.Unit;
 import app.coroutines2.Applier;

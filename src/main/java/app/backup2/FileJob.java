@@ -13,7 +13,7 @@ import hc.e_2;
 import i6.ResultUtils;
 import kotlin.jvm.functions.Function2;
 import ma.WebDavClient;
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wb.Failure;
 import wb.Result;
 import kotlin.Unit;

@@ -16,7 +16,7 @@ import core.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies between a content Uri and a local file while reporting progress.

@@ -66,7 +66,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import coroutinecore.BaseCoroutine;
 import coroutinecore.CancellableContinuation;
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutinecore.ExceptionHandler;
 
 import kotlin.coroutines.Continuation;

@@ -10,7 +10,7 @@ import i6.ResultUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import wb.Failure;
 import wb.Flags;

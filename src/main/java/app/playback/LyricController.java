@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import androidx.media3.common.Player;
 
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.common.Dispatchers;
 import app.sync.MediaLibraryFunction;
 

@@ -9,7 +9,7 @@ import app.actions.NumericFieldComparator;
 import app.actions.TitleComparator;
 import app.actions.TitleComparatorReversed;
 import app.backup2.AppSettings;
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.common.Dispatchers;
 import app.coroutines2.ComposeState;
 import app.coroutines2.Diagnostics;
@@ -26,7 +26,7 @@ import com.lx.lfplayer.player.Lyric.LyricLineNormalizer;
 import app.scheduling.DefaultDispatcher;
 import app.scheduling.IoDispatcher;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.support.CoroutineHelper;
 import app.support.ResultUtils;
@@ -53,8 +53,8 @@ import app.collections.EmptyList;
 import app.collections.MapCapacity;
 
 import kotlin.coroutines.Continuation;
-import app.intrinsics.CoroutineSingletons;
-import app.lambda.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

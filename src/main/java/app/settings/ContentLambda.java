@@ -9,7 +9,7 @@ import app.player.ui.PlayerSuspendTask;
 import app.base.Unit;
 import app.checks.Checks;
 import app.ui.callbacks.CollectionLambda;
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.ComposeLambda;
 import app.coroutines2.ComposeRuntime;
 import app.coroutines2.ComposeState;

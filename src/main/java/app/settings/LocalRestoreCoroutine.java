@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.coroutines2.MutableState;
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wb.Pair;
 import wb.Unit;
 

@@ -10,7 +10,7 @@ import app.coroutines2.ComposerLocals;
 import app.coroutines2.LocalState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyItemScope;
 import kotlin.Unit;
 import app.util.CursorUtil;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.backup.BackupCallback;
 import app.buttons.IconButtons;
 import app.callbacks.ValueCallback;
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines2.Applier;
 import app.coroutines2.ComposeRuntime;
 import app.coroutines2.ComposeState;

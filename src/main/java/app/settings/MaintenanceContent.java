@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.actions.MenuItemLambdas;
 import app.backup.MultiActionRunnable;
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.coroutines2.Composer;
 import app.coroutines2.ComposerEmpty;

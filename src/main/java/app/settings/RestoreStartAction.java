@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.coroutines2.MutableState;
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wb.Unit;
 import x1.ComposableLambdaImpl;
 

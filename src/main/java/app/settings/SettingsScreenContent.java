@@ -3,7 +3,7 @@ package app.settings;
 import activity.FolderPicker;
 import android.content.Context;
 import app.common.CommonUtilsKt;
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines2.ComposableLambdaImpl;
 import app.coroutines2.ComposeRuntime;
 import app.coroutines2.ComposeState;

@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 import android.net.Uri;
 import app.backup2.WebDavBackupFile;
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import b2.MessageList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

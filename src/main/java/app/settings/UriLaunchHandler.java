@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 import android.net.Uri;
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.common.Dispatchers;
 import b2.MessageList;
 import kotlin.jvm.functions.Function1;

@@ -11,7 +11,7 @@ import com.lx.lfplayer.other.DB.AppDatabase;
 import com.lx.lfplayer.other.DB.DatabaseAccess;
 import com.lx.lfplayer.player.service.AudioMediaLibraryService;
 import kotlin.coroutines.Continuation;
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import helpers.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -65,8 +65,8 @@ import v0.a1_2;
 import v0.h1_2;
 import v0.y1_2;
 
-import app.common.CoroutineScope;
-import app.common.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 

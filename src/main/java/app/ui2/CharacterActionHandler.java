@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import concurrent.CoroutineHelper;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.backup2.StateMapper;
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.ComposableBlock;
 import app.coroutines2.ComposeState;
 import app.coroutines2.MutableState;

@@ -8,7 +8,7 @@ import java.util.List;
 import com.lx.lfplayer.player.utils.LFTools;
 import com.lx.lfplayer.player.utils.PlayerUiBridgeKt;
 
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines2.MutableState;
 import app.data.db.WebDavServer;
 import app.fade2.MediaTypes;

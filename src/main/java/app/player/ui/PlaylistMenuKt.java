@@ -55,7 +55,7 @@ import compose.BottomSheets;
 import compose.ComposeHelpers;
 import compose.ResultUtils;
 import compose.ViewModels;
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import cursor.CursorUtil;
 import defaults.DefaultValueSupplier2;
 import defaults.DefaultValueSupplier3;

@@ -3,7 +3,7 @@ package app.player.ui3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import app.streams.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.streams.Flow2;
 
 /**

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.coroutines2.Composer;
 import app.coroutines2.ComposerImpl;
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.db.ListenMetrics;
 import app.data.db.TrendStat;
 

@@ -1,6 +1,6 @@
 package app.player.ui3;
 
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdaKt;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.actions.PlayerScreens;
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.functions.ComposeFunction4;
 import kotlin.jvm.functions.Function0;
 import app.compose.lists.ItemScope;

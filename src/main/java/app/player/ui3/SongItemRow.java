@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.coroutines2.Composer;
 import app.coroutines2.ComposerImpl;
 import app.coroutines2.State;
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import java.util.List;

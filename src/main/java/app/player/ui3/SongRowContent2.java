@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import app.actions.SongItems;
 import app.coroutines2.Composer;
 import app.coroutines2.ComposerImpl;
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.db.Song;
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.player.ui3;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines2.MutableState;
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import java.util.Map;

@@ -1,6 +1,6 @@
 package app.player.ui3;
 
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.pipeline.DrawerState;
 import app.pipeline.ToggleDrawerBlock;
 import kotlin.Unit;

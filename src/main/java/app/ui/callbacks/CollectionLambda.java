@@ -26,7 +26,7 @@ import graphics.PaintStyles;
 import graphics.StrokePaint;
 
 import app.ui.IntHolder;
-import app.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.MetadataSettings;
 import app.ui.ObjectHolder;
 import app.ui.ScrollState;
@@ -56,7 +56,7 @@ import collections.EmptyList;
 
 import navigation.BackStackEntry;
 
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import composition.ComposableBlock;
 

@@ -28,7 +28,7 @@ import app.ui2.IndexedListMapper2;
 import app.ui2.ListItemContent;
 import app.ui2.NullResultFunction;
 
-import app.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.MetadataSettings;
 import app.ui.ObjectHolder;
 import app.ui.ScrollState;
@@ -59,7 +59,7 @@ import textfield.FieldCallback;
 import textfield.FieldState;
 import textfield.InputSessionStarter;
 
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.common.DispatcherSet;
 
 import kotlin.Unit;
