@@ -1,7 +1,7 @@
 // Stands in for kotlin.ranges.ClosedFloatRange under its short name: a is the start, b the end.
 package pc;
 
-public final class d_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> {
+public class d_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> {
     public final float a;
     public final float b;
 
