@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.BuildersKt under a made-up name: launch.
+// Stands in for kotlinx.coroutines.BuildersKt under a made-up name: launch; logEvent hands on to the analytics stand-in (i6.i_2.X).
 package app.util;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,5 +17,10 @@ public final class CoroutineHelper {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** An analytics event (i6.i_2.X). */
+    public static void logEvent(android.content.Context context, String event, java.util.Map params) {
+        i6.i_2.X(context, event, params);
     }
 }
