@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.FlowKt under its short name: c asStateFlow, m stateIn.
+// Stands in for kotlinx.coroutines.flow.FlowKt under its short name: c asStateFlow, f and i emitAll, m stateIn.
 package yc;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -17,5 +17,16 @@ public final class u_2 {
 
     public static f1_2 m(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new f1_2(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    /** emitAll(collector, flow): the flow collected into the collector. */
+    public static Object f(Flow flow, kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return FlowKt.emitAll(collector, flow, continuation);
+    }
+
+    /** emitAll(collector, channel), consuming the channel. */
+    public static Object i(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.channels.ReceiveChannel channel, boolean consume,
+            kotlin.coroutines.Continuation continuation) {
+        return consume ? FlowKt.emitAll(collector, channel, continuation) : FlowKt.emitAll(collector, FlowKt.receiveAsFlow(channel), continuation);
     }
 }

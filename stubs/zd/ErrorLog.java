@@ -20,4 +20,8 @@ public final class ErrorLog {
     public static Void negativeValue() {
         throw new IllegalArgumentException("Failed requirement.");
     }
+
+    public static Void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

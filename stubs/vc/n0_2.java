@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.DisposableHandle under its short name.
+package vc;
+
+public interface n0_2 extends kotlinx.coroutines.DisposableHandle {
+}
