@@ -1,64 +1,64 @@
-// Stands in for the throw helpers that R8 merged under another name: each throws what the Kotlin code it was made from
-// throws (a when without a matching branch, a failed requireNotNull or check).
+// Stands in for R8's throw helpers under a made-up name (when, require and check failures).
 package app.coroutines2;
-
-import kotlin.NoWhenBranchMatchedException;
 
 public final class Diagnostics {
     private Diagnostics() {
     }
 
-    public static void noWhenBranch() {
-        throw new NoWhenBranchMatchedException();
+    public static Void failRequired() {
+        throw new IllegalArgumentException("Failed requirement.");
     }
 
-    public static void noWhenBranchMatched() {
-        throw new NoWhenBranchMatchedException();
+    public static Void failUnknownCommand() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    public static void noBranchMatched() {
-        throw new NoWhenBranchMatchedException();
+    public static Void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 
-    public static void throwNoWhenBranch() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void onUnexpectedBranch() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void onUnmatchedBranch() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void unreachable() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void report() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void failUnknownCommand() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    /** requireNotNull failed. */
-    public static void failRequired() {
-        throw new IllegalStateException("Required value was null.");
-    }
-
-    /** check failed. */
-    public static void illegalState() {
+    public static Void illegalState() {
         throw new IllegalStateException("Check failed.");
     }
 
-    public static void nullValue(String message) {
+    public static Void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static Void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static Void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static Void onUnexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static Void onUnmatchedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static Void throwNoWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static Void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** checkNotNull failed. */
+    public static Void nullValue(String message) {
         throw new NullPointerException(message);
     }
 
-    public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+    public static Void report() {
+        throw new IllegalStateException("Check failed.");
+    }
+
+    public static Void report(String message) {
+        throw new IllegalStateException(message);
     }
 }
