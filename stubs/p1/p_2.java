@@ -2,5 +2,5 @@
 package p1;
 
 public interface p_2 extends app.coroutines2.Composer, app.coroutines2.p_2, app.coroutines2.UiComposer,
-        app.runtime.UiComposer, runtime.GroupComposer {
+        app.runtime.UiComposer, runtime.GroupComposer, runtime.ComposerApi {
 }

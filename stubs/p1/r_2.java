@@ -3,7 +3,7 @@ package p1;
 
 import androidx.compose.runtime.Composer;
 
-public class r_2 extends runtime.GroupComposerImpl {
+public class r_2 extends runtime.ComposerCore {
     public final Composer real;
 
     protected r_2(Composer real) {

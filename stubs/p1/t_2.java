@@ -100,6 +100,16 @@ public class t_2 {
         return b4_2.of(SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults));
     }
 
+    /** produceState(initial, key1, key2, producer). */
+    public static b4_2 u(Object initial, Object key1, Object key2, Function2 producer, Composer composer, int changed) {
+        return b4_2.of(SnapshotStateKt.produceState(initial, key1, key2, producer, composer, changed));
+    }
+
+    /** produceState(initial, keys, producer). */
+    public static b4_2 v(Object initial, Object[] keys, Function2 producer, Composer composer) {
+        return b4_2.of(SnapshotStateKt.produceState(initial, keys, producer, composer, 0));
+    }
+
     /** snapshotFlow(block). */
     public static Flow B(Function0 block) {
         return SnapshotStateKt.snapshotFlow(block);

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.RecomposeScopeImpl (as endRestartGroup() returns it) under another name. The
-// Java code sets the restart block under one of three names (d, block, restartBlock); real Compose calls this object,
-// which hands the block a wrapped composer.
+// Java code sets the restart block under one of four names (d, block, restartBlock, updateBlock); real Compose calls
+// this object, which hands the block a wrapped composer.
 package app.coroutines2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class RecomposeScope implements ScopeUpdateScope, Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public final ScopeUpdateScope real;
-    public Function2 d, block, restartBlock;
+    public Function2 d, block, restartBlock, updateBlock;
 
     protected RecomposeScope(ScopeUpdateScope real) {
         this.real = real;
@@ -23,7 +23,7 @@ public abstract class RecomposeScope implements ScopeUpdateScope, Function2<andr
 
     @Override
     public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
-        Function2 b = d != null ? d : block != null ? block : restartBlock;
+        Function2 b = d != null ? d : block != null ? block : restartBlock != null ? restartBlock : updateBlock;
         if (b != null) b.invoke(p1.r_2.of(composer), changed);
         return Unit.INSTANCE;
     }

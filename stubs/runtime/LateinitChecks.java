@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under another name.
+package runtime;
+
+public final class LateinitChecks {
+    private LateinitChecks() {
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
