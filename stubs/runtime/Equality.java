@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under another name.
+// Stands in for kotlin.jvm.internal.Intrinsics under a made-up name: areEqual.
 package runtime;
 
 public final class Equality {
