@@ -86,7 +86,7 @@ public class r_2 extends runtime.ComposerCore {
     @Override public void recordUsed(androidx.compose.runtime.RecomposeScope p0) { real.recordUsed(p0); }
     @Override public boolean shouldExecute(boolean p0, int p1) { return real.shouldExecute(p0, p1); }
     @Override public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> p0) { real.recordSideEffect(p0); }
-    @Override public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    @Override public i2_2 getCurrentCompositionLocalMap() { return new i2_2(real.getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(androidx.compose.runtime.CompositionLocal<T> p0) { return real.consume(p0); }
     @Override public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] p0) { real.startProviders(p0); sync(); }
     @Override public void endProviders() { real.endProviders(); sync(); }

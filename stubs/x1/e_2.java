@@ -13,7 +13,11 @@ import kotlin.jvm.functions.Function7;
 import p1.r_2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class e_2 implements Function2, Function3, Function4, Function5, Function6, Function7, composablelambda.ComposableLambda, lambda.ComposableLambda, lambdas.ComposableLambda {
+public class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object>,
+        Function7<Object, Object, Object, Object, Object, Object, Object, Object>, composablelambda.ComposableLambda,
+        lambda.ComposableLambda, lambdas.ComposableLambda, wb.c_2 {
     public final ComposableLambdaImpl real;
     private Object block;
 

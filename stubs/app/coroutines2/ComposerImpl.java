@@ -69,7 +69,7 @@ public abstract class ComposerImpl implements Composer, p1.p_2 {
     /** consume() of a local the Java code holds as a p1.l2_2. */
     public Object consume(Object local) { return j(local); }
 
-    public p1.i2_2 l() { return new p1.i2_2(getCurrentCompositionLocalMap()); }
+    public p1.i2_2 l() { return getCurrentCompositionLocalMap(); }
 
     public p1.i2_2 B() { return l(); }
 
@@ -137,4 +137,7 @@ public abstract class ComposerImpl implements Composer, p1.p_2 {
 
     @Override
     public abstract p1.o2_2 endRestartGroup();
+
+    @Override
+    public abstract p1.i2_2 getCurrentCompositionLocalMap();
 }
