@@ -75,10 +75,10 @@ object c_2 {
     @JvmStatic fun r(modifier: Modifier, offset: Function1<Any?, Any?>) =
         m(modifier.offset { offset(a4.d_2.of(this)).let { if (it is a4.o_2) a4.o_2.real(it.a) else it as IntOffset } })
 
-    private val spacer: @Composable (Modifier) -> Unit = { Spacer(it) }
-
-    /** Spacer(modifier). */
-    @JvmStatic fun g(modifier: Modifier, composer: Composer) = (spacer as (Modifier, Composer, Int) -> Unit)(modifier, composer, 0)
+    /** Spacer(modifier), called through its compiled form. */
+    @JvmStatic fun g(modifier: Modifier, composer: Composer) {
+        Class.forName("androidx.compose.foundation.layout.SpacerKt").getMethod("Spacer", Modifier::class.java, Composer::class.java, Int::class.javaPrimitiveType).invoke(null, modifier, composer, 0)
+    }
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content); the content gets an n0.w scope. */
     @JvmStatic @Composable
