@@ -1,14 +1,14 @@
-// Stands in for androidx.compose.ui.Modifier.Companion under its short name: the empty modifier, also a d2.r_2.
+// Stands in for androidx.compose.ui.Modifier.Companion under its short name: the empty modifier, seen under every Modifier name.
 package d2;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class o_2 implements r_2 {
+public class o_2 implements ModifierNames {
     public static final o_2 a = new o_2();
 
-    private o_2() {
+    protected o_2() {
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public interface r_2 extends Modifier {
     /** The Modifier the Java code expects, for one made by real Compose. */
     static r_2 of(Modifier modifier) {
-        if (modifier == null || modifier instanceof r_2) return (r_2) modifier;
+        if (modifier == null || modifier instanceof ModifierNames) return (r_2) modifier;
         return modifier == Modifier.Companion ? o_2.a : new Wrapped(modifier);
     }
 
@@ -23,7 +23,7 @@ public interface r_2 extends Modifier {
     }
 
     /** A real modifier seen through this type; Compose reads it through all()/foldIn(). */
-    class Wrapped implements r_2 {
+    class Wrapped implements ModifierNames {
         public final Modifier real;
 
         public Wrapped(Modifier real) {

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.Modifier.Companion under the name modifier.ModifierCompanion: the empty modifier.
+package modifier;
+
+public final class ModifierCompanion extends d2.o_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}
