@@ -1,0 +1,31 @@
+// Stands in for androidx.compose.foundation.text.KeyboardOptions under its short name: builds the real one, the mask marking left-out options.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+package v0
+
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PlatformImeOptions
+import androidx.compose.ui.text.intl.LocaleList
+
+class z0_2(@JvmField val real: KeyboardOptions) {
+    constructor(
+        capitalization: Int, autoCorrectEnabled: Boolean?, keyboardType: Any?, imeAction: Int, platformImeOptions: PlatformImeOptions?,
+        showKeyboardOnFocus: Boolean?, hintLocales: LocaleList?, mask: Int, marker: Any?,
+    ) : this(
+        KeyboardOptions(
+            if (mask and 1 != 0) KeyboardCapitalization.Unspecified else KeyboardCapitalization(capitalization),
+            if (mask and 2 != 0) null else autoCorrectEnabled,
+            if (mask and 4 != 0) KeyboardType.Unspecified else KeyboardType((keyboardType as? KeyboardType)?.value ?: (keyboardType as Number).toInt()),
+            if (mask and 8 != 0) ImeAction.Unspecified else ImeAction(imeAction),
+            if (mask and 16 != 0) null else platformImeOptions,
+            if (mask and 32 != 0) null else showKeyboardOnFocus,
+            if (mask and 64 != 0) null else hintLocales,
+        )
+    )
+
+    companion object {
+        @JvmField val h = z0_2(KeyboardOptions.Default)
+    }
+}
