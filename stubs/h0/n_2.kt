@@ -11,8 +11,10 @@ import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
 
 object n_2 {
@@ -25,10 +27,12 @@ object n_2 {
     @JvmStatic fun g(color: Long, modifier: Modifier) = m(modifier.background(Color(color.toULong())))
 
     /** background(brush). */
-    @JvmStatic fun e(modifier: Modifier, brush: k2.v_2) = m(modifier.background(brush.real))
+    @JvmStatic fun e(modifier: Modifier, brush: Brush) = m(modifier.background(brush))
+    @JvmStatic fun e(modifier: Modifier, brush: k2.v_2) = e(modifier, brush.real)
 
     /** border(width, brush, shape). */
-    @JvmStatic fun j(modifier: Modifier, width: Float, brush: k2.v_2, shape: Shape) = m(modifier.border(width.dp, brush.real, shape))
+    @JvmStatic fun j(modifier: Modifier, width: Float, brush: Brush, shape: Shape) = m(modifier.border(width.dp, brush, shape))
+    @JvmStatic fun j(modifier: Modifier, width: Float, brush: k2.v_2, shape: Shape) = j(modifier, width, brush.real, shape)
 
     /** border(width, color, shape). */
     @JvmStatic fun i(modifier: Modifier, width: Float, color: Long, shape: Shape) = m(modifier.border(width.dp, Color(color.toULong()), shape))

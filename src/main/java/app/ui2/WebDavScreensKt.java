@@ -493,7 +493,7 @@ public abstract class WebDavScreensKt {
                 composerImpl.r0(backHandler);
                 backValue = backHandler;
             }
-            vc.c0_2.a(0, 1, (jc.a_2) backValue, composerImpl, false);
+            app.common.CommonUtilsKtKt.BackHandler(0, 1, (jc.a_2) backValue, composerImpl, false);
             WebDavServer server = (WebDavServer) serverState.getValue();
             yc.i_2 favoriteFlow;
             // With a current server, favourite status counts favorite_folders rows for type
@@ -890,7 +890,7 @@ public abstract class WebDavScreensKt {
                 Object requestValue = composerImpl.S();
                 if (requestKeysChanged || requestValue == p1.o_2.a) {
                     SharedPreferences prefs = AppPreferences.prefs;
-                    String coverName = AppPreferences.defaultCoverName;
+                    String coverName = AppPreferences.defaultCover;
                     int identifier = context.getResources().getIdentifier(coverName, "raw", context.getPackageName());
                     Integer coverResource = identifier;
                     // getIdentifier returns 0 when no raw resource has that name, so a
