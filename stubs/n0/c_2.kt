@@ -75,10 +75,11 @@ object c_2 {
     @JvmStatic fun r(modifier: Modifier, offset: Function1<Any?, Any?>) =
         m(modifier.offset { offset(a4.d_2.of(this)).let { if (it is a4.o_2) a4.o_2.real(it.a) else it as IntOffset } })
 
-    private val spacer: @Composable (Modifier) -> Unit = { Spacer(it) }
+    // Returns a value so that the compiler keeps it a plain lambda of arity 3 (a Unit one becomes a ComposableLambdaImpl).
+    private val spacer: @Composable (Modifier) -> Int = { Spacer(it); 0 }
 
     /** Spacer(modifier). */
-    @JvmStatic fun g(modifier: Modifier, composer: Composer) = (spacer as (Modifier, Composer, Int) -> Unit)(modifier, composer, 0)
+    @JvmStatic fun g(modifier: Modifier, composer: Composer) = (spacer as (Modifier, Composer, Int) -> Int)(modifier, composer, 0)
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content); the content gets an n0.w scope. */
     @JvmStatic @Composable
