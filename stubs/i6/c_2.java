@@ -27,6 +27,11 @@ public class c_2 {
         return l1.MaterialLocals.colorScheme((Composer) composer);
     }
 
+    /** MaterialTheme.typography: the typography the nearest theme provides. */
+    public static app.pipeline.da_2 D(p1.p_2 composer) {
+        return (app.pipeline.da_2) ((Composer) composer).consume(l1.MaterialLocals.LocalTypography);
+    }
+
     public static String R(int id, p1.p_2 composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
