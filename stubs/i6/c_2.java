@@ -53,6 +53,11 @@ public class c_2 {
                 content, composer, changed, 0xC4);
     }
 
+    /** Modifier.hazeSource(state): the content behind the state's blur effects. */
+    public static d2.r_2 G(sb.s_2 state) {
+        return d2.r_2.of(dev.chrisbanes.haze.HazeKt.hazeSource(Modifier.Companion, state.real, 0f, null));
+    }
+
     public static void E(CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
