@@ -28,7 +28,7 @@ public final class c1_2 {
     }
 
     /** The scope object: one object for every name the code gives it. */
-    public static final class Scope implements scopes.CloseableScope {
+    public static final class Scope implements scopes.CloseableScope, u5.a_2 {
         private final CoroutineContext context;
 
         Scope(CoroutineContext context) {
