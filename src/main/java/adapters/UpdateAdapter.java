@@ -5,12 +5,12 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.data.db.WebDavServer;
-import app.database.EntityInsertAdapter;
 
 /**
- * Update adapter of the DAOs; index 1 (the one in use) updates a webdav_server row by id.
+ * The Room-generated update adapters that the DAOs create by index (1 updates a webdav_server row by id); the real
+ * EntityDeletionOrUpdateAdapter does the work.
  */
-public class UpdateAdapter extends EntityDeletionOrUpdateAdapter<Object> {
+public final class UpdateAdapter extends EntityDeletionOrUpdateAdapter<Object> {
     public final int index;
 
     public UpdateAdapter(RoomDatabase database, int index) {
@@ -19,18 +19,19 @@ public class UpdateAdapter extends EntityDeletionOrUpdateAdapter<Object> {
     }
 
     @Override
-    public final String createQuery() {
+    protected String createQuery() {
+        if (index != 1) throw new IllegalArgumentException("update adapter " + index);
         return "UPDATE OR ABORT `webdav_server` SET `id` = ?,`name` = ?,`baseUrl` = ?,`username` = ?,`password` = ?,`createdAt` = ? WHERE `id` = ?";
     }
 
     @Override
-    public final void bind(SupportSQLiteStatement statement, Object entity) {
+    protected void bind(SupportSQLiteStatement statement, Object entity) {
         WebDavServer server = (WebDavServer) entity;
         statement.bindLong(1, server.id);
-        EntityInsertAdapter.bindText(statement, 2, server.name);
-        EntityInsertAdapter.bindText(statement, 3, server.baseUrl);
-        EntityInsertAdapter.bindText(statement, 4, server.username);
-        EntityInsertAdapter.bindText(statement, 5, server.password);
+        statement.bindString(2, server.name);
+        statement.bindString(3, server.baseUrl);
+        statement.bindString(4, server.username);
+        statement.bindString(5, server.password);
         statement.bindLong(6, server.createdAt);
         statement.bindLong(7, server.id);
     }

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.State under another name (a p1.b4_2).
+package app.coroutines2;
+
+public interface State<T> extends p1.b4_2<T> {
+}
