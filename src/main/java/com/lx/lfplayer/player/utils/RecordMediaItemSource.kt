@@ -34,15 +34,16 @@ fun recordMediaItemSource(
     
     // 3. 提交源数据到 coordinator
     coordinator.request(
-            songId = songIdForCoordinator,
-            songIdLong = null,
-        hints = MetadataRequest.SourceHints(
-                title = title,
-                artist = artist,
-            path = metadataUrl,  // 使用 mediaItem.localConfiguration?.uri
-            isLocal = !isWebDAV,
-            isWebDAV = isWebDAV,
-            webdavUrl = if (isWebDAV) metadataUrl else null  // 如果是 WebDAV，传递 URL
+            songIdForCoordinator,
+            null,
+        MetadataRequest.SourceHints(
+                title,
+                artist,
+                null,
+            metadataUrl,  // 使用 mediaItem.localConfiguration?.uri
+            !isWebDAV,
+            isWebDAV,
+            if (isWebDAV) metadataUrl else null  // 如果是 WebDAV，传递 URL
         )
     )
 }
