@@ -14,7 +14,7 @@ import app.data.db.SongDao2;
 import app.data.db.Song;
 import app.data.db.WebDavServer;
 import app.data.db.WebDavServerDaoImpl;
-import app.state2.AppUtils;
+import app.database.AppUtils;
 import app.util.CursorHelper;
 
 /**

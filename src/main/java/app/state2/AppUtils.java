@@ -617,10 +617,6 @@ public abstract class AppUtils {
         }
     }
 
-    public static final Cursor queryCursor(RoomDatabase database, SupportQuery query) {
-        return database.query(query, null);
-    }
-
     /**
      * The swatch is selected when its ARGB int equals selectedColor. A colour outside the list
      * leaves every swatch unselected.

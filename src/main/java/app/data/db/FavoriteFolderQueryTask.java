@@ -9,7 +9,7 @@ import cursors.CursorColumns;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import app.state2.AppUtils;
+import app.database.AppUtils;
 
 /**
  * Result type depends on kind: an ArrayList of FavoriteFolder for 0, a Long or null for 1, and an

@@ -9,7 +9,7 @@ import cursors.CursorColumns;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import app.state2.AppUtils;
+import app.database.AppUtils;
 
 /**
  * Callable whose result type depends on kind: an Integer for kind 0, an ArrayList of

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.room.p0_2;
 import androidx.room.util.CursorUtil;
 
-import app.state2.AppUtils;
+import app.database.AppUtils;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
