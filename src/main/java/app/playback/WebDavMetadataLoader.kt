@@ -30,7 +30,7 @@ import com.lx.lfplayer.other.DB.AppDatabase
 import com.lx.lfplayer.other.DB.db
 import com.lx.lfplayer.other.utils.CoverCacheManager
 import com.lx.lfplayer.player.utils.Id3EmbeddedLyrics
-import com.lx.lfplayer.player.utils.isUnknownMetadataArtist
+import com.lx.lfplayer.player.utils.MediaMetadataUiKt.isUnknownMetadataArtist
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

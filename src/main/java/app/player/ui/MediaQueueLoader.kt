@@ -9,7 +9,7 @@ import app.data.db.Song
 import app.player.util.MediaInternalUtils
 import app.backup2.AppSettings as PlayerPrefs
 import com.lx.lfplayer.player.utils.LFPlayerManager
-import com.lx.lfplayer.player.utils.isUnknownMetadataArtist
+import com.lx.lfplayer.player.utils.MediaMetadataUiKt.isUnknownMetadataArtist
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield

@@ -53,7 +53,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import com.lx.lfplayer.player.Lyric.model.LyricLine
-import com.lx.lfplayer.player.Lyric.model.lyricIndexForPlayTime
+import com.lx.lfplayer.player.Lyric.model.LyricLineKt.lyricIndexForPlayTime
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
