@@ -14,7 +14,7 @@ rm -rf "$SRC"; mkdir -p "$SRC"
   | tar -cf - -T -) | tar -C "$SRC" -xf -
 echo "android-prepare: $(find "$SRC" -type f | wc -l) first-commit sources in the build"
 STAMP=$X/.done
-if [ ! -f "$STAMP" ] || [ -n "$(find "$AARS" -newer "$STAMP" -name '*.aar' | head -1)" ]; then
+if [ ! -f "$STAMP" ] || [ ! -d "$T/aar-classes" ] || [ -n "$(find "$AARS" -newer "$STAMP" -name '*.aar' | head -1)" ]; then
   rm -rf "$X" "$T/aar-classes"; mkdir -p "$X" "$T/aar-classes" "$T/test-classes"
   unjar() { unzip -qo "$1" -d "$2"; rm -f "$2/META-INF/MANIFEST.MF"; }
   for f in "$AARS"/*.aar; do
