@@ -1,8 +1,6 @@
-// Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl under another name: h() reads, i() writes.
+// Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl under another name; every int state the Java code
+// makes (p1.o3_2) is one.
 package app.coroutines2;
 
-public interface PlayerImpl {
-    int h();
-
-    void i(int value);
+public interface PlayerImpl extends androidx.compose.runtime.MutableIntState {
 }
