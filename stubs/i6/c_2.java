@@ -27,6 +27,11 @@ public class c_2 {
         return l1.MaterialLocals.colorScheme((Composer) composer);
     }
 
+    /** MaterialTheme.typography: the typography the nearest theme provides. */
+    public static app.pipeline.da_2 D(p1.p_2 composer) {
+        return (app.pipeline.da_2) ((Composer) composer).consume(l1.MaterialLocals.LocalTypography);
+    }
+
     public static String R(int id, p1.p_2 composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
@@ -46,6 +51,11 @@ public class c_2 {
             Object content, p1.p_2 composer, int changed) {
         Real.call("androidx.compose.material3.CardKt", "Card", onClick, modifier, enabled, shape, colors, elevation, null, null,
                 content, composer, changed, 0xC4);
+    }
+
+    /** Modifier.hazeSource(state): the content behind the state's blur effects. */
+    public static d2.r_2 G(sb.s_2 state) {
+        return d2.r_2.of(dev.chrisbanes.haze.HazeKt.hazeSource(Modifier.Companion, state.real, 0f, null));
     }
 
     public static void E(CoroutineContext context, Throwable exception) {

@@ -1,11 +1,12 @@
-// Stands in for the Compose runtime's throw helpers under another name (see p1.f_2).
+// Stands in for kotlin.jvm.internal.Intrinsics under a made-up name: noWhenBranchMatched.
 package runtime;
 
 public final class Preconditions {
     private Preconditions() {
     }
 
-    public static void noWhenBranchMatched() {
+    /** A when with no matching branch. */
+    public static Void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }
