@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import d2.r_2
 
 /** Color, boxed: `a` is the raw value. */
-class c0_2(@JvmField val a: Long) {
+open class c0_2(@JvmField val a: Long) {
     @JvmField val real: Any = real(a)
     /** unbox */
     fun k(): Long = a
@@ -160,7 +160,7 @@ open class v_2(@JvmField val real: Brush) {
 }
 
 /** SolidColor(color). */
-class t1_2(color: Long, marker: Any?) : v_2(SolidColor(c0_2.real(color)))
+open class t1_2(color: Long, marker: Any?) : v_2(SolidColor(c0_2.real(color)))
 
 /** LinearGradient(colors, stops, start, end, tileMode). */
 class w0_2 internal constructor(brush: Brush) : v_2(brush) {
@@ -332,4 +332,34 @@ class p1_2(@JvmField val real: androidx.compose.ui.graphics.Shadow) {
     companion object {
         @JvmField val e = p1_2(androidx.compose.ui.graphics.Shadow.None)
     }
+}
+
+/** Color under the name the code also gives it (the members of c0_2). */
+class Color(value: Long) : c0_2(value)
+
+/** Color under the name ColorValue: `TRANSPARENT`, `DEFAULT_COLOR` (Unspecified, the theme's), `copyWithAlpha`. */
+class ColorValue(value: Long) : c0_2(value) {
+    companion object {
+        @JvmField val TRANSPARENT: Long = c0_2.j
+        @JvmField val DEFAULT_COLOR: Long = c0_2.k
+        @JvmStatic fun copyWithAlpha(alpha: Float, color: Long): Long = c0_2.c(alpha, color)
+    }
+}
+
+/** ColorKt under the name ColorFactory. */
+object ColorFactory {
+    @JvmStatic fun colorOf(color: Long): Long = p0_2.d(color)
+    @JvmStatic fun toArgb(color: Long): Int = p0_2.A(color)
+}
+
+/** StrokeCap's raw values under the name StrokeCaps. */
+object StrokeCaps {
+    @JvmField val ROUND: Int = 1
+    @JvmField val SQUARE: Int = 2
+}
+
+/** StrokeJoin's raw values under the name MutableStateFlows. */
+object MutableStateFlows {
+    @JvmField val ROUND: Int = 1
+    @JvmField val BEVEL: Int = 2
 }
