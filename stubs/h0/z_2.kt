@@ -11,7 +11,7 @@ import androidx.compose.ui.semantics.Role
 object z_2 {
     /** clickable(enabled, onClickLabel, onClick) with the default mask. */
     @JvmStatic fun c(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<Any?>, mask: Int) =
-        d2.r_2.of(modifier.clickable(enabled = if (mask and 1 != 0) true else enabled, onClickLabel = if (mask and 2 != 0) null else onClickLabel, onClick = onClick as () -> Unit))
+        d2.r_2.of(modifier.clickable(enabled = if (mask and 1 != 0) true else enabled, onClickLabel = if (mask and 2 != 0) null else onClickLabel, onClick = { onClick() }))
 
     /** clickable(interactionSource, indication, enabled, role, onClick) with the default mask. */
     @JvmStatic fun b(
@@ -20,7 +20,7 @@ object z_2 {
     ) = d2.r_2.of(
         modifier.clickable(
             interactionSource, indication, if (mask and 4 != 0) true else enabled, null,
-            if (mask and 16 != 0) null else role as Role?, onClick as () -> Unit,
+            if (mask and 16 != 0) null else role as Role?, { onClick() },
         )
     )
 }

@@ -68,7 +68,7 @@ object c_2 {
 
     /** composed(inspectorInfo, factory): the factory, a Java lambda, gets the composer the Java code expects. */
     @JvmStatic fun C(modifier: Modifier, inspectorInfo: Function1<InspectorInfo, Any?>, factory: Function3<Modifier, Composer, Int, Any?>) =
-        m(modifier.composed(inspectorInfo as (InspectorInfo) -> Unit, { mod: Modifier, c: Composer, changed: Int -> factory(mod, p1.r_2.of(c), changed) as Modifier }
+        m(modifier.composed({ inspectorInfo(this) }, { mod: Modifier, c: Composer, changed: Int -> factory(mod, p1.r_2.of(c), changed) as Modifier }
             as @Composable Modifier.() -> Modifier))
 
     /** offset { pixels }; the Java lambda gives the offset as an a4.o_2. */

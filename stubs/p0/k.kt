@@ -13,7 +13,7 @@ class k private constructor(@JvmField val real: LazyListScope, unit: Unit) : z_2
 
     /** items(count, key, contentType, itemContent); each item, Java code, gets a p0.c_2 scope and the composer it expects. */
     fun e(count: Int, key: Function1<Int, Any?>?, contentType: Function1<Int, Any?>, itemContent: Function4<Any?, Int, Composer, Int, Any?>) =
-        real.items(count, key as ((Int) -> Any)?, contentType) { index -> itemContent(c_2.of(this), index, p1.r_2.of(currentComposer), 0) }
+        real.items(count, key?.let { k -> { index: Int -> k(index)!! } }, { contentType(it) }) { index -> itemContent(c_2.of(this), index, p1.r_2.of(currentComposer), 0) }
 
     override fun equals(other: Any?) = other is k && other.real == real
     override fun hashCode() = real.hashCode()

@@ -13,7 +13,7 @@ class j_2 private constructor(@JvmField val real: LazyGridScope, unit: Unit) : a
 
     /** items(count, key, contentType, itemContent); each item, Java code, gets a q0.n_2 scope and the composer it expects. */
     fun e(count: Int, key: Function1<Int, Any?>?, contentType: Function1<Int, Any?>, itemContent: Function4<Any?, Int, Composer, Int, Any?>) =
-        real.items(count, key as ((Int) -> Any)?, null, contentType) { index -> itemContent(n_2(this), index, p1.r_2.of(currentComposer), 0) }
+        real.items(count, key?.let { k -> { index: Int -> k(index)!! } }, null, { contentType(it) }) { index -> itemContent(n_2(this), index, p1.r_2.of(currentComposer), 0) }
 
     override fun equals(other: Any?) = other is j_2 && other.real == real
     override fun hashCode() = real.hashCode()

@@ -8,5 +8,5 @@ import androidx.compose.ui.Modifier
 object c_2 {
     /** selectable(selected, enabled, onClick) with the default mask. */
     @JvmStatic fun b(modifier: Modifier, selected: Boolean, enabled: Boolean, onClick: Function0<Any?>, mask: Int) =
-        d2.r_2.of(modifier.selectable(selected, enabled = if (mask and 2 != 0) true else enabled, onClick = onClick as () -> Unit))
+        d2.r_2.of(modifier.selectable(selected, enabled = if (mask and 2 != 0) true else enabled, onClick = { onClick() }))
 }
