@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.MeasurePolicy
 
 object p_2 {
     /** Box(modifier): an empty box. */

@@ -4,7 +4,7 @@ package n0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class q1_2(val real: MeasurePolicy) : MeasurePolicy by real {
+class q1_2(val real: MeasurePolicy) : b3.o1_2, MeasurePolicy by real {
     override fun equals(other: Any?) = other is q1_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }
