@@ -34,6 +34,7 @@ import d2.r_2
 
 /** Color, boxed: `a` is the raw value. */
 class c0_2(@JvmField val a: Long) {
+    @JvmField val real: Any = real(a)
     /** unbox */
     fun k(): Long = a
     override fun equals(other: Any?) = other is c0_2 && other.a == a
@@ -132,10 +133,10 @@ open class v_2(@JvmField val real: Brush) {
         companion object {
             @JvmField val INSTANCE = a_2()
             /** verticalGradient(colors) */
-            @JvmStatic fun d(companion: a_2?, colors: List<*>): v_2 = v_2(Brush.verticalGradient(colors.map { color(it) }))
+            @JvmStatic fun d(companion: a_2?, colors: List<*>): w0_2 = w0_2(Brush.verticalGradient(colors.map { color(it) }))
             /** verticalGradient(colorStops) */
-            @JvmStatic fun e(companion: a_2?, stops: Array<*>): v_2 =
-                v_2(Brush.verticalGradient(*stops.map { pair(it) }.toTypedArray()))
+            @JvmStatic fun e(companion: a_2?, stops: Array<*>): w0_2 =
+                w0_2(Brush.verticalGradient(*stops.map { pair(it) }.toTypedArray()))
         }
     }
 
@@ -162,8 +163,10 @@ open class v_2(@JvmField val real: Brush) {
 class t1_2(color: Long, marker: Any?) : v_2(SolidColor(c0_2.real(color)))
 
 /** LinearGradient(colors, stops, start, end, tileMode). */
-class w0_2(colors: List<*>, stops: List<*>?, start: Long, end: Long, tileMode: Int, marker: Any?) :
-    v_2(LinearGradient(colors.map { v_2.color(it) }, stops?.map { (it as Number).toFloat() }, Offset(start), Offset(end), TileMode(tileMode)))
+class w0_2 internal constructor(brush: Brush) : v_2(brush) {
+    constructor(colors: List<*>, stops: List<*>?, start: Long, end: Long, tileMode: Int, marker: Any?) :
+        this(LinearGradient(colors.map { v_2.color(it) }, stops?.map { (it as Number).toFloat() }, Offset(start), Offset(end), TileMode(tileMode)))
+}
 
 /** Path (Android): `a` is the android.graphics.Path. */
 class i_2(@JvmField val real: Path) {
@@ -233,6 +236,7 @@ object x1_2 {
 
 /** TransformOrigin, boxed. */
 class b2_2(@JvmField val a: Long) {
+    @JvmField val real: Any = TransformOrigin(a)
     override fun equals(other: Any?) = other is b2_2 && other.a == a
     override fun hashCode() = a.hashCode()
 }

@@ -1,11 +1,11 @@
-// Stands in for R8's throw helpers under a made-up name: a when with no matching branch.
+// Stands in for the Compose runtime's throw helpers under another name (see p1.f_2).
 package app.coroutines2;
 
 public final class RuntimeChecks {
     private RuntimeChecks() {
     }
 
-    public static Void noWhenBranchMatched() {
+    public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }
