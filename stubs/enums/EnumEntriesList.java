@@ -13,6 +13,10 @@ public final class EnumEntriesList<E extends Enum<E>> extends java.util.Abstract
         return entries[index];
     }
 
+    public int getSize() {
+        return entries.length;
+    }
+
     @Override
     public int size() {
         return entries.length;

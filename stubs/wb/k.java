@@ -1,13 +1,17 @@
-// Stands in for kotlin.Pair under its short name: a is first, b is second.
+// Stands in for kotlin.Pair under its short name: a is first, b is second (also readable as first and second).
 package wb;
 
 public class k implements java.io.Serializable {
     public final Object a;
     public final Object b;
+    public final Object first;
+    public final Object second;
 
     public k(Object first, Object second) {
         this.a = first;
         this.b = second;
+        this.first = first;
+        this.second = second;
     }
 
     public final Object getFirst() {

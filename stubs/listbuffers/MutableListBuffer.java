@@ -1,0 +1,5 @@
+// Stands in for kotlin.collections.builders.ListBuilder under a made-up name; yb.b_2 does the work.
+package listbuffers;
+
+public final class MutableListBuffer extends yb.b_2 {
+}
