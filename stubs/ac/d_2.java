@@ -10,6 +10,11 @@ public interface d_2 extends Continuation<Object> {
         return continuation == null || continuation instanceof d_2 ? (d_2) continuation : new Wrapped(continuation);
     }
 
+    /** A value the library hands over, seen as this type. */
+    static d_2 of(Object continuation) {
+        return of((Continuation<?>) continuation);
+    }
+
     /** A library continuation seen through this type: resuming it resumes the real one. */
     final class Wrapped implements d_2, CoroutineStackFrame {
         public final Continuation<Object> real;

@@ -9,6 +9,11 @@ public interface z_2 extends CoroutineScope {
         return scope == null || scope instanceof z_2 ? (z_2) scope : new Wrapped(scope);
     }
 
+    /** A value the library hands over, seen as this type. */
+    static z_2 of(Object scope) {
+        return of((CoroutineScope) scope);
+    }
+
     /** A library scope seen through this type. */
     final class Wrapped implements z_2 {
         public final CoroutineScope real;

@@ -200,7 +200,7 @@ public abstract class FolderListScreen {
                 cachedScope = p1.s0_2.i(composerImpl);
                 composerImpl.r0(cachedScope);
             }
-            vc.z_2 csScope = (vc.z_2) cachedScope;
+            vc.z_2 csScope = vc.z_2.of(cachedScope);
             Object cachedSearchMode = composerImpl.S();
             if (cachedSearchMode == empty) {
                 cachedSearchMode = p1.t_2.t(Boolean.FALSE);

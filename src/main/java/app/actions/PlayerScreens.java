@@ -126,7 +126,7 @@ public abstract class PlayerScreens {
                 scopeSlot = p1.s0_2.i(composerImpl);
                 composerImpl.r0(scopeSlot);
             }
-            vc.z_2 coroutineScope = (vc.z_2) scopeSlot;
+            vc.z_2 coroutineScope = vc.z_2.of(scopeSlot);
             Object searchActiveSlot = composerImpl.S();
             if (searchActiveSlot == empty) {
                 searchActiveSlot = p1.t_2.t(Boolean.FALSE);

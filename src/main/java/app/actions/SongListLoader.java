@@ -37,9 +37,9 @@ public final class SongListLoader extends cc.j_2 implements jc.p_2 {
         // unchanged.
         switch (this.kind) {
             case 0:
-                return ((SongListLoader) create((vc.z_2) scope, (ac.d_2) continuation)).invokeSuspend(wb.f0_2.a);
+                return ((SongListLoader) create(vc.z_2.of(scope), ac.d_2.of(continuation))).invokeSuspend(wb.f0_2.a);
             default:
-                return ((SongListLoader) create((vc.z_2) scope, (ac.d_2) continuation)).invokeSuspend(wb.f0_2.a);
+                return ((SongListLoader) create(vc.z_2.of(scope), ac.d_2.of(continuation))).invokeSuspend(wb.f0_2.a);
         }
     }
 

@@ -37,13 +37,13 @@ public final class SortPreferenceLoader extends cc.j_2 implements jc.p_2 {
         switch (this.kind) {
             case 0: {
                 // Runs a fresh copy directly and returns unit, whatever invokeSuspend returns.
-                SortPreferenceLoader loader = (SortPreferenceLoader) create((vc.z_2) scope, (ac.d_2) continuation);
+                SortPreferenceLoader loader = (SortPreferenceLoader) create(vc.z_2.of(scope), ac.d_2.of(continuation));
                 wb.f0_2 unit = wb.f0_2.a;
                 loader.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                SortPreferenceLoader loader = (SortPreferenceLoader) create((vc.z_2) scope, (ac.d_2) continuation);
+                SortPreferenceLoader loader = (SortPreferenceLoader) create(vc.z_2.of(scope), ac.d_2.of(continuation));
                 wb.f0_2 unit = wb.f0_2.a;
                 loader.invokeSuspend(unit);
                 return unit;

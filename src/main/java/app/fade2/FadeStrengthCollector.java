@@ -53,42 +53,42 @@ public final class FadeStrengthCollector extends cc.j_2 implements jc.p_2 {
                 {
                     // Each call builds a fresh copy, runs it to completion and always returns
                     // unit. The scope argument is not read.
-                    FadeStrengthCollector collector = (FadeStrengthCollector) create(scope, (ac.d_2) continuation);
+                    FadeStrengthCollector collector = (FadeStrengthCollector) create(scope, ac.d_2.of(continuation));
                     f0_2 unit = f0_2.a;
                     collector.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    FadeStrengthCollector collector = (FadeStrengthCollector) create(scope, (ac.d_2) continuation);
+                    FadeStrengthCollector collector = (FadeStrengthCollector) create(scope, ac.d_2.of(continuation));
                     f0_2 unit = f0_2.a;
                     collector.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    FadeStrengthCollector collector = (FadeStrengthCollector) create(scope, (ac.d_2) continuation);
+                    FadeStrengthCollector collector = (FadeStrengthCollector) create(scope, ac.d_2.of(continuation));
                     f0_2 unit = f0_2.a;
                     collector.invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    FadeStrengthCollector collector = (FadeStrengthCollector) create(scope, (ac.d_2) continuation);
+                    FadeStrengthCollector collector = (FadeStrengthCollector) create(scope, ac.d_2.of(continuation));
                     f0_2 unit = f0_2.a;
                     collector.invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
-                    FadeStrengthCollector collector = (FadeStrengthCollector) create(scope, (ac.d_2) continuation);
+                    FadeStrengthCollector collector = (FadeStrengthCollector) create(scope, ac.d_2.of(continuation));
                     f0_2 unit = f0_2.a;
                     collector.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    FadeStrengthCollector collector = (FadeStrengthCollector) create(scope, (ac.d_2) continuation);
+                    FadeStrengthCollector collector = (FadeStrengthCollector) create(scope, ac.d_2.of(continuation));
                     f0_2 unit = f0_2.a;
                     collector.invokeSuspend(unit);
                     return unit;

@@ -58,7 +58,7 @@ public final class CacheScreenLambda implements jc.q_2 {
         switch (this.variant) {
             case 0: {
                 p1.q1_2 limitState = (p1.q1_2) this.navOrState;
-                vc.z_2 coroutineScope = (vc.z_2) this.host;
+                vc.z_2 coroutineScope = vc.z_2.of(this.host);
                 Context context = (Context) this.contextOrName;
                 p1.b4_2 modelState = (p1.b4_2) this.model;
                 p1.q1_2 extraState = (p1.q1_2) this.extraValue;

@@ -43,7 +43,7 @@ public final class ClearCacheSuspendLambda extends cc.j_2 implements jc.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The incoming scope argument is not kept; the body starts through invokeSuspend with
         // Unit.
-        return ((ClearCacheSuspendLambda) create((vc.z_2) obj, (ac.d_2) obj2)).invokeSuspend(wb.f0_2.a);
+        return ((ClearCacheSuspendLambda) create(vc.z_2.of(obj), ac.d_2.of(obj2))).invokeSuspend(wb.f0_2.a);
     }
 
     @Override

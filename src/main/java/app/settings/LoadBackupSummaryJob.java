@@ -48,7 +48,7 @@ public final class LoadBackupSummaryJob extends cc.j_2 implements jc.p_2 {
     public final Object invoke(Object scopeArg, Object continuationArg) {
         // Runs the body on a fresh copy directly. The body has no suspension point, so it always
         // completes before unit is returned.
-        LoadBackupSummaryJob job = (LoadBackupSummaryJob) create((vc.z_2) scopeArg, (ac.d_2) continuationArg);
+        LoadBackupSummaryJob job = (LoadBackupSummaryJob) create(vc.z_2.of(scopeArg), ac.d_2.of(continuationArg));
         wb.f0_2 unit = wb.f0_2.a;
         job.invokeSuspend(unit);
         return unit;

@@ -58,7 +58,7 @@ public final class LocalBackupExportJob extends cc.j_2 implements jc.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((LocalBackupExportJob)
-                create((vc.z_2) obj, (ac.d_2) obj2))
+                create(vc.z_2.of(obj), ac.d_2.of(obj2)))
                 .invokeSuspend(wb.f0_2.a);
     }
 

@@ -88,7 +88,7 @@ public final class LyricsOverlayHandler implements jc.p_2 {
         p1.g_2 empty = p1.o_2.a;
         switch (branch) {
             case 0: {
-                vc.z_2 coroutineScope = (vc.z_2) this.scope;
+                vc.z_2 coroutineScope = vc.z_2.of(this.scope);
                 p1.r_2 composer = (p1.r_2) (p1.p_2) obj;
                 int intValue = (Integer) obj2;
                 // Composition is skipped only when the low two bits of intValue equal 2.

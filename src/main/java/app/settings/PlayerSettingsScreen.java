@@ -206,7 +206,7 @@ public final class PlayerSettingsScreen implements jc.q_2 {
                 p0.c0_2 listState = (p0.c0_2)stateOne;
                 ArrayList itemList = (ArrayList)callback;
                 List otherItems = (List)stateTwo;
-                vc.z_2 coroutineScope = (vc.z_2)items;
+                vc.z_2 coroutineScope = vc.z_2.of(items);
                 PlayerViewModel vm = (PlayerViewModel)stateThree;
                 Context context = (Context)stateFour;
                 n0.j1_2 padding = (n0.j1_2)arg1;

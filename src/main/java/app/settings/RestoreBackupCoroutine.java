@@ -68,8 +68,8 @@ public final class RestoreBackupCoroutine extends cc.j_2 implements jc.p_2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object continuationArg) {
-      vc.z_2 scope = (vc.z_2) scopeArg;
-      ac.d_2 continuation = (ac.d_2) continuationArg;
+      vc.z_2 scope = vc.z_2.of(scopeArg);
+      ac.d_2 continuation = ac.d_2.of(continuationArg);
       switch (this.mode) {
          case 0:
             {

@@ -435,7 +435,7 @@ public final class SyncScreenLambda implements jc.q_2 {
                 {
                     p0.c0_2 listState = (p0.c0_2) first;
                     List items = (List) second;
-                    vc.z_2 scope = (vc.z_2) fourth;
+                    vc.z_2 scope = vc.z_2.of(fourth);
                     PlayerViewModel viewModel = (PlayerViewModel) sixth;
                     Context context = (Context) third;
                     Map indexMap = (Map) fifth;
@@ -589,7 +589,7 @@ public final class SyncScreenLambda implements jc.q_2 {
             default:
                 {
                     p0.c0_2 listState = (p0.c0_2) first;
-                    vc.z_2 scope = (vc.z_2) second;
+                    vc.z_2 scope = vc.z_2.of(second);
                     PlayerViewModel viewModel = (PlayerViewModel) fourth;
                     Context context = (Context) third;
                     b2.c0_2 itemsList = (b2.c0_2) sixth;

@@ -64,7 +64,7 @@ public final class UpdateChecker implements Function0 {
         final Object scope = this.scope;
         switch (mode) {
             case 0:
-                final vc.z_2 coroutineScope = (vc.z_2) scope;
+                final vc.z_2 coroutineScope = vc.z_2.of(scope);
                 final b2.c0_2 messageList = (b2.c0_2) settings;
                 cd.d_2 dispatcher = vc.l0_2.a;
                 // Launches CacheFileJob on coroutineScope without waiting for it, so invoke

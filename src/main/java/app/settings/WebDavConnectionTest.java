@@ -53,8 +53,8 @@ public final class WebDavConnectionTest extends cc.j_2 implements jc.p_2 {
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         int classId = $r8$classId;
-        vc.z_2 scope = (vc.z_2) scopeArg;
-        ac.d_2 completion = (ac.d_2) completionArg;
+        vc.z_2 scope = vc.z_2.of(scopeArg);
+        ac.d_2 completion = ac.d_2.of(completionArg);
         switch (classId) {
             // Kind 0 runs the body and always returns unit. Kind 1 returns whatever invokeSuspend
             // produced, which is the wrapped outcome.
@@ -101,7 +101,7 @@ public final class WebDavConnectionTest extends cc.j_2 implements jc.p_2 {
                 }
             default:
                 {
-                    vc.z_2 coroutineScope = (vc.z_2) this.L$0;
+                    vc.z_2 coroutineScope = vc.z_2.of(this.L$0);
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = bc.a_2.COROUTINE_SUSPENDED;
                     i6.c_2.S(result);
                     Object outcome;

@@ -233,7 +233,7 @@ public final class LambdaDispatcher implements jc.l_2 {
             }
 
             case 9: {
-                vc.z_2 scope = (vc.z_2) firstValue;
+                vc.z_2 scope = vc.z_2.of(firstValue);
                 z1_2 registry = (z1_2) secondValue;
                 p0_2 effectScope = (p0_2) input;
                 // The coroutine starts UNDISPATCHED, so it begins running in the current frame
@@ -617,7 +617,7 @@ public final class LambdaDispatcher implements jc.l_2 {
             }
 
             case 28: {
-                vc.z_2 scope = (vc.z_2) firstValue;
+                vc.z_2 scope = vc.z_2.of(firstValue);
                 v9_2 host = (v9_2) secondValue;
                 i2.y_2 dialog = (i2.y_2) input;
                 // Launches the coroutine in the given scope and returns without waiting for it.

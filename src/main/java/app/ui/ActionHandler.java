@@ -103,7 +103,7 @@ public final class ActionHandler implements jc.l_2 {
 
     private final Object onKeyInput(Object value) {
         Map indexMap = (Map) owner;
-        vc.z_2 scope = (vc.z_2) context;
+        vc.z_2 scope = vc.z_2.of(context);
         q0.f0_2 listState = (q0.f0_2) target;
         Character character = (Character) value;
         Number index = (Integer) indexMap.get(character);
@@ -117,7 +117,7 @@ public final class ActionHandler implements jc.l_2 {
     }
 
     private final Object onSelectionChanged(Object value) {
-        vc.z_2 scope = (vc.z_2) owner;
+        vc.z_2 scope = vc.z_2.of(owner);
         y5.h0_2 controller = (y5.h0_2) context;
         t1_2 host = (t1_2) target;
         x9.a0_2 item = (x9.a0_2) value;
@@ -476,7 +476,7 @@ public final class ActionHandler implements jc.l_2 {
             case 5:
                 {
                     j1_2 manager = (j1_2) owner;
-                    vc.z_2 scope = (vc.z_2) target;
+                    vc.z_2 scope = vc.z_2.of(target);
                     Context androidContext = (Context) context;
                     x0.a_2 builder = (x0.a_2) value;
                     q0_2 menuItems = builder.a;
@@ -618,7 +618,7 @@ public final class ActionHandler implements jc.l_2 {
                 }
             case 9:
                 {
-                    vc.z_2 scope = (vc.z_2) owner;
+                    vc.z_2 scope = vc.z_2.of(owner);
                     Context androidContext = (Context) context;
                     q1_2 selectedFolder = (q1_2) target;
                     Uri uri = (Uri) value;
@@ -690,7 +690,7 @@ public final class ActionHandler implements jc.l_2 {
                 }
             case 12:
                 {
-                    vc.z_2 scope = (vc.z_2) owner;
+                    vc.z_2 scope = vc.z_2.of(owner);
                     v6_2 sliderState = (v6_2) context;
                     jc.a_2 onFinished = (jc.a_2) target;
                     float position = (Float) value;
@@ -704,7 +704,7 @@ public final class ActionHandler implements jc.l_2 {
                 {
                     String description = (String) owner;
                     t1_2 state = (t1_2) context;
-                    vc.z_2 scope = (vc.z_2) target;
+                    vc.z_2 scope = vc.z_2.of(target);
                     l3.f0_2 semantics = (l3.f0_2) value;
                     l3.d0_2.d(semantics, description);
                     // The dismiss action is added to the semantics only while state.e() is true.
@@ -774,7 +774,7 @@ public final class ActionHandler implements jc.l_2 {
             case 15:
                 {
                     String label = (String) owner;
-                    vc.z_2 scope = (vc.z_2) context;
+                    vc.z_2 scope = vc.z_2.of(context);
                     v9_2 state = (v9_2) target;
                     l3.f0_2 semantics = (l3.f0_2) value;
                     ActionCallback clickAction = new ActionCallback(scope, state, 19);
@@ -835,7 +835,7 @@ public final class ActionHandler implements jc.l_2 {
             case 18:
                 {
                     b4_2 indexMap = (q1_2) owner;
-                    vc.z_2 scope = (vc.z_2) context;
+                    vc.z_2 scope = vc.z_2.of(context);
                     q0.f0_2 gridState = (q0.f0_2) target;
                     Character character = (Character) value;
                     // The map is read from state on each call, so a replaced map takes effect on
@@ -850,7 +850,7 @@ public final class ActionHandler implements jc.l_2 {
             case 19:
                 {
                     b4_2 indexMap = (q1_2) owner;
-                    vc.z_2 scope = (vc.z_2) context;
+                    vc.z_2 scope = vc.z_2.of(context);
                     p0.c0_2 listState = (p0.c0_2) target;
                     Character character = (Character) value;
                     // This is the same lookup as case 18, but it drives a p0.c0_2 list through

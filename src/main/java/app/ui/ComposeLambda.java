@@ -211,7 +211,7 @@ public final class ComposeLambda implements jc.Function2 {
             }
             case 5: {
                 j1_2 selectionManager = (j1_2) second;
-                vc.z_2 coroutineScope = (vc.z_2) first;
+                vc.z_2 coroutineScope = vc.z_2.of(first);
                 x0.a_2 menuBuilder = (x0.a_2) arg1;
                 Context context = (Context) arg2;
                 // Read before the branch, because both paths pass it to the extra items.

@@ -286,7 +286,7 @@ public final class TaskDispatcher implements Function0 {
         return Unit.INSTANCE;
 }
     case 13: {
-    return f0.v_2.m(((vc.z_2) target).getCoroutineContext());
+    return f0.v_2.m((vc.z_2.of(target)).getCoroutineContext());
 }
     case 9: {
     // Mode 0 keeps the preferences file private to this app.

@@ -273,7 +273,7 @@ public abstract class WebDavScreensKt {
                 scopeValue = p1.s0_2.i(composerImpl);
                 composerImpl.r0(scopeValue);
             }
-            vc.z_2 coroutineScope = (vc.z_2) scopeValue;
+            vc.z_2 coroutineScope = vc.z_2.of(scopeValue);
             p1.q1_2 playerUiState = i6.b_2.u(LFPlayerManager.INSTANCE.getUiState(), composerImpl);
             Object searchingValue = composerImpl.S();
             if (searchingValue == emptySlot) {

@@ -74,12 +74,12 @@ public final class WebDavSyncCoroutine extends cc.j_2 implements jc.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$primitive) {
             case 0:
-                WebDavSyncCoroutine webDavSyncCoroutine = (WebDavSyncCoroutine) create((vc.z_2) obj, (ac.d_2) obj2);
+                WebDavSyncCoroutine webDavSyncCoroutine = (WebDavSyncCoroutine) create(vc.z_2.of(obj), ac.d_2.of(obj2));
                 wb.f0_2 unit = wb.f0_2.a;
                 webDavSyncCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                WebDavSyncCoroutine transitionCoroutine = (WebDavSyncCoroutine) create((vc.z_2) obj, (ac.d_2) obj2);
+                WebDavSyncCoroutine transitionCoroutine = (WebDavSyncCoroutine) create(vc.z_2.of(obj), ac.d_2.of(obj2));
                 wb.f0_2 unit2 = wb.f0_2.a;
                 transitionCoroutine.invokeSuspend(unit2);
                 return unit2;

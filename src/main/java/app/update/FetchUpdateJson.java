@@ -32,7 +32,7 @@ public final class FetchUpdateJson extends cc.j_2 implements p_2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       // Each invoke builds a fresh instance, so no state carries over between runs.
-      return ((FetchUpdateJson)this.create((z_2)p1, (ac.d_2)p2)).invokeSuspend(f0_2.a);
+      return ((FetchUpdateJson)this.create((z_2)p1, ac.d_2.of(p2))).invokeSuspend(f0_2.a);
    }
 
    @Override

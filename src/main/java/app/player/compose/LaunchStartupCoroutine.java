@@ -43,7 +43,7 @@ public final class LaunchStartupCoroutine extends cc.j_2 implements jc.p_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create, sharing the captured states and the
         // activity.
-        LaunchStartupCoroutine launchStartupCoroutine = (LaunchStartupCoroutine) create((z_2) scope, (ac.d_2) continuation);
+        LaunchStartupCoroutine launchStartupCoroutine = (LaunchStartupCoroutine) create((z_2) scope, ac.d_2.of(continuation));
         f0_2 unit = f0_2.a;
         launchStartupCoroutine.invokeSuspend(unit);
         return unit;

@@ -43,7 +43,7 @@ public final class PlaybackTimerCoroutine extends cc.j_2 implements jc.p_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         z_2 coroutineScope = (z_2) scope;
-        ac.d_2 nextContinuation = (ac.d_2) continuation;
+        ac.d_2 nextContinuation = ac.d_2.of(continuation);
         f0_2 unit = f0_2.a;
         switch (branch) {
             case 0:

@@ -36,7 +36,7 @@ public final class StatusBarColorCoroutine extends cc.j_2 implements jc.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        StatusBarColorCoroutine statusBarColorCoroutine = (StatusBarColorCoroutine) create((z_2) scope, (ac.d_2) continuation);
+        StatusBarColorCoroutine statusBarColorCoroutine = (StatusBarColorCoroutine) create((z_2) scope, ac.d_2.of(continuation));
         f0_2 unit = f0_2.a;
         statusBarColorCoroutine.invokeSuspend(unit);
         return unit;

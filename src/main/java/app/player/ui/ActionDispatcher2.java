@@ -159,7 +159,7 @@ public final class ActionDispatcher2 implements Function0 {
                 return launchClearCache(unit, (WebDavServerViewModel) arg1, (WebDavServer) arg2, (p1.q1_2) state);
             case 5: {
                 v6_2 sheetState = (v6_2) arg1;
-                vc.z_2 scope = (vc.z_2) state;
+                vc.z_2 scope = vc.z_2.of(state);
                 v6_2 targetSheet = (v6_2) arg2;
                 // The sheet task is launched only when this check on Expanded returns true; the
                 // action always returns TRUE either way.
@@ -169,7 +169,7 @@ public final class ActionDispatcher2 implements Function0 {
                 return Boolean.TRUE;
             }
             case 6:
-                return hideIfVisible((v9_2) arg1, (vc.z_2) arg2, (p1.q1_2) state);
+                return hideIfVisible((v9_2) arg1, vc.z_2.of(arg2), (p1.q1_2) state);
             case 7: {
                 FolderModel model = (FolderModel) arg1;
                 LocalFolder folder = (LocalFolder) arg2;
@@ -219,7 +219,7 @@ public final class ActionDispatcher2 implements Function0 {
             case 14:
                 return closeAndOpen(unit, (PlayerStateHolder) arg1, (Function2) state, (FavoriteFolderItem) arg2);
             case 15:
-                return launchNavigation((vc.z_2) state, (Context) arg1, (l1.t1_2) arg2);
+                return launchNavigation(vc.z_2.of(state), (Context) arg1, (l1.t1_2) arg2);
             case 16:
                 return removeFromApp((Context) state, (LibraryManager) arg1, (String) arg2);
             default:

@@ -43,8 +43,8 @@ public final class CoverLoadingCoroutine extends cc.j_2 implements jc.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        vc.z_2 coroutineScope = (vc.z_2) obj;
-        ac.d_2 continuation = (ac.d_2) obj2;
+        vc.z_2 coroutineScope = vc.z_2.of(obj);
+        ac.d_2 continuation = ac.d_2.of(obj2);
         switch (i) {
             case 0:
                 return ((CoverLoadingCoroutine) create(coroutineScope, continuation)).invokeSuspend(wb.f0_2.a);

@@ -47,7 +47,7 @@ public final class MetadataSyncCoroutine extends cc.j_2 implements jc.p_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Every invoke builds a fresh instance and runs it synchronously. Repeated calls do not
         // share state.
-        MetadataSyncCoroutine coroutine = (MetadataSyncCoroutine) create((vc.z_2) scope, (ac.d_2) continuation);
+        MetadataSyncCoroutine coroutine = (MetadataSyncCoroutine) create(vc.z_2.of(scope), ac.d_2.of(continuation));
         wb.f0_2 unit = wb.f0_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -28,7 +28,7 @@ public final class SliderValueEffect extends cc.j_2 implements jc.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SliderValueEffect effect = (SliderValueEffect) create((vc.z_2) scope, (ac.d_2) continuation);
+        SliderValueEffect effect = (SliderValueEffect) create(vc.z_2.of(scope), ac.d_2.of(continuation));
         wb.f0_2 unit = wb.f0_2.a;
         effect.invokeSuspend(unit);
         return unit;

@@ -876,7 +876,7 @@ public final class BackupRestorer implements jc.Function0 {
             }
             case 6: {
                 v6_2 sheetState = (v6_2) this.first;
-                vc.z_2 coroutineScope = (vc.z_2) this.second;
+                vc.z_2 coroutineScope = vc.z_2.of(this.second);
                 f0.c_2 progress = (f0.c_2) this.third;
                 jc.Function0 onClick = (jc.Function0) this.fourth;
                 // When the sheet is expanded and has a partially expanded anchor, two jobs are
@@ -906,7 +906,7 @@ public final class BackupRestorer implements jc.Function0 {
             }
             case 8: {
                 b4_2 songItems = (q1_2) this.second;
-                vc.z_2 coroutineScope = (vc.z_2) this.first;
+                vc.z_2 coroutineScope = vc.z_2.of(this.first);
                 b4_2 musicState = (q1_2) this.third;
                 p0.c0_2 listState = (p0.c0_2) this.fourth;
                 int index = 0;
@@ -966,7 +966,7 @@ public final class BackupRestorer implements jc.Function0 {
                 return wb.Unit.INSTANCE;
             }
             case 10: {
-                vc.z_2 coroutineScope = (vc.z_2) this.first;
+                vc.z_2 coroutineScope = vc.z_2.of(this.first);
                 q1_2 pendingState = (q1_2) this.second;
                 q1_2 startedState = (q1_2) this.third;
                 q1_2 flagState = (q1_2) this.fourth;
@@ -983,7 +983,7 @@ public final class BackupRestorer implements jc.Function0 {
             }
             default: {
                 Iterable songItems = (List) this.first;
-                vc.z_2 coroutineScope = (vc.z_2) this.second;
+                vc.z_2 coroutineScope = vc.z_2.of(this.second);
                 b4_2 musicState = (b4_2) this.third;
                 p0.c0_2 listState = (p0.c0_2) this.fourth;
                 // A null current songId skips the search entirely. Otherwise only the first

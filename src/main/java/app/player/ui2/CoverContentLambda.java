@@ -148,7 +148,7 @@ public final class CoverContentLambda implements jc.p_2 {
             default: {
                 e4.k0_2 controller = (e4.k0_2) this.subject;
                 v9_2 state = (v9_2) this.source;
-                vc.z_2 scope = (vc.z_2) this.modifierOrScope;
+                vc.z_2 scope = vc.z_2.of(this.modifierOrScope);
                 q1_2 mutableState = (q1_2) this.extra;
                 x1.e_2 body = (x1.e_2) this.content;
                 p1.p_2 composer = (p1.p_2) obj;

@@ -30,7 +30,7 @@ public final class ValueSyncSuspend extends cc.j_2 implements jc.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ValueSyncSuspend) create(obj, (ac.d_2) continuation)).invokeSuspend(wb.f0_2.a);
+        return ((ValueSyncSuspend) create(obj, ac.d_2.of(continuation))).invokeSuspend(wb.f0_2.a);
     }
 
     @Override

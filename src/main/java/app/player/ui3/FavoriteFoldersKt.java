@@ -671,7 +671,7 @@ public abstract class FavoriteFoldersKt {
                 scopeHolder = p1.s0_2.i(composerImpl);
                 composerImpl.r0(scopeHolder);
             }
-            vc.z_2 coroutineScope = (vc.z_2) scopeHolder;
+            vc.z_2 coroutineScope = vc.z_2.of(scopeHolder);
             boolean wideLayout = LayoutUtils.isWideLayout(composerImpl);
             // The index bar needs alphabetical sorting, an empty searchQuery and a non-empty
             // letterIndex. On the skip branch showIndex stays false.

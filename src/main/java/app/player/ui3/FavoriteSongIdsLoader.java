@@ -60,7 +60,7 @@ public final class FavoriteSongIdsLoader extends cc.j_2 implements jc.p_2 {
         }
         // Both variants take this path: build a new instance, then run its body with the unit
         // value.
-        return ((FavoriteSongIdsLoader) create((vc.z_2) obj, (ac.d_2) obj2)).invokeSuspend(wb.f0_2.a);
+        return ((FavoriteSongIdsLoader) create(vc.z_2.of(obj), ac.d_2.of(obj2))).invokeSuspend(wb.f0_2.a);
     }
 
     @Override

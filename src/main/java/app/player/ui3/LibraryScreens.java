@@ -85,7 +85,7 @@ public abstract class LibraryScreens {
                 cachedScope = p1.s0_2.i(composerImpl);
                 composerImpl.r0(cachedScope);
             }
-            vc.z_2 coroutineScope = (vc.z_2) cachedScope;
+            vc.z_2 coroutineScope = vc.z_2.of(cachedScope);
             Object cachedSearchActive = composerImpl.S();
             if (cachedSearchActive == empty) {
                 cachedSearchActive = p1.t_2.t(Boolean.FALSE);
@@ -260,7 +260,7 @@ public abstract class LibraryScreens {
                 cachedScope = p1.s0_2.i(composerImpl);
                 composerImpl.r0(cachedScope);
             }
-            vc.z_2 coroutineScope = (vc.z_2) cachedScope;
+            vc.z_2 coroutineScope = vc.z_2.of(cachedScope);
             p0.c0_2 listState = p0.i0_2.a(composerImpl);
             Object cachedFormat = composerImpl.S();
             if (cachedFormat == empty) {

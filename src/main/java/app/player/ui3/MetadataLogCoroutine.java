@@ -30,7 +30,7 @@ public final class MetadataLogCoroutine extends cc.j_2 implements jc.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every invoke builds a fresh instance through create, so runs do not share a
         // continuation.
-        MetadataLogCoroutine metadataLogCoroutine = (MetadataLogCoroutine) create((vc.z_2) obj, (ac.d_2) obj2);
+        MetadataLogCoroutine metadataLogCoroutine = (MetadataLogCoroutine) create(vc.z_2.of(obj), ac.d_2.of(obj2));
         wb.f0_2 unit = wb.f0_2.a;
         metadataLogCoroutine.invokeSuspend(unit);
         return unit;

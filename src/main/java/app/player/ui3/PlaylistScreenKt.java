@@ -77,7 +77,7 @@ public abstract class PlaylistScreenKt {
         scopeSlot = p1.s0_2.i(composerImpl);
         composerImpl.r0(scopeSlot);
       }
-      vc.z_2 coroutineScope = (vc.z_2) scopeSlot;
+      vc.z_2 coroutineScope = vc.z_2.of(scopeSlot);
       p0.c0_2 sheetState = p0.i0_2.a(composerImpl);
       p0.c0_2 selectionSheetState = p0.i0_2.a(composerImpl);
       androidx.lifecycle.g1_2 storeOwner = t5.a_2.a(composerImpl);

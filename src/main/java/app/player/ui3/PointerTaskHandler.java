@@ -56,7 +56,7 @@ public final class PointerTaskHandler implements PointerInputEventHandler {
                 Object suspendResult = ((x2.b1_2) pointerScope).K0(new j0.c1_2((jc.l_2) this.owner, (ArrayList) this.items, (p1.n1_2) this.node, this.dispatcher, null, 1), continuation);
                 return suspendResult == coroutineSingletons ? coroutineSingletons : unit;
             default:
-                vc.z_2 coroutineScope = (vc.z_2) this.owner;
+                vc.z_2 coroutineScope = vc.z_2.of(this.owner);
                 result = i6.i_2.v(new androidx.lifecycle.m0_2(pointerScope, new v0.q1_2(coroutineScope, this.dispatcher, (l0.j_2) this.items, null), new n9.c0_2(19, this.node), new j0.b3_2(pointerScope), null, 3), continuation);
                 if (result != coroutineSingletons) {
                     result = unit;

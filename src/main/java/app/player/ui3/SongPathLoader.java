@@ -50,12 +50,12 @@ public final class SongPathLoader extends cc.j_2 implements jc.p_2 {
         // The body runs once and its return value is dropped; invoke always returns unit.
         switch (this.variant) {
             case 0:
-                SongPathLoader songPathLoader = (SongPathLoader) create((vc.z_2) obj, (ac.d_2) obj2);
+                SongPathLoader songPathLoader = (SongPathLoader) create(vc.z_2.of(obj), ac.d_2.of(obj2));
                 wb.f0_2 unit = wb.f0_2.a;
                 songPathLoader.invokeSuspend(unit);
                 return unit;
             default:
-                SongPathLoader songPathLoader2 = (SongPathLoader) create((vc.z_2) obj, (ac.d_2) obj2);
+                SongPathLoader songPathLoader2 = (SongPathLoader) create(vc.z_2.of(obj), ac.d_2.of(obj2));
                 wb.f0_2 unit2 = wb.f0_2.a;
                 songPathLoader2.invokeSuspend(unit2);
                 return unit2;
