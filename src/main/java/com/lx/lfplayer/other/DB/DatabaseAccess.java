@@ -83,7 +83,7 @@ public abstract class DatabaseAccess {
                 SharedSQLiteStatement pruneStatement = statsDao.pruneStatement;
                 // The statement is released in the outer finally, so it goes back to the pool even
                 // when the transaction fails.
-                l6.i_2 statement = pruneStatement.acquire();
+                l6.i_2 statement = sqlite.SqliteStatement.of(pruneStatement.acquire());
                 statement.i(1, 10000L);
                 try {
                     statsDb.beginTransaction();
