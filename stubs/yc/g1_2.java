@@ -8,6 +8,11 @@ public final class g1_2 implements i_2 {
         this.real = kotlinx.coroutines.flow.FlowKt.flow(block);
     }
 
+    /** A flow made elsewhere (Room's query flow) seen through this type. */
+    public g1_2(kotlinx.coroutines.flow.Flow real) {
+        this.real = real;
+    }
+
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return real.collect(collector, continuation);
