@@ -3,13 +3,11 @@ package androidx.room;
 
 import java.util.concurrent.Callable;
 
-import kotlinx.coroutines.flow.Flow;
-
 public final class p_2 {
     private p_2() {
     }
 
-    public static <R> Flow<R> a(RoomDatabase db, String[] tableNames, Callable<R> callable) {
-        return CoroutinesRoom.createFlow(db, false, tableNames, callable);
+    public static <R> yc.g1_2 a(RoomDatabase db, String[] tableNames, Callable<R> callable) {
+        return new yc.g1_2(CoroutinesRoom.createFlow(db, false, tableNames, callable));
     }
 }
