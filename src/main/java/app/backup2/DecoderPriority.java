@@ -1,7 +1,6 @@
 package app.backup2;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import enums.EnumEntriesList;
 
 /**
  * Which audio decoder the player tries first; code is what the "decoder_priority" preference
@@ -12,7 +11,7 @@ public enum DecoderPriority {
     SYSTEM_FIRST(1);
 
     public static final DecoderModeLookup lookup = new DecoderModeLookup(null);
-    public static final EnumEntries<DecoderPriority> entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntriesList<DecoderPriority> entries = new EnumEntriesList<>(values());
 
     public final int code;
 

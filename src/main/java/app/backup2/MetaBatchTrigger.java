@@ -1,7 +1,6 @@
 package app.backup2;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import enums.EnumEntriesList;
 
 /**
  * When batch metadata sync may start; code is what the "meta_batch_trigger_mode" preference
@@ -11,7 +10,7 @@ public enum MetaBatchTrigger {
     MANUAL_AND_AUTO(2);
 
     public static final ScheduleModeLookup modeLookup = new ScheduleModeLookup(null);
-    public static final EnumEntries<MetaBatchTrigger> entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntriesList<MetaBatchTrigger> entries = new EnumEntriesList<>(values());
 
     public final int code;
 

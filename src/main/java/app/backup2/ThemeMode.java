@@ -1,7 +1,6 @@
 package app.backup2;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import enums.EnumEntriesList;
 
 /**
  * App theme; code is what the "theme_mode" preference stores.
@@ -12,7 +11,7 @@ public enum ThemeMode {
     DARK(2);
 
     public static final SyncModeLookup lookup = new SyncModeLookup(null);
-    public static final EnumEntries<ThemeMode> entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntriesList<ThemeMode> entries = new EnumEntriesList<>(values());
 
     public final int code;
 

@@ -1,7 +1,6 @@
 package app.player.ui3;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import enums.EnumEntriesList;
 
 /**
  * Sort order of the local folders on the home page; the preferences store the ordinal.
@@ -11,5 +10,5 @@ public enum LocalFolderSortMode {
     TIME,
     CUSTOM;
 
-    public static final EnumEntries<LocalFolderSortMode> ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntriesList<LocalFolderSortMode> ENTRIES = new EnumEntriesList<>(values());
 }

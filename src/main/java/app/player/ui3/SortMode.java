@@ -1,7 +1,6 @@
 package app.player.ui3;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import enums.EnumEntriesList;
 
 /**
  * Sort order of the favourite folders; the saved index selects from ENTRIES.
@@ -10,6 +9,6 @@ public enum SortMode {
     Alphabetical,
     CustomOrdering;
 
-    public static final EnumEntries<SortMode> ENTRIES = EnumEntriesKt.enumEntries(values());
-    public static final EnumEntries<SortMode> entries = ENTRIES;
+    public static final EnumEntriesList<SortMode> ENTRIES = new EnumEntriesList<>(values());
+    public static final EnumEntriesList<SortMode> entries = ENTRIES;
 }
