@@ -17,7 +17,7 @@ public abstract class MediaTypes {
     public static final LinkedHashMap formatsByExtension;
 
     /** The known extensions, each with a leading dot. */
-    public static final List dottedExtensions;
+    public static final List<String> dottedExtensions;
 
     static {
         // The array size must equal the number of pairs below. Several extensions share one format

@@ -63,7 +63,7 @@ object DesktopMusicWidgetSyncManager {
                 .collectLatest {
                     // The emitted state is not passed on; it only decides when a full refresh
                     // runs.
-                    DesktopMusicWidgetRenderer.updateAllWidgets(appContext)
+                    DesktopMusicWidgetRenderer.INSTANCE.updateAllWidgets(appContext)
                 }
         }
     }

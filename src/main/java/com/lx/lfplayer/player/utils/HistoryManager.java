@@ -42,7 +42,7 @@ public final class HistoryManager {
         super();
     }
 
-    public final void clear() {
+    public static void clear() {
         historyDeque.clear();
 
         isNavigatingBack = false;
@@ -110,7 +110,7 @@ public final class HistoryManager {
      * only the current index is avoided. Example: totalSize 4, current 0, history [1,2,3] gives
      * the avoid set {0,1,2,3}, so it falls back to {0} and picks from 1..3.
      */
-    public final int getNextRandomIndex(int currentIndex, int totalSize) {
+    public static int getNextRandomIndex(int currentIndex, int totalSize) {
         if (totalSize <= 1) return currentIndex;
 
         Set avoidSet = new LinkedHashSet();
@@ -170,7 +170,7 @@ public final class HistoryManager {
      * Pops the newest entry and sets the flag so the next recordPlayStart does not push the track
      * being left. Returns null on empty history without setting the flag.
      */
-    public final Integer getPreviousAndMark() {
+    public static Integer getPreviousAndMark() {
         if (historyDeque.isEmpty()) return null;
 
         isNavigatingBack = true;

@@ -17,7 +17,7 @@ class ObserveCoverRevisions {
                 .distinctUntilChanged()
                 .flatMapLatest { songId ->
                     CoverCacheManager.coverRevisionFlow(songId)
-                }.collectLatest(coverCollector(context))
+                }.collectLatest(LFPlayerManager.coverCollector(context))
         } catch (t: Throwable) {
             t.message
         }

@@ -16,7 +16,7 @@ class PlaybackStateManager(
         private const val MIN_UPDATE_INTERVAL = 16L // 最小更新间隔（约60fps）
 
         /** 仅网络流使用缓冲百分比指示；本地/content 等须为 100，避免误显示 0% */
-        private fun isNetworkStreamingUri(player: Player): Boolean {
+        internal fun isNetworkStreamingUri(player: Player): Boolean {
             val scheme = player.currentMediaItem?.localConfiguration?.uri?.scheme
                 ?.lowercase() ?: return false
             return scheme == "http" || scheme == "https"

@@ -11,7 +11,7 @@ internal fun pruneSongsFromQueue(
     }
     val controller=LFPlayerManager.browser
     if (controller == null || controller.mediaItemCount <= 0) {
-        resumeOnce(LFPlayerManager.QueuePruneResult(removedCount = 0, currentRemoved = false, newQueueSize = 0))
+        resumeOnce(LFPlayerManager.QueuePruneResult(removedCount = 0, removedCurrent = false, newQueueSize = 0))
         return
     }
 
@@ -40,5 +40,5 @@ internal fun pruneSongsFromQueue(
         LFPlayerManager.updateMediaItems()
     }
     // The new size is read after all removals; an empty or missing controller reports all zeros.
-    resumeOnce(LFPlayerManager.QueuePruneResult(removedCount = removed, currentRemoved = removedCurrent, newQueueSize = controller.mediaItemCount))
+    resumeOnce(LFPlayerManager.QueuePruneResult(removedCount = removed, removedCurrent = removedCurrent, newQueueSize = controller.mediaItemCount))
 }

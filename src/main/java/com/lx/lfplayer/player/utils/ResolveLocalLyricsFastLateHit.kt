@@ -21,7 +21,6 @@ internal suspend fun LFPlayerManager.resolveLocalLyricsFastLateHit(songId: Strin
     val persisted = base.copy(
         lyricInTable = lyric,
         coverPath = transient.coverPath ?: base.coverPath,
-        metadataParsed = true,
     )
     db.songDao().updateSong(persisted)
     _uiState.update { state ->

@@ -11,7 +11,7 @@ internal suspend fun LFPlayerManager.restoreSavedState(context: Context) {
     // Checks again after the delay so a queue set in the meantime is not replaced.
     delay(400)
     if (controller.mediaItemCount > 0 || controller.currentMediaItem != null) return
-    val filteredItems = filterRestoredItems(context, state.items)
+    val filteredItems = filterRestoredItems(state.items, context)
     if (filteredItems.isEmpty()) return
     // The saved index refers to the unfiltered list, so the song is found again by id in the
     // filtered one.

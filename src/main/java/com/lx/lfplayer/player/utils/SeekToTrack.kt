@@ -40,7 +40,7 @@ suspend fun CoroutineScope.seekTo(mediaItemIndex: Int, positionMs: Long) {
         // 启动监控协程
         launch {
             // This runs in the caller's scope, so monitoring stops when that scope is cancelled.
-            monitorSeek(controller)
+            LFPlayerManager.monitorSeek(controller)
         }
     } catch (e: Exception) {
         // Clearing isLoading on failure keeps the UI from staying stuck in the loading state.

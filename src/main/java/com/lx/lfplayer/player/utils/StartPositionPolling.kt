@@ -1,8 +1,8 @@
 package com.lx.lfplayer.player.utils
 
 import androidx.media3.common.Player
-import audio.estimateBitrate
-import audio.parseChannelCount
+import app.player.util.MediaInternalUtils.estimateBitrate
+import app.player.util.MediaInternalUtils.parseChannelCount
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -10,10 +10,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import app.fade2.TextDebug
-import metadata.dottedExtensions
-import metadata.extractExtensionFromUri
-import metadata.isGarbageText
-import metadata.repairMojibake
+import app.fade2.MediaTypes.dottedExtensions
+import app.fade2.MetadataTextUtils
+import app.fade2.MetadataTextUtils.extractExtensionFromUri
+import app.fade2.MetadataTextUtils.repairMojibake
+import com.lx.lfplayer.player.utils.PlaybackStateManager.Companion.isNetworkStreamingUri
+
+private fun String.isGarbageText(): Boolean = MetadataTextUtils.isGarbageText(this)
 
 /**
  * Empty and whitespace-only strings become null so mapNotNull drops them as candidates.

@@ -1,7 +1,7 @@
 package com.lx.lfplayer.player.utils
 
 import android.graphics.Bitmap
-import artwork.getSongCover
+import app.work.getSongCover
 import com.lx.lfplayer.player.utils.LFPlayerManager._uiState
 import com.lx.lfplayer.player.utils.LFPlayerManager.appContext
 import com.lx.lfplayer.player.utils.LFPlayerManager.artworkBytesDedupeLock
@@ -22,7 +22,7 @@ internal suspend fun updateMetadataJob9(
     epochAtStart: Long,
 ) {
     val ctx = appContext ?: return
-    val coverSrc = getSongCover(ctx, sid)
+    val coverSrc = ctx.getSongCover(sid)
     val isFile = coverSrc is File
     val artworkDecodeMax = 1024
     val bitmap = when (coverSrc) {
