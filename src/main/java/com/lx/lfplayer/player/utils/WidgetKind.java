@@ -1,7 +1,7 @@
 package com.lx.lfplayer.player.utils;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum WidgetKind {
     KIND_2X2,
@@ -12,7 +12,7 @@ public enum WidgetKind {
 
     static {
         // Built once from values(), so getEntries() hands out the same list on every call.
-        $ENTRIES = new EnumEntriesList<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     public static EnumEntries<WidgetKind> getEntries() {
