@@ -8,7 +8,7 @@ import androidx.media3.database.StandaloneDatabaseProvider;
 import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor;
 import androidx.media3.datasource.cache.SimpleCache;
 
-import settings.TrackHelper;
+import app.backup2.AppSettings;
 
 import java.io.File;
 
@@ -53,7 +53,7 @@ public final class Media3CacheManager {
                 dir.mkdirs();
                 // The size is read only when the cache is created, so a new value takes effect
                 // only after release() or updateCacheSize() drops this instance.
-                long maxCacheSize = TrackHelper.maxCacheSize;
+                long maxCacheSize = AppSettings.maxCacheSize;
                 LeastRecentlyUsedCacheEvictor evictor = new LeastRecentlyUsedCacheEvictor(maxCacheSize);
                 StandaloneDatabaseProvider dbProvider = new StandaloneDatabaseProvider(ctx);
                 cache = new SimpleCache(dir, evictor, dbProvider);

@@ -85,16 +85,14 @@ fun storeMediaItemMetadata(songId: String, mediaItem: MediaItem, context: Contex
             isLocal = mediaUri?.scheme != "http" && mediaUri?.scheme != "https",
             title = titleRaw.substringAfterLast('.', titleRaw),
             artist = artist,
-            album = mediaMetadata.albumTitle?.toString(),
+            albumName = mediaMetadata.albumTitle?.toString(),
             path = mediaUri?.toString(),
-            lastModified = null,
-            size = null,
             hasLyrics = !extras?.getString("KEY_LYRICS").isNullOrBlank(),
             sampleRate = sampleRate.takeIf { it > 0 },
             bitRate = bitRate.takeIf { it > 0L },
             duration = duration.takeIf { it > 0 },
             format = format,
-            lyrics = extras?.getString("KEY_LYRICS")?.takeUnless { it.isBlank() }
+            lyricInTable = extras?.getString("KEY_LYRICS")?.takeUnless { it.isBlank() }
         )
         songDao.insert(song)
     }
