@@ -142,6 +142,7 @@ public final class AudioMediaLibraryService extends MediaSessionService {
     public volatile boolean autoResumeEnabled = true;
     public boolean hasMediaItem;
     public boolean isFirstLaunch = true;
+    public boolean hasPendingRestore;
     public final DispatchRunnable volumeRestoreTask = new DispatchRunnable(this, 0);
     public final long volumeRestoreDelayMs = 5000L;
     public long volumeResetTime;
