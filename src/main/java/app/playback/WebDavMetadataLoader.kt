@@ -18,13 +18,13 @@ import app.audio.AudioFieldUtils
 import app.data.db.Song
 import app.data.db.WebDavServer
 import app.metadata.DebugText
-import app.metadata.FlacMetadata
+import app.fade2.FlacParsedMetadata as FlacMetadata
 import app.fade2.FlacStreamInfo
 import app.metadata.FormatLabels
 import app.metadata.NameHeuristics
 import app.metadata.TextDecoding
-import app.metadata.WavInfoTags
-import app.security.PasswordCrypto
+import app.fade2.WavListInfoStrings as WavInfoTags
+import app.media.MediaUtils
 import app.webdav.WebDavClients
 import com.lx.lfplayer.other.DB.AppDatabase
 import com.lx.lfplayer.other.DB.db
@@ -368,7 +368,7 @@ internal class WebDavMetadataLoader(
         // Credentials come from the matched server entry; without one no request is made.
         val server = findWebDavServer(AppDatabase.getInstance(context).webDavServerDao().getAll(), uri) ?: return null
         val username = server.username.trim()
-        val password = PasswordCrypto.decrypt(context, server.password).trim()
+        val password = MediaUtils.decryptSafely(context, server.password).trim()
         val auth = Credentials.basic(username, password, StandardCharsets.UTF_8)
         // Publishing may run on the calling thread unless a cover is wanted without inline permission.
         val publishInline = allowInline || !loadCover
@@ -548,7 +548,7 @@ internal class WebDavMetadataLoader(
                                 return manual.parsed
                             }
                         } else {
-                            val picture = flac.picture
+                            val picture = flac.pictureBytes
                             if (picture != null && isImageBytes(picture)) {
                                 publishAsync(songId, manual.parsed, manual.flacSampleRate, manual.flacTotalSamples,
                                     contentLength, auth, uri, url, lowerUrl, loadCover, fetchApic, publishInline)
@@ -816,7 +816,7 @@ internal class WebDavMetadataLoader(
         val songId = item.mediaMetadata.extras?.getString("KEY_SONGID") ?: item.mediaId
         val fileHint = uri.lastPathSegment?.takeIf { !it.isBlank() } ?: songId
         val server = findWebDavServer(AppDatabase.getInstance(context).webDavServerDao().getAll(), uri) ?: return
-        val password = PasswordCrypto.decrypt(context, server.password).trim()
+        val password = MediaUtils.decryptSafely(context, server.password).trim()
         val client = WebDavClients.create(server.copy(username = server.username.trim(), password = password))
         // Extension from the last path segment, else from the URL, if 1 to 10 chars; otherwise
         // "bin".
@@ -1575,7 +1575,7 @@ internal class WebDavMetadataLoader(
                                 }
                                 if (!cTitle.isNullOrBlank() || !cArtist.isNullOrBlank() || !cComposer.isNullOrBlank() ||
                                     !cLyricist.isNullOrBlank() || !cAlbum.isNullOrBlank() || !cLyrics.isNullOrBlank()
-                                ) FlacMetadata(cTitle, cArtist, cComposer, cLyricist, cAlbum, cLyrics) else null
+                                ) FlacMetadata(cTitle, cArtist, cComposer, cLyricist, cAlbum, cLyrics, null, null, null, null) else null
                             }
                             // Across several comment blocks in the head, the first non-blank value
                             // for each field wins.
