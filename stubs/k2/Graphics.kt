@@ -234,18 +234,6 @@ object x1_2 {
     @JvmField val c: Int = 2
 }
 
-/** StrokeCap's values under the names that app.media.MediaUtils matches on. */
-object StrokeCaps {
-    const val ROUND: Int = 1
-    const val SQUARE: Int = 2
-}
-
-/** StrokeJoin's values under the names that app.media.MediaUtils matches on. */
-object MutableStateFlows {
-    const val ROUND: Int = 1
-    const val BEVEL: Int = 2
-}
-
 /** TransformOrigin, boxed. */
 class b2_2(@JvmField val a: Long) {
     @JvmField val real: Any = TransformOrigin(a)
