@@ -9,10 +9,10 @@ import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Density
 
-/** CompositionLocalsKt: `h` LocalDensity, `p` LocalSoftwareKeyboardController. */
+/** CompositionLocalsKt: `h` LocalDensity, `p` LocalSoftwareKeyboardController (held as p1.c4_2, so consume() adapts the value). */
 object q1_2 {
     @JvmField val h = p1.c4_2(LocalDensity)
-    @JvmField val p = LocalSoftwareKeyboardController
+    @JvmField val p = p1.c4_2(LocalSoftwareKeyboardController)
 
     /** A value read from a composition local, seen through the short-named type the Java code casts it to. */
     @JvmStatic fun adapt(value: Any?): Any? = when (value) {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
+import foundation.Scopes;
 import p1.r_2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -69,7 +70,8 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
         return real.invoke(p1, p2, c, changed);
     }
 
-    /** The block as real Compose calls it: the composer is wrapped for the Java code. */
+    /** The block as real Compose calls it: the composer is wrapped for the Java code, and each other argument (a scope,
+     *  padding) is seen through the short-named type the Java lambda casts it to (foundation.Scopes.of). */
     static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7 {
         final Object block;
 
@@ -84,27 +86,27 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
 
         @Override
         public Object invoke(Object p1, Object c, Object changed) {
-            return ((Function3) block).invoke(p1, r_2.of((Composer) c), changed);
+            return ((Function3) block).invoke(Scopes.of(p1), r_2.of((Composer) c), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object c, Object changed) {
-            return ((Function4) block).invoke(p1, p2, r_2.of((Composer) c), changed);
+            return ((Function4) block).invoke(Scopes.of(p1), Scopes.of(p2), r_2.of((Composer) c), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
-            return ((Function5) block).invoke(p1, p2, p3, r_2.of((Composer) c), changed);
+            return ((Function5) block).invoke(Scopes.of(p1), Scopes.of(p2), Scopes.of(p3), r_2.of((Composer) c), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
-            return ((Function6) block).invoke(p1, p2, p3, p4, r_2.of((Composer) c), changed);
+            return ((Function6) block).invoke(Scopes.of(p1), Scopes.of(p2), Scopes.of(p3), Scopes.of(p4), r_2.of((Composer) c), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object changed) {
-            return ((Function7) block).invoke(p1, p2, p3, p4, p5, r_2.of((Composer) c), changed);
+            return ((Function7) block).invoke(Scopes.of(p1), Scopes.of(p2), Scopes.of(p3), Scopes.of(p4), Scopes.of(p5), r_2.of((Composer) c), changed);
         }
     }
 }

@@ -218,13 +218,13 @@ public final class ComposeRuntime {
         return p1.t_2.j(calculation);
     }
 
-    /** rememberUpdatedState(value). */
-    public static p1.q1_2 rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
-        return p1.t_2.y(value, composer);
+    /** rememberUpdatedState(value); the real state comes wrapped, so it is a MutableState under this name too. */
+    public static MutableState rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
+        return (MutableState) p1.t_2.y(value, composer);
     }
 
-    public static p1.q1_2 updated(Object value, androidx.compose.runtime.Composer composer) {
-        return p1.t_2.y(value, composer);
+    public static MutableState updated(Object value, androidx.compose.runtime.Composer composer) {
+        return rememberUpdatedState(value, composer);
     }
 
     /** staticCompositionLocalOf(defaultFactory). */

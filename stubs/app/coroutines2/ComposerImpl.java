@@ -62,9 +62,10 @@ public abstract class ComposerImpl implements Composer, p1.p_2 {
 
     public void u0() { useNode(); }
 
-    /** consume(local); a p1.c4_2 or p1.q0_2 stands for the real local it holds. */
+    /** consume(local), the value seen through the short-named type the Java code casts it to (e3.q1_2.adapt); a p1.c4_2
+     *  or p1.q0_2 stands for the real local it holds. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object j(Object local) { return consume((CompositionLocal) p1.l2_2.unwrap(local)); }
+    public Object j(Object local) { return e3.q1_2.adapt(consume((CompositionLocal) p1.l2_2.unwrap(local))); }
 
     /** consume() of a local the Java code holds as a p1.l2_2. */
     public Object consume(Object local) { return j(local); }

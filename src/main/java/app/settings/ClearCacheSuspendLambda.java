@@ -60,7 +60,7 @@ public final class ClearCacheSuspendLambda extends cc.j_2 implements jc.p_2 {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
                 // The body has no suspension point, so it always finishes in a single resume.
                 i6.c_2.S(obj);
-                AppUtils.refreshCacheState(context, metadataStore, cacheStore, historyStore);
+                AppUtils.refreshCacheState(context, (app.coroutines2.MutableState) metadataStore, (app.coroutines2.MutableState) cacheStore, (app.coroutines2.MutableState) historyStore);
                 // The flag is reset only after refreshCacheState returns. If that call throws,
                 // clearingState stays true and no toast appears.
                 clearingState.setValue(Boolean.FALSE);
@@ -70,7 +70,7 @@ public final class ClearCacheSuspendLambda extends cc.j_2 implements jc.p_2 {
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = bc.a_2.COROUTINE_SUSPENDED;
                 i6.c_2.S(obj);
-                AppUtils.refreshCacheState(context, metadataStore, cacheStore, historyStore);
+                AppUtils.refreshCacheState(context, (app.coroutines2.MutableState) metadataStore, (app.coroutines2.MutableState) cacheStore, (app.coroutines2.MutableState) historyStore);
                 clearingState.setValue(Boolean.FALSE);
                 Toast.makeText(context, "\u5df2\u6e05\u9664\u6b4c\u66f2\u7f13\u5b58", 0).show();
                 return unit;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import x2.PointerInputEventHandler;
 
 import j0.m4_2;
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
+import app.coroutines2.MutableState;
 
 import app.fade2.FadeModifiersKt;
 import kotlin.Unit;

@@ -81,7 +81,7 @@ public final class SyncSettingsContent implements Function2 {
         if (bl || remembered == p1.o_2.a) {
             // progressState is handed to the handler but is not one of the compared inputs, so
             // replacing only that state does not rebuild the handler.
-            AutoCheckToggleHandler handler = new AutoCheckToggleHandler(wifiOnly, this.progressState, cacheState, scanState,
+            AutoCheckToggleHandler handler = new AutoCheckToggleHandler(wifiOnly, (app.coroutines2.MutableState) this.progressState, cacheState, scanState,
                     loadingState, syncState, context, dialogHost);
             composerImpl.r0(handler);
             remembered = handler;

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import x2.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,7 +21,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(h0_2 scope, Continuation continuation) {
+    public final Object invoke(h0_2 scope, ac.d_2 continuation) {
         // A new SeekProgressMapper is built on every invocation from the current startX, width and
         // onProgress.
         Object result = m4_2.d(scope, null, new SeekProgressMapper(this.startX, this.width, this.onProgress), continuation, 7);

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import androidx.compose.runtime.MutableState;
+import app.coroutines2.MutableState;
 
 import com.lx.lfplayer.player.utils.MusicState;
 import com.lx.lfplayer.player.utils.PlaybackLyricsSessionSync;

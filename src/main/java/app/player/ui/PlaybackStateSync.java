@@ -2,7 +2,7 @@ package app.player.ui;
 
 import android.os.SystemClock;
 
-import androidx.compose.runtime.MutableState;
+import app.coroutines2.MutableState;
 
 import com.lx.lfplayer.player.utils.MusicState;
 

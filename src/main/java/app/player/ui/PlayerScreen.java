@@ -201,7 +201,7 @@ public final class PlayerScreen implements Function4 {
             // Built only while the slot holds emptyMarker and never rebuilt afterwards, since it
             // captures only expandedState. This branch passes 4, the alternate branch 5.
             if (expandAction == emptyMarker) {
-                expandAction = new DefaultValueSupplier(4, expandedState);
+                expandAction = new DefaultValueSupplier(4, (app.coroutines2.MutableState) expandedState);
                 composer.r0(expandAction);
             }
             Function0 onExpandAction = (Function0) expandAction;
@@ -247,7 +247,7 @@ public final class PlayerScreen implements Function4 {
             // emptyMarker rule as the other branch.
             Object expandAction = composer.S();
             if (expandAction == emptyMarker) {
-                expandAction = new DefaultValueSupplier(5, expandedState);
+                expandAction = new DefaultValueSupplier(5, (app.coroutines2.MutableState) expandedState);
                 composer.r0(expandAction);
             }
             Function0 onExpandAction = (Function0) expandAction;

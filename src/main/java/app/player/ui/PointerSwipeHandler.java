@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import x2.PointerInputEventHandler;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,7 +22,7 @@ public final class PointerSwipeHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(x2.h0_2 pointerInputScope, Continuation continuation) {
+    public final Object invoke(x2.h0_2 pointerInputScope, ac.d_2 continuation) {
         // SwipeGestureHandler in mode 0 makes the velocity decisions, built from this handler's
         // dragging, expanded and onToggle.
         Object result = j0.i1_2.g(pointerInputScope, new a2.f_2(12), null, null,

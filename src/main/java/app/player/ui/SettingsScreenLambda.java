@@ -256,7 +256,7 @@ public final class SettingsScreenLambda implements Function2 {
                     // stored with r0. Any other value from S is cast and used as is, so it must be
                     // a Function0.
                     if (remembered == empty) {
-                        remembered = new DefaultValueSupplier(16, this.state);
+                        remembered = new DefaultValueSupplier(16, (app.coroutines2.MutableState) this.state);
                         composer.r0(remembered);
                     }
                     i6.j_2.l((Function0) remembered, null, false, null, null, null, OverlayToggleCallback.label, composer, 805306374, 510);
@@ -280,7 +280,7 @@ public final class SettingsScreenLambda implements Function2 {
                         composer.g0(-121562382);
                         Object remembered = composer.S();
                         if (remembered == empty) {
-                            remembered = new DefaultValueSupplier(17, this.state);
+                            remembered = new DefaultValueSupplier(17, (app.coroutines2.MutableState) this.state);
                             composer.r0(remembered);
                         }
                         i6.b_2.b((Function0) remembered, null, false, null, null, OverlayToggleCallback.alternateLabel, composer, 1572870, 62);
@@ -398,7 +398,7 @@ public final class SettingsScreenLambda implements Function2 {
                     p1.w1_2 marker = p1.v_2.a;
                     Object remembered = composer.S();
                     if (remembered == empty) {
-                        remembered = new DefaultValueSupplier(29, this.state);
+                        remembered = new DefaultValueSupplier(29, (app.coroutines2.MutableState) this.state);
                         composer.r0(remembered);
                     }
                     i6.j_2.l((Function0) remembered, null, false, null, null, null, ActionRegistry.backupPasswordDialogButton, composer, 805306374, 510);

@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import x2.PointerInputEventHandler;
 
 import app.player.ui.PlayerViewModel;
 import app.player.ui.SeekSwipeAction;

@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import x2.PointerInputEventHandler;
 
 import app.player.ui.PressFeedback;
 import app.ui.DefaultValueSupplier;
@@ -38,7 +38,7 @@ public final class PressGestureHandler implements PointerInputEventHandler {
         if (!this.enabled) {
             // pressedState goes to every callback, while ripple and hoverState reach only the tap
             // path and the ripple feedback.
-            Object result = j0.i1_2.f(pointerInputScope, new VibrationAnimationState(6, this.pressedState), new BackupRestorer(this.onTap, this.pressedState, this.ripple, this.hoverState), new DefaultValueSupplier(21, this.pressedState), new PressFeedback(this.radius, this.speedMs, this.ripple, 1), continuation);
+            Object result = j0.i1_2.f(pointerInputScope, new VibrationAnimationState(6, this.pressedState), new BackupRestorer(this.onTap, this.pressedState, this.ripple, this.hoverState), new DefaultValueSupplier(21, (app.coroutines2.MutableState) this.pressedState), new PressFeedback(this.radius, this.speedMs, this.ripple, 1), continuation);
             // The suspension marker is passed through; any other result becomes unit.
             return result == bc.a_2.COROUTINE_SUSPENDED ? result : wb.f0_2.a;
         }

@@ -1,6 +1,6 @@
 package app.player.ui3;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import x2.PointerInputEventHandler;
 
 import app.flow.ComposeLambda;
 import app.ui.callbacks.DispatchLambda;
