@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.FunctionBase;
 import foundation.Scopes;
 import p1.r_2;
 
@@ -18,7 +19,7 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>,
         Function7<Object, Object, Object, Object, Object, Object, Object, Object>, composablelambda.ComposableLambda,
-        lambda.ComposableLambda, lambdas.ComposableLambda, wb.c_2 {
+        lambda.ComposableLambda, lambdas.ComposableLambda, wb.c_2, FunctionBase<Object> {
     public final ComposableLambdaImpl real;
     private Object block;
 
@@ -65,6 +66,19 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
         return real.invoke(p1, p2, p3, p4, p5, (Composer) c, (Integer) changed);
     }
 
+    /** The arity of the block, so a Kotlin cast to a function type of that arity passes. */
+    @Override
+    public int getArity() {
+        return arity(block);
+    }
+
+    static int arity(Object block) {
+        if (block instanceof FunctionBase) return ((FunctionBase) block).getArity();
+        Class<?>[] types = {Function7.class, Function6.class, Function5.class, Function4.class, Function3.class};
+        for (int i = 0; i < types.length; i++) if (types[i].isInstance(block)) return 7 - i;
+        return 2;
+    }
+
     /** invoke(p1, p2, composer, changed). */
     public Object d(Object p1, Object p2, Composer c, int changed) {
         return real.invoke(p1, p2, c, changed);
@@ -72,11 +86,16 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     /** The block as real Compose calls it: the composer is wrapped for the Java code, and each other argument (a scope,
      *  padding) is seen through the short-named type the Java lambda casts it to (foundation.Scopes.of). */
-    static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7 {
+    static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7, FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arity(block);
         }
 
         @Override
