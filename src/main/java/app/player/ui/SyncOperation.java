@@ -45,7 +45,7 @@ public final class SyncOperation implements Function2 {
                     (String) this.$tag,
                     (Function0) this.$arg,
                     playlist,
-                    (Composer) obj,
+                    (p1.p_2) obj,
                     updated,
                     action
                 );
@@ -58,7 +58,7 @@ public final class SyncOperation implements Function2 {
                     (String) this.$tag,
                     (d2.r_2) this.$arg,
                     playlist,
-                    (Composer) obj,
+                    (p1.p_2) obj,
                     updated,
                     action
                 );
@@ -69,7 +69,7 @@ public final class SyncOperation implements Function2 {
                     (String) this.$tag,
                     (d2.r_2) this.$arg,
                     playlist,
-                    (Composer) obj,
+                    (p1.p_2) obj,
                     updated,
                     action
                 );

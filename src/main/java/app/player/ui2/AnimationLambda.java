@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 import f0.c_2;
-import app.coroutines2.p_2;
+import p1.p_2;
 import app.coroutines2.t_2;
 import wb.f0_2;
 

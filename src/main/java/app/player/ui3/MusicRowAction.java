@@ -39,7 +39,7 @@ public final class MusicRowAction implements Function2 {
         int updatedChangedFlags = p1.t_2.D(this.songs | 1);
         d2.r_2 height = this.listState;
         k2.q1_2 offsetX = this.offsetX;
-        PlayerComposables2.PlayerPanel(height, offsetX, this.flags, this.width, this.height, this.onBack, this.offsetY, composer, updatedChangedFlags);
+        PlayerComposables2.PlayerPanel(height, offsetX, this.flags, this.width, this.height, this.onBack, this.offsetY, (p1.p_2) composer, updatedChangedFlags);
         return Unit.INSTANCE;
     }
 }
