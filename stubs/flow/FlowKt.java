@@ -8,4 +8,8 @@ public final class FlowKt {
     public static ReadonlyStateFlow asStateFlow(kotlinx.coroutines.flow.MutableStateFlow flow) {
         return new ReadonlyStateFlow(flow);
     }
+
+    public static <T> ReadonlyStateFlow<T> asStateFlow(StateFlowImpl<T> flow) {
+        return new ReadonlyStateFlow<>(flow);
+    }
 }

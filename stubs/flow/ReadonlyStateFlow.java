@@ -1,8 +1,14 @@
 // Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow under a made-up name; yc.f1_2 does the work.
 package flow;
 
-public class ReadonlyStateFlow extends yc.f1_2 {
+@SuppressWarnings("unchecked")
+public class ReadonlyStateFlow<T> extends yc.f1_2 {
     public ReadonlyStateFlow(kotlinx.coroutines.flow.StateFlow flow) {
         super(flow);
+    }
+
+    @Override
+    public T getValue() {
+        return (T) super.getValue();
     }
 }

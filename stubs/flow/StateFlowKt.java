@@ -5,7 +5,7 @@ public final class StateFlowKt {
     private StateFlowKt() {
     }
 
-    public static StateFlowImpl MutableStateFlow(Object initialValue) {
-        return new StateFlowImpl(initialValue);
+    public static <T> StateFlowImpl<T> MutableStateFlow(T initialValue) {
+        return new StateFlowImpl<>(initialValue);
     }
 }
