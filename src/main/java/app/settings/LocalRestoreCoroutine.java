@@ -73,7 +73,7 @@ public final class LocalRestoreCoroutine extends SuspendLambda implements Functi
         long finishedAt = System.currentTimeMillis();
         Context context = this.$context;
         Uri uri = this.$uri;
-        String displayName = app.common.CommonUtilsKtKt.queryDisplayName(context, uri);
+        String displayName = app.common.CommonUtilsKt.queryDisplayName(context, uri);
         // This name is used when vc.c0_2.A returns null.
         if (displayName == null) {
             displayName = "import.zip";
@@ -114,7 +114,7 @@ public final class LocalRestoreCoroutine extends SuspendLambda implements Functi
         this.$messageState.setValue((String) pair.b);
         // The elapsed time is finishedAt minus $startedAt. Started at 10000 and finished at 12500
         // gives 2500, which is milliseconds when $startedAt also comes from currentTimeMillis.
-        this.$summaryState.setValue(app.common.CommonUtilsKtKt.formatProgressSummary(displayName, finishedAt, finishedAt - this.$startedAt));
+        this.$summaryState.setValue(app.common.CommonUtilsKt.formatProgressSummary(displayName, finishedAt, finishedAt - this.$startedAt));
         return Unit.a;
     }
 }

@@ -131,7 +131,7 @@ public final class RestoreBackupCoroutine extends cc.j_2 implements jc.p_2 {
                // 1000 read at 4500 gives 3500.
                this.titleState.setValue(title);
                this.flagState.setValue(text);
-               ((p1.q1_2) this.uriOrPassword).setValue(app.common.CommonUtilsKtKt.formatProgressSummary(backupFile.name, System.currentTimeMillis(),
+               ((p1.q1_2) this.uriOrPassword).setValue(app.common.CommonUtilsKt.formatProgressSummary(backupFile.name, System.currentTimeMillis(),
                      System.currentTimeMillis() - this.startTime));
                return unit;
             }
@@ -144,7 +144,7 @@ public final class RestoreBackupCoroutine extends cc.j_2 implements jc.p_2 {
                long currentTimeMillis = System.currentTimeMillis();
                Context context = (Context) this.source;
                Uri uri = (Uri) this.uriOrPassword;
-               String fileName = app.common.CommonUtilsKtKt.queryDisplayName(context, uri);
+               String fileName = app.common.CommonUtilsKt.queryDisplayName(context, uri);
                // Used when no name can be resolved from the Uri.
                if (fileName == null) {
                   fileName = "import.zip";
@@ -154,7 +154,7 @@ public final class RestoreBackupCoroutine extends cc.j_2 implements jc.p_2 {
                   // and summary.
                   this.passwordState.setValue("\u6062\u590d\u5b8c\u6210");
                   this.errorState.setValue("\u5df2\u4ece\u672c\u5730\u5907\u4efd\u6062\u590d\u3002");
-                  this.messageState.setValue(app.common.CommonUtilsKtKt.formatProgressSummary(fileName, currentTimeMillis, currentTimeMillis - this.startTime));
+                  this.messageState.setValue(app.common.CommonUtilsKt.formatProgressSummary(fileName, currentTimeMillis, currentTimeMillis - this.startTime));
                } else {
                   // Keeps the Uri and raises flagState so the restore can be retried with a
                   // password. Unlike the other branches, the summary is set to null.
@@ -174,7 +174,7 @@ public final class RestoreBackupCoroutine extends cc.j_2 implements jc.p_2 {
                         message = "\u672a\u77e5\u9519\u8bef";
                      }
                      this.errorState.setValue("\u672c\u5730\u5907\u4efd\u6062\u590d\u5931\u8d25\uff1a".concat(message));
-                     this.messageState.setValue(app.common.CommonUtilsKtKt.formatProgressSummary(fileName, currentTimeMillis, currentTimeMillis - this.startTime));
+                     this.messageState.setValue(app.common.CommonUtilsKt.formatProgressSummary(fileName, currentTimeMillis, currentTimeMillis - this.startTime));
                   }
                }
                return unit;

@@ -190,8 +190,8 @@ public final class StateLambda implements Function2 {
                 mutableState.setValue(l > 0L ? pc.k.e((float) progress / l, 0.0F, 1.0F) : f);
                 // Without a positive total the text shows only the amount processed so far.
                 mutableState2.setValue(l > 0L
-                        ? "\u5199\u5165\u4e2d " + app.common.CommonUtilsKtKt.formatFileSize(progress) + " / " + app.common.CommonUtilsKtKt.formatFileSize(l)
-                        : "\u5199\u5165\u4e2d ".concat(app.common.CommonUtilsKtKt.formatFileSize(progress)));
+                        ? "\u5199\u5165\u4e2d " + app.common.CommonUtilsKt.formatFileSize(progress) + " / " + app.common.CommonUtilsKt.formatFileSize(l)
+                        : "\u5199\u5165\u4e2d ".concat(app.common.CommonUtilsKt.formatFileSize(progress)));
                 return unit;
             }
             case 4: {
@@ -200,8 +200,8 @@ public final class StateLambda implements Function2 {
                 // Same rule as kind 5; only the text prefix differs.
                 mutableState.setValue(l > 0L ? pc.k.e((float) progress / l, 0.0F, 1.0F) : f);
                 mutableState2.setValue(l > 0L
-                        ? "\u590d\u5236\u4e2d " + app.common.CommonUtilsKtKt.formatFileSize(progress) + " / " + app.common.CommonUtilsKtKt.formatFileSize(l)
-                        : "\u590d\u5236\u4e2d ".concat(app.common.CommonUtilsKtKt.formatFileSize(progress)));
+                        ? "\u590d\u5236\u4e2d " + app.common.CommonUtilsKt.formatFileSize(progress) + " / " + app.common.CommonUtilsKt.formatFileSize(l)
+                        : "\u590d\u5236\u4e2d ".concat(app.common.CommonUtilsKt.formatFileSize(progress)));
                 return unit;
             }
             case 3: {

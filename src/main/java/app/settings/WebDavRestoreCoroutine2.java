@@ -89,7 +89,7 @@ public final class WebDavRestoreCoroutine2 extends SuspendLambda implements Func
         if (!failed) {
             title.setValue("恢复完成");
             message.setValue("已从 WebDAV 备份恢复。");
-            String summary = app.common.CommonUtilsKtKt.formatProgressSummary(fileName, elapsed, elapsed - startMs);
+            String summary = app.common.CommonUtilsKt.formatProgressSummary(fileName, elapsed, elapsed - startMs);
             syncTime.setValue(summary);
         } else {
             BackupManager manager = BackupManager.INSTANCE;
@@ -117,7 +117,7 @@ public final class WebDavRestoreCoroutine2 extends SuspendLambda implements Func
                 }
                 message.setValue("WebDAV 备份恢复失败：".concat(msg));
                 // The failure summary uses the same inputs as the success summary.
-                String summary = app.common.CommonUtilsKtKt.formatProgressSummary(fileName, elapsed, elapsed - startMs);
+                String summary = app.common.CommonUtilsKt.formatProgressSummary(fileName, elapsed, elapsed - startMs);
                 syncTime.setValue(summary);
             }
         }

@@ -585,7 +585,7 @@ public final class ActionHandler implements jc.l_2 {
                     if (!(Boolean) value) {
                         AppSettings.setDirectoryOption(false);
                     } else if (sc.z_2.y((String) directory.getValue())) {
-                        app.common.CommonUtilsKtKt.launchFolderPicker(androidContext, launcher);
+                        app.common.CommonUtilsKt.launchFolderPicker(androidContext, launcher);
                     } else {
                         AppSettings.setDirectoryOption(true);
                     }

@@ -414,7 +414,7 @@ public final class ComposeLambda implements jc.Function2 {
                         composerImpl.q(false);
                     } else {
                         composerImpl.g0(1222194042);
-                        i9_2.b(app.common.CommonUtilsKtKt.buildRestoreConfirmMessage(backupPreview), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        i9_2.b(app.common.CommonUtilsKt.buildRestoreConfirmMessage(backupPreview), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 0, 0, 262142);
                         composerImpl.q(false);
                     }

@@ -493,7 +493,7 @@ public abstract class WebDavScreensKt {
                 composerImpl.r0(backHandler);
                 backValue = backHandler;
             }
-            app.common.CommonUtilsKtKt.BackHandler(0, 1, (jc.a_2) backValue, composerImpl, false);
+            app.common.CommonUtilsKt.BackHandler(0, 1, (jc.a_2) backValue, composerImpl, false);
             WebDavServer server = (WebDavServer) serverState.getValue();
             yc.i_2 favoriteFlow;
             // With a current server, favourite status counts favorite_folders rows for type

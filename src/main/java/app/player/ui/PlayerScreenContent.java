@@ -42,7 +42,7 @@ public final class PlayerScreenContent implements Function2 {
             }
 
             case 1: {
-                app.common.CommonUtilsKtKt.FullWidthSurface(content, composer, p1.t_2.D(7));
+                app.common.CommonUtilsKt.FullWidthSurface(content, composer, p1.t_2.D(7));
                 return unit;
             }
 

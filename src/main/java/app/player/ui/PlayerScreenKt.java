@@ -390,7 +390,7 @@ public abstract class PlayerScreenKt {
                     try {
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
                         long baseColor;
-                        k2.c0_2 dominantColor = bitmap != null ? app.common.CommonUtilsKtKt.findDominantColor(bitmap) : null;
+                        k2.c0_2 dominantColor = bitmap != null ? app.common.CommonUtilsKt.findDominantColor(bitmap) : null;
                         if (dominantColor != null) {
                             baseColor = dominantColor.a;
                         } else {
@@ -401,7 +401,7 @@ public abstract class PlayerScreenKt {
                         if (bitmap != null) {
                             bitmap.recycle();
                         }
-                        softColor = softenColor(app.common.CommonUtilsKtKt.lerpColor(baseColor, k2.c0_2.f, 0.56F));
+                        softColor = softenColor(app.common.CommonUtilsKt.lerpColor(baseColor, k2.c0_2.f, 0.56F));
                     } catch (Throwable e) {
                         // The stream is closed on both paths. A failure is rethrown so that the
                         // outer catch turns it into the gray fallback.
@@ -417,7 +417,7 @@ public abstract class PlayerScreenKt {
                 // this slot always holds a k2.c0_2.
                 if (wb.n_2.a(colorResult) != null) {
                     long darkGray = k2.p0_2.d(4280953386L);
-                    long softColor = softenColor(app.common.CommonUtilsKtKt.lerpColor(darkGray, k2.c0_2.f, 0.56F));
+                    long softColor = softenColor(app.common.CommonUtilsKt.lerpColor(darkGray, k2.c0_2.f, 0.56F));
                     colorResult = new k2.c0_2(softColor);
                 }
                 long resultColor = ((k2.c0_2) colorResult).a;
@@ -428,7 +428,7 @@ public abstract class PlayerScreenKt {
             Object paletteValue = composerImpl.S();
             if (paletteValue == empty) {
                 // Built once from the fallback color and never recomputed.
-                paletteValue = app.common.CommonUtilsKtKt.derivePaletteFromBitmap(fallbackColor, null);
+                paletteValue = app.common.CommonUtilsKt.derivePaletteFromBitmap(fallbackColor, null);
                 composerImpl.r0(paletteValue);
             }
             fa.a_2 palette = (fa.a_2) paletteValue;
@@ -667,7 +667,7 @@ public abstract class PlayerScreenKt {
                 || !(0.0F <= lightness) || !(lightness <= 1.0F)) {
             k2.v0_2.a("HSL (" + hue + ", " + saturation + ", " + lightness + ") must be in range (0..360, 0..1, 0..1)");
         }
-        long result = app.common.CommonUtilsKtKt.lerpColor(k2.p0_2.b(k2.b0_2.c(hue, saturation, lightness, 0),
+        long result = app.common.CommonUtilsKt.lerpColor(k2.p0_2.b(k2.b0_2.c(hue, saturation, lightness, 0),
                 k2.b0_2.c(hue, saturation, lightness, 8), k2.b0_2.c(hue, saturation, lightness, 4),
                 1.0F, colorSpace), warmBase, 0.58F);
         // Weights 0.299, 0.587 and 0.114 are applied to red, green and blue. For r = g = b = 0.6
@@ -679,7 +679,7 @@ public abstract class PlayerScreenKt {
             // The deficit below 0.72 goes through pc.k.e with bounds 0.12 and 0.4. A luminance of
             // 0.6 gives 0.12.
             float amount = pc.k.e(0.72F - luminance, 0.12F, 0.4F);
-            result = app.common.CommonUtilsKtKt.lerpColor(result, k2.c0_2.f, amount);
+            result = app.common.CommonUtilsKt.lerpColor(result, k2.c0_2.f, amount);
         }
         return result;
     }

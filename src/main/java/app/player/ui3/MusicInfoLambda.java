@@ -101,7 +101,7 @@ public final class MusicInfoLambda implements jc.p_2 {
                         float coverSize = 48;
                         float strokeWidth = 3;
                         p1.q1_2 state = musicState;
-                        float progress = app.common.CommonUtilsKtKt.calculateProgressFraction(((MusicState) state.getValue()).getPosition(),
+                        float progress = app.common.CommonUtilsKt.calculateProgressFraction(((MusicState) state.getValue()).getPosition(),
                                 ((MusicState) state.getValue()).getDuration());
                         d2.o_2 emptyModifier = d2.o_2.a;
                         // The box is the cover plus the stroke on both sides: 2 * 3 + 48 = 54.
