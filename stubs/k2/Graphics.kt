@@ -362,4 +362,8 @@ object StrokeCaps {
 object MutableStateFlows {
     @JvmField val ROUND: Int = 1
     @JvmField val BEVEL: Int = 2
+    /** the companion itself, which the Java code touches before reading a value */
+    @JvmField val Companion = this
+    /** Bevel, the join material icon paths use */
+    @JvmField val DEFAULT: Int = 2
 }

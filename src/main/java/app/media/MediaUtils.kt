@@ -90,7 +90,7 @@ abstract class MediaUtils {
         // ========== 图片工具 ==========
 
         @JvmStatic
-        fun getEmbeddedArt(context: Context, imageUri: String): ByteArray? {
+        fun extractEmbeddedPicture(context: Context, imageUri: String): ByteArray? {
             if (!imageUri.isBlank()) {
                 val uri = Uri.parse(imageUri)
                 return runCatching {
@@ -422,5 +422,9 @@ abstract class MediaUtils {
             result.setBounds(left, top, right, bottom)
             return bitmap
         }
+
+        /** encryptString under the name the backup code uses. */
+        @JvmStatic
+        fun encodePassword(context: Context, plainText: String): String = encryptString(context, plainText)
     }
 }

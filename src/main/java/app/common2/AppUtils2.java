@@ -1,0 +1,1968 @@
+package app.common2;
+// The part of AppUtils whose made-up library names are still missing (moved here so that the rest builds; the README
+// lists it among the files still out).
+
+import activity.BackDispatcher;
+import activity.BackDispatcherOwner;
+import activity.BundleApi34;
+import annotated.AnnotatedText;
+import android.content.ComponentName;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.util.LongSparseArray;
+import android.view.InputEvent;
+import android.view.translation.TranslationResponseValue;
+import android.view.translation.ViewTranslationResponse;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.work.impl.WorkDatabase;
+import appcompat.CompatActivity;
+import backhandler.BackCallback;
+import backhandler.BackEnabledEffect;
+import backhandler.BackHandlerRestart;
+import backhandler.BackOwners;
+import backhandler.BackRegistration;
+import boxlayout.BoxPolicies;
+import boxlayout.Boxes;
+import boxlayout.Sizing;
+import cardsupport.CardDelegate;
+import cardview.CardViewHost;
+import cardview.RoundRectDrawable;
+import cardview.ShadowPadding;
+import collections.CollectionSizes;
+import collections.ListOps;
+import collections.Lists;
+import collections.Sets;
+import com.google.common.util.concurrent.ListenableFuture;
+import composablelambda.ComposableLambda;
+import composablelambda.ComposableLambdas;
+import composeslots.ContentSurfaceRestart;
+import contenttypes.ContentType;
+import contenttypes.ContentTypeSet;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutinecore.BaseCoroutine;
+import coroutinecore.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
+import coroutinecore.ExceptionHandler;
+import kotlin.coroutines.Continuation;
+import coroutines.CoroutineContext;
+import coroutinesupport.DiagnosticContextException;
+import coroutinesupport.Dispatching;
+import coroutinesupport.ExceptionHandlers;
+import coroutinesupport.Segment;
+import coroutinesupport.SegmentMarkers;
+import descriptors.ContextDescriptor;
+import descriptors.EnumKind;
+import descriptors.SerialDescriptor;
+import dialogs.ProgressDialogs;
+import errors.Errors;
+import foundation.Canvases;
+import foundation.ScrollState;
+import foundation.ScrollStates;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import futures.ContinuationListener;
+import futures.DirectExecutor;
+import futures.FutureUtils;
+import geometry.Offset;
+import geometry.OffsetCompanion;
+import geometry.Position;
+import geometry.Rect;
+import graphics.Colors;
+import intrinsics.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.ExecutionException;
+import jvm.Intrinsics;
+import jvm.Reflection;
+import kotlinbase.Exceptions;
+import kotlinbase.MissingValueException;
+import kotlinbase.Pair;
+import kotlinbase.ResultFailure;
+import kotlinbase.Results;
+import kotlinbase.Triple;
+import kotlin.Unit;
+import lambdas.CallbackLambda;
+import layout.LayoutCoordinates;
+import layout.LayoutModifiers;
+import layout.MeasurePolicy;
+import maintenance.CacheStatsLoader;
+import material.ColorScheme;
+import material.ColorSchemes;
+import material.NoOpLambda;
+import material.Scaffolds;
+import medialist.MediaListManager;
+import medialist.MediaListRestart;
+import medialist.PlaylistClickHandler;
+import medialist.SelectionSyncEffect;
+import misc.CompatHelpers;
+import modifier.Alignments;
+import modifier.Modifier;
+import modules.SerializersModule;
+import navtypes.FieldType;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import platform.PlatformSupport;
+import pointer.PointerEvent;
+import pointer.PointerInputChange;
+import pointer.PointerModifiers;
+import pointer.PointerTypes;
+import app.backup2.AppSettings;
+import ranges.FloatRange;
+import ranges.Ranges;
+import reflect.KotlinClass;
+import reflect.KotlinType;
+import app.coroutines2.ComposeRuntime;
+import app.coroutines2.Composer;
+import app.coroutines2.ComposerEmpty;
+import app.coroutines2.ComposerImpl;
+import runtime.ComposerTrace;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.CompositionScopeHolder;
+import app.coroutines2.Effects;
+import app.coroutines2.EmptyMarker;
+import runtime.MutableFloatState;
+import runtime.MutableFloatStateImpl;
+import app.coroutines2.MutableState;
+import app.coroutines2.RecomposeScope;
+import runtime.SnapshotFloatState;
+import runtime.State;
+import runtime.TraceMarker;
+import screens.ComposableSlot;
+import screens.StateSlot;
+import scrollstate.ScrollPositionLambda;
+import selection.SelectionBounds;
+import selection.TextSelectionState;
+import semantics.AccessibilityAction;
+import semantics.SemanticsActions;
+import semantics.SemanticsNode;
+import semantics.SemanticsNodeEntry;
+import serialization.Serializer;
+import serializers.ArrayListSerializer;
+import serializers.BuiltinSerializers;
+import serializers.CompiledSerializers;
+import serializers.HashMapSerializer;
+import serializers.HashSetSerializer;
+import serializers.LinkedHashMapSerializer;
+import serializers.LinkedHashSetSerializer;
+import serializers.MapEntrySerializer;
+import serializers.NullableDescriptor;
+import serializers.PairSerializer;
+import serializers.ReferenceArraySerializer;
+import serializers.SerializerErrors;
+import serializers.TripleSerializer;
+import app.settings.CacheScreenLambda;
+import app.settings.DragGestureHandler;
+import app.settings.LyricsSettingsContent;
+import app.settings.LyricsSettingsPage;
+import app.settings.ScreenLambda;
+import app.settings.SettingsScreens;
+import settings.SettingsStrings;
+import app.settings.SlotContentLambda;
+import app.settings.StateSetterAction;
+import settings.TouchSurfaceRestart;
+import app.settings.WaveformDrawAction;
+import app.player.ui2.CircleProgressLambda;
+import app.player.ui2.SliderContentRenderer;
+import app.player.ui2.ValueSyncSuspend;
+import solver.ArrayRow;
+import solver.ArrayRowVariables;
+import solver.LinearSystem;
+import solver.SolverVariable;
+import sqlite.SqliteStatement;
+import strings.CharSequenceOps;
+import strings.StringOps;
+import textlayout.TextLayoutHolder;
+import tracing.ComposeTrace;
+import tracing.ComposeTraceException;
+import tracing.TraceFrame;
+import uikit.ComposeStateUtils;
+import uikit.Dialogs;
+import uikit.ResultUtils;
+import unit.Density;
+import unit.Dp;
+import unit.DpCompanion;
+import unit.IntOffset;
+import unit.IntOffsetCompanion;
+import utilities.SharedUtils;
+import viewtranslation.TranslationHost;
+import widgets.ChainHead;
+import widgets.ConstraintAnchor;
+import widgets.ConstraintWidget;
+import widgets.WidgetContainer;
+import workapi.Logger;
+import workapi.WorkState;
+import workdb.DependencyDao;
+import workdb.DependencyDaoImpl;
+import workdb.WorkSpecDao;
+import workdb.WorkSpecDaoImpl;
+import workimpl.Processor;
+import workimpl.Scheduler;
+import workimpl.WorkManagerImpl;
+import app.work.WorkerWrapper;
+
+public abstract class AppUtils2 extends AppUtils {
+    /**
+     * The activity's own parent intent wins. Otherwise the parent is resolved from the manifest
+     * entries the same way as makeParentIntent.
+     */
+    public static Intent getUpIntent(CompatActivity activity) {
+        String parentActivity;
+        Intent upActivity = activity.getParentActivityIntent();
+        if (upActivity != null) {
+            return upActivity;
+        }
+        try {
+            parentActivity = getParentActivityName(activity, activity.getComponentName());
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalArgumentException(e);
+        }
+        if (parentActivity == null) {
+            return null;
+        }
+        ComponentName target = new ComponentName(activity, parentActivity);
+        try {
+            String grandparentActivity = getParentActivityName(activity, target);
+            if (grandparentActivity == null) {
+                return Intent.makeMainActivity(target);
+            }
+            return new Intent().setComponent(target);
+        } catch (PackageManager.NameNotFoundException e2) {
+            Log.e("NavUtils", "getParentActivityIntent: bad parentActivityName '" + parentActivity + "' in manifest");
+            return null;
+        }
+    }
+
+    /**
+     * On SDK 34 and later the typed getter is used. Older levels fall back to the untyped one.
+     */
+    public static final ArrayList getParcelableArrayListOrThrow(String key, Bundle bundle) {
+        Class clazz = Reflection.classOf(Bundle.class).javaClass();
+        ArrayList res = Build.VERSION.SDK_INT >= 34 ? BundleApi34.getParcelableArrayList(bundle, key, clazz) : bundle.getParcelableArrayList(key);
+        // A missing or null list is reported through missingKey. throw null is reached only if
+        // that call returns, and then raises NullPointerException.
+        if (res == null) {
+            ComposeStateUtils.missingKey(key);
+            throw null;
+        }
+        return res;
+    }
+
+    public static final Segment toSegment(Object obj) {
+        // The CLOSED marker is the only value rejected. Anything else is cast, so a non-segment
+        // value fails with ClassCastException here.
+        if (obj != SegmentMarkers.CLOSED) {
+            return (Segment) obj;
+        }
+        Errors.fail("Does not contain segment");
+        return null;
+    }
+
+    /**
+     * Runs every registered handler, then always passes the exception to the current thread's
+     * uncaught-exception handler, even when all handlers succeed.
+     */
+    public static final void handleCoroutineException(CoroutineContext context, Throwable originalException) {
+        for (ExceptionHandler handler : (List<ExceptionHandler>) ExceptionHandlers.HANDLERS) {
+            try {
+                handler.handleException(context, originalException);
+            } catch (Throwable thrown) {
+                Throwable reported;
+                // A handler that rethrows the original exception reports it unchanged. Any other
+                // failure is wrapped, with the original attached as suppressed.
+                if (originalException == thrown) {
+                    reported = originalException;
+                } else {
+                    reported = new RuntimeException("Exception while trying to handle coroutine exception", thrown);
+                    Exceptions.addSuppressed(reported, originalException);
+                }
+                Thread currentThread = Thread.currentThread();
+                currentThread.getUncaughtExceptionHandler().uncaughtException(currentThread, reported);
+            }
+        }
+        try {
+            // The coroutine context is attached as a suppressed diagnostic. A failure while doing
+            // that is ignored, so it cannot hide the original exception.
+            Exceptions.addSuppressed(originalException, new DiagnosticContextException(context));
+        } catch (Throwable unused2) {
+        }
+        Thread currentThread2 = Thread.currentThread();
+        currentThread2.getUncaughtExceptionHandler().uncaughtException(currentThread2, originalException);
+    }
+
+    public static final boolean isSentinel(Object obj) {
+        return obj == SegmentMarkers.CLOSED;
+    }
+
+    /**
+     * Returns true when every change is of the mouse pointer type. An empty change list also
+     * returns true.
+     */
+    public static final boolean isPointerOnlyEvent(PointerEvent pointerEvent) {
+        List changes = pointerEvent.changes;
+        int size = changes.size();
+        int i = 0;
+        while (i < size) {
+            int type = ((PointerInputChange) changes.get(i)).type;
+            if (type == PointerTypes.MOUSE) {
+                i++;
+                continue;
+            }
+            // A change of another type still counts when the event itself comes from a mouse or touchpad
+            InputEvent nativeEvent = pointerEvent.nativeEvent();
+            if (nativeEvent == null || !nativeEvent.isFromSource(8194)) {
+                InputEvent nativeEvent2 = pointerEvent.nativeEvent();
+                if (nativeEvent2 == null || !nativeEvent2.isFromSource(1048584)) {
+                    return false;
+                }
+            }
+            // The first change of another type decides the result, and later changes are not
+            // checked.
+            break;
+        }
+        return true;
+    }
+
+    public static final boolean isOffsetInBounds(TextSelectionState selectionState, boolean isStartHandle) {
+        TextLayoutHolder layoutHolder = selectionState.layoutHolder;
+        if (layoutHolder != null) {
+            LayoutCoordinates coordinates = layoutHolder.coordinates();
+            if (coordinates != null) {
+                Rect bounds = SelectionBounds.visibleBounds(coordinates);
+                long position = selectionState.handlePosition(isStartHandle);
+                float left = bounds.left;
+                float right = bounds.right;
+                // The position is packed as two float bit patterns: x in the high 32 bits and y in
+                // the low 32 bits.
+                float x = Float.intBitsToFloat((int) (position >> 32));
+                // Both bounds are inclusive, so a handle exactly on an edge counts as inside. A
+                // missing layout holder or coordinates gives false.
+                if (left <= x && x <= right) {
+                    float top = bounds.top;
+                    float bottom = bounds.bottom;
+                    float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
+                    if (top <= y && y <= bottom) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Picks a serializer for known collection, map, pair, triple and array types from the child
+     * serializers in type-argument order. Collections use index 0, maps and pairs use 0 and 1, and
+     * triples use 0 to 2.
+     */
+    public static final Serializer createTypedSerializer(KotlinClass rootClass, ArrayList childSerializers, Function0 elementClassProvider) {
+        Serializer serializer;
+        if (rootClass.equals(Reflection.classOf(Collection.class)) || rootClass.equals(Reflection.classOf(List.class))
+                || rootClass.equals(Reflection.classOf(List.class)) || rootClass.equals(Reflection.classOf(ArrayList.class))) {
+            serializer = new ArrayListSerializer((Serializer) childSerializers.get(0));
+        } else if (rootClass.equals(Reflection.classOf(HashSet.class))) {
+            serializer = new HashSetSerializer((Serializer) childSerializers.get(0));
+        } else if (rootClass.equals(Reflection.classOf(Set.class)) || rootClass.equals(Reflection.classOf(Set.class))
+                || rootClass.equals(Reflection.classOf(LinkedHashSet.class))) {
+            serializer = new LinkedHashSetSerializer((Serializer) childSerializers.get(0));
+        } else if (rootClass.equals(Reflection.classOf(HashMap.class))) {
+            serializer = new HashMapSerializer((Serializer) childSerializers.get(0), (Serializer) childSerializers.get(1));
+        } else if (rootClass.equals(Reflection.classOf(Map.class)) || rootClass.equals(Reflection.classOf(Map.class))
+                || rootClass.equals(Reflection.classOf(LinkedHashMap.class))) {
+            serializer = new LinkedHashMapSerializer((Serializer) childSerializers.get(0), (Serializer) childSerializers.get(1));
+        } else if (rootClass.equals(Reflection.classOf(Map.Entry.class))) {
+            Serializer keySerializer = (Serializer) childSerializers.get(0);
+            Serializer valueSerializer = (Serializer) childSerializers.get(1);
+            serializer = new MapEntrySerializer(keySerializer, valueSerializer);
+        } else if (rootClass.equals(Reflection.classOf(Pair.class))) {
+            Serializer firstSerializer = (Serializer) childSerializers.get(0);
+            Serializer secondSerializer = (Serializer) childSerializers.get(1);
+            serializer = new PairSerializer(firstSerializer, secondSerializer);
+        } else if (rootClass.equals(Reflection.classOf(Triple.class))) {
+            Serializer firstSerializer = (Serializer) childSerializers.get(0);
+            Serializer secondSerializer = (Serializer) childSerializers.get(1);
+            Serializer thirdSerializer = (Serializer) childSerializers.get(2);
+            serializer = new TripleSerializer(firstSerializer, secondSerializer, thirdSerializer);
+        } else if (ResultUtils.javaClassOf(rootClass).isArray()) {
+            // The element class provider is invoked only for array types.
+            KotlinClass elementClass = (KotlinClass) elementClassProvider.invoke();
+            Serializer elementSerializer = (Serializer) childSerializers.get(0);
+            serializer = new ReferenceArraySerializer(elementClass, elementSerializer);
+        } else {
+            serializer = null;
+        }
+        // Types not matched above are looked up among compiled parametrized serializers, which may
+        // return null.
+        if (serializer == null) {
+            Serializer[] serializers = (Serializer[]) childSerializers.toArray(new Serializer[0]);
+            return CompiledSerializers.findParametrized(rootClass, Arrays.copyOf(serializers, serializers.length));
+        }
+        return serializer;
+    }
+
+    /**
+     * Rounds both packed float coordinates to ints and repacks them as x in the high half and y in
+     * the low half. For example, x = 1.6 and y = -2.4 give (2, -2).
+     */
+    public static final long roundOffset(long j) {
+        int shiftedBy = Math.round(Float.intBitsToFloat((int) (j >> 32)));
+        // The low half is masked to 32 bits. Without the mask, a negative y would sign-extend and
+        // overwrite x in the high half.
+        long packedValue = Math.round(Float.intBitsToFloat((int) (j & 4294967295L))) & 4294967295L;
+        IntOffsetCompanion companion = IntOffset.Companion;
+        return (((long) shiftedBy) << 32) | packedValue;
+    }
+
+    /**
+     * Compiled serializers are tried first, then the built-in table. A type in neither is reported
+     * through notRegistered.
+     */
+    public static final Serializer serializerOrThrow(KotlinClass type) {
+        Serializer serializer = findSerializer(type);
+        if (serializer != null) {
+            return serializer;
+        }
+        SerializerErrors.notRegistered(type);
+        throw null;
+    }
+
+    public static final Serializer createSerializer(SerializersModule serializersModule, KotlinType type) {
+        return SharedUtils.serializerOrNull(serializersModule, type, false);
+    }
+
+    public static final Serializer findSerializer(KotlinClass type) {
+        Serializer compiled = CompiledSerializers.find(type);
+        return compiled == null ? (Serializer) BuiltinSerializers.MAP.get(type) : compiled;
+    }
+
+    /**
+     * With useNullableSerializer set, every type must resolve or an error is raised. Without it,
+     * the first unresolved type makes the whole result null instead of a shorter list.
+     */
+    public static final ArrayList createSerializerList(SerializersModule serializersModule, List originalTypeArguments, boolean useNullableSerializer) {
+        if (useNullableSerializer) {
+            // The capacity follows the argument count, defaulting to 10 when that count cannot be
+            // taken.
+            ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(originalTypeArguments, 10));
+            for (KotlinType typeOrThrow : (List<KotlinType>) originalTypeArguments) {
+                Serializer serializerOrNull = SharedUtils.serializerOrNull(serializersModule, typeOrThrow, true);
+                if (serializerOrNull == null) {
+                    SerializerErrors.notRegistered(SerializerErrors.classOf(typeOrThrow));
+                    throw null;
+                }
+                arrayList.add(serializerOrNull);
+            }
+            return arrayList;
+        }
+        ArrayList result = new ArrayList<>(CollectionSizes.sizeOrDefault(originalTypeArguments, 10));
+        Iterator it2 = originalTypeArguments.iterator();
+        while (it2.hasNext()) {
+            Serializer serializerOrNull2 = createSerializer(serializersModule, (KotlinType) it2.next());
+            if (serializerOrNull2 != null) {
+                result.add(serializerOrNull2);
+            } else {
+                return null;
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Pushes the card's compat-padding and corner-overlap flags plus the new padding into the
+     * background, then recomputes shadow padding.
+     */
+    public static void updateCardPadding(CardDelegate cardDelegate, float f) {
+        CardViewHost card = (CardViewHost) cardDelegate.cardView;
+        boolean useCompatPadding = card.getUseCompatPadding();
+        boolean preventCornerOverlap = card.getPreventCornerOverlap();
+        RoundRectDrawable background = (RoundRectDrawable) cardDelegate.background;
+        // The background is updated and invalidated only when one of the three values actually
+        // changed.
+        if (f != background.padding || background.insetForPadding != useCompatPadding || background.insetForRadius != preventCornerOverlap) {
+            background.padding = f;
+            background.insetForPadding = useCompatPadding;
+            background.insetForRadius = preventCornerOverlap;
+            background.updateBounds(null);
+            background.invalidateSelf();
+        }
+        // Without compat padding, no shadow padding is applied.
+        if (!card.getUseCompatPadding()) {
+            cardDelegate.setShadowPadding(0, 0, 0, 0);
+            return;
+        }
+        RoundRectDrawable background2 = (RoundRectDrawable) cardDelegate.background;
+        float eCornerRadius = background2.padding;
+        float maxShadowSize = background2.radius;
+        // The computed shadow insets are rounded up to whole pixels. The horizontal value goes to
+        // left and right, and the vertical value to top and bottom.
+        int intCeil = (int) Math.ceil(ShadowPadding.horizontal(eCornerRadius, maxShadowSize, card.getPreventCornerOverlap()));
+        int intCeil2 = (int) Math.ceil(ShadowPadding.vertical(eCornerRadius, maxShadowSize, card.getPreventCornerOverlap()));
+        cardDelegate.setShadowPadding(intCeil, intCeil2, intCeil, intCeil2);
+    }
+
+    /**
+     * If starting or dispatching the coroutine throws, the completion is resumed with that failure
+     * and the exception is rethrown to the caller as well.
+     */
+    public static final void startCoroutineSafely(Function2 function2, BaseCoroutine receiver, BaseCoroutine completion) {
+        try {
+            Continuation continuation = CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createUnintercepted(function2, receiver, completion));
+            int marker = Results.MARKER;
+            Dispatching.resumeCancellable(continuation, Unit.INSTANCE);
+        } catch (Throwable th) {
+            int marker = Results.MARKER;
+            completion.resumeWith(new ResultFailure(th));
+            throw th;
+        }
+    }
+
+    /**
+     * The (int) cast truncates toward zero rather than rounding down. For example, x = 2.7 and y =
+     * -2.4 give (2, -2).
+     */
+    public static final long floorOffset(long j) {
+        int shiftedBy = (int) Float.intBitsToFloat((int) (j >> 32));
+        // The mask keeps a negative y from sign-extending into the x half.
+        long packedValue = (int) Float.intBitsToFloat((int) (j & 4294967295L)) & 4294967295L;
+        IntOffsetCompanion companion = IntOffset.Companion;
+        return (((long) shiftedBy) << 32) | packedValue;
+    }
+
+    /**
+     * Maps a descriptor to a field type by its serial name with every '?' removed, so nullable
+     * names match their base type. Nullability comes from isNullable.
+     */
+    public static final FieldType toFieldType(SerialDescriptor descriptor) {
+        String serialName = StringOps.replace(descriptor.serialName(), "?", "");
+        // The enum kind is checked before any name match.
+        if (Intrinsics.areEqual(descriptor.kind(), EnumKind.INSTANCE)) {
+            return descriptor.isNullable() ? FieldType.ENUM_NULLABLE : FieldType.ENUM;
+        }
+        if (serialName.equals("kotlin.Int")) {
+            return descriptor.isNullable() ? FieldType.INT_NULLABLE : FieldType.INT;
+        }
+        if (serialName.equals("kotlin.Boolean")) {
+            return descriptor.isNullable() ? FieldType.BOOL_NULLABLE : FieldType.BOOL;
+        }
+        if (serialName.equals("kotlin.Double")) {
+            return descriptor.isNullable() ? FieldType.DOUBLE_NULLABLE : FieldType.DOUBLE;
+        }
+        if (serialName.equals("kotlin.Float")) {
+            return descriptor.isNullable() ? FieldType.FLOAT_NULLABLE : FieldType.FLOAT;
+        }
+        if (serialName.equals("kotlin.Long")) {
+            return descriptor.isNullable() ? FieldType.LONG_NULLABLE : FieldType.LONG;
+        }
+        if (serialName.equals("kotlin.String")) {
+            return descriptor.isNullable() ? FieldType.STRING_NULLABLE : FieldType.STRING;
+        }
+        // Primitive array types have no nullable variant.
+        if (serialName.equals("kotlin.IntArray")) {
+            return FieldType.INT_ARRAY;
+        }
+        if (serialName.equals("kotlin.DoubleArray")) {
+            return FieldType.DOUBLE_ARRAY;
+        }
+        if (serialName.equals("kotlin.BooleanArray")) {
+            return FieldType.BOOL_ARRAY;
+        }
+        if (serialName.equals("kotlin.FloatArray")) {
+            return FieldType.FLOAT_ARRAY;
+        }
+        if (serialName.equals("kotlin.LongArray")) {
+            return FieldType.LONG_ARRAY;
+        }
+        if (serialName.equals("kotlin.Array")) {
+            return FieldType.ARRAY;
+        }
+        // ArrayList is matched by prefix, so names with generic arguments appended still match.
+        if (StringOps.startsWith(serialName, "kotlin.collections.ArrayList", false)) {
+            return FieldType.LIST;
+        }
+        return FieldType.UNKNOWN;
+    }
+
+    public static final long toRawOffset(long j) {
+        long jFloatToRawIntBits = Float.floatToRawIntBits((int) (j >> 32));
+        long jFloatToRawIntBits2 = Float.floatToRawIntBits((int) (j & 4294967295L)) & 4294967295L;
+        OffsetCompanion companion = Offset.Companion;
+        return (jFloatToRawIntBits << 32) | jFloatToRawIntBits2;
+    }
+
+    /**
+     * Attaches the composition trace to th as a suppressed exception, at most once.
+     */
+    public static final boolean tryAddSuppressed(Throwable th, Function0 function0) {
+        List suppressed = PlatformSupport.INSTANCE.suppressed(th);
+        int size = suppressed.size();
+        boolean hasFrames = false;
+        // If a trace exception is already attached, nothing is added and false is returned.
+        for (int i = 0; i < size; i++) {
+            if ((Throwable) suppressed.get(i) instanceof ComposeTraceException) {
+                return false;
+            }
+        }
+        Throwable traceException;
+        try {
+            ComposeTrace trace = (ComposeTrace) function0.invoke();
+            if (trace != null && !trace.frames.isEmpty()) {
+                hasFrames = true;
+            }
+            if (hasFrames) {
+                traceException = new ComposeTraceException(Objects.requireNonNull(trace));
+            } else {
+                traceException = null;
+            }
+        } catch (Throwable th2) {
+            traceException = th2;
+        }
+        if (traceException != null) {
+            Exceptions.addSuppressed(th, traceException);
+        }
+        // True only when a trace with at least one frame was attached.
+        return hasFrames;
+    }
+
+    public static final void CircleProgressSlider(Modifier modifier, float progress, float strokeWidth, boolean isDragging, Function1 onProgressChange, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1601798825);
+        // Each parameter has a 3-bit slot in dirty. 4 means it changed and 2 means it is
+        // unchanged. modifier, progress, strokeWidth, isDragging and onProgressChange use slots 1
+        // to 5, from bit 1 upward.
+        int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changedFloat(progress) ? 32 : 16)
+                | (composerImpl.changedFloat(strokeWidth) ? 256 : 128) | (composerImpl.changedBoolean(isDragging) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onProgressChange) ? 16384 : 8192);
+        // 0x2493 covers the low bit of each slot plus bit 0. The body runs unless every slot reads
+        // unchanged and recomposition is not forced.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            TraceMarker traceMarker = ComposerTrace.MARKER;
+            // Remembered slots are matched by call order. Adding, removing or reordering these
+            // rememberedValue reads shifts every later slot to a value of another type.
+            Object rememberedAnimating = composerImpl.rememberedValue();
+            Object emptyMarker = ComposerEmpty.EMPTY;
+            if (rememberedAnimating == emptyMarker) {
+                rememberedAnimating = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(rememberedAnimating);
+            }
+            MutableState isAnimating = (MutableState) rememberedAnimating;
+            Object rememberedAnimation = composerImpl.rememberedValue();
+            if (rememberedAnimation == emptyMarker) {
+                rememberedAnimation = new MutableFloatStateImpl(progress);
+                composerImpl.updateRememberedValue(rememberedAnimation);
+            }
+            MutableFloatState animatedProgress = (MutableFloatState) rememberedAnimation;
+            Object rememberedPending = composerImpl.rememberedValue();
+            if (rememberedPending == emptyMarker) {
+                rememberedPending = ComposeRuntime.mutableStateOf(null);
+                composerImpl.updateRememberedValue(rememberedPending);
+            }
+            MutableState pendingProgress = (MutableState) rememberedPending;
+            Float progressKey = progress;
+            Boolean animatingKey = (Boolean) isAnimating.getValue();
+            Boolean draggingKey = isDragging;
+            // The sync effect is rebuilt only when progress or isDragging changed. The other state
+            // objects it captures are stable remembered instances.
+            int keysChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
+            Object rememberedSync = composerImpl.rememberedValue();
+            if (keysChanged != 0 || rememberedSync == emptyMarker) {
+                ValueSyncSuspend valueSync = new ValueSyncSuspend(progress, isDragging, isAnimating, pendingProgress, animatedProgress, null);
+                composerImpl.updateRememberedValue(valueSync);
+                rememberedSync = valueSync;
+            }
+            // Keyed on progress, the animating flag and isDragging, so a change to any of them
+            // restarts the effect.
+            Effects.launchedEffectTriple(progressKey, animatingKey, draggingKey, (Function2) rememberedSync, composerImpl);
+            float shownProgress;
+            // Precedence: the animated value while animating, then a pending value if set, then
+            // the caller's progress.
+            if ((Boolean) isAnimating.getValue()) {
+                shownProgress = ((SnapshotFloatState) animatedProgress).floatValue();
+            } else if ((Float) pendingProgress.getValue() != null) {
+                Float pending = (Float) pendingProgress.getValue();
+                shownProgress = pending;
+            } else {
+                shownProgress = progress;
+            }
+            // The drawn value is clamped to 0..1, whatever progress or pending value came in.
+            // onProgressChange and the raw progress still go to the renderer.
+            float clampedProgress = Ranges.coerceIn(shownProgress, 0.0F, 1.0F);
+            Boxes.boxWithConstraints(modifier, null, false, ComposableLambdas.remember(414980033,
+                    new SliderContentRenderer(clampedProgress, strokeWidth, isDragging, onProgressChange, progress, pendingProgress, isAnimating, animatedProgress),
+                    composerImpl), composerImpl, dirty & 0xe | 0xc00, 6);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // A null scope means this call cannot recompose on its own. The restart block passes the
+        // original changed value, not dirty, so the next run re-derives its own flags.
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new CircleProgressLambda(modifier, progress, strokeWidth, isDragging, onProgressChange, changed);
+        }
+    }
+
+    /**
+     * Settings section for storage maintenance. It reads cache sizes and the last cleanup time,
+     * and shows confirm and progress dialogs for clearing metadata and cache.
+     */
+    public static final void MaintenanceSection(Function0 onManageStorage, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1305996219);
+        int dirty = changed | (composerImpl.changedInstance(onManageStorage) ? 4 : 2);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            TraceMarker traceMarker = ComposerTrace.MARKER;
+            State cacheSizeLimit = ComposeStateUtils.collectAsState(AppSettings.CACHE_SIZE_LIMIT, composerImpl);
+            MutableState lastCacheCleanupAt = ComposeStateUtils.collectAsState(AppSettings.LAST_CACHE_CLEANUP_AT, composerImpl);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Object rememberedScope = composerImpl.rememberedValue();
+            Object emptyMarker = ComposerEmpty.EMPTY;
+            if (rememberedScope == emptyMarker) {
+                rememberedScope = Effects.createCompositionScope(composerImpl);
+                composerImpl.updateRememberedValue(rememberedScope);
+            }
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            Object rememberedCoverSize = composerImpl.rememberedValue();
+            if (rememberedCoverSize == emptyMarker) {
+                // The directory sizes and the stored cleanup time are read synchronously on the
+                // first composition only. Later values come from the stats loader through these
+                // states.
+                rememberedCoverSize = ComposeRuntime.mutableStateOf(getCoverCacheSize(context));
+                composerImpl.updateRememberedValue(rememberedCoverSize);
+            }
+            MutableState coverCacheSize = (MutableState) rememberedCoverSize;
+            Object rememberedMediaSize = composerImpl.rememberedValue();
+            if (rememberedMediaSize == emptyMarker) {
+                rememberedMediaSize = ComposeRuntime.mutableStateOf(getDirectorySize(new File(context.getCacheDir(), "media3_cache")));
+                composerImpl.updateRememberedValue(rememberedMediaSize);
+            }
+            MutableState mediaCacheSize = (MutableState) rememberedMediaSize;
+            Object rememberedCleanupAt = composerImpl.rememberedValue();
+            if (rememberedCleanupAt == emptyMarker) {
+                rememberedCleanupAt = ComposeRuntime.mutableStateOf(context.getSharedPreferences("lfplayer_maintenance", 0).getLong("last_cleanup_at", 0L));
+                composerImpl.updateRememberedValue(rememberedCleanupAt);
+            }
+            MutableState lastCleanupAt = (MutableState) rememberedCleanupAt;
+            boolean contextChanged = composerImpl.changedInstance(context);
+            Object rememberedLoader = composerImpl.rememberedValue();
+            // The loader is rebuilt when the context instance changes. The effect below is keyed
+            // on Unit, so it starts once when this group enters composition.
+            if (contextChanged || rememberedLoader == emptyMarker) {
+                CacheStatsLoader statsLoader = new CacheStatsLoader(context, coverCacheSize, mediaCacheSize, lastCleanupAt, null, 8);
+                composerImpl.updateRememberedValue(statsLoader);
+                rememberedLoader = statsLoader;
+            }
+            Function2 loadStats = (Function2) rememberedLoader;
+            Effects.launchedEffect(Unit.INSTANCE, loadStats, composerImpl);
+            // Converts the stored byte limit to gigabytes. For example, 2147483648 bytes /
+            // 1073741824 = 2.0 GB.
+            float limitInGb = (float) ((Number) cacheSizeLimit.getValue()).longValue() / 1073741824L;
+            Object rememberedSlider = composerImpl.rememberedValue();
+            // The slider keeps the limit read on the first composition. Later changes to the
+            // setting do not reset it while this group stays composed.
+            if (rememberedSlider == emptyMarker) {
+                rememberedSlider = ComposeRuntime.mutableStateOf(limitInGb);
+                composerImpl.updateRememberedValue(rememberedSlider);
+            }
+            MutableState cacheSliderValue = (MutableState) rememberedSlider;
+            Object rememberedMetadataDialog = composerImpl.rememberedValue();
+            if (rememberedMetadataDialog == emptyMarker) {
+                rememberedMetadataDialog = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(rememberedMetadataDialog);
+            }
+            MutableState showClearMetadataDialog = (MutableState) rememberedMetadataDialog;
+            Object rememberedCacheDialog = composerImpl.rememberedValue();
+            if (rememberedCacheDialog == emptyMarker) {
+                rememberedCacheDialog = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(rememberedCacheDialog);
+            }
+            MutableState showClearCacheDialog = (MutableState) rememberedCacheDialog;
+            Object rememberedClearingMetadata = composerImpl.rememberedValue();
+            if (rememberedClearingMetadata == emptyMarker) {
+                rememberedClearingMetadata = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(rememberedClearingMetadata);
+            }
+            State isClearingMetadata = (MutableState) rememberedClearingMetadata;
+            Object rememberedClearingCache = composerImpl.rememberedValue();
+            if (rememberedClearingCache == emptyMarker) {
+                rememberedClearingCache = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(rememberedClearingCache);
+            }
+            State isClearingCache = (MutableState) rememberedClearingCache;
+            long styleColor = Colors.TRANSPARENT;
+            Scaffolds.scaffold(null, ComposableLambdas.remember(1846508297, new ComposableSlot(onManageStorage, 7), composerImpl), null, null, null, 0, styleColor, 0L, null,
+                    ComposableLambdas.remember(1984127828, new CacheScreenLambda(coverCacheSize, showClearMetadataDialog, mediaCacheSize, showClearCacheDialog, cacheSliderValue, scope, context, lastCacheCleanupAt, lastCleanupAt), composerImpl),
+                    composerImpl, 806879280, 445);
+            // Each optional dialog opens a replace group with its own key, and the else branch
+            // opens a group with a shared key. Both paths end with the same endGroup, which keeps
+            // the group structure balanced whether or not the dialog shows.
+            if ((Boolean) showClearMetadataDialog.getValue()) {
+                composerImpl.startReplaceGroup(1184260852);
+                Object rememberedDismiss = composerImpl.rememberedValue();
+                if (rememberedDismiss == emptyMarker) {
+                    rememberedDismiss = new StateSetterAction(11, showClearMetadataDialog);
+                    composerImpl.updateRememberedValue(rememberedDismiss);
+                }
+                Function0 onDismiss = (Function0) rememberedDismiss;
+                // Both confirm buttons use the same content type. The final argument is 0 for the
+                // metadata dialog and 1 for the cache dialog.
+                ComposableLambda confirmButton = ComposableLambdas.remember(1206102104, new LyricsSettingsContent(scope, context, showClearMetadataDialog, isClearingMetadata, coverCacheSize, mediaCacheSize, lastCleanupAt, 0), composerImpl);
+                ComposableLambda dismissButton = ComposableLambdas.remember(-844306794, new StateSlot(14, showClearMetadataDialog), composerImpl);
+                Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, SettingsStrings.METADATA_DIALOG_ICON, SettingsStrings.METADATA_DIALOG_TITLE, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
+            } else {
+                composerImpl.startReplaceGroup(1173027165);
+            }
+            composerImpl.endGroup(false);
+            if ((Boolean) showClearCacheDialog.getValue()) {
+                composerImpl.startReplaceGroup(1185627394);
+                Object rememberedDismiss = composerImpl.rememberedValue();
+                if (rememberedDismiss == emptyMarker) {
+                    rememberedDismiss = new StateSetterAction(12, showClearCacheDialog);
+                    composerImpl.updateRememberedValue(rememberedDismiss);
+                }
+                Function0 onDismiss = (Function0) rememberedDismiss;
+                ComposableLambda confirmButton = ComposableLambdas.remember(1184779471, new LyricsSettingsContent(scope, context, showClearCacheDialog, isClearingCache, coverCacheSize, mediaCacheSize, lastCleanupAt, 1), composerImpl);
+                ComposableLambda dismissButton = ComposableLambdas.remember(2131817357, new StateSlot(15, showClearCacheDialog), composerImpl);
+                Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, SettingsStrings.CACHE_DIALOG_ICON, SettingsStrings.CACHE_DIALOG_TITLE, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
+            } else {
+                composerImpl.startReplaceGroup(1173027165);
+            }
+            composerImpl.endGroup(false);
+            if ((Boolean) isClearingMetadata.getValue()) {
+                composerImpl.startReplaceGroup(1186834534);
+                Object rememberedNoOp = composerImpl.rememberedValue();
+                if (rememberedNoOp == emptyMarker) {
+                    // The progress dialogs get a remembered no-op dismiss, so they cannot be
+                    // closed while clearing is in progress.
+                    rememberedNoOp = new NoOpLambda(15);
+                    composerImpl.updateRememberedValue(rememberedNoOp);
+                }
+                Function0 onDismiss = (Function0) rememberedNoOp;
+                ProgressDialogs.show("正在清理歌曲元数据…", onDismiss, null, SettingsStrings.METADATA_PROGRESS_ICON, composerImpl, 3126, 4);
+            } else {
+                composerImpl.startReplaceGroup(1173027165);
+            }
+            composerImpl.endGroup(false);
+            if ((Boolean) isClearingCache.getValue()) {
+                composerImpl.startReplaceGroup(1187361255);
+                Object rememberedNoOp = composerImpl.rememberedValue();
+                if (rememberedNoOp == emptyMarker) {
+                    rememberedNoOp = new NoOpLambda(15);
+                    composerImpl.updateRememberedValue(rememberedNoOp);
+                }
+                Function0 onDismiss = (Function0) rememberedNoOp;
+                ProgressDialogs.show("正在清理歌曲缓存…", onDismiss, null, SettingsStrings.CACHE_PROGRESS_ICON, composerImpl, 3126, 4);
+            } else {
+                composerImpl.startReplaceGroup(1173027165);
+            }
+            composerImpl.endGroup(false);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            // Restarts with the caller's original changed flags, not the computed dirty value.
+            recomposeScope.block = new ComposableSlot(changed, 9, onManageStorage);
+        }
+    }
+
+    public static final void TouchSurface(float value, Function1 onValueChange, FloatRange range, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1694589880);
+        // dirty records only value (slot 1) and range (slot 3). The skip check below looks only at
+        // those slots and bit 0.
+        int dirty = changed | (composerImpl.changedFloat(value) ? 4 : 2) | (composerImpl.changed(range) ? 256 : 128);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            TraceMarker traceMarker = ComposerTrace.MARKER;
+            CompositionLocal localColorScheme = ColorSchemes.LOCAL;
+            long primaryColor = ((ColorScheme) composerImpl.consume(localColorScheme)).primary;
+            long trackColor = Colors.withAlpha(0.18F, ((ColorScheme) composerImpl.consume(localColorScheme)).outline);
+            long accentColor = ((ColorScheme) composerImpl.consume(localColorScheme)).onSurface;
+            DpCompanion dpCompanion = Dp.Companion;
+            // The touch area is 24 tall with 2 of horizontal padding on each side.
+            Modifier paddedModifier = Boxes.padding(Sizing.height(modifier, 24), 2, 0.0F, 2);
+            Float valueKey = value;
+            int rangeBits = dirty & 0x380;
+            int rangeChanged = rangeBits == 256 ? 1 : 0;
+            Object rememberedTap = composerImpl.rememberedValue();
+            Object emptyMarker = ComposerEmpty.EMPTY;
+            // The tap and drag handlers are rebuilt only when range changes. The pointerInput keys
+            // include value, so gesture detection restarts on every value change.
+            if (rangeChanged != 0 || rememberedTap == emptyMarker) {
+                rememberedTap = new DragGestureHandler(range, onValueChange, 2);
+                composerImpl.updateRememberedValue(rememberedTap);
+            }
+            Modifier tapModifier = PointerModifiers.pointerInput(paddedModifier, range, valueKey, (PointerInputEventHandler) rememberedTap);
+            Float valueKey2 = value;
+            int rangeChanged2 = rangeBits == 256 ? 1 : 0;
+            Object rememberedDrag = composerImpl.rememberedValue();
+            if (rangeChanged2 != 0 || rememberedDrag == emptyMarker) {
+                rememberedDrag = new DragGestureHandler(range, onValueChange, 3);
+                composerImpl.updateRememberedValue(rememberedDrag);
+            }
+            Modifier dragModifier = PointerModifiers.pointerInput(tapModifier, range, valueKey2, (PointerInputEventHandler) rememberedDrag);
+            // The draw action is rebuilt when value, range or any of the three theme colours
+            // changes.
+            boolean drawChanged = (dirty & 0xe) == 4 | rangeBits == 256 | composerImpl.changedLong(trackColor) | composerImpl.changedLong(primaryColor) | composerImpl.changedLong(accentColor);
+            Object rememberedDraw = composerImpl.rememberedValue();
+            if (drawChanged || rememberedDraw == emptyMarker) {
+                WaveformDrawAction drawAction = new WaveformDrawAction(value, range, trackColor, primaryColor, accentColor, 1);
+                composerImpl.updateRememberedValue(drawAction);
+                rememberedDraw = drawAction;
+            }
+            Canvases.canvas(dragModifier, (Function1) rememberedDraw, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new TouchSurfaceRestart(value, onValueChange, range, modifier, changed);
+        }
+    }
+
+    /**
+     * Wraps a single string in a one-element type set.
+     */
+    public static final ContentTypeSet wrapString(String str) {
+        return new ContentTypeSet(Sets.setOf(str));
+    }
+
+    /**
+     * A density and font scale of 1, so one unit maps to one pixel.
+     */
+    public static Density unitScale() {
+        return new Density(1.0f, 1.0f);
+    }
+
+    public static final void ContentScaffold(Function0 onBack, Function0 content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1341412127);
+        int dirty = changed | (composerImpl.changedInstance(onBack) ? 4 : 2) | (composerImpl.changedInstance(content) ? 32 : 16);
+        // The mask 19 (0x13) tests bit 0 plus the low bits of the two parameter slots. 18 means
+        // both are unchanged and recomposition is not forced.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            TraceMarker traceMarker = ComposerTrace.MARKER;
+            MutableState lyricsSettingsEnabled = ComposeStateUtils.collectAsState(AppSettings.LYRICS_ENABLED, composerImpl);
+            MutableState lyricsColorEnabled = ComposeStateUtils.collectAsState(AppSettings.LYRICS_COLOR_ENABLED, composerImpl);
+            MutableState karaokeMaskEnabled = ComposeStateUtils.collectAsState(AppSettings.KARAOKE_MASK_ENABLED, composerImpl);
+            MutableState karaokeAnimationDurationMs = ComposeStateUtils.collectAsState(AppSettings.KARAOKE_ANIMATION_DURATION_MS, composerImpl);
+            MutableState karaokeAnimationMode = ComposeStateUtils.collectAsState(AppSettings.KARAOKE_ANIMATION_MODE, composerImpl);
+            MutableState karaokeLineHighlight = ComposeStateUtils.collectAsState(AppSettings.KARAOKE_LINE_HIGHLIGHT, composerImpl);
+            MutableState lyricsEnglishMode = ComposeStateUtils.collectAsState(AppSettings.LYRICS_ENGLISH_MODE, composerImpl);
+            MutableState lyricsEnglishAlignment = ComposeStateUtils.collectAsState(AppSettings.LYRICS_ENGLISH_ALIGNMENT, composerImpl);
+            MutableState lyricsKaraokeHighlightMode = ComposeStateUtils.collectAsState(AppSettings.LYRICS_HIGHLIGHT_MODE, composerImpl);
+            MutableState lyricsVisibleLines = ComposeStateUtils.collectAsState(AppSettings.LYRICS_VISIBLE_LINES, composerImpl);
+            MutableState lyricsLineWidth = ComposeStateUtils.collectAsState(AppSettings.LYRICS_LINE_WIDTH, composerImpl);
+            MutableState lyricsTextSize = ComposeStateUtils.collectAsState(AppSettings.LYRICS_TEXT_SIZE, composerImpl);
+            MutableState lyricsShadowEnabled = ComposeStateUtils.collectAsState(AppSettings.LYRICS_SHADOW_ENABLED, composerImpl);
+            long styleColor = Colors.TRANSPARENT;
+            Scaffolds.scaffold(null, ComposableLambdas.remember(1141238949, new ComposableSlot(onBack, 19), composerImpl), null, null, null, 0, styleColor, 0L, null,
+                    ComposableLambdas.remember(-1567885904,
+                    new LyricsSettingsPage(content, lyricsShadowEnabled, lyricsLineWidth, karaokeAnimationMode, karaokeLineHighlight, lyricsTextSize, lyricsEnglishMode, lyricsColorEnabled, lyricsVisibleLines, lyricsEnglishAlignment, lyricsKaraokeHighlightMode, lyricsSettingsEnabled, karaokeAnimationDurationMs, karaokeMaskEnabled), composerImpl),
+                    composerImpl, 806879280, 445);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new SettingsScreens(onBack, content, changed, 0);
+        }
+    }
+
+    public static final void ContentSurface(Function0 onBack, Function0 onSettings, Function0 onAddContent, Function0 onMenu, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(838204863);
+        int dirty = changed | (composerImpl.changedInstance(onBack) ? 4 : 2) | (composerImpl.changedInstance(onSettings) ? 32 : 16) | (composerImpl.changedInstance(onAddContent) ? 256 : 128) | (composerImpl.changedInstance(onMenu) ? 2048 : 1024);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            TraceMarker traceMarker = ComposerTrace.MARKER;
+            MutableState tilesRuntimeShadowEnabled = ComposeStateUtils.collectAsState(AppSettings.TILES_SHADOW_ENABLED, composerImpl);
+            ScrollState scrollState = ScrollStates.rememberScrollState(composerImpl);
+            long styleColor = Colors.TRANSPARENT;
+            Scaffolds.scaffold(null, ComposableLambdas.remember(-1252610173, new SlotContentLambda(onBack, 0), composerImpl), null, null, null, 0, styleColor, 0L, null,
+                    ComposableLambdas.remember(1146358286, new ScreenLambda(scrollState, onAddContent, onSettings, onMenu, tilesRuntimeShadowEnabled, 3), composerImpl), composerImpl, 806879280, 445);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ContentSurfaceRestart(onBack, onSettings, onAddContent, onMenu, changed, 7);
+        }
+    }
+
+    public static final void OnBackPressedHandler(boolean enabled, Function2 onBack, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-642000585);
+        int dirty;
+        // A caller that already knows a parameter's state sets its slot bits in changed. The
+        // composer comparison runs only when the slot is 0.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedBoolean(enabled) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(onBack) ? 32 : 16;
+        }
+        // Skips only when both slots read unchanged and the composer allows skipping.
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            TraceMarker traceMarker = ComposerTrace.MARKER;
+            // rememberUpdatedState lets the long-lived callback reach the latest onBack lambda
+            // without being recreated.
+            State currentOnBack = ComposeRuntime.rememberUpdatedState(onBack, composerImpl);
+            Object rememberedScope = composerImpl.rememberedValue();
+            Object emptyMarker = ComposerEmpty.EMPTY;
+            if (rememberedScope == emptyMarker) {
+                CoroutineScope createdScope = Effects.createCompositionScope(composerImpl);
+                CompositionScopeHolder scopeHolder = new CompositionScopeHolder(createdScope);
+                composerImpl.updateRememberedValue(scopeHolder);
+                rememberedScope = scopeHolder;
+            }
+            CoroutineScope scope = ((CompositionScopeHolder) rememberedScope).scope;
+            Object rememberedCallback = composerImpl.rememberedValue();
+            // The callback object is created once and then updated in place. Recreating it would
+            // force the dispatcher registration below to be redone.
+            if (rememberedCallback == emptyMarker) {
+                rememberedCallback = new BackCallback(enabled, scope, (Function2) currentOnBack.getValue());
+                composerImpl.updateRememberedValue(rememberedCallback);
+            }
+            BackCallback backCallback = (BackCallback) rememberedCallback;
+            boolean callbackChanged = composerImpl.changed((Function2) currentOnBack.getValue()) | composerImpl.changed(scope);
+            Object rememberedUpdate = composerImpl.rememberedValue();
+            // Writes Unit into a slot that only marks that the update ran. The callback's lambda
+            // and scope are refreshed whenever either changes.
+            if (callbackChanged || rememberedUpdate == emptyMarker) {
+                backCallback.onBack = (Function2) currentOnBack.getValue();
+                backCallback.scope = scope;
+                composerImpl.updateRememberedValue(Unit.INSTANCE);
+            }
+            Boolean enabledKey = enabled;
+            boolean enabledChanged = (dirty & 0xe) == 4 | composerImpl.changedInstance(backCallback);
+            Object rememberedEnabledEffect = composerImpl.rememberedValue();
+            if (enabledChanged || rememberedEnabledEffect == emptyMarker) {
+                rememberedEnabledEffect = new BackEnabledEffect(backCallback, enabled, null, 0);
+                composerImpl.updateRememberedValue(rememberedEnabledEffect);
+            }
+            // Restarted whenever enabled changes, so the callback's enabled state follows the
+            // parameter.
+            Effects.launchedEffect(enabledKey, (Function2) rememberedEnabledEffect, composerImpl);
+            BackDispatcherOwner dispatcherOwner = BackOwners.current(composerImpl);
+            // A back dispatcher owner must be provided through composition locals. Without one the
+            // call fails here, before anything is registered.
+            if (dispatcherOwner == null) {
+                Errors.fail("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+                return;
+            }
+            BackDispatcher dispatcher = dispatcherOwner.getDispatcher();
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            boolean registrationChanged = composerImpl.changedInstance(dispatcher) | composerImpl.changedInstance(lifecycleOwner) | composerImpl.changedInstance(backCallback);
+            Object rememberedRegistration = composerImpl.rememberedValue();
+            if (registrationChanged || rememberedRegistration == emptyMarker) {
+                rememberedRegistration = new BackRegistration(dispatcher, 1, lifecycleOwner, backCallback);
+                composerImpl.updateRememberedValue(rememberedRegistration);
+            }
+            // The registration effect is keyed on the lifecycle owner and the dispatcher, so it is
+            // disposed and redone when either changes.
+            Effects.disposableEffect(lifecycleOwner, dispatcher, (Function1) rememberedRegistration, composerImpl);
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new BackHandlerRestart(enabled, onBack, changed);
+        }
+    }
+
+    public static final void MediaListView(MediaListManager manager, Long playlistId, Modifier modifier, boolean selectionEnabled, boolean expanded, ComposableLambda content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1129341741);
+        int dirty;
+        // Parameters occupy 3-bit slots from bit 1: manager, playlistId, modifier,
+        // selectionEnabled, expanded, content. Each is compared only if the caller left its slot
+        // at 0.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(manager) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(playlistId) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.changedBoolean(selectionEnabled) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composerImpl.changedBoolean(expanded) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composerImpl.changedInstance(content) ? 131072 : 65536;
+        }
+        // 74899 covers bit 0 plus the low bit of all six slots. 74898 means every parameter is
+        // unchanged.
+        if ((dirty & 74899) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            TraceMarker traceMarker = ComposerTrace.MARKER;
+            composerImpl.startReplaceGroup(-1931603123);
+            Object rememberedPosition = composerImpl.rememberedValue();
+            Object emptyMarker = ComposerEmpty.EMPTY;
+            // Holds the list's last known position. It is updated on every layout through the
+            // onPositioned callback.
+            if (rememberedPosition == emptyMarker) {
+                rememberedPosition = ComposeRuntime.mutableStateOf(new Position(0L));
+                composerImpl.updateRememberedValue(rememberedPosition);
+            }
+            MutableState scrollPos = (MutableState) rememberedPosition;
+            composerImpl.endGroup(false);
+            composerImpl.startReplaceGroup(-1931600257);
+            Object rememberedSaver = composerImpl.rememberedValue();
+            if (rememberedSaver == emptyMarker) {
+                rememberedSaver = new CallbackLambda(scrollPos, 15);
+                composerImpl.updateRememberedValue(rememberedSaver);
+            }
+            Function1 saveScrollState = (Function1) rememberedSaver;
+            composerImpl.endGroup(false);
+            Modifier positionedModifier = LayoutModifiers.onPositioned(modifier, saveScrollState);
+            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
+            int keyHash = ComposeRuntime.currentCompositeKeyHash(composerImpl);
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            Modifier materializedModifier = SharedUtils.materialize(positionedModifier, composerImpl);
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            // A composer without an applier cannot emit the layout node.
+            if (composerImpl.applier == null) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // A new node is created only while inserting. Otherwise the existing node is reused
+            // and its properties are updated below.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeRuntime.updateNode(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composerImpl);
+            ComposeRuntime.updateNode(localMap, NodeSetters.SET_LOCAL_MAP, composerImpl);
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written only on insert or when it differs from the stored value.
+            // This avoids touching the node on every recomposition.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                CompatHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            ComposeRuntime.updateNode(materializedModifier, NodeSetters.SET_MODIFIER, composerImpl);
+            composerImpl.startReplaceGroup(872013070);
+            int managerBits = dirty & 0xe;
+            // The click handler is rebuilt when the manager slot reads changed or the playlistId
+            // differs.
+            boolean clickChanged = managerBits == 4 | composerImpl.changed(playlistId);
+            Object rememberedClick = composerImpl.rememberedValue();
+            if (clickChanged || rememberedClick == emptyMarker) {
+                rememberedClick = new PlaylistClickHandler(manager, playlistId, new ScrollPositionLambda(scrollPos, 10));
+                composerImpl.updateRememberedValue(rememberedClick);
+            }
+            PlaylistClickHandler onPlaylistClick = (PlaylistClickHandler) rememberedClick;
+            composerImpl.endGroup(false);
+            // Shifting right by 9 moves expanded's slot (bits 13-15) to bits 4-6 and content's
+            // slot (bits 16-18) to bits 7-9. The mask 0x3f0 keeps those slots for the content
+            // call.
+            content.invoke(onPlaylistClick, Boolean.valueOf(expanded), composerImpl, Integer.valueOf(dirty >> 9 & 0x3f0));
+            // Closes the node group opened by startReusableNode. Effects after this line sit
+            // outside the layout node.
+            composerImpl.endGroup(true);
+            HashSet selectedCoverIds = manager.selectedIds;
+            Boolean selectionKey = selectionEnabled;
+            composerImpl.startReplaceGroup(-1931586729);
+            boolean syncChanged = (dirty & 0x1c00) == 2048 | managerBits == 4 | composerImpl.changedInstance(playlistId);
+            Object rememberedSync = composerImpl.rememberedValue();
+            // The selection sync is rebuilt when selectionEnabled, the manager slot or the
+            // playlistId changes. The effect below is keyed on the selected-id set and the enabled
+            // flag.
+            if (syncChanged || rememberedSync == emptyMarker) {
+                SelectionSyncEffect selectionSync = new SelectionSyncEffect(selectionEnabled, manager, playlistId, null, 0);
+                composerImpl.updateRememberedValue(selectionSync);
+                rememberedSync = selectionSync;
+            }
+            Function2 syncEffect = (Function2) rememberedSync;
+            composerImpl.endGroup(false);
+            Effects.launchedEffectPair(selectedCoverIds, selectionKey, syncEffect, composerImpl);
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new MediaListRestart(manager, playlistId, modifier, selectionEnabled, expanded, content, changed);
+        }
+    }
+
+    /**
+     * Builds solver constraints for every horizontal chain (orientation 0) or vertical chain (any
+     * other value) in the container. Each chain is scanned once to collect its members. After that
+     * the same chain data is reused to add position, weight and centering constraints.
+     */
+    public static void createChainConstraints(WidgetContainer container, LinearSystem system, int orientation) {
+        int chainsSize;
+        ChainHead[] chainsArray;
+        int offset;
+        // Begin and end anchors sit at listAnchors[offset] and listAnchors[offset + 1], so
+        // horizontal chains use slots 0 and 1 and vertical chains use slots 2 and 3.
+        if (orientation == 0) {
+            chainsSize = container.horizontalChainsSize;
+            chainsArray = container.horizontalChainsArray;
+            offset = 0;
+        } else {
+            chainsSize = container.verticalChainsSize;
+            chainsArray = container.verticalChainsArray;
+            offset = 2;
+        }
+        for (int chainIndex = 0; chainIndex < chainsSize; chainIndex++) {
+            ChainHead chain = chainsArray[chainIndex];
+            boolean defined = chain.defined;
+            ConstraintWidget first = chain.first;
+            SolverVariable lastTargetVariable = null;
+            // The member scan runs only while the chain is not yet defined. The chain is marked
+            // defined further down, so a later call skips the scan and reuses the counts, the
+            // visible ends and the weight flags already stored on the chain.
+            if (!defined) {
+                int chainOrientation = chain.orientation;
+                // The scan indexes anchors by the chain's own orientation. The constraint pass
+                // below indexes them by the method's orientation argument. The two must agree for
+                // the stored chain data to match.
+                int anchorOffset = chainOrientation * 2;
+                ConstraintWidget widget = first;
+                ConstraintWidget lastVisited = widget;
+                int done = 0;
+                while (done == 0) {
+                    // widgetsCount includes widgets with visibility 8. Only firstVisibleWidget and
+                    // lastVisibleWidget leave them out.
+                    chain.widgetsCount++;
+                    ConstraintWidget[] nextChainWidgets = widget.nextChainWidget;
+                    ConstraintAnchor[] anchors = widget.listAnchors;
+                    // Both next links are cleared before relinking. Otherwise a link left over
+                    // from an earlier scan could survive into this one.
+                    nextChainWidgets[chainOrientation] = null;
+                    widget.listNextMatchConstraintsWidget[chainOrientation] = null;
+                    if (widget.visibility != 8) {
+                        widget.getLength(chainOrientation);
+                        anchors[anchorOffset].getMargin();
+                        int endIndex = anchorOffset + 1;
+                        anchors[endIndex].getMargin();
+                        anchors[anchorOffset].getMargin();
+                        anchors[endIndex].getMargin();
+                        if (chain.firstVisibleWidget == null) {
+                            chain.firstVisibleWidget = widget;
+                        }
+                        chain.lastVisibleWidget = widget;
+                        int behaviour = widget.listDimensionBehaviors[chainOrientation];
+                        // Only widgets with dimension behaviour 3 take part in match-constraint
+                        // counting. The weight list is filled only for resolved defaults 0 and 3,
+                        // while widgetsMatchCount also counts default 2.
+                        if (behaviour == 3) {
+                            int matchDefault = widget.resolvedMatchConstraintDefault[chainOrientation];
+                            if (matchDefault == 0 || matchDefault == 3 || matchDefault == 2) {
+                                chain.widgetsMatchCount++;
+                                float weight = widget.weight[chainOrientation];
+                                if (weight > 0.0F) {
+                                    chain.totalWeight += weight;
+                                }
+                                if (widget.visibility != 8 && behaviour == 3 && (matchDefault == 0 || matchDefault == 3)) {
+                                    // A negative weight marks the widget as unweighted. When
+                                    // weighted and unweighted widgets are mixed,
+                                    // hasComplexMatchWeights is set after the scan.
+                                    if (weight < 0.0F) {
+                                        chain.hasUndefinedWeights = true;
+                                    } else {
+                                        chain.hasDefinedWeights = true;
+                                    }
+                                    if (chain.weightedMatchConstraintsWidgets == null) {
+                                        chain.weightedMatchConstraintsWidgets = new ArrayList<>();
+                                    }
+                                    chain.weightedMatchConstraintsWidgets.add(widget);
+                                }
+                                if (chain.firstMatchConstraintWidget == null) {
+                                    chain.firstMatchConstraintWidget = widget;
+                                }
+                                // Threads the match-constraint widgets into a singly linked list
+                                // through listNextMatchConstraintsWidget, in chain order.
+                                ConstraintWidget lastMatch = chain.lastMatchConstraintWidget;
+                                if (lastMatch != null) {
+                                    lastMatch.listNextMatchConstraintsWidget[chainOrientation] = widget;
+                                }
+                                chain.lastMatchConstraintWidget = widget;
+                            }
+                            if (chainOrientation == 0) {
+                                if (widget.matchConstraintDefaultWidth == 0 && widget.matchConstraintMinWidth == 0) {
+                                    int maxWidth = widget.matchConstraintMaxWidth;
+                                }
+                            } else if (widget.matchConstraintDefaultHeight == 0 && widget.matchConstraintMinHeight == 0) {
+                                int maxHeight = widget.matchConstraintMaxHeight;
+                            }
+                        }
+                    }
+                    // nextChainWidget links every member, including widgets with visibility 8. The
+                    // passes below skip those widgets themselves.
+                    if (lastVisited != widget) {
+                        lastVisited.nextChainWidget[chainOrientation] = widget;
+                    }
+                    // A widget belongs to the chain only if the link is mutual. Its end anchor
+                    // must target the next widget, and that widget's begin anchor must target back
+                    // to it. A one-way link ends the chain at the current widget.
+                    ConstraintAnchor nextTarget = anchors[anchorOffset + 1].target;
+                    ConstraintWidget next;
+                    if (nextTarget != null) {
+                        next = nextTarget.owner;
+                        ConstraintAnchor backTarget = next.listAnchors[anchorOffset].target;
+                        if (backTarget == null || backTarget.owner != widget) {
+                            next = null;
+                        }
+                    } else {
+                        next = null;
+                    }
+                    // When the walk stops, widget is still the final member, which is what
+                    // chain.last receives.
+                    if (next == null) {
+                        next = widget;
+                        done = 1;
+                    }
+                    lastVisited = widget;
+                    widget = next;
+                }
+                ConstraintWidget firstVisible = chain.firstVisibleWidget;
+                if (firstVisible != null) {
+                    firstVisible.listAnchors[anchorOffset].getMargin();
+                }
+                ConstraintWidget lastVisible = chain.lastVisibleWidget;
+                if (lastVisible != null) {
+                    lastVisible.listAnchors[anchorOffset + 1].getMargin();
+                }
+                chain.last = widget;
+                // For a horizontal right-to-left chain the head is the last widget. Chain style
+                // and bias are read from the head, so RTL reads them from the other end.
+                if (chainOrientation == 0 && chain.isRtl) {
+                    chain.head = widget;
+                } else {
+                    chain.head = first;
+                }
+                chain.hasComplexMatchWeights = chain.hasDefinedWeights && chain.hasUndefinedWeights;
+            }
+            chain.defined = true;
+            ConstraintWidget last = chain.last;
+            ConstraintWidget firstVisibleWidget = chain.firstVisibleWidget;
+            ConstraintWidget lastVisibleWidget = chain.lastVisibleWidget;
+            ConstraintWidget head = chain.head;
+            float totalWeights = chain.totalWeight;
+            int[] containerBehaviors = container.listDimensionBehaviors;
+            ConstraintAnchor[] containerAnchors = container.listAnchors;
+            // isWrapContent is set when the container's behaviour on this axis is 2. Only in that
+            // case are the extra container-edge constraints below added.
+            int isWrapContent = containerBehaviors[orientation] == 2 ? 1 : 0;
+            ConstraintWidget widget;
+            int isChainSpread;
+            int isChainSpreadInside;
+            int isChainPacked;
+            if (orientation == 0) {
+                int chainStyle = head.horizontalChainStyle;
+                isChainSpread = chainStyle == 0 ? 1 : 0;
+                isChainSpreadInside = chainStyle == 1 ? 1 : 0;
+                isChainPacked = chainStyle == 2 ? 1 : 0;
+                widget = first;
+            } else {
+                int chainStyle = head.verticalChainStyle;
+                isChainSpread = chainStyle == 0 ? 1 : 0;
+                isChainSpreadInside = chainStyle == 1 ? 1 : 0;
+                isChainPacked = chainStyle == 2 ? 1 : 0;
+                widget = first;
+            }
+            int done = 0;
+            while (done == 0) {
+                ConstraintAnchor[] widgetAnchors = widget.listAnchors;
+                int[] widgetBehaviors = widget.listDimensionBehaviors;
+                ConstraintAnchor begin = widgetAnchors[offset];
+                // Packed chains start at strength 1 and the others at 4. In a packed chain, every
+                // widget after the first and the first visible one is raised to 5.
+                int strength = isChainPacked != 0 ? 1 : 4;
+                int margin = begin.getMargin();
+                int isMatchSpread = widgetBehaviors[orientation] == 3 && widget.resolvedMatchConstraintDefault[orientation] == 0 ? 1 : 0;
+                ConstraintAnchor beginTarget = begin.target;
+                // Between members, the gap is the widget's own begin margin plus the margin of the
+                // anchor it targets. The first widget uses only its own margin.
+                if (beginTarget != null && widget != first) {
+                    margin = beginTarget.getMargin() + margin;
+                }
+                if (isChainPacked != 0 && widget != first && widget != firstVisibleWidget) {
+                    strength = 5;
+                }
+                ConstraintAnchor target = begin.target;
+                if (target != null) {
+                    SolverVariable beginVariable = begin.solverVariable;
+                    SolverVariable targetVariable = target.solverVariable;
+                    // The first visible widget gets a weaker lower bound (6) than the other
+                    // members (8). Only the strength differs; the margin and variables are the
+                    // same.
+                    if (widget == firstVisibleWidget) {
+                        system.addGreaterThan(beginVariable, targetVariable, margin, 6);
+                    } else {
+                        system.addGreaterThan(beginVariable, targetVariable, margin, 8);
+                    }
+                    // A spread-width match-constraint widget outside a packed chain is always held
+                    // at strength 5, whatever the style strength.
+                    int equalityStrength = isMatchSpread != 0 && isChainPacked == 0 ? 5 : strength;
+                    system.addEquality(begin.solverVariable, begin.target.solverVariable, margin, equalityStrength);
+                }
+                if (isWrapContent != 0) {
+                    // In a wrap-content container, a visible match-constraint widget keeps its end
+                    // at or after its begin. Every widget's begin stays at or after the
+                    // container's begin.
+                    if (widget.visibility != 8 && widgetBehaviors[orientation] == 3) {
+                        system.addGreaterThan(widgetAnchors[offset + 1].solverVariable, widgetAnchors[offset].solverVariable, 0, 5);
+                    }
+                    system.addGreaterThan(widgetAnchors[offset].solverVariable, containerAnchors[offset].solverVariable, 0, 8);
+                }
+                // This uses the same mutual-link rule as the member scan, so both passes visit the
+                // same widgets in the same order.
+                ConstraintAnchor endNextTarget = widgetAnchors[offset + 1].target;
+                ConstraintWidget next;
+                if (endNextTarget != null) {
+                    next = endNextTarget.owner;
+                    ConstraintAnchor backTarget = next.listAnchors[offset].target;
+                    if (backTarget == null || backTarget.owner != widget) {
+                        next = null;
+                    }
+                } else {
+                    next = null;
+                }
+                if (next != null) {
+                    widget = next;
+                } else {
+                    done = 1;
+                }
+            }
+            // Holds the last visible widget's end inside the target of the real last widget's end.
+            // This still applies when trailing members have visibility 8.
+            if (lastVisibleWidget != null) {
+                ConstraintAnchor[] lastAnchors = last.listAnchors;
+                int endIndex = offset + 1;
+                if (lastAnchors[endIndex].target != null) {
+                    ConstraintAnchor end = lastVisibleWidget.listAnchors[endIndex];
+                    ConstraintAnchor endTarget;
+                    // The assignment to endTarget inside the condition runs only when the earlier
+                    // tests pass. The packed branch reads end.target separately.
+                    if (lastVisibleWidget.listDimensionBehaviors[orientation] == 3 && lastVisibleWidget.resolvedMatchConstraintDefault[orientation] == 0 && isChainPacked == 0 && (endTarget = end.target).owner == container) {
+                        system.addEquality(end.solverVariable, endTarget.solverVariable, -end.getMargin(), 5);
+                    } else if (isChainPacked != 0) {
+                        ConstraintAnchor packedTarget = end.target;
+                        if (packedTarget.owner == container) {
+                            system.addEquality(end.solverVariable, packedTarget.solverVariable, -end.getMargin(), 4);
+                        }
+                    }
+                    system.addLowerThan(end.solverVariable, last.listAnchors[endIndex].target.solverVariable, -end.getMargin(), 6);
+                }
+            }
+            // A wrap-content container must reach at least past the last member's end plus its
+            // margin.
+            if (isWrapContent != 0) {
+                int endIndex = offset + 1;
+                SolverVariable containerEnd = containerAnchors[endIndex].solverVariable;
+                ConstraintAnchor lastEnd = last.listAnchors[endIndex];
+                system.addGreaterThan(containerEnd, lastEnd.solverVariable, lastEnd.getMargin(), 8);
+            }
+            ArrayList matchWidgets = chain.weightedMatchConstraintsWidgets;
+            if (matchWidgets != null) {
+                int size = matchWidgets.size();
+                // Weight constraints relate pairs of neighbours, so one weighted widget alone gets
+                // none.
+                if (size > 1) {
+                    // With only unweighted widgets, each counts as weight 1. For example, 3 such
+                    // widgets give totalWeights = 3.
+                    if (chain.hasUndefinedWeights && !chain.hasComplexMatchWeights) {
+                        totalWeights = chain.widgetsMatchCount;
+                    }
+                    ConstraintWidget lastMatch = null;
+                    float lastWeight = 0.0F;
+                    for (int matchIndex = 0; matchIndex < size; matchIndex++) {
+                        ConstraintWidget match = (ConstraintWidget) matchWidgets.get(matchIndex);
+                        float[] weights = match.weight;
+                        ConstraintAnchor[] matchAnchors = match.listAnchors;
+                        float currentWeight = weights[orientation];
+                        if (currentWeight < 0.0F) {
+                            // In a chain that mixes weighted and unweighted widgets, an unweighted
+                            // one is pinned to zero size and left out of the ratio links.
+                            if (chain.hasComplexMatchWeights) {
+                                system.addEquality(matchAnchors[offset + 1].solverVariable, matchAnchors[offset].solverVariable, 0, 4);
+                                continue;
+                            }
+                            currentWeight = 1.0F;
+                        }
+                        int sign = currentWeight > 0.0F ? 1 : currentWeight == 0.0F ? 0 : -1;
+                        // A weight of exactly 0 pins the widget's size to zero at strength 8. Such
+                        // a widget does not become lastMatch, so the next weighted widget is
+                        // linked to the one before it.
+                        if (sign == 0) {
+                            system.addEquality(matchAnchors[offset + 1].solverVariable, matchAnchors[offset].solverVariable, 0, 8);
+                        } else {
+                            if (lastMatch != null) {
+                                ConstraintAnchor[] lastMatchAnchors = lastMatch.listAnchors;
+                                SolverVariable lastBegin = lastMatchAnchors[offset].solverVariable;
+                                int endIndex = offset + 1;
+                                SolverVariable lastEnd = lastMatchAnchors[endIndex].solverVariable;
+                                SolverVariable currentBegin = matchAnchors[offset].solverVariable;
+                                SolverVariable currentEnd = matchAnchors[endIndex].solverVariable;
+                                // The row encodes lastBegin - lastEnd + ratio * (currentEnd -
+                                // currentBegin) = 0, that is, lastSize = ratio * currentSize.
+                                ArrayRow row = system.createRow();
+                                row.constantValue = 0.0F;
+                                if (totalWeights != 0.0F && lastWeight != currentWeight) {
+                                    ArrayRowVariables variables = row.variables;
+                                    if (lastWeight == 0.0F) {
+                                        variables.add(lastBegin, 1.0F);
+                                        row.variables.add(lastEnd, -1.0F);
+                                    } else if (sign == 0) {
+                                        variables.add(currentBegin, 1.0F);
+                                        row.variables.add(currentEnd, -1.0F);
+                                    } else {
+                                        // ratio = lastWeight / currentWeight, since totalWeights
+                                        // cancels. For weights 2 and 1 the ratio is 2, so the
+                                        // previous widget is twice as long as the current one.
+                                        float ratio = lastWeight / totalWeights / (currentWeight / totalWeights);
+                                        variables.add(lastBegin, 1.0F);
+                                        row.variables.add(lastEnd, -1.0F);
+                                        row.variables.add(currentEnd, ratio);
+                                        row.variables.add(currentBegin, -ratio);
+                                    }
+                                } else {
+                                    // Equal weights, or a total of 0, give a ratio of 1, so the
+                                    // neighbours get equal sizes.
+                                    row.variables.add(lastBegin, 1.0F);
+                                    row.variables.add(lastEnd, -1.0F);
+                                    row.variables.add(currentEnd, 1.0F);
+                                    row.variables.add(currentBegin, -1.0F);
+                                }
+                                system.addConstraint(row);
+                            }
+                            lastWeight = currentWeight;
+                            lastMatch = match;
+                        }
+                    }
+                }
+            }
+            // A packed chain, or one with a single visible widget, is centred as a block between
+            // the outer targets using the head's bias. An outer target that is missing skips the
+            // centering.
+            if (firstVisibleWidget != null && (firstVisibleWidget == lastVisibleWidget || isChainPacked != 0)) {
+                ConstraintAnchor begin = first.listAnchors[offset];
+                ConstraintAnchor[] lastAnchors = last.listAnchors;
+                int endIndex = offset + 1;
+                ConstraintAnchor end = lastAnchors[endIndex];
+                ConstraintAnchor beginTarget = begin.target;
+                SolverVariable beginTargetVariable = beginTarget != null ? beginTarget.solverVariable : null;
+                ConstraintAnchor endTarget = end.target;
+                SolverVariable endTargetVariable = endTarget != null ? endTarget.solverVariable : null;
+                ConstraintAnchor firstBegin = firstVisibleWidget.listAnchors[offset];
+                ConstraintAnchor lastEnd = lastVisibleWidget.listAnchors[endIndex];
+                if (beginTargetVariable != null && endTargetVariable != null) {
+                    float bias = orientation == 0 ? head.horizontalBiasPercent : head.verticalBiasPercent;
+                    int beginMargin = firstBegin.getMargin();
+                    int endMargin = lastEnd.getMargin();
+                    system.addCentering(firstBegin.solverVariable, beginTargetVariable, beginMargin, bias, endTargetVariable, lastEnd.solverVariable, endMargin, 7);
+                }
+            } else if (isChainSpread != 0 && firstVisibleWidget != null) {
+                int matchCount = chain.widgetsMatchCount;
+                // When every member is a match-constraint widget, the spread centering uses
+                // strength 8 instead of 5.
+                int applyFixedEquality = matchCount > 0 && chain.widgetsCount == matchCount ? 1 : 0;
+                ConstraintWidget current = firstVisibleWidget;
+                ConstraintWidget previousVisible = current;
+                ConstraintWidget next;
+                for (; current != null; current = next) {
+                    ConstraintAnchor[] currentAnchors = current.listAnchors;
+                    // Steps past widgets with visibility 8. next is null when no visible widget
+                    // follows.
+                    for (next = current.nextChainWidget[orientation]; next != null && next.visibility == 8; next = next.nextChainWidget[orientation]) {
+                    }
+                    if (next != null || current == lastVisibleWidget) {
+                        ConstraintAnchor beginAnchor = currentAnchors[offset];
+                        SolverVariable beginVariable = beginAnchor.solverVariable;
+                        ConstraintAnchor beginTarget = beginAnchor.target;
+                        SolverVariable beginTargetVariable = beginTarget != null ? beginTarget.solverVariable : null;
+                        // After the first visible widget, the begin target becomes the previous
+                        // visible widget's end rather than the anchor's own target.
+                        if (previousVisible != current) {
+                            beginTargetVariable = previousVisible.listAnchors[offset + 1].solverVariable;
+                        } else if (current == firstVisibleWidget && previousVisible == current) {
+                            ConstraintAnchor firstTarget = first.listAnchors[offset].target;
+                            beginTargetVariable = firstTarget != null ? firstTarget.solverVariable : null;
+                        }
+                        int beginMargin = beginAnchor.getMargin();
+                        int endIndex = offset + 1;
+                        int endMargin = currentAnchors[endIndex].getMargin();
+                        ConstraintAnchor nextAnchor;
+                        SolverVariable nextVariable;
+                        SolverVariable endVariable;
+                        if (next != null) {
+                            nextAnchor = next.listAnchors[offset];
+                            nextVariable = nextAnchor.solverVariable;
+                            endVariable = currentAnchors[endIndex].solverVariable;
+                        } else {
+                            // With no visible widget after it, the current widget is centred
+                            // against the target of the chain's last end. That is the real last
+                            // member, which may have visibility 8.
+                            nextAnchor = last.listAnchors[endIndex].target;
+                            nextVariable = nextAnchor != null ? nextAnchor.solverVariable : null;
+                            endVariable = currentAnchors[endIndex].solverVariable;
+                        }
+                        if (nextAnchor != null) {
+                            endMargin += nextAnchor.getMargin();
+                        }
+                        if (previousVisible != null) {
+                            beginMargin += previousVisible.listAnchors[endIndex].getMargin();
+                        }
+                        // If any of the four variables is missing, no centering is added for this
+                        // widget.
+                        if (beginVariable != null && beginTargetVariable != null && nextVariable != null && endVariable != null) {
+                            // The first and last visible widgets use only their own outer margins,
+                            // not the neighbour margins summed above.
+                            if (current == firstVisibleWidget) {
+                                beginMargin = firstVisibleWidget.listAnchors[offset].getMargin();
+                            }
+                            if (current == lastVisibleWidget) {
+                                endMargin = lastVisibleWidget.listAnchors[endIndex].getMargin();
+                            }
+                            system.addCentering(beginVariable, beginTargetVariable, beginMargin, 0.5F, nextVariable, endVariable, endMargin, applyFixedEquality != 0 ? 8 : 5);
+                        }
+                    }
+                    if (current.visibility != 8) {
+                        previousVisible = current;
+                    }
+                }
+            } else if (isChainSpreadInside != 0 && firstVisibleWidget != null) {
+                int matchCount = chain.widgetsMatchCount;
+                int applyFixedEquality = matchCount > 0 && chain.widgetsCount == matchCount ? 1 : 0;
+                ConstraintWidget current = firstVisibleWidget;
+                ConstraintWidget previousVisible = current;
+                ConstraintWidget next;
+                for (; current != null; current = next) {
+                    ConstraintAnchor[] currentAnchors = current.listAnchors;
+                    for (next = current.nextChainWidget[orientation]; next != null && next.visibility == 8; next = next.nextChainWidget[orientation]) {
+                    }
+                    if (current != firstVisibleWidget && current != lastVisibleWidget && next != null) {
+                        // The widget just before the last visible one centres against its own end
+                        // variable instead of the last visible widget's begin.
+                        if (next == lastVisibleWidget) {
+                            next = null;
+                        }
+                        ConstraintAnchor beginAnchor = currentAnchors[offset];
+                        SolverVariable beginVariable = beginAnchor.solverVariable;
+                        ConstraintAnchor[] previousAnchors = previousVisible.listAnchors;
+                        int endIndex = offset + 1;
+                        SolverVariable beginTargetVariable = previousAnchors[endIndex].solverVariable;
+                        int beginMargin = beginAnchor.getMargin();
+                        int endMargin = currentAnchors[endIndex].getMargin();
+                        ConstraintAnchor nextAnchor;
+                        SolverVariable nextVariable;
+                        SolverVariable nextTargetVariable;
+                        if (next != null) {
+                            nextAnchor = next.listAnchors[offset];
+                            nextVariable = nextAnchor.solverVariable;
+                            ConstraintAnchor nextTarget = nextAnchor.target;
+                            nextTargetVariable = nextTarget != null ? nextTarget.solverVariable : null;
+                        } else {
+                            nextAnchor = lastVisibleWidget.listAnchors[offset];
+                            nextVariable = nextAnchor != null ? nextAnchor.solverVariable : null;
+                            nextTargetVariable = currentAnchors[endIndex].solverVariable;
+                        }
+                        if (nextAnchor != null) {
+                            endMargin += nextAnchor.getMargin();
+                        }
+                        int totalBeginMargin = previousVisible.listAnchors[endIndex].getMargin() + beginMargin;
+                        int centeringStrength = applyFixedEquality != 0 ? 8 : 4;
+                        if (beginVariable != null && beginTargetVariable != null && nextVariable != null && nextTargetVariable != null) {
+                            system.addCentering(beginVariable, beginTargetVariable, totalBeginMargin, 0.5F, nextVariable, nextTargetVariable, endMargin, centeringStrength);
+                        }
+                    }
+                    if (current.visibility != 8) {
+                        previousVisible = current;
+                    }
+                }
+                ConstraintAnchor begin = firstVisibleWidget.listAnchors[offset];
+                ConstraintAnchor beginTarget = first.listAnchors[offset].target;
+                ConstraintAnchor[] lastVisibleAnchors = lastVisibleWidget.listAnchors;
+                int endIndex = offset + 1;
+                ConstraintAnchor end = lastVisibleAnchors[endIndex];
+                ConstraintAnchor endTarget = last.listAnchors[endIndex].target;
+                // When several widgets are visible, the outer ends are pinned with equalities. A
+                // single visible widget is centred between both targets.
+                if (beginTarget != null) {
+                    if (firstVisibleWidget != lastVisibleWidget) {
+                        system.addEquality(begin.solverVariable, beginTarget.solverVariable, begin.getMargin(), 5);
+                    } else if (endTarget != null) {
+                        system.addCentering(begin.solverVariable, beginTarget.solverVariable, begin.getMargin(), 0.5F, end.solverVariable, endTarget.solverVariable, end.getMargin(), 5);
+                    }
+                }
+                if (endTarget != null && firstVisibleWidget != lastVisibleWidget) {
+                    system.addEquality(end.solverVariable, endTarget.solverVariable, -end.getMargin(), 5);
+                }
+            }
+            // Spread styles with more than one visible widget also centre the visible span between
+            // the outer targets at 0.5.
+            if ((isChainSpread != 0 || isChainSpreadInside != 0) && firstVisibleWidget != null && firstVisibleWidget != lastVisibleWidget) {
+                ConstraintAnchor[] firstAnchors = firstVisibleWidget.listAnchors;
+                ConstraintAnchor begin = firstAnchors[offset];
+                ConstraintAnchor[] lastVisibleAnchors = lastVisibleWidget.listAnchors;
+                int endIndex = offset + 1;
+                ConstraintAnchor end = lastVisibleAnchors[endIndex];
+                ConstraintAnchor beginTarget = begin.target;
+                SolverVariable beginTargetVariable = beginTarget != null ? beginTarget.solverVariable : null;
+                ConstraintAnchor endTarget = end.target;
+                SolverVariable endTargetVariable = endTarget != null ? endTarget.solverVariable : null;
+                // If the last member has visibility 8, its end target stands in for the last
+                // visible widget's target.
+                if (last != lastVisibleWidget) {
+                    ConstraintAnchor lastEndTarget = last.listAnchors[endIndex].target;
+                    if (lastEndTarget != null) {
+                        lastTargetVariable = lastEndTarget.solverVariable;
+                    }
+                    endTargetVariable = lastTargetVariable;
+                }
+                if (firstVisibleWidget == lastVisibleWidget) {
+                    end = firstAnchors[endIndex];
+                }
+                if (beginTargetVariable != null && endTargetVariable != null) {
+                    int beginMargin = begin.getMargin();
+                    int endMargin = lastVisibleWidget.listAnchors[endIndex].getMargin();
+                    system.addCentering(begin.solverVariable, beginTargetVariable, beginMargin, 0.5F, endTargetVariable, end.solverVariable, endMargin, 5);
+                }
+            }
+        }
+    }
+
+    /**
+     * Awaits a listenable future from a coroutine. A future that is already done is answered
+     * without suspending.
+     */
+    public static final Object awaitFuture(ListenableFuture listenableFuture, ContinuationImpl continuation) {
+        try {
+            if (listenableFuture.isDone()) {
+                return FutureUtils.getDone(listenableFuture);
+            }
+        } catch (Exception e) {
+            // getDone declares no checked exceptions but can still throw ExecutionException
+            if (!(e instanceof ExecutionException)) {
+                throw e;
+            }
+            // An ExecutionException is unwrapped, and its cause is rethrown unchanged.
+            Throwable cause = e.getCause();
+            if (cause != null) {
+                throw AppUtils.<RuntimeException>rethrow(cause);
+            }
+            // An ExecutionException with no cause becomes a MissingValueException, with its stack
+            // trace trimmed of Intrinsics frames.
+            MissingValueException missingCause = new MissingValueException();
+            Intrinsics.sanitizeStackTrace(missingCause, Intrinsics.class.getName());
+            throw missingCause;
+        }
+        CancellableContinuation cancellable = new CancellableContinuation(CoroutineIntrinsics.intercepted(continuation), 1);
+        // The listener runs on the thread that completes the future, through the direct executor.
+        listenableFuture.addListener(new ContinuationListener(listenableFuture, cancellable), DirectExecutor.INSTANCE);
+        // A cancellation handler built around the future is registered before the result is read.
+        cancellable.invokeOnCancellation(new CallbackLambda(listenableFuture, 13));
+        Object result = cancellable.getResult();
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        return result;
+    }
+
+    /**
+     * Cancels the work with this id and, depth first, every work item that depends on it.
+     */
+    public static final void cancelWorkRecursively(WorkManagerImpl workManager, String id) {
+        WorkDatabase workDatabase = workManager.workDatabase;
+        WorkSpecDao workSpecDao = workDatabase.workSpecDao();
+        DependencyDao dependencyDao = workDatabase.dependencyDao();
+        ArrayList pendingIds = Lists.mutableListOf(new String[]{id});
+        while (!pendingIds.isEmpty()) {
+            // pendingIds is used as a stack, so dependents are processed before siblings listed
+            // earlier.
+            String currentId = (String) ListOps.removeLast(pendingIds);
+            WorkSpecDaoImpl workSpecDaoImpl = (WorkSpecDaoImpl) workSpecDao;
+            WorkState stateForWorkSpecId = workSpecDaoImpl.getState(currentId);
+            // Work that already succeeded or failed is left as it is, but its dependents are still
+            // visited.
+            if (stateForWorkSpecId != WorkState.SUCCEEDED && stateForWorkSpecId != WorkState.FAILED) {
+                RoomDatabase roomDatabase = workSpecDaoImpl.database;
+                roomDatabase.assertNotSuspendingTransaction();
+                SharedSQLiteStatement sharedStatement = workSpecDaoImpl.cancelStatement;
+                SqliteStatement acquire = sharedStatement.a();
+                acquire.bindString(1, currentId);
+                try {
+                    roomDatabase.beginTransaction();
+                    try {
+                        acquire.executeUpdateDelete();
+                        roomDatabase.setTransactionSuccessful();
+                    } finally {
+                        roomDatabase.endTransaction();
+                    }
+                } finally {
+                    // The shared statement is released even when the update or transaction throws.
+                    sharedStatement.c(acquire);
+                }
+            }
+            pendingIds.addAll(((DependencyDaoImpl) dependencyDao).getDependentWorkIds(currentId));
+        }
+        Processor processor = workManager.processor;
+        WorkerWrapper workerWrapper;
+        // Marking the id as cancelled and removing its worker happen together under the processor
+        // lock. The interrupt then runs outside the lock.
+        synchronized (processor.lock) {
+            Logger.get().debug(Processor.TAG, "Processor cancelling " + id);
+            processor.cancelledIds.add(id);
+            workerWrapper = processor.cleanUpWorker(id);
+        }
+        Processor.interrupt(id, workerWrapper, 1);
+        // Only the root id is passed to the processor and the schedulers. Dependents are cancelled
+        // only through the database update above.
+        for (Scheduler scheduler : (List<Scheduler>) workManager.schedulers) {
+            scheduler.cancel(id);
+        }
+    }
+
+
+    /**
+     * For each translated response, sets the text on the semantics node under the same id through
+     * its set-text action. Entries without text, node or action are skipped.
+     */
+    public static void applyTranslationResponses(TranslationHost translationHost, LongSparseArray longSparseArray) {
+        int size = longSparseArray.size();
+        for (int i = 0; i < size; i++) {
+            long jKeyAt = longSparseArray.keyAt(i);
+            ViewTranslationResponse data = (ViewTranslationResponse) longSparseArray.get(jKeyAt);
+            if (data != null) {
+                TranslationResponseValue responseValue = androidx.media3.exoplayer.analytics.a0_2.i(data);
+                if (responseValue != null) {
+                    CharSequence text = responseValue.getText();
+                    if (text != null) {
+                        // The long key is narrowed to int to look up the semantics entry.
+                        SemanticsNodeEntry entry = (SemanticsNodeEntry) translationHost.semanticsEntries().get((int) jKeyAt);
+                        if (entry != null) {
+                            SemanticsNode node = entry.node;
+                            if (node != null) {
+                                AccessibilityAction setTextAction = (AccessibilityAction) ResultUtils.getOrNull(node.config, SemanticsActions.SET_TEXT);
+                                if (setTextAction != null) {
+                                    Function1 function1 = (Function1) setTextAction.action;
+                                    if (function1 != null) {
+                                        // The action's Boolean result is not used.
+                                        Boolean boolValueOf = (Boolean) function1.invoke(new AnnotatedText(text.toString(), null, 2, null));
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Copies trace frames, dropping the listed keys. A frame with key 100 is never copied. If the
+     * frame two places after it has key 1000, the frames collected so far are returned at once.
+     * Otherwise the last collected frame is removed.
+     */
+    public static final ArrayList filterUnsupportedErrors(ComposeTrace trace) {
+        int[] ignoredKeys = {201, 202, 204, 206, 207, 125, -127, 126665345, 200};
+        List list = trace.frames;
+        int size = list.size();
+        ArrayList arrayList = new ArrayList<>();
+        int next;
+        for (int i = 0; i < size; i = next) {
+            next = i + 1;
+            TraceFrame frame = (TraceFrame) list.get(i);
+            int key = frame.key;
+            int keyIndex = 0;
+            while (true) {
+                // A key not found in the nine listed values ends the search with -1.
+                if (keyIndex >= 9) {
+                    keyIndex = -1;
+                    break;
+                }
+                if (key == ignoredKeys[keyIndex]) {
+                    break;
+                }
+                keyIndex++;
+            }
+            if (keyIndex < 0) {
+                if (frame.key == 100) {
+                    // The added 2 only serves the lookahead. The loop still continues from next,
+                    // so no frames are skipped.
+                    i += 2;
+                    if (i < size && ((TraceFrame) list.get(i)).key == 1000) {
+                        return arrayList;
+                    }
+                    ListOps.removeLastIfPresent(arrayList);
+                } else {
+                    arrayList.add(frame);
+                }
+            }
+        }
+        return arrayList;
+    }
+
+    /**
+     * Returns the captured class of a context descriptor, looking through nullable wrappers at any
+     * depth. Other descriptors give null.
+     */
+    public static final KotlinClass toClassId(SerialDescriptor descriptor) {
+        if (descriptor instanceof ContextDescriptor) {
+            return ((ContextDescriptor) descriptor).capturedClass;
+        }
+        if (descriptor instanceof NullableDescriptor) {
+            return toClassId(((NullableDescriptor) descriptor).original);
+        }
+        return null;
+    }
+
+    /**
+     * The content type must be a ContentTypeSet, or the cast throws.
+     */
+    public static final String[] toStringArray(ContentType contentType) {
+        return (String[]) ((Collection) ((ContentTypeSet) contentType).types).toArray(new String[0]);
+    }
+
+    public static final int getIntOrThrow(String key, Bundle bundle) {
+        int i = bundle.getInt(key, Integer.MIN_VALUE);
+        // getInt returns the default for a missing key, so reading twice with different defaults
+        // separates a stored Integer.MIN_VALUE from a missing entry. A stored MIN_VALUE is
+        // returned, and only a missing key is treated as an error.
+        if (i == Integer.MIN_VALUE && bundle.getInt(key, Integer.MAX_VALUE) == Integer.MAX_VALUE) {
+            ComposeStateUtils.missingKey(key);
+            // This line is reached only if missingKey returns, and then it raises
+            // NullPointerException.
+            throw null;
+        }
+        return i;
+    }
+}
