@@ -1151,26 +1151,6 @@ fun ImageCard(
     composer.q(true)
 }
 
-fun SectionHeader(title: String, label: String, value: String, composer: p1.p_2, changed: Int) {
-    val composerImpl = composer as p1.r_2
-    composerImpl.i0(1448079480)
-    val dirty = (if ((changed and 0x30) == 0) (if (composerImpl.f(label)) 32 else 16) or changed else changed) or
-            (if (composerImpl.f(value)) 256 else 128)
-    if (composerImpl.X(dirty and 1, (dirty and 0x93) != 146)) {
-        val fillMaxWidth = n0.u1_2.a
-        t3_2.b(
-            fillMaxWidth, null, null, 0f, x1.f_2.d(157529374, a1.m_2(title, 4, label, value), composerImpl),
-            composerImpl, 199686, 22
-        )
-    } else {
-        composerImpl.a0()
-    }
-    val scope = composerImpl.u()
-    if (scope != null) {
-        scope.d = a1.t_2(changed, 3, title, label, value)
-    }
-}
-
 fun LicenseInfoScreen(onBack: () -> Unit, composer: p1.p_2, changed: Int) {
     val composerImpl = composer as p1.r_2
     composerImpl.i0(994860973)
