@@ -27,4 +27,9 @@ public final class RangeUtils {
     public static IntRangeSpan until(int start, int endExclusive) {
         return new IntRangeSpan(start, endExclusive - 1);
     }
+
+    /** coerceIn. */
+    public static int clamp(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -19,4 +19,9 @@ public final class c_2 implements java.util.Iterator {
         if (index >= array.length) throw new java.util.NoSuchElementException(String.valueOf(index));
         return array[index++];
     }
+
+    /** The iterator over a list's elements (AbstractList.IteratorImpl, which R8 merged here): enum entries. */
+    public c_2(java.util.Collection<?> items) {
+        this(items.toArray());
+    }
 }

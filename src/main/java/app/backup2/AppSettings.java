@@ -17,7 +17,7 @@ import collections.EmptyList;
 import collections.EmptySet;
 import collections.IterablesKt;
 
-import com.lx.lfplayer.LFApplication;
+import android.app.Application;
 
 import enums.EnumEntriesList;
 
@@ -770,7 +770,7 @@ public abstract class AppSettings {
     }
 
     /** 应用启动时初始化设置。 */
-    public static void init(@NonNull LFApplication application) {
+    public static void init(@NonNull Application application) {
         // A non-null prefs marks init as done. Repeated calls return without re-reading values,
         // re-registering the listener or rescheduling work.
         if (prefs != null) {

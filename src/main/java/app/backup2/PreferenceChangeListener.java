@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.player.ui3.LocalFolderSortMode;
 import runtime.LateinitChecks;
-import util.RangeUtils;
+import ranges.RangeUtils;
 
 /**
  * Mirrors changed SharedPreferences keys into AppSettings. Each case rereads its key from

@@ -563,7 +563,7 @@ public final class LFApplication extends Application {
                     }
                     // The old message is kept unless it is blank or one of the listed in-progress
                     // texts; otherwise it is replaced with the completion text.
-                    persistedSyncState = PersistedSyncState.copy(persistedSyncState, false, max, max, null,
+                    persistedSyncState = PersistedSyncState.copy$default(persistedSyncState, false, max, max, null,
                             !z_2.y(persistedSyncState.message) && !m_2.b(persistedSyncState.message, "同步中")
                                     && !m_2.b(persistedSyncState.message, "准备同步")
                                     && !m_2.b(persistedSyncState.message, "准备继续")
