@@ -17,4 +17,11 @@ public final class ErrorReporter {
     public static Void report(Object range, String message) {
         throw new java.util.NoSuchElementException(message + range);
     }
+
+    /** propagate: an unchecked cause as it is, any other wrapped in a RuntimeException. */
+    public static Void report(Throwable cause) {
+        if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+        if (cause instanceof Error) throw (Error) cause;
+        throw new RuntimeException(cause);
+    }
 }
