@@ -9,6 +9,6 @@ public final class PrefsUtil {
 
     public static String readString(Context context, String key) {
         if (context == null) return null;
-        return context.getApplicationContext().getSharedPreferences("umeng_common_config", 0).getString(key, null);
+        return context.getApplicationContext().getSharedPreferences(jb.l_2.e, 0).getString(key, null);
     }
 }
