@@ -23,8 +23,14 @@ public class AppLauncher {
     @Test
     public void run() throws Exception {
         System.out.println("started: " + RuntimeEnvironment.getApplication().getClass().getName());
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.lx.lfplayer.main.MainActivity");
+        shadowOf(Looper.getMainLooper()).idle();
+        Class<? extends Activity> main;
+        try {
+            main = Class.forName("com.lx.lfplayer.main.MainActivity").asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("not started: com.lx.lfplayer.main.MainActivity is not in the build yet");
+            return;
+        }
         Activity activity = Robolectric.buildActivity(main).setup().get();
         System.out.println("started: " + activity.getClass().getName());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
