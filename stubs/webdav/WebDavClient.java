@@ -139,4 +139,9 @@ public class WebDavClient {
         }
         return out;
     }
+
+    /** The file's content (GET), as the metadata loader opens it; the caller closes the stream. */
+    public final InputStream open(String url) throws IOException {
+        return a(url);
+    }
 }

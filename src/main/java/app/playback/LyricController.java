@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.common.Dispatchers;
 import app.sync.MediaLibraryFunction;
 
-import app.scheduling.DefaultDispatcher;
+import app.dispatch.DefaultDispatcher;
 
 import com.lx.lfplayer.player.Lyric.model.LyricLine;
 

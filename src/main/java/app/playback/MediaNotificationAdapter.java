@@ -20,7 +20,7 @@ import f1.HashUtil;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.text.StringsKt;
+import app.text.StringUtils;
 
 /**
  * Supplies the notification title, text, tap action and large icon for Media3's

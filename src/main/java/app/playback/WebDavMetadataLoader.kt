@@ -15,6 +15,7 @@ import androidx.media3.common.Player
 import androidx.media3.decoder.ffmpeg.FfmpegLibrary
 import androidx.media3.decoder.ffmpeg.FfmpegMetadataProbe
 import app.audio.AudioFieldUtils
+import app.player.util.MediaInternalUtils
 import app.data.db.Song
 import app.data.db.WebDavServer
 import app.metadata.DebugText
@@ -366,7 +367,7 @@ internal class WebDavMetadataLoader(
         // The head size is clamped to 16 KiB..2 MiB; e.g. a 4 MiB request becomes 2,097,152.
         val headBytes = headSize.coerceIn(16384, 2097152)
         // Credentials come from the matched server entry; without one no request is made.
-        val server = findWebDavServer(AppDatabase.getInstance(context).webDavServerDao().getAll(), uri) ?: return null
+        val server = findWebDavServer(db.webDavServerDao().getAll(), uri) ?: return null
         val username = server.username.trim()
         val password = MediaUtils.decryptSafely(context, server.password).trim()
         val auth = Credentials.basic(username, password, StandardCharsets.UTF_8)
@@ -815,7 +816,7 @@ internal class WebDavMetadataLoader(
         val url = uri.toString()
         val songId = item.mediaMetadata.extras?.getString("KEY_SONGID") ?: item.mediaId
         val fileHint = uri.lastPathSegment?.takeIf { !it.isBlank() } ?: songId
-        val server = findWebDavServer(AppDatabase.getInstance(context).webDavServerDao().getAll(), uri) ?: return
+        val server = findWebDavServer(db.webDavServerDao().getAll(), uri) ?: return
         val password = MediaUtils.decryptSafely(context, server.password).trim()
         val client = WebDavClients.create(server.copy(username = server.username.trim(), password = password))
         // Extension from the last path segment, else from the URL, if 1 to 10 chars; otherwise
@@ -1085,9 +1086,9 @@ internal class WebDavMetadataLoader(
             ?: format?.takeIf { !it.isBlank() }
             ?: song.format
         val effectiveSampleRate = sampleRate.takeIf { it > 0 } ?: oldSampleRate ?: 0
-        val bitDepth = AudioFieldUtils.parseBitDepth(song.bitDepth)
+        val channelCount = MediaInternalUtils.parseChannelCount(song.channels)
         val effectiveBitRate = bitRate.takeIf { it > 0L } ?: oldBitRate ?: 0L
-        val estimatedBitRate = AudioFieldUtils.estimateBitRate(effectiveSampleRate, bitDepth, effectiveBitRate, finalFormat)
+        val estimatedBitRate = MediaInternalUtils.estimateBitrate(effectiveSampleRate, channelCount, effectiveBitRate, finalFormat)
         val displayTitle = titleCandidate ?: NameHeuristics.titleFromFileName(fileName) ?: oldTitle
 
         val embeddedLyrics = extractLyricsText(rawLyrics)
@@ -1101,7 +1102,7 @@ internal class WebDavMetadataLoader(
             if (cleaned != null && lrcTimestampPattern.containsMatchIn(cleaned)) extractLyricsText(cleaned) else null
         } else null
         // Stored lyrics are kept when neither source gives any.
-        val lyrics = embeddedLyrics ?: lrcLyrics ?: extractLyricsText(song.lyrics)
+        val lyrics = embeddedLyrics ?: lrcLyrics ?: extractLyricsText(song.lyricInTable)
 
         val existingTitle = existing?.title?.trim() ?: ""
         val existingArtist = existing?.artist?.trim() ?: ""
@@ -1140,22 +1141,20 @@ internal class WebDavMetadataLoader(
             }
         }
 
-        // Zero values keep the stored figures; lyricsPath is always cleared and coverPath is
-        // replaced even when null.
+        // Zero values keep the stored figures; coverPath is replaced even when null.
         val updated = song.copy(
             title = if (keepExisting) oldTitle else displayTitle,
             artist = if (keepExisting) oldArtist else finalArtist,
-            album = albumTag ?: song.album,
+            albumName = albumTag ?: song.albumName,
             coverPath = coverPath,
             hasLyrics = !lyrics.isNullOrBlank(),
             sampleRate = sampleRate.takeIf { it > 0 } ?: oldSampleRate,
             bitRate = estimatedBitRate.takeIf { it > 0L } ?: oldBitRate,
             duration = (durationMs / 1000L).toInt().takeIf { it > 0 } ?: song.duration,
             format = finalFormat,
-            lyrics = lyrics,
-            lyricsPath = null
+            lyricInTable = lyrics
         )
-        val storedLyrics = updated.lyrics
+        val storedLyrics = updated.lyricInTable
         db.songDao().upsert(updated)
         val isFlac = lowerUrl.endsWith(".flac")
         if (isFlac || storedLyrics == null || storedLyrics.isBlank()) {
@@ -1165,8 +1164,8 @@ internal class WebDavMetadataLoader(
         }
         val savedTitle = updated.title
         val savedArtist = updated.artist
-        val savedAlbum = updated.album
-        val savedLyrics = updated.lyrics
+        val savedAlbum = updated.albumName
+        val savedLyrics = updated.lyricInTable
         // The lambda applies the saved values to whatever metadata the callback holds; the cover
         // is set only when bytes were found.
         resultCallback(songId) { metadata ->
@@ -1737,7 +1736,7 @@ internal class WebDavMetadataLoader(
                 flacMeta?.album ?: id3?.album,
                 flacMeta?.lyrics ?: id3?.lyrics,
                 format,
-                coverBytes = flacMeta?.picture ?: id3?.coverBytes,
+                coverBytes = flacMeta?.pictureBytes ?: id3?.coverBytes,
                 id3ApicRequest = id3?.id3ApicRequest
             )
             return ManualWebDavParse(parsed, flacMeta?.sampleRate, flacMeta?.totalSamples, flacMeta, id3)

@@ -23,7 +23,7 @@ import app.ui2.WebDavViewModel;
 import com.lx.lfplayer.player.Lyric.LrcParser;
 import com.lx.lfplayer.player.Lyric.LyricLineNormalizer;
 
-import app.scheduling.DefaultDispatcher;
+import app.dispatch.DefaultDispatcher;
 import app.scheduling.IoDispatcher;
 
 import kotlin.enums.EnumEntries;

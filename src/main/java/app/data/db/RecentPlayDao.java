@@ -1,7 +1,10 @@
 package app.data.db;
 
 /**
- * Declares no methods, so RecentPlayDaoImpl's methods are reachable only through the class type.
+ * The recent-play DAO as its callers use it; RecentPlayDaoImpl does the queries.
  */
 public interface RecentPlayDao {
+    void insert(RecentPlaySong recentPlaySong);
+
+    int clear();
 }

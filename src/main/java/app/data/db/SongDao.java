@@ -119,4 +119,8 @@ public interface SongDao extends SongDaoImpl {
         updateSong(Song.copy$default(song, stored.id, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, 0x3FFFE));
         return stored.id;
     }
+
+    default long insert(Song song) {
+        return insertSong(song);
+    }
 }

@@ -11,11 +11,6 @@ suspend fun flushListenSession(songId: String, startedAt: Long, endedAt: Long, l
     }
     DatabaseAccess.db.listeningStatsDao()
         .insert(
-            ListeningSession(
-                songId = songId,
-                startedAt = startedAt,
-                endedAt = endedAt,
-                listenedMs = listenedMs,
-            ),
+            ListeningSession(0L, songId, startedAt, endedAt, listenedMs),
         )
 }

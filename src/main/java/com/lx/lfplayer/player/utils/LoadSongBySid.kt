@@ -1,5 +1,6 @@
 package com.lx.lfplayer.player.utils
 
+import app.data.db.Song
 import com.lx.lfplayer.other.DB.DatabaseAccess
 
 suspend fun loadSongBySid(sid: String): Song? {
