@@ -27,6 +27,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.s_2;
 import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
@@ -208,8 +209,8 @@ public final class AudioMediaLibraryService extends MediaSessionService {
                 .setRenderersFactory(renderersFactory)
                 .setLoadControl(loadControl)
                 .setAudioAttributes(new AudioAttributes.Builder()
-                        .setUsage(AudioAttributes.USAGE_MEDIA)
-                        .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                        .setUsage(C.USAGE_MEDIA)
+                        .setContentType(C.AUDIO_CONTENT_TYPE_MUSIC)
                         .build(), !AppSettings.INSTANCE.getIgnoreAudioFocus())
                 .setMediaSourceFactory(mediaSourceFactory)
         .setHandleAudioBecomingNoisy(true)
@@ -340,7 +341,7 @@ public final class AudioMediaLibraryService extends MediaSessionService {
             try {
                 Object systemService2 = context2.getSystemService("notification");
                 android.app.NotificationManager nm = (android.app.NotificationManager) systemService2;
-                AudioApiHelper.prepareChannelApi();
+                AudioApiHelper.noOp();
                 NotificationChannel ch = g_2.d(context2.getString(R.string.app_name));
                 g_2.y(ch);
                 g_2.v(ch);

@@ -6,7 +6,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withTimeoutOrNull
 import app.data.db.Song
-import app.common.c0_2
 
 /**
  * Tries up to 9 times, 700 ms apart, to fill the UI lyrics for sid, and stops early when the
@@ -84,7 +83,7 @@ suspend fun metadataFallbackJob(sid: String, songIdFromMeta: String, lyricsFromM
                     val path = text?.path
                     if (path != null && !path.isBlank()) {
                         LFPlayerManager.logLyricsUiSync("metadataFallback triggerWebDavRefresh sid=" + sid)
-                        val sharedScope = c0_2.a
+                        val sharedScope = app.common.sharedScope
                         if (sharedScope != null) {
                             sharedScope.enqueueItem(sid, text?.path ?: "")
                         }

@@ -20,7 +20,7 @@ public final class PlaybackCacheDataSourceFactory implements DataSource.Factory 
     private final CacheDataSource.Factory cacheWrappedFactory;
     public static final int $stable = 8;
 
-    public PlaybackCacheDataSourceFactory(Context context, HttpDataSource.Factory httpFactory, Cache cache) {
+    public PlaybackCacheDataSourceFactory(Context context, DataSource.Factory httpFactory, Cache cache) {
         // Only the application context is retained, so the factory pins no shorter-lived context.
         appContext = context.getApplicationContext();
         DefaultDataSource.Factory factory = new DefaultDataSource.Factory(appContext, httpFactory);

@@ -200,10 +200,10 @@ object PlayerStateStorage {
     }
 
     /** 从持久化中读取播放模式（不读取列表）。 */
-    fun getSavedRepeatAndShuffle(context: Context): Pair<Int, Boolean> {
+    fun getSavedRepeatAndShuffle(context: Context): wb.k {
         val sp = context.getSharedPreferences(PREF, Context.MODE_PRIVATE)
         // Defaults to REPEAT_MODE_ALL when no mode was saved.
-        return Pair(
+        return wb.k(
             sp.getInt(KEY_REPEAT, Player.REPEAT_MODE_ALL),
             sp.getBoolean(KEY_SHUFFLE, false)
         )
