@@ -60,7 +60,7 @@ import kotlin.coroutines.coroutineContext
  * ranges parsed here, then from the FFmpeg probe. Results go into the song table and out through
  * resultCallback.
  */
-internal class WebDavMetadataLoader(
+class WebDavMetadataLoader(
     private val context: Context,
     private val scope: CoroutineScope,
     private val handler: Handler,
