@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import app.data.db.FavoriteFolderSongDao;
+import app.data.db.FavoriteSongDaoImpl;
 import app.data.db.RecentPlayDaoImpl;
 import app.data.db.RecentSongWithMeta;
 import app.data.db.SongDao2;
@@ -46,7 +47,7 @@ public final class RoomQueryCallable implements Callable {
         // rethrows the original throwable unchanged.
         switch (this.kind) {
             case 0: {
-                Cursor cursor = AppUtils.queryCursor(((PlayerScreen) this.source).db, this.query);
+                Cursor cursor = AppUtils.queryCursor(((FavoriteSongDaoImpl) this.source).database, this.query);
                 boolean result = false;
                 try {
                     // An empty result yields false. Otherwise only the first column of the first
