@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.common.Dispatchers;
 import app.sync.MediaLibraryFunction;
 
-import app.scheduling.DefaultDispatcher;
+import app.dispatch.DefaultDispatcher;
 
 import com.lx.lfplayer.player.Lyric.model.LyricLine;
 
@@ -26,7 +26,7 @@ import app.collections.EmptyList;
  */
 public final class LyricController {
     public final CoroutineScope scope;
-    public final Handler uiHandler;
+    public Handler uiHandler;
     public Handler callbackHandler;
     public MediaLibraryFunction lyricSource;
     public final Player player;
