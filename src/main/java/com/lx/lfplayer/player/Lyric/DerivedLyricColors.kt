@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * 歌词激活/未激活两种派生颜色。
  */
-private data class DerivedLyricColors(
+internal data class DerivedLyricColors(
     val active: Color,
     val inactive: Color
 )

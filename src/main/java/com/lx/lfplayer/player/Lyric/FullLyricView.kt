@@ -104,7 +104,7 @@ private const val LYRIC_SCROLL_LOG_TAG = "LfFullLyric"
 private val FullLyricListMinRowBaselineLine =
     LyricLine(
         startTime = 0L,
-        endTime = 1L,
+        duration = 1L,
         content = "国"
     )
 
@@ -556,10 +556,10 @@ fun FullLyricView(
             true,
             simulateWordByWord,
             simulateSentenceBySentence,
-            fontSize,
+            a4.v_2.pack(fontSize),
             effectiveLineSpacing,
             effectiveZoom,
-            density,
+            a4.d_2.of(density),
             availableWidthPx.coerceAtLeast(0),
             textAlignMode
         )
@@ -800,10 +800,10 @@ fun FullLyricView(
                     false,
                     simulateWordByWord,
                     simulateSentenceBySentence,
-                    fontSize,
+                    a4.v_2.pack(fontSize),
                     effectiveLineSpacing,
                     effectiveZoom,
-                    density,
+                    a4.d_2.of(density),
                     availableWidthPx,
                     textAlignMode
                 ).toDp()

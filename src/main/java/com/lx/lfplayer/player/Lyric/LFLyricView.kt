@@ -476,10 +476,11 @@ fun LFLyricView(
                             lineSpacing,
                             alignment,
                             markPlayedLines,
+                            false,
                             lyricFontSize,
                             activeScale,
                             wordEffectStyle,
-                            Modifier
+                            modifier = Modifier
                                 .fillMaxWidth()
                                 .height(with(density) { itemHeightPx.toDp() })
                                 .clickable { onLineClick(line.startTime) },

@@ -3,7 +3,7 @@ package com.lx.lfplayer.player.Lyric
 /**
  * 歌词行在不同状态下的高度，单位为像素。
  */
-private data class LyricHeights(
+internal data class LyricHeights(
     val normalPx: FloatArray,
     val boldPx: FloatArray,
     val boldPxWordEffect: FloatArray,
