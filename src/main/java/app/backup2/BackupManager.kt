@@ -5,7 +5,7 @@ import android.net.Uri
 import android.util.Base64
 import androidx.documentfile.provider.DocumentFile
 import com.lx.lfplayer.other.DB.DatabaseAccess
-import app.request.ResponseChecker
+import app.request.ResponseCheckingHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.data.db.WebDavServer
@@ -34,6 +34,7 @@ object BackupManager {
     val fileTimeFormatter = DateFormats.fileNameFormatter(Locale.getDefault())
     val displayTimeFormatter = DateFormats.displayFormatter(Locale.getDefault())
 
+    @JvmStatic
     fun shouldRunAutoBackup(): Boolean {
         val now = LocalDateTime.now()
         val periodDays = AppSettings.backupAutoPeriodDays.coerceIn(1, 30)
@@ -43,11 +44,13 @@ object BackupManager {
             now.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() - lastMs >= periodDays * 86400000L
     }
 
+    @JvmStatic
     fun createBackupFileName(): String {
         val stamp = LocalDateTime.now().format(fileTimeFormatter)
         return "LFPlayer_Backup_${stamp}.zip"
     }
 
+    @JvmStatic
     fun copyWithProgress(input: InputStream, output: OutputStream, totalBytes: Long, onProgress: (Long, Long) -> Unit) {
         val buffer = ByteArray(65536)
         var copied = 0L
@@ -63,6 +66,7 @@ object BackupManager {
         output.flush()
     }
 
+    @JvmStatic
     fun createRollbackPoint(context: Context) {
         val rollbackDir = File(context.filesDir, "backup_restore_points")
         if (!rollbackDir.exists()) {
@@ -80,6 +84,7 @@ object BackupManager {
         }
     }
 
+    @JvmStatic
     fun pruneWebDavBackups(context: Context) {
         val server = runCatching { getBackupWebDavServer(context) }.getOrNull() ?: return
         val client = WebDavUtils.createClient(server)
@@ -100,11 +105,12 @@ object BackupManager {
                     .url(WebDavUtils.joinUrl(backupDir, name))
                     .delete()
                     .build()
-                ResponseChecker().check(client.ok.newCall(request).execute())
+                ResponseCheckingHandler().checkResponse(client.ok.newCall(request).execute())
             }
         }
     }
 
+    @JvmStatic
     fun pruneLocalBackups(backupDir: DocumentFile) {
         val backups = backupDir.listFiles().filter { file ->
             file.isFile &&
@@ -117,13 +123,14 @@ object BackupManager {
         }
     }
 
+    @JvmStatic
     fun buildBackupJson(context: Context, includePassword: Boolean): JSONObject {
         val obj = JSONObject()
         obj.put("version", 1)
         obj.put("createdAt", System.currentTimeMillis())
 
         val webdavItems = DatabaseAccess.db.webDavServerDao().getAll().map { server ->
-            val passwordPlain = PasswordStore.decrypt(context, server.passwordEnc)
+            val passwordPlain = PasswordStore.decrypt(context, server.password)
             JSONObject().apply {
                 put("id", server.id)
                 put("name", server.name)
@@ -272,6 +279,8 @@ object BackupManager {
         return obj
     }
 
+    @JvmStatic
+    @JvmName("writeBackupArchive")
     fun writeBackupArchive(context: Context, targetFile: File, skipPassword: Boolean): Result<Unit> = runCatching {
         val needPassword = AppSettings.notifyCenterFavoriteFirst && !skipPassword
         val password = if (skipPassword) {
@@ -335,7 +344,7 @@ object BackupManager {
             payloadEntryName = "payload.zip"
         } else {
             val enc = PayloadCrypto.encrypt(password!!, payloadZipBytes)
-            manifest.put("payloadCipherSha256", PayloadCrypto.sha256Hex(enc.encryptedBytes))
+            manifest.put("payloadCipherSha256", PayloadCrypto.sha256Hex(enc.cipherBytes))
             manifest.put("ivB64", enc.ivB64)
             manifest.put(
                 "kdf",
@@ -345,7 +354,7 @@ object BackupManager {
                     put("keyBits", enc.kdf.keyBits)
                 }
             )
-            payloadToStore = enc.encryptedBytes
+            payloadToStore = enc.cipherBytes
             payloadEntryName = "payload.enc"
         }
 
@@ -364,6 +373,7 @@ object BackupManager {
         }
     }
 
+    @JvmStatic
     fun packBackupArchive(context: Context, backupJsonBytes: ByteArray): ByteArray {
         val output = ByteArrayOutputStream()
         ZipOutputStream(output).use { zipOut ->
@@ -392,6 +402,7 @@ object BackupManager {
         return output.toByteArray()
     }
 
+    @JvmStatic
     fun readBackupArchive(context: Context, uri: Uri, password: String?): OuterBackupRead {
         val input = context.contentResolver.openInputStream(uri) ?: error("无法读取备份文件")
         val entries = HashMap<String, ByteArray>()
@@ -427,9 +438,9 @@ object BackupManager {
                 }
             }
             return OuterBackupRead(
-                backupJson = backupJson,
-                payloadZipBytes = payloadZip,
-                encrypted = false
+                backupJson,
+                payloadZip,
+                false
             )
         }
 
@@ -454,9 +465,9 @@ object BackupManager {
             val iterations = kdf.optInt("iterations", 0)
             val keyBits = kdf.optInt("keyBits", 0)
             val enc = EncryptedPayload(
-                ivB64 = ivB64,
-                kdf = KdfParams(saltB64 = saltB64, iterations = iterations, keyBits = keyBits),
-                encryptedBytes = payloadEncBytes
+                ivB64,
+                KdfParams(saltB64, iterations, keyBits),
+                payloadEncBytes
             )
 
             // The built-in password is tried first; the given password only when that fails.
@@ -496,12 +507,13 @@ object BackupManager {
         } ?: throw IllegalStateException("备份 payload 缺少 backup.json")
 
         return OuterBackupRead(
-            backupJson = backupJson,
-            payloadZipBytes = payloadZipBytes,
-            encrypted = encrypted
+            backupJson,
+            payloadZipBytes,
+            encrypted
         )
     }
 
+    @JvmStatic
     fun loadHomepageBackgrounds(context: Context): Map<String, ByteArray> {
         val result = linkedMapOf<String, ByteArray>()
 
@@ -535,6 +547,7 @@ object BackupManager {
         return result
     }
 
+    @JvmStatic
     fun readBackgroundFile(context: Context, uriString: String): ByteArray? {
         val raw = uriString.trim()
         if (raw.isBlank()) return null
@@ -555,6 +568,7 @@ object BackupManager {
         }.getOrNull()
     }
 
+    @JvmStatic
     fun getBackupWebDavServer(context: Context): WebDavServer {
         val baseUrl = AppSettings.backupWebdavBaseUrl.trim()
         val username = AppSettings.backupWebdavUsername.trim()
@@ -611,9 +625,10 @@ object BackupManager {
             username,
             passwordEnc,
             System.currentTimeMillis()
-        ).copy(passwordEnc = password)
+        ).copy(password = password)
     }
 
+    @JvmStatic
     fun formatSize(bytes: Long): String {
         if (bytes <= 0) return "0 B"
         val kb = 1024.0
@@ -628,6 +643,7 @@ object BackupManager {
         }
     }
 
+    @JvmStatic
     fun summarizeBackup(obj: JSONObject): BackupPreview {
         val createdAt = obj.optLong("createdAt", 0L)
         val webdavServersCount = (obj.optJSONArray("webdavServers")?.length() ?: 0) + (if (obj.has("backupWebdavServer")) 1 else 0)
@@ -645,18 +661,19 @@ object BackupManager {
             }
         } ?: false
         return BackupPreview(
-            createdAt = createdAt,
-            webdavServerCount = webdavServersCount,
-            homeFavoriteCount = homeFavoritesCount,
-            myFavoriteCount = myFavoritesCount,
-            recentPlayCount = recentPlaysCount,
-            listeningStatCount = listeningStatsCount,
-            remoteSongCount = remoteSongsCount,
-            settingsCount = settingsCount,
-            hasLocalSongs = hasLocal
+            createdAt,
+            webdavServersCount,
+            homeFavoritesCount,
+            myFavoritesCount,
+            recentPlaysCount,
+            listeningStatsCount,
+            remoteSongsCount,
+            settingsCount,
+            hasLocal
         )
     }
 
+    @JvmStatic
     fun isLegacyPasswordRequired(error: Throwable?): Boolean {
         var current = error
         while (current != null) {
@@ -669,6 +686,7 @@ object BackupManager {
         return false
     }
 
+    @JvmStatic
     suspend fun restoreBackup(
         context: Context,
         uri: Uri,
@@ -684,12 +702,16 @@ object BackupManager {
         }
     }
 
+    @JvmStatic
+    @JvmName("createRollbackArchive")
     suspend fun createRollbackArchive(context: Context, targetFile: File): Result<Unit> {
         return withContext(Dispatchers.IO) {
             writeBackupArchive(context, targetFile, true)
         }
     }
 
+    @JvmStatic
+    @JvmName("writeBackupToUri")
     suspend fun writeBackupToUri(context: Context, uri: Uri, onProgress: (Long, Long) -> Unit, sourceFile: File): Result<Unit> {
         return withContext(Dispatchers.IO) {
             runCatching {
@@ -702,12 +724,15 @@ object BackupManager {
         }
     }
 
+    @JvmStatic
+    @JvmName("exportBackupArchive")
     suspend fun exportBackupArchive(context: Context, targetFile: File): Result<Unit> {
         return withContext(Dispatchers.IO) {
             writeBackupArchive(context, targetFile, false)
         }
     }
 
+    @JvmStatic
     suspend fun uploadWebDavBackup(
         context: Context,
         fileName: String,
@@ -729,6 +754,8 @@ object BackupManager {
         }
     }
 
+    @JvmStatic
+    @JvmName("copyUriToFile")
     suspend fun copyUriToFile(context: Context, targetFile: File, uri: Uri): Result<Unit> {
         return withContext(Dispatchers.IO) {
             runCatching {
@@ -741,6 +768,8 @@ object BackupManager {
         }
     }
 
+    @JvmStatic
+    @JvmName("importBackupFile")
     suspend fun importBackupFile(context: Context, uri: Uri, onProgress: (Long, Long) -> Unit, targetFile: File): Result<Unit> {
         return withContext(Dispatchers.IO) {
             runCatching {
@@ -754,12 +783,16 @@ object BackupManager {
         }
     }
 
+    @JvmStatic
+    @JvmName("loadDefaultBackupServer")
     suspend fun loadDefaultBackupServer(context: Context): Result<WebDavServer> {
         return withContext(Dispatchers.IO) {
             runCatching { getBackupWebDavServer(context) }
         }
     }
 
+    @JvmStatic
+    @JvmName("downloadBackupFromUri")
     suspend fun downloadBackupFromUri(context: Context, uri: Uri): Result<ByteArray> {
         return withContext(Dispatchers.IO) {
             runCatching {
@@ -770,6 +803,8 @@ object BackupManager {
         }
     }
 
+    @JvmStatic
+    @JvmName("deleteWebDavFile")
     suspend fun deleteWebDavFile(context: Context, path: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
             runCatching {
@@ -779,11 +814,12 @@ object BackupManager {
                     .url(WebDavUtils.joinUrl(WebDavUtils.normalizeDirUrl(server.baseUrl), path))
                     .delete()
                     .build()
-                ResponseChecker().check(client.ok.newCall(request).execute())
+                ResponseCheckingHandler().checkResponse(client.ok.newCall(request).execute())
             }
         }
     }
 
+    @JvmStatic
     fun getDefaultBackupPassword(): String {
         val base = String(Base64.decode("TEZQbGF5ZXI=", Base64.NO_WRAP), Charsets.UTF_8)
         val key = String(Base64.decode("QmFja3Vw", Base64.NO_WRAP), Charsets.UTF_8)
@@ -791,6 +827,7 @@ object BackupManager {
         return "${base}_${key}_${yek}_v2"
     }
 
+    @JvmStatic
     fun getListeningStatsArray(obj: JSONObject): JSONArray? {
         return obj.optJSONArray("listeningStats")
             ?: obj.optJSONArray("listening_sessions")
@@ -806,14 +843,15 @@ object BackupManager {
         val passwordPlain = if (includePassword) PasswordStore.decrypt(context, passwordEnc) else ""
         val name = AppSettings.backupWebdavName.trim().ifBlank { "备份WebDAV" }
         return BackupWebDavServerConfig(
-            name = name,
-            baseUrl = baseUrl,
-            username = username,
-            password = passwordPlain,
-            passwordOmitted = !includePassword
+            name,
+            baseUrl,
+            username,
+            passwordPlain,
+            !includePassword
         )
     }
 
+    @JvmStatic
     fun ensureWebDavFolder(client: WebDavClient, folderPath: String) {
         val normalized = folderPath.trim().let { if (it.endsWith("/")) it else "$it/" }
         var result = runCatching { client.probe(normalized) }
@@ -824,10 +862,59 @@ object BackupManager {
                     .url(normalized)
                     .method("MKCOL", null)
                     .build()
-                ResponseChecker().check(client.ok.newCall(mkcolRequest).execute())
+                ResponseCheckingHandler().checkResponse(client.ok.newCall(mkcolRequest).execute())
                 client.probe(normalized)
             }
         }
         result.getOrThrow()
     }
+
+    /** The backups on the backup WebDAV server, newest name first: the zip files of its folder. */
+    @JvmStatic
+    @JvmName("loadWebDavBackupList")
+    suspend fun loadWebDavBackupList(context: Context): Result<List<WebDavBackupFile>> {
+        return withContext(Dispatchers.IO) {
+            runCatching {
+                val server = getBackupWebDavServer(context)
+                val client = WebDavUtils.createClient(server)
+                val backupDir = WebDavUtils.normalizeDirUrl(server.baseUrl)
+                ensureWebDavFolder(client, backupDir)
+                client.probe(backupDir)
+                    .filter { !it.isDirectory && (it.name ?: "").endsWith(".zip", ignoreCase = true) }
+                    .map { entry ->
+                        val modified = runCatching {
+                            java.time.ZonedDateTime.parse(entry.modified, java.time.format.DateTimeFormatter.RFC_1123_DATE_TIME)
+                                .toInstant().toEpochMilli()
+                        }.getOrDefault(0L)
+                        WebDavBackupFile(entry.name, WebDavUtils.joinUrl(backupDir, entry.name), entry.contentLength ?: 0L, modified)
+                    }
+                    .sortedByDescending { it.name }
+            }
+        }
+    }
+
+    /** Copies the prepared archive [tempFile] to [destinationUri], reporting the copied fraction. */
+    @JvmStatic
+    @JvmName("importBackupStream")
+    suspend fun importBackupStream(context: Context, destinationUri: Uri, onProgress: (Float) -> Unit, tempFile: File): Result<Unit> =
+        writeBackupToUri(context, destinationUri, { copied, total -> if (total > 0L) onProgress(copied.toFloat() / total) }, tempFile)
+
+    /** Sets the automatic-backup alarm from the current backup settings. */
+    @JvmStatic
+    fun scheduleAutomaticBackup(context: Context) = androidx.core.app.BackupScheduler.schedule(context)
+
+    @JvmStatic
+    fun isPasswordRequired(error: Throwable?): Boolean = isLegacyPasswordRequired(error)
+
+    @JvmStatic
+    fun optListeningStats(obj: JSONObject): JSONArray? = getListeningStatsArray(obj)
+
+    @JvmStatic
+    fun readBackup(context: Context, uri: Uri, password: String?): OuterBackupRead = readBackupArchive(context, uri, password)
+
+    @JvmStatic
+    fun createRollbackBackup(context: Context) = createRollbackPoint(context)
+
+    @JvmStatic
+    fun deleteRemoteBackups(context: Context) = pruneWebDavBackups(context)
 }

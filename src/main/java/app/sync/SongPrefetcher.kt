@@ -70,7 +70,7 @@ object SongPrefetcher {
     /**
      * Main queue processing coroutine.
      */
-    private suspend fun processQueue(context: Context) {
+    internal suspend fun processQueue(context: Context) {
         // The loop returns once both queues are empty, and the job goes inactive. The next prepend
         // or append call starts a new loop through ensurePrefetchJob.
         while (true) {

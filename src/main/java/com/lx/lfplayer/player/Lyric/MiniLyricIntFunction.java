@@ -10,16 +10,16 @@ public final class MiniLyricIntFunction implements jc.l_2 {
     }
 
     /**
-     * p0 must be a non-null Integer. Selector 0 calls scrollStepSigned and any other selector
-     * calls scrollStepInverse, both with flag.
+     * p0 must be a non-null Integer. Selector 0 calls enterOffset and any other selector
+     * calls exitOffset, both with flag.
      */
     @Override
     public final Object invoke(Object p0) {
         switch (this.selector) {
             case 0:
-                return MiniLyricViewKt.scrollStepSigned(((Integer) p0).intValue(), this.flag);
+                return MiniLyricViewKt.enterOffset(((Integer) p0).intValue(), this.flag);
             default:
-                return MiniLyricViewKt.scrollStepInverse(((Integer) p0).intValue(), this.flag);
+                return MiniLyricViewKt.exitOffset(((Integer) p0).intValue(), this.flag);
         }
     }
 }

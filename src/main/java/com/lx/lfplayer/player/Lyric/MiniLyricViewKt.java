@@ -295,14 +295,14 @@ public final class MiniLyricViewKt {
             forward = false;
         }
         n2_2 enterSpring = f0.k.d(260, 6, null);
-        MiniLyricSlideOffset enterOffset = new MiniLyricSlideOffset(forward, 0);
+        MiniLyricIntFunction enterOffset = new MiniLyricIntFunction(forward, 0);
         p2_2 defaultSpring = c1_2.a;
         b1_2 slideIn = new b1_2(3, enterOffset);
         j3_2 enterSlide = new j3_2(slideIn, enterSpring);
         o3_2 enterData = new o3_2(null, enterSlide, null, null, null, false, null, 125, null);
         l1_2 enter = new l1_2(enterData).b(c1_2.b(f0.k.d(220, 6, null), 2));
         n2_2 exitSpring = f0.k.d(260, 6, null);
-        MiniLyricSlideOffset exitOffset = new MiniLyricSlideOffset(forward, 1);
+        MiniLyricIntFunction exitOffset = new MiniLyricIntFunction(forward, 1);
         b1_2 slideOut = new b1_2(5, exitOffset);
         j3_2 exitSlide = new j3_2(slideOut, exitSpring);
         o3_2 exitData = new o3_2(null, exitSlide, null, null, null, false, null, 125, null);
@@ -550,7 +550,7 @@ public final class MiniLyricViewKt {
         f0_2 unit = f0_2.a;
         // Nothing to mask when the drawn area is empty.
         if (!(width <= 0.0F) && !(Float.intBitsToFloat((int) (canvasScope.b() & 0xffffffffL)) <= 0.0F)) {
-            w0_2 brush = y9.w.a(miniLyricVerticalFadingEdges$lambda$15$lambda$11(topFade),
+            w0_2 brush = app.fade2.FadeModifiersKt.createFadeBrush(miniLyricVerticalFadingEdges$lambda$15$lambda$11(topFade),
                     miniLyricVerticalFadingEdges$lambda$15$lambda$12(bottomFade), true, true);
             j2.e_2.b.getClass();
             float maskWidth = Float.intBitsToFloat((int) (canvasScope.b() >> 32));
