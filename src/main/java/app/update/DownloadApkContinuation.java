@@ -33,6 +33,6 @@ public final class DownloadApkContinuation extends cc.c_2 {
       // The sign bit in label marks a resume; the low bits keep the step.
       this.label |= Integer.MIN_VALUE;
       // The null arguments are placeholders; on resume, the state lives in this continuation.
-      return ApkDownloader.download(null, null, null, this);
+      return UpdateManager.downloadApk(null, null, null, this);
    }
 }

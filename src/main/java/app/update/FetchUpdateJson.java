@@ -41,7 +41,7 @@ public final class FetchUpdateJson extends cc.j_2 implements p_2 {
          kotlin.coroutines.intrinsics.CoroutineSingletons suspended = bc.a_2.COROUTINE_SUSPENDED;
          i6.c_2.S(result);
          l0_2.a_2 reqBuilder = new l0_2.a_2();
-         reqBuilder.e("https://update-host.example/update.json");
+         reqBuilder.e(UpdateSource.url());
          String body = null;
          reqBuilder.d("GET", null);
          l0_2 request = reqBuilder.a();

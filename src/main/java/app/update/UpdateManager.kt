@@ -7,13 +7,12 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import androidx.core.content.FileProvider
-import app.common.AppDispatchers
-import app.common.CoroutineHelper
-import app.common.Lazies
-import app.common.SupervisorJob
-import app.database.ErrorLog
-import app.pipeline.IoDispatcher
-import app.settings.PreferenceAction
+import android.widget.Toast
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.Request
 import java.io.File
 import java.io.FileInputStream
 import java.security.MessageDigest
@@ -23,16 +22,18 @@ object UpdateManager {
     private const val KEY_IGNORED_VERSION_CODE = "ignored_version_code"
     private const val KEY_SUGGEST_SKIP_VERSION_CODE = "suggest_skip_version_code"
     private const val KEY_SUGGEST_SKIP_UNTIL_MS = "suggest_skip_until_ms"
-    val scope = CoroutineHelper.createScope(AppDispatchers.main.immediate + SupervisorJob())
+    @JvmField
+    val scope = ad.c_2(Dispatchers.Main.immediate + SupervisorJob())
     private const val SUGGEST_SKIP_MS = 2L * 24L * 60L * 60L * 1000L
-    val updateDialog = Lazies.create(PreferenceAction { Dialogs.create() })
+    val updateDialog = lazy { Dialogs.create() }
 
+    @JvmStatic
     suspend fun checkUpdate(
         context: Context,
         force: Boolean
     ): UpdateStatus {
         val json = try {
-            CoroutineHelper.withContext(IoDispatcher.instance) { UpdateSource.fetchJson() }
+            withContext(Dispatchers.IO) { UpdateSource.fetchJson() }
         } catch (e: Throwable) {
             return UpdateStatus.Failed("检查更新失败：${e.message ?: "网络异常"}")
         }
@@ -40,7 +41,7 @@ object UpdateManager {
         val versionCode = json.optInt("versionCode", 0)
         // Versions up to this code need no update
         val currentCode = 27
-        if (versionCode <= currentCode) return UpdateStatus.UpToDate
+        if (versionCode <= currentCode) return UpToDate.INSTANCE
 
         val downloadUrl = json.optString("downloadUrl", "").trim()
         if (downloadUrl.isEmpty()) {
@@ -48,14 +49,14 @@ object UpdateManager {
         }
 
         val info = UpdateInfo(
-            versionCode = versionCode,
-            versionName = json.optString("versionName", "").ifBlank { versionCode.toString() },
-            modifyContent = json.optString("modifyContent", "").ifBlank { "修复已知问题，优化体验" },
-            downloadUrl = downloadUrl,
-            downloadUrl1 = json.optString("downloadUrl1", "").trim(),
-            diskUrl = json.optString("diskUrl", "").trim(),
-            apkMd5 = json.optString("apkMd5", ""),
-            updateType = json.optInt("updateType", 0).coerceIn(0, 2),
+            versionCode,
+            json.optString("versionName", "").ifBlank { versionCode.toString() },
+            json.optString("modifyContent", "").ifBlank { "修复已知问题，优化体验" },
+            downloadUrl,
+            json.optString("downloadUrl1", "").trim(),
+            json.optString("diskUrl", "").trim(),
+            json.optString("apkMd5", ""),
+            json.optInt("updateType", 0).coerceIn(0, 2),
         )
 
         if (!force) {
@@ -63,14 +64,14 @@ object UpdateManager {
             when (info.updateType) {
                 0 -> {
                     val ignoredCode = prefs.getInt(KEY_IGNORED_VERSION_CODE, -1)
-                    if (ignoredCode == info.versionCode) return UpdateStatus.UpToDate
+                    if (ignoredCode == info.versionCode) return UpToDate.INSTANCE
                 }
 
                 1 -> {
                     val skippedCode = prefs.getInt(KEY_SUGGEST_SKIP_VERSION_CODE, -1)
                     val skippedUntil = prefs.getLong(KEY_SUGGEST_SKIP_UNTIL_MS, 0L)
                     if (skippedCode == info.versionCode && System.currentTimeMillis() < skippedUntil) {
-                        return UpdateStatus.UpToDate
+                        return UpToDate.INSTANCE
                     }
                 }
             }
@@ -79,6 +80,7 @@ object UpdateManager {
         return UpdateStatus.NeedUpdate(info)
     }
 
+    @JvmStatic
     fun installApk(activity: Activity, file: File) {
         if (Build.VERSION.SDK_INT >= 26 && !activity.packageManager.canRequestPackageInstalls()) {
             val intent = Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES")
@@ -99,6 +101,7 @@ object UpdateManager {
         }
     }
 
+    @JvmStatic
     fun fileMd5(file: File): String {
         val digest = MessageDigest.getInstance("MD5")
         FileInputStream(file).use { stream ->
@@ -112,6 +115,7 @@ object UpdateManager {
         return digest.digest().joinToString("") { String.format("%02x", it) }
     }
 
+    @JvmStatic
     fun suggestSkip(context: Context, versionCode: Int) {
         val now = System.currentTimeMillis()
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit()
@@ -120,6 +124,7 @@ object UpdateManager {
             .apply()
     }
 
+    @JvmStatic
     fun showUpdateDialog(
         activity: Activity,
         info: UpdateInfo,
@@ -127,7 +132,7 @@ object UpdateManager {
         onLater: () -> Unit,
         onDownloadStarted: (Boolean) -> Unit,
     ) {
-        CoroutineHelper.launch(scope) {
+        scope.launch {
             val content = buildString {
                 append("版本号：")
                 append(info.versionName)
@@ -143,12 +148,12 @@ object UpdateManager {
                     "立即更新",
                 ) {
                     if (activity.isFinishing || activity.isDestroyed) return@showForced null
-                    CoroutineHelper.launch(scope) {
+                    scope.launch {
                         try {
                             UpdateDownloader.downloadAndInstall(activity, info, true)
                             onDownloadStarted(true)
                         } catch (_: Throwable) {
-                            ErrorLog.show("检查更新失败，请稍后重试")
+                            Toast.makeText(activity, "检查更新失败，请稍后重试", Toast.LENGTH_SHORT).show()
                             onDownloadStarted(false)
                         }
                     }
@@ -164,12 +169,12 @@ object UpdateManager {
                 negativeText = if (info.updateType == 1) "忽略" else "稍后",
                 onPositive = {
                     if (activity.isFinishing || activity.isDestroyed) return@show null
-                    CoroutineHelper.launch(scope) {
+                    scope.launch {
                         try {
                             UpdateDownloader.downloadAndInstall(activity, info, true)
                             onDownloadStarted(true)
                         } catch (_: Throwable) {
-                            ErrorLog.show("检查更新失败，请稍后重试")
+                            Toast.makeText(activity, "检查更新失败，请稍后重试", Toast.LENGTH_SHORT).show()
                             onDownloadStarted(false)
                         }
                     }
@@ -201,4 +206,56 @@ object UpdateManager {
             )
         }
     }
+
+    /** The OkHttp client of the update check and the APK download, made on first use. */
+    @JvmField
+    val updateCache = lazy { ld.i0_2(ld.i0_2.a_2()) }
+
+    /** Ignores this version: the check offers it again only when forced. */
+    @JvmStatic
+    fun skipVersion(context: Context, versionCode: Int) {
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit()
+            .putInt(KEY_IGNORED_VERSION_CODE, versionCode)
+            .putInt(KEY_SUGGEST_SKIP_VERSION_CODE, -1)
+            .putLong(KEY_SUGGEST_SKIP_UNTIL_MS, 0L)
+            .apply()
+    }
+
+    /**
+     * Downloads the update's APK into the cache, from the second address when the first fails, reporting the
+     * fraction read; when the update names an MD5, the file must match it.
+     */
+    @JvmStatic
+    suspend fun downloadApk(context: Context, info: UpdateInfo, onProgress: (Float) -> Unit): File = withContext(Dispatchers.IO) {
+        val target = File(context.cacheDir, "update_${info.versionCode}.apk")
+        var failure: Throwable = IllegalStateException("更新地址为空")
+        for (url in listOf(info.downloadUrl, info.downloadUrl1).filter { it.isNotBlank() }) {
+            try {
+                updateCache.value.newCall(Request.Builder().url(url).build()).execute().use { response ->
+                    check(response.isSuccessful) { "HTTP ${response.code}" }
+                    val body = checkNotNull(response.body)
+                    val total = body.contentLength()
+                    var read = 0L
+                    body.byteStream().use { input ->
+                        target.outputStream().use { output ->
+                            val buffer = ByteArray(8192)
+                            while (true) {
+                                val n = input.read(buffer)
+                                if (n < 0) break
+                                output.write(buffer, 0, n)
+                                read += n
+                                if (total > 0L) onProgress(read.toFloat() / total)
+                            }
+                        }
+                    }
+                }
+                check(info.apkMd5.isBlank() || fileMd5(target).equals(info.apkMd5, ignoreCase = true)) { "MD5 不匹配" }
+                return@withContext target
+            } catch (e: Throwable) {
+                failure = e
+            }
+        }
+        throw failure
+    }
 }
+
