@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.Comparator;
 import java.util.Locale;
 
-import comparisons.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /** Orders files by their lower-cased names. */
 public final class FileNameComparator implements Comparator<File> {

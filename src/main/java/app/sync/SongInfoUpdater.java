@@ -18,7 +18,7 @@ import text.StringUtils;
  * Coroutine body that merges new metadata into one stored song. A missing song is a no-op, and an
  * unset database throws.
  */
-public final class SongInfoUpdater extends SuspendLambda implements Function2 {
+public final class SongInfoUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $songId;
     public final int $trackNumber;
     public final long $bitRate;
@@ -101,7 +101,7 @@ public final class SongInfoUpdater extends SuspendLambda implements Function2 {
         if (title == null || StringUtils.isBlank(title)) {
             title = null;
         }
-        Song updated = Song.copy(songById, 0L, null, null, null, null, null, null, false, trackValue, bitRateValue, null, durationValue, title == null ? oldFormat : title, null, null, 0, 496639);
+        Song updated = Song.copy$default(songById, 0L, null, null, null, null, null, null, false, trackValue, bitRateValue, null, durationValue, title == null ? oldFormat : title, null, null, 0, 496639);
         // The database is read again and throws if it is unset at this point.
         AppDatabase updateDatabase = DatabaseAccess.database;
         if (updateDatabase != null) {
