@@ -19,4 +19,7 @@ class t_2(val real: Arrangement.Horizontal, val box: BoxScope) : f_2, Arrangemen
     companion object {
         @JvmField val b = t_2(Arrangement.Start, BoxScopeInstance)
     }
+
+    /** matchParentSize() on the Modifier companion: R8 dropped the constant receiver. */
+    fun c(): d2.r_2 = c(Modifier)
 }

@@ -17,7 +17,7 @@ public final class PlaylistEdgeState implements jc.a_2 {
                 // With no items or nothing visible, the result is a zero fade with both flags
                 // false.
                 if (totalCount <= 0 || listInfo.k.isEmpty()) {
-                    return new LazyItemLayoutInfo(0.0f, false, false);
+                    return new FadeStrengthSnapshot(0.0f, false, false);
                 }
                 boolean atStart = true;
                 // When position.a is 0 or less, the fraction is position.b over threshold, bounded
@@ -27,13 +27,13 @@ public final class PlaylistEdgeState implements jc.a_2 {
                 if (position.a.h() != 0 || position.b.h() != 0) {
                     atStart = false;
                 }
-                return new LazyItemLayoutInfo(fraction, true, atStart);
+                return new FadeStrengthSnapshot(fraction, true, atStart);
             default:
                 p0.t_2 info = (p0.t_2) this.listState.i();
                 int count = info.n;
                 p0.l_2 lastItem = (p0.l_2) g0_2.M(info.k);
                 if (count <= 0 || lastItem == null) {
-                    return new LazyItemLayoutInfo(0.0f, false, false);
+                    return new FadeStrengthSnapshot(0.0f, false, false);
                 }
                 int endOffset = info.m;
                 p0.u_2 last = (p0.u_2) lastItem;
@@ -44,7 +44,7 @@ public final class PlaylistEdgeState implements jc.a_2 {
                 // 0. Example: endOffset 800 with p + q at 780 gives a gap of 20; with a threshold
                 // of 40 the fade is 0.5. The third value is true only when d() is false, the last
                 // item is final, and gap >= 0.
-                return new LazyItemLayoutInfo(lastIndex >= count - 1 && gap >= 0 ? pc.k.e(gap / this.threshold, 0.0f, 1.0f) : 1.0f, true, (this.listState.d() || lastIndex != count - 1) ? false : gap >= 0);
+                return new FadeStrengthSnapshot(lastIndex >= count - 1 && gap >= 0 ? pc.k.e(gap / this.threshold, 0.0f, 1.0f) : 1.0f, true, (this.listState.d() || lastIndex != count - 1) ? false : gap >= 0);
         }
     }
 

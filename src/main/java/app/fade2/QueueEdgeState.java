@@ -17,7 +17,7 @@ public final class QueueEdgeState implements jc.a_2 {
                 // With no items or nothing visible, the result is a zero fade with both flags
                 // false.
                 if (layoutInfo.p <= 0 || layoutInfo.m.isEmpty()) {
-                    return new EdgeFadeInfo(0.0f, false, false);
+                    return new GridFadeStrengthSnapshot(0.0f, false, false);
                 }
                 boolean atStart = true;
                 // When position.a is 0 or less, the fraction is position.b over threshold, bounded
@@ -27,13 +27,13 @@ public final class QueueEdgeState implements jc.a_2 {
                 if (position.a.h() != 0 || position.b.h() != 0) {
                     atStart = false;
                 }
-                return new EdgeFadeInfo(fraction, true, atStart);
+                return new GridFadeStrengthSnapshot(fraction, true, atStart);
             default:
                 q0.s_2 info = this.queueState.h();
                 int totalCount = info.p;
                 q0.k lastItem = (q0.k) g0_2.M(info.m);
                 if (totalCount <= 0 || lastItem == null) {
-                    return new EdgeFadeInfo(0.0f, false, false);
+                    return new GridFadeStrengthSnapshot(0.0f, false, false);
                 }
                 int endOffset = info.o;
                 q0.t_2 last = (q0.t_2) lastItem;
@@ -46,7 +46,7 @@ public final class QueueEdgeState implements jc.a_2 {
                 // the fade shrink toward 0. Example: endOffset 1000, size 200 and offset 760 give
                 // a gap of 40; with a threshold of 80 the fade is 0.5. The third value is true
                 // only when d() is false, the last item is final, and gap >= 0.
-                return new EdgeFadeInfo(lastIndex >= totalCount - 1 && gap >= 0 ? pc.k.e(gap / this.threshold, 0.0f, 1.0f) : 1.0f, true, (this.queueState.d() || lastIndex != totalCount - 1) ? false : gap >= 0);
+                return new GridFadeStrengthSnapshot(lastIndex >= totalCount - 1 && gap >= 0 ? pc.k.e(gap / this.threshold, 0.0f, 1.0f) : 1.0f, true, (this.queueState.d() || lastIndex != totalCount - 1) ? false : gap >= 0);
         }
     }
 

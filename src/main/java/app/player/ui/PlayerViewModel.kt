@@ -166,7 +166,7 @@ class PlayerViewModel : ViewModel() {
             }
 
         // 仅当确定了用来判断的 name 时才调用 getType
-        return fileName?.let { MediaTypes.getType(it).takeIf { m -> m != null && m != "audio/x-unknown" } }
+        return fileName?.let { MediaTypes.mimeTypeOf(it).takeIf { m -> m != null && m != "audio/x-unknown" } }
     }
 
     private suspend fun buildWebDavMediaItems(
@@ -184,16 +184,16 @@ class PlayerViewModel : ViewModel() {
                     // Same id derivation as in the media item loop below, so stored rows and
                     // queued items share a songId. Example: resolved "/music/a.mp3/" gives
                     // relative path "music/a.mp3" and key "WEBDAV|<server id>|music/a.mp3".
-                    val path = WebDavPaths.resolve(server.baseUrl, rawPath) ?: WebDavPaths.decode(rawPath) ?: rawPath
+                    val path = WebDavPaths.relativePath(server.baseUrl, rawPath) ?: WebDavPaths.extractPath(rawPath) ?: rawPath
                     val trimmedPath = path.trim().trimEnd('/')
                     val relativePath = if (trimmedPath.isBlank()) "" else trimmedPath.trimStart('/')
                     Song(
-                        songId = LFTools.songUniqueId("WEBDAV|${server.id}|$relativePath"),
+                        songId = LFTools.INSTANCE.songUniqueId("WEBDAV|${server.id}|$relativePath"),
                         isLocal = false,
                         title = item.name.substringBeforeLast('.'),
                         artist = "未知",
                         path = item.url,
-                        format = WebDavPaths.formatOf(item.name),
+                        format = WebDavPaths.getFileFormat(item.name),
                     )
                 }
             DatabaseAccess.db.songDao().insertSongs(songsToInsert)
@@ -203,10 +203,10 @@ class PlayerViewModel : ViewModel() {
             entries.mapIndexed { index, item ->
                 val rawPath = item.url
                 val itemFileName = item.name
-                val path = WebDavPaths.resolve(server.baseUrl, rawPath) ?: WebDavPaths.decode(rawPath) ?: rawPath
+                val path = WebDavPaths.relativePath(server.baseUrl, rawPath) ?: WebDavPaths.extractPath(rawPath) ?: rawPath
                 val trimmedPath = path.trim().trimEnd('/')
                 val relativePath = if (trimmedPath.isBlank()) "" else trimmedPath.trimStart('/')
-                val songId = LFTools.songUniqueId("WEBDAV|${server.id}|$relativePath")
+                val songId = LFTools.INSTANCE.songUniqueId("WEBDAV|${server.id}|$relativePath")
                 val name = itemFileName.substringBeforeLast('.')
                 val metadata =
                     MediaMetadata
@@ -222,14 +222,14 @@ class PlayerViewModel : ViewModel() {
                                 putInt("KEY_SAMPLE_RATE", 0)
                                 putLong("KEY_BIT_RATE", 0L)
                                 putInt("KEY_DURATION", 0)
-                                putString("KEY_FORMAT", WebDavPaths.formatOf(itemFileName))
+                                putString("KEY_FORMAT", WebDavPaths.getFileFormat(itemFileName))
                                 putString("KEY_ORIGINAL_TITLE", name)
                             },
                         ).build()
                 // The playable uri is the entry's raw url. The resolved path is used only for the
                 // id.
                 val builder = MediaItem.Builder().setMediaId(songId).setUri(rawPath.toUri())
-                val mime = MediaTypes.getType(itemFileName)
+                val mime = MediaTypes.mimeTypeOf(itemFileName)
                 if (mime != null) {
                     builder.setMimeType(mime)
                 }
@@ -283,7 +283,7 @@ class PlayerViewModel : ViewModel() {
             return song
         }
         SystemClock.elapsedRealtime()
-        TextDebug.summarize(song.lyrics)
+        TextDebug.describeText(song.lyricInTable)
         // 数据库中有同 songId 记录时以数据库为准
         val dbSong = DatabaseAccess.db.songDao().getSongById(song.songId) ?: song
         val currentUri = LFPlayerManager.getCurrentMediaItemUriBySongId(song.songId)
@@ -306,7 +306,7 @@ class PlayerViewModel : ViewModel() {
                         val document = runCatching { DocumentFile.fromSingleUri(context, Uri.parse(path)) }.getOrNull()
                         if (document != null && document.exists() && !document.isDirectory) {
                             val name = document.name?.trim() ?: ""
-                            name.isNotBlank() && MediaTypes.isAudioFile(name)
+                            name.isNotBlank() && MediaTypes.isSupportedMedia(name)
                         } else {
                             false
                         }
@@ -332,7 +332,7 @@ class PlayerViewModel : ViewModel() {
 
         val songId = song.songId
         val originalPath = dbSong.path
-        val storedLyrics = dbSong.lyrics
+        val storedLyrics = dbSong.lyricInTable
         originalPath?.take(80)
         currentUri?.take(80)
         resolved.path?.take(80)
@@ -379,7 +379,7 @@ class PlayerViewModel : ViewModel() {
         }
         if (!storedLyrics.isNullOrBlank()) {
             SystemClock.elapsedRealtime()
-            TextDebug.summarize(storedLyrics)
+            TextDebug.describeText(storedLyrics)
             notifyMediaUpdate(context, dbSong, fetchCover)
             return dbSong
         }
@@ -388,7 +388,7 @@ class PlayerViewModel : ViewModel() {
             val withLyrics = dbSong.copy(hasLyrics = true, lyricInTable = loadedLyrics)
             DatabaseAccess.db.songDao().insertSong(withLyrics)
             SystemClock.elapsedRealtime()
-            TextDebug.summarize(loadedLyrics)
+            TextDebug.describeText(loadedLyrics)
             notifyMediaUpdate(context, withLyrics, fetchCover)
             return withLyrics
         }
@@ -413,9 +413,9 @@ class PlayerViewModel : ViewModel() {
                 // Re-reads in case lyrics were stored meanwhile, e.g. by another load of the same
                 // song.
                 val latest = DatabaseAccess.db.songDao().getSongById(song.songId)
-                if (latest != null && !latest.lyrics.isNullOrBlank()) {
+                if (latest != null && !latest.lyricInTable.isNullOrBlank()) {
                     SystemClock.elapsedRealtime()
-                    TextDebug.summarize(latest.lyrics)
+                    TextDebug.describeText(latest.lyricInTable)
                     notifyMediaUpdate(context, latest, fetchCover)
                     return latest
                 }
@@ -423,17 +423,17 @@ class PlayerViewModel : ViewModel() {
                 notifyMediaUpdate(context, dbSong, fetchCover)
                 return dbSong
             }
-            val fetchedLyrics = fetched.lyrics
+            val fetchedLyrics = fetched.lyricInTable
             if (!fetchedLyrics.isNullOrBlank()) {
                 val updated =
                     dbSong.copy(
                         lyricsPath = fetched.lyricsPath ?: dbSong.lyricsPath,
                         hasLyrics = true,
-                        lyrics = fetchedLyrics,
+                        lyricInTable = fetchedLyrics,
                     )
                 DatabaseAccess.db.songDao().insertSong(updated)
                 SystemClock.elapsedRealtime()
-                TextDebug.summarize(fetchedLyrics)
+                TextDebug.describeText(fetchedLyrics)
                 notifyMediaUpdate(context, updated, fetchCover)
                 return updated
             }

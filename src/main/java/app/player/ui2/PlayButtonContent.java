@@ -38,7 +38,7 @@ public final class PlayButtonContent implements jc.p_2 {
                         boolean playing = state.isPlaying();
                         boolean loading = state.isLoading();
                         a4.g_2 unitMarker = a4.h_2.b;
-                        PlayerScreens.PlayPauseButton(playing, loading, 48, 38, 0L, composerImpl, 3456);
+                        PlayerScreens.PlayPauseIcon(playing, loading, 48, 38, 0L, composerImpl, 3456);
                     } else {
                         composerImpl.a0();
                     }
@@ -55,7 +55,7 @@ public final class PlayButtonContent implements jc.p_2 {
                         boolean playing = state.isPlaying();
                         boolean loading = state.isLoading();
                         a4.g_2 unitMarker = a4.h_2.b;
-                        PlayerScreens.PlayPauseButton(playing, loading, 44, 34, 0L, composerImpl, 3456);
+                        PlayerScreens.PlayPauseIcon(playing, loading, 44, 34, 0L, composerImpl, 3456);
                     } else {
                         composerImpl.a0();
                     }

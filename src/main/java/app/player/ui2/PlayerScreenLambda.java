@@ -24,7 +24,7 @@ public final class PlayerScreenLambda implements jc.p_2 {
         p1.p_2 composer = (p1.p_2) obj;
         ((Integer) obj2).intValue();
         // The changed argument is always the fixed D(3457), whatever the caller passed.
-        PlayerScreens.PlayPauseButton(this.showArtwork, this.showLyrics, this.dimAlpha, this.scale, this.durationMillis, composer, p1.t_2.D(3457));
+        PlayerScreens.PlayPauseIcon(this.showArtwork, this.showLyrics, this.dimAlpha, this.scale, this.durationMillis, composer, p1.t_2.D(3457));
         return wb.f0_2.a;
     }
 }
