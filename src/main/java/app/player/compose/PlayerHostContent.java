@@ -2,7 +2,7 @@ package app.player.compose;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import e3.AndroidCompositionLocals_androidKt;
 
 import com.lx.lfplayer.main.MainActivity;
 

@@ -3,7 +3,7 @@ package app.player.ui;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import e3.AndroidCompositionLocals_androidKt;
 
 import com.lx.lfplayer.main.MainActivity;
 import com.lx.lfplayer.player.utils.MusicState;

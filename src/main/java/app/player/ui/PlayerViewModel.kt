@@ -295,7 +295,7 @@ class PlayerViewModel : ViewModel() {
             }
 
         // 有来源 uri 时，检查当前 path 是否仍可用，不可用则重新定位
-        val sourceUri = resolved.sourceUri
+        val sourceUri = resolved.parentFolderPath
         if (!sourceUri.isNullOrBlank()) {
             val path = resolved.path?.trim() ?: ""
             val pathUsable =
@@ -315,7 +315,7 @@ class PlayerViewModel : ViewModel() {
                     false
                 }
             if (!pathUsable) {
-                resolved.sourceUri?.take(120)
+                resolved.parentFolderPath?.take(120)
                 // Relocation waits at most 8 s. On success the new path is saved, with save errors
                 // ignored, and used for the rest of this load.
                 val newPath = withTimeoutOrNull(8000L) { SongPrefetcher.resolvePlayablePath(context, resolved) }
@@ -325,7 +325,7 @@ class PlayerViewModel : ViewModel() {
                     resolved = relocated
                     newPath.take(120)
                 } else {
-                    resolved.sourceUri?.take(120)
+                    resolved.parentFolderPath?.take(120)
                 }
             }
         }
@@ -427,7 +427,6 @@ class PlayerViewModel : ViewModel() {
             if (!fetchedLyrics.isNullOrBlank()) {
                 val updated =
                     dbSong.copy(
-                        lyricsPath = fetched.lyricsPath ?: dbSong.lyricsPath,
                         hasLyrics = true,
                         lyricInTable = fetchedLyrics,
                     )
@@ -438,7 +437,6 @@ class PlayerViewModel : ViewModel() {
                 return updated
             }
             SystemClock.elapsedRealtime()
-            fetched.lyricsPath?.isBlank()
             notifyMediaUpdate(context, dbSong, fetchCover)
             return dbSong
         } finally {

@@ -391,7 +391,7 @@ public abstract class PlayerControlsKt {
         // computed masks, so a rerun redoes all the mask work.
         p1.o2_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new ReboundUpdater(modifier, contextHolder, cover, placeholder, fullScreen,
+            restartScope.d = new ListItemLambda(modifier, contextHolder, cover, placeholder, fullScreen,
                     backgroundColor, expandProgress, sourceLabel, labelColor, showSourceToggle, sourceLoading,
                     sourceToggleAlpha, animateCover, coverContent, onSourceToggle, sharedTransitionScope, coverScope,
                     pageScope, preferCoverTransition, changed);

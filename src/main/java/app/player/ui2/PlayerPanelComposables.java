@@ -3,7 +3,7 @@ package app.player.ui2;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import e3.AndroidCompositionLocals_androidKt;
 
 import app.common.CommonUtilsKt;
 import app.fade2.MetadataTextUtils;
@@ -398,7 +398,7 @@ public abstract class PlayerPanelComposables {
         }
         o2_2 recomposeScope = $composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new PlayerLayoutLambda(modifier, offlineContext, artUrl, artAppearanceMode, isOnline,
+            recomposeScope.d = new ButtonLambda(modifier, offlineContext, artUrl, artAppearanceMode, isOnline,
                     showSourceTag, coverOffset, sse, pageBgAlpha, coverModifier, textModifier, coverFullAlpha,
                     coverFullBlur, coverBlurSize, songTitle, artistName, lyricsContent, textColor, lyricAlpha,
                     themeColor, sourceLabel, gradientTopColor, gradientBottomColor, coverOffline, showProgress,
@@ -450,7 +450,7 @@ public abstract class PlayerPanelComposables {
         // showSourceTag and isOnline are true. The last argument is true while coverProgress is
         // below 0.98.
         String sourceTag = isOnline ? "\u5728\u7ebf" : "\u5185\u5d4c";
-        CoverCardKt.CoverCard(paddedModifier, offlineContext, artUrl, appearanceMode, lyricStyleB, glowColor,
+        PlayerControlsKt.PlayerCoverContent(paddedModifier, offlineContext, artUrl, appearanceMode, lyricStyleB, glowColor,
                 coverProgress, sourceTag, k2.p0_2.d(isOnline ? 4284790262L : 4292927712L), false,
                 showSourceTag && isOnline, 1.0F, true, progressSlider, coverOffset, sse, coverModifier,
                 sharedTransition ? textModifier : null, coverProgress < 0.98F, $composer, 12582912);
@@ -633,7 +633,7 @@ public abstract class PlayerPanelComposables {
             p1.t_2.A(textMaterialized, setModifier, $composer);
             // When sc.z_2.y(songTitle) is true, a fixed placeholder string replaces the title
             // before normalization. The artist line below follows the same rule.
-            String titleText = MetadataTextUtils.normalize(sc.z_2.y(songTitle) ? "\u672a\u77e5" : songTitle);
+            String titleText = MetadataTextUtils.repairMojibake(sc.z_2.y(songTitle) ? "\u672a\u77e5" : songTitle);
             c4_2 typographyLocal = ea_2.a;
             o3.y0_2 titleStyle = o3.y0_2.a(((da_2) $composer.j(typographyLocal)).h, 0L, s6.a_2.C(18), null, null,
                     0L, null, 0, 0L, null, null, 16777213);
@@ -642,7 +642,7 @@ public abstract class PlayerPanelComposables {
             // 7–9). 0x30 sets slot 1 to 3 for the fixed modifier argument.
             i9_2.b(titleText, h0.n_2.h(modifierCompanion), titleColor, 0L, null, 0L, null, 0L, ellipsis, false, 1, 0,
                     titleStyle, $composer, $dirty >> 18 & 0x380 | 0x30, 24960, 110584);
-            String artistText = MetadataTextUtils.normalize(!sc.z_2.y(artistName) ? artistName : "\u672a\u77e5");
+            String artistText = MetadataTextUtils.repairMojibake(!sc.z_2.y(artistName) ? artistName : "\u672a\u77e5");
             o3.y0_2 artistStyle = ((da_2) $composer.j(typographyLocal)).l;
             // The same scheme as the title call: artistColor moves from slot 9 (bits 28–30) to
             // slot 2 via >> 21.
@@ -760,7 +760,7 @@ public abstract class PlayerPanelComposables {
         }
         o2_2 recomposeScope = $composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new TitleArtistLyricsLambda(sourceLabel, sse, textModifier, sharedTitle, pageBgAlpha,
+            recomposeScope.d = new ContentComposable(sourceLabel, sse, textModifier, sharedTitle, pageBgAlpha,
                     sharedLyrics, songTitle, artistName, titleColor, artistColor, horizontalPadding, lyricsModifier,
                     lyricStyleB, highlightColor, themeColor, lyricsContent, textColor, gradientTopColor,
                     gradientBottomColor, lyricsFontSize, lyricsBlurFactor, accentColor, coverOffline, showProgress,
@@ -975,7 +975,7 @@ public abstract class PlayerPanelComposables {
             d2.r_2 coverClipped = h2.i_2.c(coverFilled, u0.f_2.a(cornerRadius));
             b3.u_2 contentScale = b3.u_2.a;
             int artFlags = $dirty1 >> 9;
-            CoverArtImageKt.CoverArtImage(artUrl, offlineContext, coverClipped, artAppearanceMode, true,
+            CoverCrossfade.ShowCover(artUrl, offlineContext, coverClipped, artAppearanceMode, true,
                     progressSlider, $composer,
                     artFlags & 0xe | 0x30c00 | $dirty1 & 0x70 | 0x6000 | $dirty3 << 9 & 0x380000);
             $composer.q(true);
@@ -1031,13 +1031,13 @@ public abstract class PlayerPanelComposables {
             p1.t_2.A(titleLocalMap, setLocalMap, $composer);
             f1.s_2.w(titleKeyHash, $composer, setCompoundKeyHash, $composer, applyOnAttach);
             p1.t_2.A(titleMaterialized, setModifier, $composer);
-            String titleText = MetadataTextUtils.normalize(sc.z_2.y(songTitle) ? "\u672a\u77e5" : songTitle);
+            String titleText = MetadataTextUtils.repairMojibake(sc.z_2.y(songTitle) ? "\u672a\u77e5" : songTitle);
             c4_2 typographyLocal = ea_2.a;
             o3.y0_2 titleStyle = ((da_2) $composer.j(typographyLocal)).h;
             int ellipsis = z3.j0_2.c;
             i9_2.b(titleText, h0.n_2.h(modifierCompanion), titleColor, 0L, null, 0L, null, 0L, ellipsis, false, 1, 0,
                     titleStyle, $composer, 48, 24960, 110584);
-            String artistText = MetadataTextUtils.normalize(!sc.z_2.y(artistName) ? artistName : "\u672a\u77e5");
+            String artistText = MetadataTextUtils.repairMojibake(!sc.z_2.y(artistName) ? artistName : "\u672a\u77e5");
             w1_2 artistLocals = p1.v_2.a;
             o3.y0_2 artistStyle = ((da_2) $composer.j(typographyLocal)).l;
             i9_2.b(artistText, h0.n_2.h(modifierCompanion), artistColor, 0L, null, 0L, null, 0L, ellipsis, false, 1,
@@ -1166,7 +1166,7 @@ public abstract class PlayerPanelComposables {
         }
         o2_2 recomposeScope = $composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new FullPlayerContentLambda(modifier, sse, pageBgAlpha, coverModifier, textModifier,
+            recomposeScope.d = new TextFieldLambda(modifier, sse, pageBgAlpha, coverModifier, textModifier,
                     sharedTransition, sharedLyrics, fullLyricsOption, headerHeight, songTitle, artistName,
                     offlineContext, artAppearanceMode, artUrl, lyricsContent, textColor, themeColor, sourceLabel,
                     gradientTopColor, gradientBottomColor, coverOffline, showProgress, layoutWeight, lyricsBlurFactor,
@@ -1251,7 +1251,7 @@ public abstract class PlayerPanelComposables {
         }
         o2_2 recomposeScope = $composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new TimeDisplayLambda(playbackProgress, textColor, onClick, changed);
+            recomposeScope.d = new ComposableWrapper(playbackProgress, textColor, onClick, changed);
         }
     }
 

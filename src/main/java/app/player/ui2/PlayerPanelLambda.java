@@ -34,7 +34,7 @@ public final class PlayerPanelLambda implements jc.p_2 {
         // Always the fixed D(1); the incoming int is only unboxed, so a non-Integer throws
         // ClassCastException.
         int changedFlags = p1.t_2.D(1);
-        PlayerScreens.PlayerContent(this.scrollState, this.musicViewModel, this.musicState, this.isPlaying, this.isFavorite, this.showLyrics, this.onDismiss, composer, changedFlags);
+        PlayerScreens.PlayerPanel(this.scrollState, this.musicViewModel, this.musicState, this.isPlaying, this.isFavorite, this.showLyrics, this.onDismiss, composer, changedFlags);
         return wb.f0_2.a;
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.text.format.DateUtils;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import e3.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -156,7 +156,7 @@ public abstract class PlayerScreens {
         // recomputes every group from scratch.
         o2_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new SourceTagRestartLambda(isOnline, enabled, showProgress, onClick, changed);
+            restartScope.d = new ControlBarLambda(isOnline, enabled, showProgress, onClick, changed);
         }
     }
 
@@ -884,7 +884,7 @@ public abstract class PlayerScreens {
         }
         o2_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.f(new PlayerPanelLambda(modifier, viewModel, state, isOnline, enabled, showProgress, onClick, changed));
+            restartScope.d = new PlayerPanelLambda(modifier, viewModel, state, isOnline, enabled, showProgress, onClick, changed);
         }
     }
 
@@ -981,7 +981,7 @@ public abstract class PlayerScreens {
             p1.t_2.q(composerImpl, keyHash, d3.i_2.g);
             p1.t_2.w(composerImpl, d3.i_2.h);
             p1.t_2.A(materialized, d3.i_2.d, composerImpl);
-            e0.g0_2.e(playing, null, f0.k.d(220, 6, null), "playPauseIcon", x1.f_2.d(-2010066857, new PlayPauseIconContent(iconSize, showAlternate, tint), composerImpl),
+            e0.g0_2.e(playing, null, f0.k.d(220, 6, null), "playPauseIcon", x1.f_2.d(-2010066857, new PlayPauseIcon(iconSize, showAlternate, tint), composerImpl),
                     composerImpl, dirty & 0xe | 0x6d80, 2);
             composerImpl.q(true);
         } else {
@@ -989,7 +989,7 @@ public abstract class PlayerScreens {
         }
         o2_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new PlayPauseIconRestartLambda(playing, showAlternate, size, iconSize, tint, changed);
+            restartScope.d = new PlayerScreenLambda(playing, showAlternate, size, iconSize, tint, changed);
         }
     }
 }

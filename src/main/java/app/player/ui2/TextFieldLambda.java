@@ -10,7 +10,7 @@ import jc.l_2;
 import k2.c0_2;
 import app.coroutines2.p_2;
 import app.coroutines2.t_2;
-import request.h_2;
+import u7.h_2;
 import wb.f0_2;
 
 /**
