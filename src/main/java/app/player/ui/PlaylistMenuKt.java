@@ -1214,7 +1214,7 @@ public abstract class PlaylistMenuKt {
                 composerImpl.updateRememberedValue(toggleFavorite);
             }
             ComposeHelpers.IconButton((Function0) toggleFavorite, null, false, null, null,
-                    ComposableLambdas.rememberComposableLambda(1197163267, new FavoriteIconContent(favoriteState, 0),
+                    ComposableLambdas.rememberComposableLambda(1197163267, new SettingsItemLambda(favoriteState, 0),
                             composerImpl),
                     composerImpl, 1572864, 62);
             composerImpl.endNode();

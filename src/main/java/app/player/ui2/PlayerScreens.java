@@ -12,8 +12,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.actions.IndexedAction;
 import app.backup2.AppSettings;
 import app.common.CommonUtilsKt;
-import app.player.ui.FavoriteIconContent;
-import app.player.ui.ModeIconContent;
+import app.player.ui.SettingsItemLambda;
+import app.player.ui.RepeatModeToggle;
 import app.player.ui.PlayerStateHolder;
 import app.player.ui.PlayerViewModel;
 import app.player.ui.PlaylistMenuKt;
@@ -440,7 +440,7 @@ public abstract class PlayerScreens {
             // The same 35 size is used for the favourite button, the queue button and the
             // immersive ActionBar.
             float iconButtonSize = 35;
-            i6.b_2.b(favoriteClick, u1_2.l(baseModifier, iconButtonSize), false, null, null, x1.f_2.d(328576410, new FavoriteIconContent(favoriteState, 1), composerImpl), composerImpl, 1572918,
+            i6.b_2.b(favoriteClick, u1_2.l(baseModifier, iconButtonSize), false, null, null, x1.f_2.d(328576410, new SettingsItemLambda(favoriteState, 1), composerImpl), composerImpl, 1572918,
                     60);
             if (quality.length() > 0 && badgeColor != null) {
                 composerImpl.g0(1017053298);
@@ -556,7 +556,7 @@ public abstract class PlayerScreens {
             }
             jc.a_2 queueClick = (jc.a_2) queueClickSlot;
             d2.r_2 queueButtonModifier = u1_2.l(baseModifier, iconButtonSize);
-            i6.b_2.b(queueClick, queueButtonModifier, false, null, null, PlayerScreensIcons.queueIcon, composerImpl, 1572912, 60);
+            i6.b_2.b(queueClick, queueButtonModifier, false, null, null, MotionTokens.motionSpecFast, composerImpl, 1572912, 60);
             composerImpl.s();
             composerImpl.s();
             d2.r_2 timeRowModifier = n0.c_2.z(u1_2.e(baseModifier), 12, 10, 9, 0.0F, 8);
@@ -714,7 +714,7 @@ public abstract class PlayerScreens {
                 }
                 jc.a_2 leadingClick = (jc.a_2) leadingSlot;
                 float sideButtonSize = 44;
-                i6.b_2.b(leadingClick, controlButtonModifier(pillShape, buttonColor, buttonBorderColor, immersiveState, sideButtonSize, rowSpacing), false, null, null, PlayerScreensIcons.immersiveLeadingIcon, composerImpl, 1572864, 60);
+                i6.b_2.b(leadingClick, controlButtonModifier(pillShape, buttonColor, buttonBorderColor, immersiveState, sideButtonSize, rowSpacing), false, null, null, MotionTokens.motionSpecMedium, composerImpl, 1572864, 60);
                 // In both branches the play button is the only control whose third argument
                 // depends on state: it is false while state.isLoading() is true.
                 boolean playEnabled = !state.isLoading();
@@ -733,7 +733,7 @@ public abstract class PlayerScreens {
                     trailingSlot = new PlayerActionLambda(viewModel, 1);
                     composerImpl.r0(trailingSlot);
                 }
-                i6.b_2.b((jc.a_2) trailingSlot, controlButtonModifier(pillShape, buttonColor, buttonBorderColor, immersiveState, sideButtonSize, rowSpacing), false, null, null, PlayerScreensIcons.immersiveTrailingIcon, composerImpl, 1572864, 60);
+                i6.b_2.b((jc.a_2) trailingSlot, controlButtonModifier(pillShape, buttonColor, buttonBorderColor, immersiveState, sideButtonSize, rowSpacing), false, null, null, MotionTokens.motionSpecSlow, composerImpl, 1572864, 60);
                 composerImpl.s();
                 d2.r_2 rightModifier = n0.c_2.z(r1_2.b(rowScope, baseModifier, 1.0F), 0.0F, 0.0F, sidePadding, 0.0F, 11);
                 n0.q1_2 rightPolicy = p1_2.a(n0.i_2.b, d2.c_2.b(), composerImpl, 54);
@@ -831,7 +831,7 @@ public abstract class PlayerScreens {
                 }
                 jc.a_2 leadingClick = (jc.a_2) leadingSlot;
                 float sideButtonSize = 38;
-                i6.b_2.b(leadingClick, controlButtonModifier(pillShape, buttonColor, buttonBorderColor, immersiveState, sideButtonSize, rowSpacing), false, null, null, PlayerScreensIcons.leadingIcon, composerImpl, 1572864, 60);
+                i6.b_2.b(leadingClick, controlButtonModifier(pillShape, buttonColor, buttonBorderColor, immersiveState, sideButtonSize, rowSpacing), false, null, null, MotionTokens.motionSpecBouncy, composerImpl, 1572864, 60);
                 boolean playEnabled = !state.isLoading();
                 d2.r_2 playModifier = controlButtonModifier(pillShape, buttonColor, buttonBorderColor, immersiveState, 60, rowSpacing);
                 boolean playChanged = composerImpl.h(viewModel);
@@ -848,7 +848,7 @@ public abstract class PlayerScreens {
                     trailingSlot = new PlayerActionLambda(viewModel, 6);
                     composerImpl.r0(trailingSlot);
                 }
-                i6.b_2.b((jc.a_2) trailingSlot, controlButtonModifier(pillShape, buttonColor, buttonBorderColor, immersiveState, sideButtonSize, rowSpacing), false, null, null, PlayerScreensIcons.trailingIcon, composerImpl, 1572864, 60);
+                i6.b_2.b((jc.a_2) trailingSlot, controlButtonModifier(pillShape, buttonColor, buttonBorderColor, immersiveState, sideButtonSize, rowSpacing), false, null, null, MotionTokens.motionSpecStiff, composerImpl, 1572864, 60);
                 composerImpl.s();
                 d2.r_2 rightModifier = n0.c_2.z(r1_2.b(rowScope, baseModifier, 1.0F), 0.0F, 0.0F, sidePadding, 0.0F, 11);
                 n0.q1_2 rightPolicy = p1_2.a(n0.i_2.b, d2.c_2.b(), composerImpl, 54);
@@ -906,7 +906,7 @@ public abstract class PlayerScreens {
             composerImpl.r0(clickAction);
             clickSlot = clickAction;
         }
-        i6.b_2.b((jc.a_2) clickSlot, modifier, false, null, null, x1.f_2.d(-1324526599, new ActionBarIconContent(iconSize), composerImpl), composerImpl, 1572864, 60);
+        i6.b_2.b((jc.a_2) clickSlot, modifier, false, null, null, x1.f_2.d(-1324526599, new MoreButtonAction(iconSize), composerImpl), composerImpl, 1572864, 60);
     }
 
     public static final void SeekBarRow(PlayerViewModel viewModel, MusicState state, d2.r_2 modifier, float iconSize, p1.p_2 composer,
@@ -926,7 +926,7 @@ public abstract class PlayerScreens {
             clickSlot = new PlayerActionLambda(viewModel, 3);
             composerImpl.r0(clickSlot);
         }
-        i6.b_2.b((jc.a_2) clickSlot, modifier, false, null, null, x1.f_2.d(240405018, new ModeIconContent(state, iconSize), composerImpl), composerImpl, 1572864, 60);
+        i6.b_2.b((jc.a_2) clickSlot, modifier, false, null, null, x1.f_2.d(240405018, new RepeatModeToggle(state, iconSize), composerImpl), composerImpl, 1572864, 60);
     }
 
     /** Clipped control button modifier; a filled, bordered background is added outside immersive mode. */
