@@ -36,7 +36,7 @@ object SongPrefetcher {
     private val queuedIds = LinkedHashSet<String>()
     private val queueLock = Any()
     
-    private val activeCount = java.util.concurrent.atomic.AtomicInteger(0)
+    val activeCount = java.util.concurrent.atomic.AtomicInteger(0)
 
     // Per-song throttle for rows with unusable paths: songId -> last record epoch millis
     private val invalidPathTimes = java.util.concurrent.ConcurrentHashMap<String, Long>()

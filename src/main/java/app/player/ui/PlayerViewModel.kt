@@ -35,6 +35,7 @@ import kotlinx.coroutines.yield
 import app.fade2.LyricsLoader
 import app.fade2.MediaTypes
 import app.fade2.TextDebug
+import app.fade2.TrackMetadataParser
 import app.sync.SongPrefetcher
 import app.data.db.Song
 import app.data.db.WebDavServer
@@ -394,9 +395,9 @@ class PlayerViewModel : ViewModel() {
         }
 
         // 后台线程获取详情，超时则交给后台任务继续等待
-        SongPrefetcher.activeLoads.incrementAndGet()
+        SongPrefetcher.activeCount.incrementAndGet()
         try {
-            val future = executor.submit(Callable<Song?> { SongPrefetcher.fetchSongDetails(context, resolved) })
+            val future = executor.submit(Callable<Song?> { TrackMetadataParser().refreshTrack(context, resolved, false) })
             val fetched =
                 withContext(Dispatchers.IO) {
                     // A timeout, a failure or a null result all give null here.
@@ -440,7 +441,7 @@ class PlayerViewModel : ViewModel() {
             notifyMediaUpdate(context, dbSong, fetchCover)
             return dbSong
         } finally {
-            SongPrefetcher.finishLoad()
+            SongPrefetcher.incrementCounter()
         }
     }
 
@@ -450,7 +451,7 @@ class PlayerViewModel : ViewModel() {
         fetchCover: Boolean,
     ) {
         // Covers are fetched only when asked. Otherwise this does nothing.
-        if (fetchCover) SongPrefetcher.fetchCovers(context, listOf(newSong))
+        if (fetchCover) SongPrefetcher.prependToQueue(context, listOf(newSong))
     }
 
     fun cancelSleepTimer() {

@@ -530,7 +530,7 @@ public abstract class PlayerPanelComposables {
             Object stateHolder = $composer.S();
             p1.g_2 empty = p1.o_2.a;
             if (themeColorChanged != 0 || stateHolder == empty) {
-                stateHolder = CommonUtilsKt.createStateHolder(themeColor, null);
+                stateHolder = new k2.c0_2(themeColor);
                 $composer.r0(stateHolder);
             }
             d2.r_2 fillWidth = u1_2.a;
@@ -874,7 +874,7 @@ public abstract class PlayerPanelComposables {
             Object stateHolder = $composer.S();
             p1.g_2 empty = p1.o_2.a;
             if (themeChanged != 0 || stateHolder == empty) {
-                stateHolder = CommonUtilsKt.createStateHolder(themeColor, null);
+                stateHolder = new k2.c0_2(themeColor);
                 $composer.r0(stateHolder);
             }
             int gradientChanged = themeBits == 1048576 ? 1 : 0;

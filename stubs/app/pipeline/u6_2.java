@@ -1,0 +1,23 @@
+// Stands in for a lambda group R8 merged under this short name (l1.u6_2 elsewhere); case 7 is the factory of a
+// composed modifier without inspector info: Compose's status-bar padding.
+package app.pipeline;
+
+import androidx.compose.ui.Modifier;
+
+public final class u6_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int kind;
+
+    public u6_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object modifier, Object composer, Object changed) {
+        switch (kind) {
+            case 7:
+                return n0.c_2.q((Modifier) modifier);
+            default:
+                throw new IllegalStateException("u6_2 case " + kind);
+        }
+    }
+}
