@@ -35,6 +35,7 @@ import kotlinx.coroutines.yield
 import app.fade2.LyricsLoader
 import app.fade2.MediaTypes
 import app.fade2.TextDebug
+import app.fade2.TrackMetadataParser
 import app.sync.SongPrefetcher
 import app.data.db.Song
 import app.data.db.WebDavServer
@@ -166,7 +167,7 @@ class PlayerViewModel : ViewModel() {
             }
 
         // 仅当确定了用来判断的 name 时才调用 getType
-        return fileName?.let { MediaTypes.getType(it).takeIf { m -> m != null && m != "audio/x-unknown" } }
+        return fileName?.let { MediaTypes.mimeTypeOf(it).takeIf { m -> m != null && m != "audio/x-unknown" } }
     }
 
     private suspend fun buildWebDavMediaItems(
@@ -184,16 +185,16 @@ class PlayerViewModel : ViewModel() {
                     // Same id derivation as in the media item loop below, so stored rows and
                     // queued items share a songId. Example: resolved "/music/a.mp3/" gives
                     // relative path "music/a.mp3" and key "WEBDAV|<server id>|music/a.mp3".
-                    val path = WebDavPaths.resolve(server.baseUrl, rawPath) ?: WebDavPaths.decode(rawPath) ?: rawPath
+                    val path = WebDavPaths.relativePath(server.baseUrl, rawPath) ?: WebDavPaths.extractPath(rawPath) ?: rawPath
                     val trimmedPath = path.trim().trimEnd('/')
                     val relativePath = if (trimmedPath.isBlank()) "" else trimmedPath.trimStart('/')
                     Song(
-                        songId = LFTools.songUniqueId("WEBDAV|${server.id}|$relativePath"),
+                        songId = LFTools.INSTANCE.songUniqueId("WEBDAV|${server.id}|$relativePath"),
                         isLocal = false,
                         title = item.name.substringBeforeLast('.'),
                         artist = "未知",
                         path = item.url,
-                        format = WebDavPaths.formatOf(item.name),
+                        format = WebDavPaths.getFileFormat(item.name),
                     )
                 }
             DatabaseAccess.db.songDao().insertSongs(songsToInsert)
@@ -203,10 +204,10 @@ class PlayerViewModel : ViewModel() {
             entries.mapIndexed { index, item ->
                 val rawPath = item.url
                 val itemFileName = item.name
-                val path = WebDavPaths.resolve(server.baseUrl, rawPath) ?: WebDavPaths.decode(rawPath) ?: rawPath
+                val path = WebDavPaths.relativePath(server.baseUrl, rawPath) ?: WebDavPaths.extractPath(rawPath) ?: rawPath
                 val trimmedPath = path.trim().trimEnd('/')
                 val relativePath = if (trimmedPath.isBlank()) "" else trimmedPath.trimStart('/')
-                val songId = LFTools.songUniqueId("WEBDAV|${server.id}|$relativePath")
+                val songId = LFTools.INSTANCE.songUniqueId("WEBDAV|${server.id}|$relativePath")
                 val name = itemFileName.substringBeforeLast('.')
                 val metadata =
                     MediaMetadata
@@ -222,14 +223,14 @@ class PlayerViewModel : ViewModel() {
                                 putInt("KEY_SAMPLE_RATE", 0)
                                 putLong("KEY_BIT_RATE", 0L)
                                 putInt("KEY_DURATION", 0)
-                                putString("KEY_FORMAT", WebDavPaths.formatOf(itemFileName))
+                                putString("KEY_FORMAT", WebDavPaths.getFileFormat(itemFileName))
                                 putString("KEY_ORIGINAL_TITLE", name)
                             },
                         ).build()
                 // The playable uri is the entry's raw url. The resolved path is used only for the
                 // id.
                 val builder = MediaItem.Builder().setMediaId(songId).setUri(rawPath.toUri())
-                val mime = MediaTypes.getType(itemFileName)
+                val mime = MediaTypes.mimeTypeOf(itemFileName)
                 if (mime != null) {
                     builder.setMimeType(mime)
                 }
@@ -283,7 +284,7 @@ class PlayerViewModel : ViewModel() {
             return song
         }
         SystemClock.elapsedRealtime()
-        TextDebug.summarize(song.lyrics)
+        TextDebug.describeText(song.lyricInTable)
         // 数据库中有同 songId 记录时以数据库为准
         val dbSong = DatabaseAccess.db.songDao().getSongById(song.songId) ?: song
         val currentUri = LFPlayerManager.getCurrentMediaItemUriBySongId(song.songId)
@@ -295,7 +296,7 @@ class PlayerViewModel : ViewModel() {
             }
 
         // 有来源 uri 时，检查当前 path 是否仍可用，不可用则重新定位
-        val sourceUri = resolved.sourceUri
+        val sourceUri = resolved.parentFolderPath
         if (!sourceUri.isNullOrBlank()) {
             val path = resolved.path?.trim() ?: ""
             val pathUsable =
@@ -306,7 +307,7 @@ class PlayerViewModel : ViewModel() {
                         val document = runCatching { DocumentFile.fromSingleUri(context, Uri.parse(path)) }.getOrNull()
                         if (document != null && document.exists() && !document.isDirectory) {
                             val name = document.name?.trim() ?: ""
-                            name.isNotBlank() && MediaTypes.isAudioFile(name)
+                            name.isNotBlank() && MediaTypes.isSupportedMedia(name)
                         } else {
                             false
                         }
@@ -315,7 +316,7 @@ class PlayerViewModel : ViewModel() {
                     false
                 }
             if (!pathUsable) {
-                resolved.sourceUri?.take(120)
+                resolved.parentFolderPath?.take(120)
                 // Relocation waits at most 8 s. On success the new path is saved, with save errors
                 // ignored, and used for the rest of this load.
                 val newPath = withTimeoutOrNull(8000L) { SongPrefetcher.resolvePlayablePath(context, resolved) }
@@ -325,14 +326,14 @@ class PlayerViewModel : ViewModel() {
                     resolved = relocated
                     newPath.take(120)
                 } else {
-                    resolved.sourceUri?.take(120)
+                    resolved.parentFolderPath?.take(120)
                 }
             }
         }
 
         val songId = song.songId
         val originalPath = dbSong.path
-        val storedLyrics = dbSong.lyrics
+        val storedLyrics = dbSong.lyricInTable
         originalPath?.take(80)
         currentUri?.take(80)
         resolved.path?.take(80)
@@ -379,7 +380,7 @@ class PlayerViewModel : ViewModel() {
         }
         if (!storedLyrics.isNullOrBlank()) {
             SystemClock.elapsedRealtime()
-            TextDebug.summarize(storedLyrics)
+            TextDebug.describeText(storedLyrics)
             notifyMediaUpdate(context, dbSong, fetchCover)
             return dbSong
         }
@@ -388,15 +389,15 @@ class PlayerViewModel : ViewModel() {
             val withLyrics = dbSong.copy(hasLyrics = true, lyricInTable = loadedLyrics)
             DatabaseAccess.db.songDao().insertSong(withLyrics)
             SystemClock.elapsedRealtime()
-            TextDebug.summarize(loadedLyrics)
+            TextDebug.describeText(loadedLyrics)
             notifyMediaUpdate(context, withLyrics, fetchCover)
             return withLyrics
         }
 
         // 后台线程获取详情，超时则交给后台任务继续等待
-        SongPrefetcher.activeLoads.incrementAndGet()
+        SongPrefetcher.activeCount.incrementAndGet()
         try {
-            val future = executor.submit(Callable<Song?> { SongPrefetcher.fetchSongDetails(context, resolved) })
+            val future = executor.submit(Callable<Song?> { TrackMetadataParser().refreshTrack(context, resolved, false) })
             val fetched =
                 withContext(Dispatchers.IO) {
                     // A timeout, a failure or a null result all give null here.
@@ -413,9 +414,9 @@ class PlayerViewModel : ViewModel() {
                 // Re-reads in case lyrics were stored meanwhile, e.g. by another load of the same
                 // song.
                 val latest = DatabaseAccess.db.songDao().getSongById(song.songId)
-                if (latest != null && !latest.lyrics.isNullOrBlank()) {
+                if (latest != null && !latest.lyricInTable.isNullOrBlank()) {
                     SystemClock.elapsedRealtime()
-                    TextDebug.summarize(latest.lyrics)
+                    TextDebug.describeText(latest.lyricInTable)
                     notifyMediaUpdate(context, latest, fetchCover)
                     return latest
                 }
@@ -423,26 +424,24 @@ class PlayerViewModel : ViewModel() {
                 notifyMediaUpdate(context, dbSong, fetchCover)
                 return dbSong
             }
-            val fetchedLyrics = fetched.lyrics
+            val fetchedLyrics = fetched.lyricInTable
             if (!fetchedLyrics.isNullOrBlank()) {
                 val updated =
                     dbSong.copy(
-                        lyricsPath = fetched.lyricsPath ?: dbSong.lyricsPath,
                         hasLyrics = true,
-                        lyrics = fetchedLyrics,
+                        lyricInTable = fetchedLyrics,
                     )
                 DatabaseAccess.db.songDao().insertSong(updated)
                 SystemClock.elapsedRealtime()
-                TextDebug.summarize(fetchedLyrics)
+                TextDebug.describeText(fetchedLyrics)
                 notifyMediaUpdate(context, updated, fetchCover)
                 return updated
             }
             SystemClock.elapsedRealtime()
-            fetched.lyricsPath?.isBlank()
             notifyMediaUpdate(context, dbSong, fetchCover)
             return dbSong
         } finally {
-            SongPrefetcher.finishLoad()
+            SongPrefetcher.incrementCounter()
         }
     }
 
@@ -452,7 +451,7 @@ class PlayerViewModel : ViewModel() {
         fetchCover: Boolean,
     ) {
         // Covers are fetched only when asked. Otherwise this does nothing.
-        if (fetchCover) SongPrefetcher.fetchCovers(context, listOf(newSong))
+        if (fetchCover) SongPrefetcher.prependToQueue(context, listOf(newSong))
     }
 
     fun cancelSleepTimer() {
