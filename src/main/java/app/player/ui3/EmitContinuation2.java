@@ -15,6 +15,6 @@ public final class EmitContinuation2 extends cc.c_2 {
         this.result = obj;
         // Sets the sign bit of label, then re-enters emit with null and this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.emit(null, this);
+        return ((kotlinx.coroutines.flow.FlowCollector) this.collector).emit(null, this);
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.os.SystemClock;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import e3.AndroidCompositionLocals_androidKt;
 
 import app.actions.StateSetterLambda;
 import app.actions.SyncProgressUpdater;

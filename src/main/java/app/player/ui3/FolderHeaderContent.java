@@ -3,7 +3,7 @@ package app.player.ui3;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import e3.AndroidCompositionLocals_androidKt;
 
 import com.lx.lfplayer.R;
 

@@ -11,8 +11,8 @@ public final class MappedFlowCollector implements yc.i_2 {
     }
 
     @Override
-    public final Object collect(yc.j_2 collector, ac.d_2 continuation) {
-        Object objCollect = this.upstream.collect(new IdListMapper(collector), continuation);
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        Object objCollect = this.upstream.collect((kotlinx.coroutines.flow.FlowCollector) new IdListMapper(collector), continuation);
         // The suspension marker is returned unchanged so the caller suspends. Any other result
         // means collection has completed.
         return objCollect == bc.a_2.COROUTINE_SUSPENDED ? objCollect : wb.f0_2.a;

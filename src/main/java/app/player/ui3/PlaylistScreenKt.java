@@ -2,7 +2,7 @@ package app.player.ui3;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import e3.AndroidCompositionLocals_androidKt;
 
 import app.actions.SelectionTopBar;
 import app.actions.SortPreferenceLoader;
