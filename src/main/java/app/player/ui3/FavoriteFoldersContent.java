@@ -422,8 +422,8 @@ public final class FavoriteFoldersContent implements jc.p_2 {
                     o0.a_2.a("invalid weight; must be greater than zero");
                 }
                 // Weight 1 lets the grid take the height left in the column. gridState feeds
-                // y9.w.d only when useGradient is set.
-                d2.r_2 gridModifier = new n0.y0_2(1.0F, true).g(fillWidth).g(useGradient ? y9.w.d(baseModifier, gridState, 6) : baseModifier);
+                // the favourite-folder fade only when useGradient is set.
+                d2.r_2 gridModifier = new n0.y0_2(1.0F, true).g(fillWidth).g(useGradient ? app.fade2.FadeModifiersKt.fadeFavoriteFolders(baseModifier, gridState, 6) : baseModifier);
                 // gridContent captures seventeen values and each one is compared here. Leaving one
                 // out of this chain would keep a stale capture after that value changes.
                 boolean itemsChanged = composer.h(folders) | composer.f(syncState) | composer.f(listState);

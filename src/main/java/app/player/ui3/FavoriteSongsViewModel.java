@@ -15,6 +15,8 @@ import app.data.db.FavoriteSongQueryTask;
 public final class FavoriteSongsViewModel extends androidx.lifecycle.a_2 {
     public final FavoriteDaoHolder favoriteDao;
     public final yc.f1_2 favoriteSongs;
+    /** The favourite songs themselves, newest favourite first, as the favourites list shows them. */
+    public final yc.f1_2 songs;
 
     public FavoriteSongsViewModel(Application application) {
         super(application);
@@ -42,6 +44,20 @@ public final class FavoriteSongsViewModel extends androidx.lifecycle.a_2 {
                 yc.o1_2.a(yc.p1_2.a, 2),
                 xb.i0_2.a
         );
+        this.songs = yc.u_2.m(
+                kotlinx.coroutines.flow.FlowKt.map(songsFlow, (items, continuation) -> songsOf((java.util.List) items)),
+                androidx.lifecycle.c1_2.a(this),
+                yc.o1_2.a(yc.p1_2.a, 2),
+                xb.i0_2.a
+        );
+    }
+
+    private static java.util.List songsOf(java.util.List items) {
+        java.util.ArrayList songs = new java.util.ArrayList(items.size());
+        for (Object item : items) {
+            songs.add(((app.data.db.FavoriteSongItem) item).song);
+        }
+        return songs;
     }
 
     public final DiscardingFlow2 favoriteCount(String str) {

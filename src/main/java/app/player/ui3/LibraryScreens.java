@@ -140,7 +140,7 @@ public abstract class LibraryScreens {
             List list = (List) sorted;
             // Search mode draws its own scaffold from the filtered list and returns early, so the
             // letter groups below are never built while searching. This path registers
-            // MutableIntHolder with 0, and the normal path registers it with 1.
+            // ScreenActionHandler with 0, and the normal path registers it with 1.
             if (((Boolean) searchActive.getValue()).booleanValue()) {
                 composerImpl.g0(1975137924);
                 // Keep songs whose title, artist or album matches the query
@@ -157,7 +157,7 @@ public abstract class LibraryScreens {
                             str = "";
                         }
                         if (!IndexBarKt.matchesQuery(str, (String) query.getValue())) {
-                            String str2 = song.album;
+                            String str2 = song.albumName;
                             if (!IndexBarKt.matchesQuery(str2 != null ? str2 : "", (String) query.getValue())) {
                                 continue;
                             }
@@ -175,7 +175,7 @@ public abstract class LibraryScreens {
                 composerImpl.q(false);
                 p1.o2_2 scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new MutableIntHolder(onBack, viewModel, playerViewModel, changed, 0);
+                    scope.d = new ScreenActionHandler(onBack, viewModel, playerViewModel, changed, 0);
                 }
                 return;
             }
@@ -212,7 +212,7 @@ public abstract class LibraryScreens {
         if (scope == null) {
             return;
         }
-        scope.d = new MutableIntHolder(onBack, viewModel, playerViewModel, changed, 1);
+        scope.d = new ScreenActionHandler(onBack, viewModel, playerViewModel, changed, 1);
     }
 
     public static final void HistoryListScreen(jc.a_2 onBack, RecentPlayViewModel viewModel, PlayerViewModel playerViewModel, p1.p_2 composer, int changed) {
@@ -303,16 +303,16 @@ public abstract class LibraryScreens {
             boolean titleChanged = composerImpl.f(song.id) | composerImpl.f(song.title) | composerImpl.f(song.path);
             Object cachedTitle = composerImpl.S();
             if (titleChanged || cachedTitle == empty) {
-                cachedTitle = MetadataTextUtils.resolveTitle(song.title, song.path);
+                cachedTitle = MetadataTextUtils.extractTitle(song.title, song.path);
                 composerImpl.r0(cachedTitle);
             }
             String title = (String) cachedTitle;
-            boolean subtitleChanged = composerImpl.f(song.id) | composerImpl.f(song.artist) | composerImpl.f(song.album);
+            boolean subtitleChanged = composerImpl.f(song.id) | composerImpl.f(song.artist) | composerImpl.f(song.albumName);
             Object cachedSubtitle = composerImpl.S();
             if (subtitleChanged || cachedSubtitle == empty) {
                 // A missing artist or album becomes "--" before displayText. This keeps the " - "
                 // separator in every subtitle.
-                cachedSubtitle = MetadataTextUtils.displayText(song.artist != null ? song.artist : "--") + " - " + MetadataTextUtils.displayText(song.album != null ? song.album : "--");
+                cachedSubtitle = MetadataTextUtils.displayText(song.artist != null ? song.artist : "--") + " - " + MetadataTextUtils.displayText(song.albumName != null ? song.albumName : "--");
                 composerImpl.r0(cachedSubtitle);
             }
             String subtitle = (String) cachedSubtitle;
@@ -343,7 +343,7 @@ public abstract class LibraryScreens {
             }
             p1.q1_2 coverModel = (p1.q1_2) cachedCover;
             // Reload the cover when the song's cover data or the global cover revision changes
-            Object[] keys = new Object[]{song.id, song.path, song.isLocal, song.coverPath, song.coverVersion, Long.valueOf(((Number) coverRevision.getValue()).longValue())};
+            Object[] keys = new Object[]{song.id, song.path, song.isLocal, song.coverPath, Long.valueOf(((Number) coverRevision.getValue()).longValue())};
             // The block is rebuilt when coverModel, context or song changes, so it always writes
             // into the current state object.
             boolean effectChanged = composerImpl.f(coverModel) | composerImpl.h(context) | composerImpl.h(song);
@@ -451,7 +451,7 @@ public abstract class LibraryScreens {
             p1.t_2.A(qualityRowLocals, setLocals, composerImpl);
             f1.s_2.w(qualityRowHash, composerImpl, setHash, composerImpl, nodeUpdater);
             p1.t_2.A(qualityRowMaterialized, setModifier, composerImpl);
-            long bitrate = MediaInternalUtils.estimateBitrateKbps(song.bitrate, song.sampleRate, song.bitDepth, song.channels);
+            long bitrate = MediaInternalUtils.estimateBitrateFromValues(song.bitRate, song.sampleRate, song.channels, song.format);
             Integer sampleRate = song.sampleRate;
             String combinedQualityLabelWithSampleRate;
             if ((sampleRate != null ? sampleRate.intValue() : 0) >= 48000) {
@@ -644,7 +644,7 @@ public abstract class LibraryScreens {
     // Folder shown for a local song: SAF tree name or the path without the storage root
     private static final String localSourceLabel(Song song) {
         String folderUri;
-        String folderPath = song.folderPath;
+        String folderPath = song.parentFolderPath;
         // A song without folderPath falls back to its own path.
         if (folderPath == null) {
             folderPath = song.path;

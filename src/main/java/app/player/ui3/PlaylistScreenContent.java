@@ -17,14 +17,14 @@ public final class PlaylistScreenContent implements jc.q_2 {
      * context all go to the list item builder below.
      */
     public final p0.c0_2 playerState;
-    public final p1.q1_2 listState;
+    public final p1.b4_2 listState;
     public final ArrayList songs;
     public final SimpleDateFormat dateFormat;
     public final vc.z_2 viewModel;
     public final PlayerViewModel dataSource;
     public final Context context;
 
-    public PlaylistScreenContent(p0.c0_2 playerController, p1.q1_2 mutableState,
+    public PlaylistScreenContent(p0.c0_2 playerController, p1.b4_2 mutableState,
             ArrayList arrayList, SimpleDateFormat simpleDateFormat, vc.z_2 coroutineScope,
             PlayerViewModel playerViewModel, Context context) {
         this.playerState = playerController;
@@ -134,9 +134,9 @@ public final class PlaylistScreenContent implements jc.q_2 {
             }
             d2.r_2 weightModifier = new n0.y0_2(1.0F, true).g(fillMaxWidth);
             p0.c0_2 playerControl = this.playerState;
-            d2.r_2 listModifier = y9.w.c(weightModifier, playerControl, 14);
+            d2.r_2 listModifier = app.fade2.FadeModifiersKt.fadeSongList(weightModifier, playerControl, 14);
             n0.l1_2 contentPadding = n0.c_2.f(0.0F, 0.0F, bottomPadding, 7);
-            p1.q1_2 listState = this.listState;
+            p1.b4_2 listState = this.listState;
             // The non-short-circuit | runs every check on each pass, even after an earlier one has
             // already made changed true.
             boolean changed = composerImpl.f(listState) | composerImpl.h(songs);

@@ -27,7 +27,7 @@ public final class RecentPlayViewModel extends AndroidViewModel {
                 "\n        SELECT s.*, r.lastPlayedAt AS lastPlayedAt\n        FROM songs s\n        INNER JOIN recent_play_songs r ON s.songId = r.songId\n        ORDER BY r.lastPlayedAt DESC\n        ");
         // Both joined tables are named in the array. Keep it in step with the tables the query
         // reads.
-        this.recentSongs = yc.u_2.m(androidx.room.p_2.a(dao.db, new String[]{"songs", "recent_play_songs"}, new f7.w(dao, query, 2)),
+        this.recentSongs = yc.u_2.m(androidx.room.p_2.a(dao.db, new String[]{"songs", "recent_play_songs"}, new app.database.RoomQueryCallable(dao, query, 2)),
                 ViewModelKt.getViewModelScope(this), yc.o1_2.a(yc.p1_2.a, 2), xb.i0_2.a);
     }
 }

@@ -53,7 +53,7 @@ public final class StaggerPlayAction implements jc.a_2 {
                 }
                 final String artistOrDefault = artist;
 
-                final String id = song.id;
+                final String id = song.songId;
                 String format = song.format;
                 if (format == null) {
                     format = "未知格式";
@@ -78,7 +78,7 @@ public final class StaggerPlayAction implements jc.a_2 {
             }
             case 1: {
                 final Song song = (Song) this.source;
-                final String id = song.id;
+                final String id = song.songId;
                 final String title = song.title;
 
                 String artist = song.artist;
@@ -110,7 +110,7 @@ public final class StaggerPlayAction implements jc.a_2 {
             default: {
                 final Song songObj = ((RecentSongWithMeta) this.source).song;
 
-                final String id = songObj.id;
+                final String id = songObj.songId;
                 final String title = songObj.title;
 
                 String artist = songObj.artist;
