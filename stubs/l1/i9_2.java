@@ -15,4 +15,7 @@ public class i9_2 {
                 fontWeight, null, letterSpacing, null, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null,
                 style, composer, changed, changed1, defaults);
     }
+
+    /** LocalTextStyle. */
+    public static final p1.c4_2 a = new p1.c4_2(androidx.compose.material3.TextKt.getLocalTextStyle());
 }
