@@ -82,4 +82,11 @@ public final class s_2 {
     public static String n(StringBuilder builder, boolean value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** A new path builder whose first command moves to (x, y). */
+    public static q2.e_2 s(float x, float y) {
+        q2.e_2 path = new q2.e_2();
+        path.h(x, y);
+        return path;
+    }
 }
