@@ -31,4 +31,7 @@ public final class ComposableCache {
         ComposableLambdaImpl c6 = new ComposableLambdaImpl(-1951918835, false, new ScreenContent(27));
         composableLambda6 = c6;
     }
+
+    /** The holder under the name the screens read it by. */
+    public static final ComposableCache INSTANCE = instance;
 }

@@ -352,4 +352,17 @@ public abstract class SettingsComposables {
             restartScope.d = new ActionLambda(text, changed, 4);
         }
     }
+
+    /** The settings entry (SettingsScreenKt.SettingsItem) under this class's name. */
+    public static final void SettingsItem(String title, String subtitle, String summary, q2.d_2 icon,
+            kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onClick, p1.p_2 composer, int changed,
+            int defaults) {
+        SettingsScreenKt.SettingsItem(title, subtitle, summary, icon, content, onClick, composer, changed, defaults);
+    }
+
+    /** An entry's label (icon, title, subtitle) with its control panel under it. */
+    public static final void SettingsSlider(String title, String subtitle, q2.d_2 icon, x1.e_2 panel, float spacing,
+            p1.p_2 composer, int changed) {
+        SettingsEntries.SettingsPanelEntry(title, subtitle, SettingsItems.icon(icon), panel, spacing, composer, 0);
+    }
 }

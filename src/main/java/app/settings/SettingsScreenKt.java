@@ -62,4 +62,9 @@ public class SettingsScreenKt {
     public static boolean isWideScreen(p1.p_2 composer) {
         return SettingsEntries.isWideWindow(composer, 0);
     }
+
+    /** The title in a settings page's top bar. */
+    public static void PageTitle(String title, p1.p_2 composer, int changed) {
+        SettingsEntries.SettingsPageTitle(title, composer, changed & 14);
+    }
 }
