@@ -255,7 +255,7 @@ public final class PrefWriter implements Function1 {
             case 22: {
                 p1.i2_2 scope = (p1.i2_2)obj;
                 n0.l1_2 defaultLocal = h0.k.b;
-                Context context = (Context)p1.e0_2.a(scope, AndroidCompositionLocals_androidKt.b);
+                Context context = (Context)p1.e0_2.a(scope, AndroidCompositionLocals_androidKt.getLocalContext());
                 a4.d_2 density = (a4.d_2)p1.e0_2.a(scope, e3.q1_2.h);
                 h0.a2_2 configuration = (h0.a2_2)p1.e0_2.a(scope, h0.b2_2.a);
                 // Returns null when no configuration local is present. The caller must handle a
