@@ -108,7 +108,7 @@ public final class ResetStateAction implements jc.a_2 {
                 if (((SortConfig) textState.getValue()).mode == LocalFolderSortMode.LETTER) {
                     textState.setValue(((SortConfig) textState.getValue()).toggleAscending());
                 } else {
-                    SortConfig.companion.getClass();
+                    SortConfig.Companion.getClass();
                     textState.setValue(SortConfig.BY_LETTER);
                 }
                 SharedPreferences sharedPreferences4 = AppSettings.prefs;
@@ -121,7 +121,7 @@ public final class ResetStateAction implements jc.a_2 {
                 if (((SortConfig) textState.getValue()).mode == LocalFolderSortMode.TIME) {
                     textState.setValue(((SortConfig) textState.getValue()).toggleAscending());
                 } else {
-                    SortConfig.companion.getClass();
+                    SortConfig.Companion.getClass();
                     textState.setValue(SortConfig.BY_TIME);
                 }
                 SharedPreferences sharedPreferences5 = AppSettings.prefs;
