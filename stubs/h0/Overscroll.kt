@@ -21,6 +21,12 @@ object k {
 
 /** OverscrollConfiguration: `a` the glow colour (packed), `b` its draw padding. */
 class a2_2(@JvmField val a: Long, @JvmField val b: PaddingValues) {
+    /** OverscrollConfiguration(glowColor, drawPadding) with defaults: bit 0 of mask the grey glow, bit 1 no padding. */
+    constructor(glowColor: Long, drawPadding: PaddingValues?, mask: Int, marker: Any?) : this(
+        if (mask and 1 != 0) Color(0xFF666666).value.toLong() else glowColor,
+        if (mask and 2 != 0 || drawPadding == null) k.b else drawPadding,
+    )
+
     companion object {
         /** A value read from a composition local, an OverscrollConfiguration seen as a2_2. */
         @JvmStatic fun adapt(value: Any?): Any? =
