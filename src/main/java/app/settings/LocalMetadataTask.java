@@ -1,0 +1,15 @@
+// Another name of ScreenContent (the settings screens' small composable pieces): runs the ScreenContent of the same kind.
+package app.settings;
+
+public final class LocalMetadataTask implements jc.p_2 {
+    public final ScreenContent content;
+
+    public LocalMetadataTask(int kind) {
+        this.content = new ScreenContent(kind);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
+    }
+}
