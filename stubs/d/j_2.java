@@ -15,4 +15,10 @@ public final class j_2 {
     public static void a(ComponentActivity activity, Function2<? super Composer, ? super Integer, Unit> content) {
         ComponentActivityKt.setContent(activity, null, content);
     }
+
+    /** a(activity, content) with a Java composable lambda as the content. */
+    @SuppressWarnings("unchecked")
+    public static void a(ComponentActivity activity, x1.e_2 content) {
+        ComponentActivityKt.setContent(activity, null, (Function2<? super Composer, ? super Integer, Unit>) (Object) content);
+    }
 }

@@ -26,6 +26,7 @@ object Scopes {
         is AnimatedContentScope -> e0.r_2.of(value)
         is AnimatedVisibilityScope -> e0.h0_2.of(value)
         is SharedTransitionScope -> e0.o2_2(value)
+        is androidx.navigation.NavBackStackEntry -> y5.u_2.of(value)
         else -> value
     }
 }

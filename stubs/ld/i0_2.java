@@ -32,7 +32,7 @@ public class i0_2 extends okhttp3.OkHttpClient {
         }
 
         okhttp3.OkHttpClient.Builder toReal() {
-            okhttp3.OkHttpClient.Builder real = new okhttp3.OkHttpClient.Builder();
+            okhttp3.OkHttpClient.Builder real = base != null ? base.newBuilder() : new okhttp3.OkHttpClient.Builder();
             if (a != null) real.dispatcher(a.real);
             if (b != null) real.connectionPool(b.real);
             for (okhttp3.Interceptor interceptor : c) real.addInterceptor(interceptor);
@@ -41,6 +41,23 @@ public class i0_2 extends okhttp3.OkHttpClient {
             return real.retryOnConnectionFailure(f).followRedirects(h).followSslRedirects(i)
                     .callTimeout(v, TimeUnit.MILLISECONDS).connectTimeout(w_2, TimeUnit.MILLISECONDS)
                     .readTimeout(x, TimeUnit.MILLISECONDS).writeTimeout(y, TimeUnit.MILLISECONDS);
+        }
+
+        private okhttp3.OkHttpClient base;
+
+        public a_2() {
+        }
+
+        /** client.newBuilder(): starts from the client's settings (interceptors, authenticator, dns, timeouts). */
+        public a_2(okhttp3.OkHttpClient client) {
+            this.base = client;
+            this.f = client.retryOnConnectionFailure();
+            this.h = client.followRedirects();
+            this.i = client.followSslRedirects();
+            this.v = client.callTimeoutMillis();
+            this.w_2 = client.connectTimeoutMillis();
+            this.x = client.readTimeoutMillis();
+            this.y = client.writeTimeoutMillis();
         }
     }
 }

@@ -18,4 +18,10 @@ public class w extends NavHostController {
     public static void b(w controller, String route) {
         controller.navigate(route);
     }
+
+    /** navigate(route, builder): the builder sets the options (pop-up-to, single top) on the real NavOptionsBuilder. */
+    @SuppressWarnings("unchecked")
+    public void a(String route, kotlin.jvm.functions.Function1 builder) {
+        navigate(route, (kotlin.jvm.functions.Function1<androidx.navigation.NavOptionsBuilder, kotlin.Unit>) builder);
+    }
 }

@@ -9,4 +9,9 @@ public final class ListFactory {
     public static java.util.List wrap(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** listOf(element): a list of the one element. */
+    public static java.util.List wrap(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

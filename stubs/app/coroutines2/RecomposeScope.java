@@ -27,4 +27,11 @@ public abstract class RecomposeScope implements ScopeUpdateScope, Function2<andr
         if (b != null) b.invoke(p1.r_2.of(composer), changed);
         return Unit.INSTANCE;
     }
+
+    /** release(): the real scope is dropped from its composition. */
+    public void release() {
+        if (real instanceof androidx.compose.runtime.RecomposeScopeImpl) {
+            ((androidx.compose.runtime.RecomposeScopeImpl) real).release();
+        }
+    }
 }

@@ -23,4 +23,11 @@ public final class CoroutineHelper {
     public static void logEvent(android.content.Context context, String event, java.util.Map params) {
         i6.i_2.X(context, event, params);
     }
+
+    /** Rect(offset, size) from the packed offset and size. */
+    public static app.shapes.Rect rectOf(long offset, long size) {
+        float left = app.shapes.Offset.x(offset);
+        float top = app.shapes.Offset.y(offset);
+        return new app.shapes.Rect(left, top, left + app.shapes.Offset.x(size), top + app.shapes.Offset.y(size));
+    }
 }

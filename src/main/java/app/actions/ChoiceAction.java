@@ -25,15 +25,15 @@ public final class ChoiceAction implements Function0 {
     public final Object invoke() {
         switch (this.option) {
             case 0:
-                FolderListScreen.setVisible(state, false);
+                FolderListScreen.SetVisible((p1.q1_2) state, false);
                 callback.invoke(0);
                 return Unit.INSTANCE;
             case 1:
-                FolderListScreen.setVisible(state, false);
+                FolderListScreen.SetVisible((p1.q1_2) state, false);
                 callback.invoke(1);
                 return Unit.INSTANCE;
             case 2:
-                FolderListScreen.setVisible(state, false);
+                FolderListScreen.SetVisible((p1.q1_2) state, false);
                 callback.invoke(2);
                 return Unit.INSTANCE;
             // This branch reads the state as a String and leaves visibility unchanged.

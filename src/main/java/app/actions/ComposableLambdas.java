@@ -18,4 +18,10 @@ public final class ComposableLambdas {
         Lambda4 = new x1.e_2(-1763957670, false, new OverlayActionCallback(8));
         Lambda5 = new x1.e_2(349853315, false, new OverlayActionCallback(9));
     }
+
+    // The icons under the names their readers use: the back arrow, the sort menu, rescan and search.
+    public static final x1.e_2 iconContent = Lambda1;
+    public static final x1.e_2 menuIcon = Lambda2;
+    public static final x1.e_2 scanIcon = Lambda3;
+    public static final x1.e_2 toggleIcon = Lambda4;
 }

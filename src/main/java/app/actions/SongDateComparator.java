@@ -10,6 +10,6 @@ import app.data.db.LocalFolder;
 public final class SongDateComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return zb.a_2.a(((LocalFolder) obj).date, ((LocalFolder) obj2).date);
+        return zb.a_2.a(((LocalFolder) obj).lastModified, ((LocalFolder) obj2).lastModified);
     }
 }

@@ -14,12 +14,12 @@ public final class SongNameComparator2 implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // A null name throws NullPointerException here. Results can differ between device locales
         // because lowercasing is locale-dependent.
-        String str = ((LocalFolder) obj2).name;
+        String str = ((LocalFolder) obj2).folderName;
         Locale locale = Locale.getDefault();
         locale.getClass();
         String strToLowerCase = str.toLowerCase(locale);
         strToLowerCase.getClass();
-        String str2 = ((LocalFolder) obj).name;
+        String str2 = ((LocalFolder) obj).folderName;
         Locale locale2 = Locale.getDefault();
         locale2.getClass();
         String strToLowerCase2 = str2.toLowerCase(locale2);

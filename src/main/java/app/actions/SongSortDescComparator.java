@@ -10,6 +10,6 @@ import app.data.db.LocalFolder;
 public final class SongSortDescComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return zb.a_2.a(((LocalFolder) obj2).date, ((LocalFolder) obj).date);
+        return zb.a_2.a(((LocalFolder) obj2).lastModified, ((LocalFolder) obj).lastModified);
     }
 }

@@ -118,7 +118,7 @@ public abstract class AppTheme {
             // Dynamic colors need API 31; the fixed color roles are read from resources on API 34 and later.
             if (useDynamicColor && (sdkInt = Build.VERSION.SDK_INT) >= 31) {
                 composerImpl.g0(156232885);
-                Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
                 if (darkTheme) {
                     if (sdkInt >= 34) {
                         // On API 34 and later every role comes from system color resources. The

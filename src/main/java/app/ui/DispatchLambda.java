@@ -31,7 +31,7 @@ import app.composition.LambdaFactory;
 import app.context.ContextElement;
 import app.context.ContextKey;
 import app.core.Flags;
-import app.core.Lazy;
+import kotlin.Lazy;
 import app.core.Pair;
 import kotlin.Unit;
 import app.coroutines.AnchorMapBuilder;
@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function2;
 import app.geometry.Dimension;
 import app.geometry.DimensionCompanion;
 import app.geometry.Dimensions;
-import app.geometry.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.geometry.PackedOffset;
 import app.geometry.PackedSize;
 import app.gestures.ScrollNode;
@@ -78,14 +78,13 @@ import app.items.LabeledItem;
 import app.layout.BoxAlignment;
 import app.layout.HorizontalAlignment;
 import app.layoutnodes.Placement;
-import app.navigation.NavTarget;
 import app.paint.DrawHelper;
 import app.paint.Paint;
 import app.paint.PaintHolder;
 import app.photo.CacheClearSubTask;
 import app.pipeline.FavoriteFolderViewModel;
 import app.pipeline.SheetState;
-import app.pipeline.SheetValue;
+import androidx.compose.material3.SheetValue;
 import app.pipeline.TextRenderer;
 import app.player.compose.LaunchStartupCoroutine;
 import app.player.ui.PlayerPageContent;
@@ -101,7 +100,7 @@ import app.shapes.Rect;
 import app.shapes.Sizes;
 import app.snapshot.ChangeObserver;
 import app.snapshot.ObserverFlags;
-import app.snapshot.Snapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import app.snapshot.TrackedState;
 import app.state.SetWrapper;
 import app.text.StringUtils;
@@ -351,7 +350,7 @@ public final class DispatchLambda implements Function2 {
                 }
             case 12:
                 {
-                    NavTarget navTarget = (NavTarget) this.target;
+                    y5.w navTarget = (y5.w) this.target;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     // Content runs unless the low two bits of changed equal 2. Bit 0 is passed as

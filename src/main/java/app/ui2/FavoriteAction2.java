@@ -59,12 +59,12 @@ public final class FavoriteAction2 implements Function0 {
         WebDavHost webDavHost = this.host;
         if (isAddFavorite) {
             AddFavorite addFavorite = (AddFavorite) favoriteCommand;
-            String name = addFavorite.name;
+            String name = addFavorite.displayName;
             webDavViewModel.createServerFolder(addFavorite.server, addFavorite.path, name);
             webDavHost.startDownload(name);
         } else if (favoriteCommand instanceof RemoveFavorite) {
             RemoveFavorite removeFavorite = (RemoveFavorite) favoriteCommand;
-            String name = removeFavorite.name;
+            String name = removeFavorite.displayName;
             webDavViewModel.createServerFolder(removeFavorite.server, removeFavorite.path, name);
             webDavHost.startDownload(name);
             Context context = this.context;
@@ -85,8 +85,8 @@ public final class FavoriteAction2 implements Function0 {
                 max.setValue(0);
                 CollectFolderSongs collectFolderSongs = (CollectFolderSongs) favoriteCommand;
                 long serverId = collectFolderSongs.server.id;
-                String path = collectFolderSongs.path;
-                String name = collectFolderSongs.name;
+                String path = collectFolderSongs.rootPath;
+                String name = collectFolderSongs.displayName;
                 // The sort mode is read once here. A change to accountState after launch does not
                 // reach this import.
                 LocalFolderSortMode localFolderSortMode = ((SortConfig) accountState.getValue()).mode;
@@ -106,8 +106,8 @@ public final class FavoriteAction2 implements Function0 {
                 max.setValue(0);
                 CollectSubfoldersAsHomePlaylists collectSubfoldersAsHomePlaylists = (CollectSubfoldersAsHomePlaylists) favoriteCommand;
                 long serverId = collectSubfoldersAsHomePlaylists.server.id;
-                String path = collectSubfoldersAsHomePlaylists.path;
-                List subfolders = collectSubfoldersAsHomePlaylists.subfolders;
+                String path = collectSubfoldersAsHomePlaylists.parentPath;
+                List subfolders = collectSubfoldersAsHomePlaylists.subfolderNames;
                 LocalFolderSortMode localFolderSortMode = ((SortConfig) accountState.getValue()).mode;
                 StateLambda stateLambda = new StateLambda(progress, max, 9);
                 ComposeLambda composeLambda = new ComposeLambda(this.context, this.host, collectSubfoldersAsHomePlaylists, loadingFlag, 10);

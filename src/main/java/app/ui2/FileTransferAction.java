@@ -31,7 +31,7 @@ public final class FileTransferAction implements jc.p_2 {
         // The flags come from p1.t_2.D(1) on every call, not from the constructor's changed
         // argument.
         int updatedFlags = p1.t_2.D(1);
-        WebDavScreensKt.WebDavListItem(this.entry, this.server, this.timeoutMillis, this.isDirectory, this.transferState, this.callback, composer, updatedFlags, this.flags);
+        WebDavScreensKt.WebDavFileItem(this.entry, this.server, this.timeoutMillis, this.isDirectory, this.transferState, this.callback, composer, updatedFlags, this.flags);
         return wb.f0_2.a;
     }
 }

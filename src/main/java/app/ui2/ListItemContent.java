@@ -75,7 +75,7 @@ public final class ListItemContent implements jc.r_2 {
 
             jc.a_2 openAction = (jc.a_2) rememberedOpen;
 
-            WebDavScreensKt.WebDavFolderHeader(item, titleAction, selectAction, openAction, composer, 0);
+            WebDavScreensKt.WebDavServerItem(item, titleAction, selectAction, openAction, composer, 0);
             ((p1.r_2) composer).q(false);
         } else {
             ((p1.r_2) composer).a0();

@@ -89,7 +89,7 @@ public final class SongItemComposable implements Function4 {
          long duration = ((Number)this.$duration.getValue()).longValue();
          // areEqual treats two nulls as equal, so an entry without a song id matches a state
          // without one.
-         boolean isCurrent = Intrinsics.areEqual(WebDavScreensKt.songIdFor(entry, (WebDavServer)currentSong.getValue()), ((MusicState)this.$musicState.getValue()).getSongId());
+         boolean isCurrent = Intrinsics.areEqual(WebDavScreensKt.webDavSongUniqueId(entry, (WebDavServer)currentSong.getValue()), ((MusicState)this.$musicState.getValue()).getSongId());
          BatchMetadataSyncState syncState = (BatchMetadataSyncState)this.$pageState.getValue();
          boolean entryChanged = composerImpl.f(entry);
          boolean onSelectChanged = composerImpl.h(this.$onSelect);
@@ -118,7 +118,7 @@ public final class SongItemComposable implements Function4 {
          }
 
          Function0 onClick = (Function0)remembered;
-         WebDavScreensKt.WebDavListItem(entry, server, duration, isCurrent, syncState, onClick, composerImpl, 0, 0);
+         WebDavScreensKt.WebDavFileItem(entry, server, duration, isCurrent, syncState, (jc.a_2) onClick, composerImpl, 0, 0);
          composerImpl.q(false);
       } else {
          composerImpl.a0();

@@ -78,7 +78,7 @@ public final class SongListItemContent implements jc.r_2 {
             long textStyleValue = ((Number) textStyle.getValue()).longValue();
             // Both the server value and the current song id are read on every pass, so the
             // highlight follows the player.
-            boolean isCurrentSong = kc.m_2.b(WebDavScreensKt.songIdFor(track, (WebDavServer) serverState.getValue()), ((MusicState) shapes.getValue()).getSongId());
+            boolean isCurrentSong = kc.m_2.b(WebDavScreensKt.webDavSongUniqueId(track, (WebDavServer) serverState.getValue()), ((MusicState) shapes.getValue()).getSongId());
             boolean trackChanged = composerImpl.f(track);
             WebDavViewModel action = this.onSongClick;
             boolean clickChanged = trackChanged | composerImpl.h(action);

@@ -131,7 +131,7 @@ public abstract class WebDavPaths {
      */
     public static ma.b_2 createHttpClient(WebDavServer server) {
         ld.i0_2.a_2 builder = new ld.i0_2.a_2();
-        builder.a(WebDavInterceptor.INSTANCE);
+        builder.a(WebDavDefaults.defaultOptions);
         // Timeouts in seconds
         builder.w_2 = md.b_2.b(8L);
         builder.x = md.b_2.b(45L);

@@ -650,13 +650,13 @@ public abstract class WebDavScreensKt {
                 String dialogMessage;
                 String dialogTitle;
                 if (command instanceof AddFavorite) {
-                    dialogMessage = f1.s_2.B("是否确定把（", ((AddFavorite) command).name, "）目录收藏到首页？");
+                    dialogMessage = f1.s_2.B("是否确定把（", ((AddFavorite) command).displayName, "）目录收藏到首页？");
                     dialogTitle = "收藏本目录";
                 } else if (command instanceof RemoveFavorite) {
-                    dialogMessage = f1.s_2.B("确定取消收藏（", ((RemoveFavorite) command).name, "）吗？");
+                    dialogMessage = f1.s_2.B("确定取消收藏（", ((RemoveFavorite) command).displayName, "）吗？");
                     dialogTitle = "取消收藏";
                 } else if (command instanceof CollectFolderSongs) {
-                    dialogMessage = f1.s_2.B("是否确定把（", ((CollectFolderSongs) command).name,
+                    dialogMessage = f1.s_2.B("是否确定把（", ((CollectFolderSongs) command).displayName,
                             "）目录下所有歌曲（包含子目录）作为歌单收藏到首页？");
                     dialogTitle = "收藏目录下歌曲";
                 } else {
@@ -666,7 +666,7 @@ public abstract class WebDavScreensKt {
                         return;
                     }
                     // The message includes the number of subfolders from folders.size().
-                    dialogMessage = w6.r_2.i(((CollectSubfoldersAsHomePlaylists) command).folders.size(),
+                    dialogMessage = w6.r_2.i(((CollectSubfoldersAsHomePlaylists) command).subfolderNames.size(),
                             "此操作将把当前目录下 ",
                             " 个子文件夹分别收藏为首页歌单，并递归扫描每个文件夹内歌曲，可能非常耗时。\n\n请保持停留在当前页面，等待进度完成后再离开。\n\n是否继续？");
                     dialogTitle = "收藏目录下文件夹为首页歌单";

@@ -104,4 +104,16 @@ public final class MainActivity extends k {
         LFPlayerManager.INSTANCE.release();
         super.onDestroy();
     }
+
+    // $stable under the other names its readers use.
+    public static final int INITIAL_VALUE = $stable;
+    public static final int stable = $stable;
+    public static final int stateFlag = $stable;
+    public static final int staticState = $stable;
+    public static final int companionMarker = $stable;
+
+    // readBooleanState under the name its other readers use.
+    public static final boolean isTrue(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.unit.Dp.Companion.
+package app.geometry;
+
+public final class DimensionCompanion {
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlin.comparisons.ComparisonsKt under a made-up name: compareValues.
+package comparisons;
+
+public final class ComparatorUtils {
+    private ComparatorUtils() {
+    }
+
+    public static int compare(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    public static int compareValues(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for androidx.navigation.NavBackStackEntry under its short name: wraps the real entry that navigation hands to a
+// destination body (of() gives it); h holds the entry's arguments.
+package y5;
+
+import androidx.navigation.NavBackStackEntry;
+
+public final class u_2 {
+    public final NavBackStackEntry real;
+    public final b6.c_2 h;
+
+    public u_2(NavBackStackEntry real) {
+        this.real = real;
+        this.h = new b6.c_2(real);
+    }
+
+    public static u_2 of(NavBackStackEntry entry) {
+        return new u_2(entry);
+    }
+}
