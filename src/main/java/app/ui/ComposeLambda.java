@@ -578,7 +578,7 @@ public final class ComposeLambda implements jc.Function2 {
                 WebDavServerViewModel webDavServerViewModel = (WebDavServerViewModel) first;
                 app.coroutines2.Composer composer = (app.coroutines2.Composer) arg1;
                 ((Integer) arg2).getClass();
-                WebDavScreensKt.WebDavFavoritesRoute(onBack, webDavServerViewModel, composer, p1.t_2.D(1));
+                WebDavScreensKt.WebDavServerListScreen((jc.a_2) onBack, webDavServerViewModel, (p1.p_2) composer, p1.t_2.D(1));
                 return unit;
             }
             case 14: {

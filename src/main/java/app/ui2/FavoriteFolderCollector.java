@@ -59,7 +59,7 @@ public final class FavoriteFolderCollector implements yc.j_2 {
                                 WebDavEntry entry = (WebDavEntry) xb.g0_2.F(((p0.u_2) item).a, this.$currentServer$inlined);
                                 String songId;
                                 if (entry != null) {
-                                    String href = entry.href;
+                                    String href = entry.url;
                                     if (!entry.isDirectory) {
                                         String name = entry.name;
                                         name.getClass();

@@ -47,7 +47,7 @@ public final class PlayWebDavFolder implements jc.a_2 {
     public final Object invoke() {
         WebDavEntry item = this.$item;
         boolean isDirectory = item.isDirectory;
-        String href = item.href;
+        String href = item.url;
         String name = item.name;
         if (isDirectory) {
             this.$onEnterFolder.enterFolder(name);

@@ -48,7 +48,7 @@ public final class PlayWebDavFolderOnChange implements jc.a_2 {
     public final Object invoke() {
         WebDavEntry item = this.$item;
         boolean isDirectory = item.isDirectory;
-        String href = item.href;
+        String href = item.url;
         String name = item.name;
         if (isDirectory) {
             this.$displayName$inlined.setValue(Boolean.FALSE);

@@ -201,7 +201,7 @@ public abstract class WebDavScreensKt {
         int dirty = changed | (composerImpl.e(serverId) ? 4 : 2) | (composerImpl.f(currentFolderPath) ? 32 : 16)
                 | (composerImpl.g(isRoot) ? 256 : 128) | (composerImpl.h(onBackClick) ? 2048 : 1024) | 0x92000;
         o2_2 recomposeScope;
-        WebDavFolderContentRestart restart;
+        ScreenUpdater restart;
         WebDavViewModel restartViewModel;
         PlayerViewModel restartPlayerViewModel;
         FavoriteViewModel favoriteVm;
@@ -259,12 +259,12 @@ public abstract class WebDavScreensKt {
             restartViewModel = vm;
             restartPlayerViewModel = playerVm;
             w1_2 traceMarker = p1.v_2.a;
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            p1.q1_2 serverState = i6.b_2.u(vm.currentServer, composerImpl);
-            p1.q1_2 pathState = i6.b_2.u(vm.currentPath, composerImpl);
-            p1.q1_2 filesState = i6.b_2.u(vm.files, composerImpl);
-            p1.q1_2 statusState = i6.b_2.u(vm.statusFlow, composerImpl);
-            p1.q1_2 loadingState = i6.b_2.u(vm.loadingFlow, composerImpl);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            p1.q1_2 serverState = i6.b_2.u(vm.currentServerFlow, composerImpl);
+            p1.q1_2 pathState = i6.b_2.u(vm.currentPathFlow, composerImpl);
+            p1.q1_2 filesState = i6.b_2.u(vm.currentEntriesFlow, composerImpl);
+            p1.q1_2 statusState = i6.b_2.u(vm.statusTextFlow, composerImpl);
+            p1.q1_2 loadingState = i6.b_2.u(vm.isLoadingFlow, composerImpl);
             p0.c0_2 listState = p0.i0_2.a(composerImpl);
             p0.c0_2 searchListState = p0.i0_2.a(composerImpl);
             Object scopeValue = composerImpl.S();
@@ -322,17 +322,17 @@ public abstract class WebDavScreensKt {
                         sorted = (List) filesState.getValue();
                     } else {
                         List source = (List) filesState.getValue();
-                        NameEntryComparator nameComparator = new NameEntryComparator();
-                        sorted = xb.g0_2.T(source, new FolderFirstComparator(nameComparator));
+                        FolderFirstComparator nameComparator = new FolderFirstComparator();
+                        sorted = xb.g0_2.T(source, new NameOrderComparator(nameComparator));
                         if (((SortConfig) sortConfigState.getValue()).ascending) {
                             sorted = xb.g0_2.R(sorted);
                         }
                     }
                 } else {
                     List source = (List) filesState.getValue();
-                    DefaultEntryComparator defaultComparator = new DefaultEntryComparator();
-                    WrappedEntryComparator wrappedComparator = new WrappedEntryComparator(defaultComparator);
-                    sorted = xb.g0_2.T(source, new DirectoryFirstComparator(wrappedComparator));
+                    DirectoryFirstComparator defaultComparator = new DirectoryFirstComparator();
+                    DescendingKeyComparator wrappedComparator = new DescendingKeyComparator(defaultComparator);
+                    sorted = xb.g0_2.T(source, new EntryNameComparator(wrappedComparator));
                     if (!((SortConfig) sortConfigState.getValue()).ascending) {
                         sorted = xb.g0_2.R(sorted);
                     }
@@ -449,7 +449,7 @@ public abstract class WebDavScreensKt {
                     WebdavBrowserRoute routeBuilder = WebdavBrowserRoute.INSTANCE;
                     String browserPath = (String) pathState.getValue();
                     routeBuilder.getClass();
-                    routeValue = WebdavBrowserRoute.create(true, browserPath, serverId);
+                    routeValue = WebdavBrowserRoute.buildRoute(true, browserPath, serverId);
                 } else {
                     routeValue = null;
                 }
@@ -488,7 +488,7 @@ public abstract class WebDavScreensKt {
                     | (dirtyAfterDefaults & 0x1c00) == 2048 | composerImpl.h(vm);
             Object backValue = composerImpl.S();
             if (backKeysChanged || backValue == emptySlot) {
-                WebDavBackHandler backHandler = new WebDavBackHandler(isRoot, normalizedDirKey, onBackClick, vm,
+                ConditionalAction backHandler = new ConditionalAction(isRoot, normalizedDirKey, onBackClick, vm,
                         pathState);
                 composerImpl.r0(backHandler);
                 backValue = backHandler;
@@ -599,7 +599,7 @@ public abstract class WebDavScreensKt {
                 w1_2 endTraceMarker = p1.v_2.a;
                 recomposeScope = composerImpl.u();
                 if (recomposeScope != null) {
-                    restart = new WebDavFolderContentRestart(serverId, currentFolderPath, isRoot, onBackClick, vm,
+                    restart = new ScreenUpdater(serverId, currentFolderPath, isRoot, onBackClick, vm,
                             playerVm, favoriteVm, changed, 1);
                     recomposeScope.d = restart;
                     return;
@@ -612,7 +612,7 @@ public abstract class WebDavScreensKt {
             long transparent = k2.c0_2.j;
             b6_2.a(null,
                     x1.f_2.d(621311571,
-                    new FolderTopBar(serverState, isRoot, onBackClick, vm, coroutineScope, pathState, sortedFiles,
+                    new ComposeContent(serverState, isRoot, onBackClick, vm, coroutineScope, pathState, sortedFiles,
                     context, playerUiState, listState, menuExpandedState, sortConfigState, searchQueryState,
                     searchingState, topMenuState, isFolderFavoriteState, favoriteCommandState), composerImpl),
                     null, null, null, 0, transparent, 0L, null,
@@ -686,7 +686,7 @@ public abstract class WebDavScreensKt {
                         | composerImpl.h(context);
                 Object confirmValue = composerImpl.S();
                 if (confirmKeysChanged || confirmValue == emptySlot) {
-                    confirmValue = new FavoriteConfirmAction(favoriteVm, vm, context, favoriteCommandState,
+                    confirmValue = new FavoriteAction2(favoriteVm, vm, context, favoriteCommandState,
                             addingFavoriteState, progressMessageState, processedCountState, totalCountState,
                             sortConfigState);
                     composerImpl.r0(confirmValue);
@@ -709,7 +709,7 @@ public abstract class WebDavScreensKt {
             return;
         }
         // Variant 0 carries the resolved ViewModels and the original changed value.
-        restart = new WebDavFolderContentRestart(serverId, currentFolderPath, isRoot, onBackClick, restartViewModel,
+        restart = new ScreenUpdater(serverId, currentFolderPath, isRoot, onBackClick, restartViewModel,
                 restartPlayerViewModel, favoriteVm, changed, 0);
         recomposeScope.d = restart;
     }
@@ -758,7 +758,7 @@ public abstract class WebDavScreensKt {
             } else {
                 supportedAudio = 0;
             }
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean isDirectory = entry.isDirectory;
             // Directories get 7 vertical padding and files 4.
             float verticalPadding = isDirectory ? 7 : filePadding;
@@ -771,11 +771,11 @@ public abstract class WebDavScreensKt {
                     itemServer = null;
                 }
                 if (itemServer != null) {
-                    String relativePath = WebDavPathUtils.relativePath(itemServer.baseUrl, entry.href);
+                    String relativePath = WebDavPaths.relativePath(itemServer.baseUrl, entry.url);
                     if (relativePath == null) {
-                        relativePath = WebDavPathUtils.decodePath(entry.href);
+                        relativePath = WebDavPaths.extractPath(entry.url);
                         if (relativePath == null) {
-                            relativePath = entry.href;
+                            relativePath = entry.url;
                         }
                     }
                     long id = itemServer.id;
@@ -885,7 +885,7 @@ public abstract class WebDavScreensKt {
                 // coverRevision is only a key here, through its 256 bit. A revision bump rebuilds
                 // the request and repeats the cache lookup even when href and songId have not
                 // changed.
-                boolean requestKeysChanged = composerImpl.f(entry.href) | composerImpl.f(songId)
+                boolean requestKeysChanged = composerImpl.f(entry.url) | composerImpl.f(songId)
                         | (dirtyAll & 0x380) == 256 | composerImpl.d(syncProgress);
                 Object requestValue = composerImpl.S();
                 if (requestKeysChanged || requestValue == p1.o_2.a) {
@@ -1023,7 +1023,7 @@ public abstract class WebDavScreensKt {
         }
         o2_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new WebDavFileItemRestart(entry, server, coverRevision, isPlaying, currentSyncState,
+            recomposeScope.d = new FileTransferAction(entry, server, coverRevision, isPlaying, currentSyncState,
                     onClick, changed, defaults);
         }
     }
@@ -1150,14 +1150,14 @@ public abstract class WebDavScreensKt {
      * Screen listing the saved servers. It holds state for the add dialog and for the server being
      * edited, managed or deleted.
      */
-    public static final void WebDavServerListScreen(jc.a_2 onBackClick, WebDavServerListViewModel viewModel,
+    public static final void WebDavServerListScreen(jc.a_2 onBackClick, WebDavServerViewModel viewModel,
             p1.p_2 composer, int changed) {
         onBackClick.getClass();
         p1.r_2 composerImpl = (p1.r_2) composer;
         composerImpl.i0(-580509665);
         // 0x10 fixes the viewModel group at its low value, so it is never compared.
         int dirty = (composerImpl.h(onBackClick) ? 4 : 2) | changed | 0x10;
-        WebDavServerListViewModel vm;
+        WebDavServerViewModel vm;
         if (composerImpl.X(dirty & 1, (dirty & 0x13) != 18)) {
             composerImpl.c0();
             if ((changed & 1) != 0 && !composerImpl.D()) {
@@ -1171,7 +1171,7 @@ public abstract class WebDavScreensKt {
                 }
                 s5.a_2 extras = owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner).c()
                         : s5.b_2.c;
-                vm = (WebDavServerListViewModel) i6.j_2.S(kc.e0_2.a(WebDavServerListViewModel.class), owner, null,
+                vm = (WebDavServerViewModel) i6.j_2.S(kc.e0_2.a(WebDavServerViewModel.class), owner, null,
                         extras, composerImpl);
             }
             composerImpl.r();
@@ -1233,15 +1233,15 @@ public abstract class WebDavScreensKt {
      */
     public static final String webDavSongUniqueId(WebDavEntry entry, WebDavServer server) {
         boolean isDirectory = entry.isDirectory;
-        String href = entry.href;
+        String href = entry.url;
         if (!isDirectory) {
             String name = entry.name;
             name.getClass();
             if (MediaTypes.isSupportedMedia(name) && server != null) {
-                String relativePath = WebDavPathUtils.relativePath(server.baseUrl, href);
+                String relativePath = WebDavPaths.relativePath(server.baseUrl, href);
                 // The path is chosen in this order: relative to server.baseUrl, then
                 // decodePath(href), then the raw href when both return null.
-                if (relativePath != null || (relativePath = WebDavPathUtils.decodePath(href)) != null) {
+                if (relativePath != null || (relativePath = WebDavPaths.extractPath(href)) != null) {
                     href = relativePath;
                 }
                 long id = server.id;
