@@ -591,7 +591,7 @@ public abstract class WebDavScreensKt {
                 b6_2.a(null, x1.f_2.d(696614766, new SearchTopBar(searchQueryState, filesState, searchingState, 1),
                         composerImpl), null, null, null, 0, transparent, 0L, noInsets,
                         x1.f_2.d(-1064821063,
-                        new SearchResultsContent(searchListState, headerPadding, filteredFiles, serverState,
+                        new SongListComposable(searchListState, headerPadding, filteredFiles, serverState,
                         coverRevisionState, playerUiState, vm, coroutineScope, supportedSongCount, playerVm, context,
                         sortedFiles, isRoot, browserRoute, searchingState), composerImpl), composerImpl, 806879280,
                         189);
