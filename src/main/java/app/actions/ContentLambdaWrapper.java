@@ -1,15 +1,15 @@
 package app.actions;
 
-import app.folder.FolderItem;
+import app.folder.FolderViewModel;
 
 public final class ContentLambdaWrapper implements jc.p_2 {
 
     public final int kind;
     public final jc.a_2 onClick;
-    public final FolderItem item;
+    public final FolderViewModel item;
     public final int changed;
 
-    public ContentLambdaWrapper(jc.a_2 onClick, FolderItem item, int changed, int kind) {
+    public ContentLambdaWrapper(jc.a_2 onClick, FolderViewModel item, int changed, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.item = item;
@@ -26,12 +26,12 @@ public final class ContentLambdaWrapper implements jc.p_2 {
                 // Both kinds set bit 0 of changed before passing it through p1.t_2.D, then render
                 // the same row.
                 int i = p1.t_2.D(this.changed | 1);
-                FolderScreenKt.FolderItemRow(this.onClick, this.item, composer, i);
+                FolderListScreen.FolderListContent(this.onClick, this.item, composer, i);
                 break;
             }
             default: {
                 int i = p1.t_2.D(this.changed | 1);
-                FolderScreenKt.FolderItemRow(this.onClick, this.item, composer, i);
+                FolderListScreen.FolderListContent(this.onClick, this.item, composer, i);
                 break;
             }
         }

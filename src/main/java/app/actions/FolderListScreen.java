@@ -21,9 +21,6 @@ import app.data.db.LocalFolder;
 
 import n0.i2_2;
 
-import app.actions.d_2;
-import app.actions.e_2;
-import app.actions.h_2;
 import app.actions.r_2;
 
 import app.coroutines2.b4_2;
@@ -41,7 +38,7 @@ import app.player.ui3.WebDavViewModel;
 
 import util.PathNames;
 
-import viewmodel.FolderViewModel;
+import app.folder.FolderViewModel;
 
 /**
  * Composable screen functions for the local folder list and its per-folder cards.
@@ -92,7 +89,7 @@ public abstract class FolderListScreen {
             // Shifting right by 12 moves onClick's field (8192/16384) down to 2/4, and 0xe keeps
             // just those bits.
             i6.c_2.c(onClick, cardModifier, false, shape, colors, i6.b_2.q(zero, zero, zero, zero, 48),
-                    x1.f_2.d(-1463464785, new h_2(menuExpanded$delegate, onMenuAction, favorite, onUnfavorite,
+                    x1.f_2.d(-1463464785, new FolderHeader(menuExpanded$delegate, onMenuAction, favorite, onUnfavorite,
                             showConfirm$delegate, folder), composerImpl),
                     composerImpl, dirty >> 12 & 0xe | 0x6000000);
             // The confirmation dialog exists only while the flag is true. Dismissing clears the
@@ -153,7 +150,7 @@ public abstract class FolderListScreen {
             dirty |= 0x10;
         }
         o2_2 scope;
-        e_2 restart;
+        ContentLambdaWrapper restart;
         FolderViewModel folderViewModel;
         // 0x13 tests bit 0 and the low bits of both fields. 18 (2|16) means both are unchanged.
         if (composerImpl.X(dirty & 1, (dirty & 0x13) != 18)) {
@@ -361,7 +358,7 @@ public abstract class FolderListScreen {
                 // reached from search mode.
                 scope = composerImpl.u();
                 if (scope != null) {
-                    restart = new e_2(onBack, folderViewModel, changed, 1);
+                    restart = new ContentLambdaWrapper(onBack, folderViewModel, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -385,7 +382,7 @@ public abstract class FolderListScreen {
                     x1.f_2.d(224360749, new a1.s_2(context, openFolderLauncher, 19), composerImpl), 0, background, 0L,
                     null,
                     x1.f_2.d(1930759669,
-                    new d_2(preferenceEnabled, folders$delegate, lazyListState, allSongs$delegate, webdavVM, context,
+                    new PlaylistScreen(preferenceEnabled, folders$delegate, lazyListState, allSongs$delegate, webdavVM, context,
                             navController, csScope, filteredFolders$delegate, folderToRename$delegate,
                             folderToDelete$delegate, sortModeState, uiState$delegate), composerImpl), composerImpl,
                     806903856, 429);
@@ -399,7 +396,7 @@ public abstract class FolderListScreen {
         if (scope == null) {
             return;
         }
-        restart = new e_2(onBack, folderViewModel, changed, 0);
+        restart = new ContentLambdaWrapper(onBack, folderViewModel, changed, 0);
         scope.d = restart;
     }
 }
