@@ -38,14 +38,14 @@ public final class SendToBottomAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        String targetId = this.target.id;
+        String targetId = this.target.songId;
         List<Song> list = this.songs;
         // The ids keep the order of the songs list. Capacity is the list size, or 10 when the
         // iterable is not a Collection.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<Song> it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(it.next().id);
+            arrayList.add(it.next().songId);
         }
         long j6 = this.playlistId;
         AppSettings.pinToBottom(j6, targetId, arrayList);
