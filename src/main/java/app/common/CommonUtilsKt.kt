@@ -1,6 +1,5 @@
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("CommonUtilsKt")
-@file:JvmMultifileClass
 
 package app.common
 

@@ -1,8 +1,8 @@
 @file:Suppress("UNCHECKED_CAST")
-@file:JvmName("CommonUtilsKt")
-@file:JvmMultifileClass
-// The part of CommonUtilsKt whose library internals and own lambda classes are still missing (moved here from
-// CommonUtilsKt.kt so that the rest builds; README lists it among the files still out).
+@file:JvmName("CommonUtilsKt2")
+// The part of CommonUtilsKt.kt whose library internals and own lambda classes are still missing, moved here so that the
+// rest builds (README lists it among the files still out). Each function goes back into CommonUtilsKt.kt, the class its
+// Java callers name, once its names are in; sharedScope needs CommonUtilsKt's own @JvmField there.
 
 package app.common
 

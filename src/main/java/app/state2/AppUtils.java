@@ -1,140 +1,49 @@
 package app.state2;
 
-import app.ui.MenuContentLambda;
-import app.ui.MenuDefaults;
-import app.ui.MenuDismissLambda;
-import app.ui.MenuRestartLambda;
-import app.ui.LayoutRestartLambda;
-import app.ui.ToolbarHandler;
-import app.ui.ToolbarLayouts;
 
-import app.backup.SaveableStates;
 
-import a4.ConstraintsCompanion;
-import a4.ConstraintsType;
-import a4.Density;
-import a4.Dimension;
-import a4.DimensionCompanion;
-import a4.FloatPairCompanion;
-import a4.FloatPairType;
-import a4.LayoutDirection;
-import a4.OffsetCompanion;
-import a4.PackedOffset;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.res.ColorStateList;
-import android.database.Cursor;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.HandlerThread;
-import android.os.Message;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 import android.widget.ImageView;
 
 import androidx.car.app.SessionInfo;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.room.RoomDatabase;
 
-import b3.ComposedBlock;
-import b3.MeasurePolicy;
 
-import b9.CornerStyle;
-import b9.CutCornerStyle;
-import b9.RoundedCornerStyle;
-import b9.ShapeDrawable;
 
-import bb.DispatchHandler;
 
-import app.flow.ContextMenuLocals;
-import app.flow.ContextMenuState;
 
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
-import com.lx.lfplayer.R;
 
-import d.ActivityRegistryKeys;
-import d.ActivityResultCallback;
-import d.ActivityResultKeys;
-import d.ActivityResultRegistry;
-import d.RegistryLauncherCallback;
 
-import d2.Alignment;
-import d2.AlignmentPresets;
-import d2.Modifier;
-import d2.ModifierCompanion;
-import d2.ZIndexElement;
 
-import d3.NodeFactory;
-import d3.NodeSetters;
 
-import app.player.ui.ComposeSlotLambda;
-import app.player.ui.IndexedLambda;
 
-import e3.CompositionLocals;
 
-import e4.DialogCallback;
-import e4.DialogComposable;
-import e4.DialogEffect;
-import e4.DialogLayout;
-import e4.DialogPaneHost;
-import e4.DialogProperties;
-import e4.DialogStateHolder;
-import e4.DialogWrapper;
-import e4.PopupSettings;
-import e4.UuidFactory;
 
-import f.ActivityResultOwner;
-import f.ActivityResultRegistryHandle;
 
-import f1.SharedFunctions;
 
-import f4.Bounds;
-import f4.Segment;
-import f4.Segments;
 
-import g.ActivityContract;
 
-import app.photo.SimpleLayoutPolicy;
 
-import g2.PointerEventWrapper;
 
-import app.settings.ColorPickerRestartLambda;
-import app.settings.ColorSelectLambda;
-import app.settings.DeviceInfo;
-import app.settings.DisplaySettingsContent;
-import app.settings.DragGestureHandler;
-import app.settings.FontScaleContent;
-import app.settings.PlayerSettingsContent;
-import app.settings.ScreenLambda;
-import app.settings.SliderDrawAction;
-import app.settings.TextSettingsContent;
 
-import app.flow.collect.DrawModifiers;
-import app.flow.collect.ScrollState;
-import app.flow.collect.ScrollStates;
 
-import h2.SizeModifiers;
 
-import app.backup2.PreferenceKeys;
 
-import i6.ComposeStateUtils;
-import i6.OffsetFactory;
 
-import j0.Orientation;
 
-import j2.OffsetMath;
-import j2.OffsetPacker;
 
 import java.io.Closeable;
 import java.io.File;
@@ -147,105 +56,33 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.ListIterator;
 import java.util.Set;
-import java.util.UUID;
-import java.util.WeakHashMap;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-import k2.ColorFactory;
-import k2.ColorValue;
-import k2.ScopedStore;
-import k2.SharedCache;
 
-import app.pipeline.AppColors;
-import app.pipeline.ColorScheme;
-import app.pipeline.IconView;
-import app.pipeline.RadioButton;
-import app.pipeline.ScaffoldLayout;
-import app.pipeline.TextRenderer;
 
-import l6.SimpleQuery;
-import l6.SupportQuery;
 
-import m2.SharedLauncher;
 
-import m6.SupportDatabase;
 
-import n0.Arrangement;
-import n0.ArrangementSpacing;
-import n0.BoxLayout;
-import n0.FillElement;
-import n0.HorizontalArrangement;
-import n0.LayoutSize;
-import n0.PaddingModifiers;
-import n0.RowLayout;
-import n0.RowMeasurePolicy;
-import n0.WeightElement;
 
-import o0.Preconditions;
 
-import app.coroutines2.ComposeRuntime;
-import app.coroutines2.Composer;
-import app.coroutines2.ComposerCompanion;
-import app.coroutines2.ComposerImpl;
-import app.coroutines2.ComposerKey;
-import app.coroutines2.ComposerKeys;
-import app.coroutines2.EffectHandle;
-import app.coroutines2.Effects;
-import app.coroutines2.LocalMap;
-import app.coroutines2.MutableState;
-import app.coroutines2.ProvidableKey;
-import app.coroutines2.ProvidedValue;
-import app.coroutines2.RecomposeScope;
-import app.coroutines2.RuntimeChecks;
-import app.coroutines2.RuntimeMarker;
-import app.coroutines2.SnapshotMutableState;
-import app.coroutines2.SnapshotState;
-import app.coroutines2.StaticLocalKey;
 
-import kotlin.ranges.ClosedFloatingPointRange;
-import kotlin.ranges.RangesKt;
 
-import q2.IconPainter;
 
-import q8.OverlayProvider;
 
-import s6.ComposeHelpers;
 
-import kotlin.text.StringsKt;
-import kotlin.text.StringsKt;
 
-import t0.ClickableHelper;
 
-import u0.RoundedShapes;
 
-import app.player.ui3.SliderRestartLambda;
 
-import v0.Units;
 
-import app.common.ContextMenuStates;
 
-import kotlin.ExceptionsKt;
 
-import x1.LambdaFactory;
-import x1.LambdaImpl;
 
-import x2.PointerModifiers;
 
-import kotlin.collections.CollectionsKt;
-import xb.ListFactory;
 
-import y4.ViewCompatCache;
-import y4.ViewElevation;
 
-import yb.MutableListBuffer;
 
-import z3.TextModes;
-import z3.TextModesCompanion;
 
 import zd.ErrorLog;
 
@@ -255,11 +92,7 @@ import zd.ErrorLog;
  */
 public abstract class AppUtils {
     public static HandlerThread dispatchThread;
-    public static DispatchHandler dispatchHandler;
     public static HashMap callbackRegistry;
-    public static ScopedStore sharedStore;
-    public static SharedCache sharedCache;
-    public static SharedLauncher sharedLauncher;
 
     /**
      * Closes closeable without hiding the exception that is already in flight. With no cause, a
@@ -313,18 +146,6 @@ public abstract class AppUtils {
         return ImageView.ScaleType.FIT_XY;
     }
 
-    /**
-     * Only 1 gives the cut style. Every other value, 0 included, gives the rounded style.
-     */
-    public static CornerStyle createCornerStyle(int style) {
-        if (style != 0) {
-            if (style != 1) {
-                return new RoundedCornerStyle();
-            }
-            return new CutCornerStyle();
-        }
-        return new RoundedCornerStyle();
-    }
 
     /**
      * Returns null and logs when the intent has no extras. Otherwise it reads the display type and
@@ -342,121 +163,10 @@ public abstract class AppUtils {
         return null;
     }
 
-    /**
-     * Drops every trigger whose name starts with "room_fts_content_sync_" and leaves all other
-     * triggers in place.
-     */
-    public static final void dropSyncTriggers(SupportDatabase database) throws IOException {
-        MutableListBuffer triggerNames = ListFactory.newBuilder();
-        Cursor cursor = database.query(new SimpleQuery("SELECT name FROM sqlite_master WHERE type = 'trigger'"));
-        try {
-            // Trigger names are gathered first and dropped only after the cursor is closed. That
-            // way sqlite_master is not changed while it is still being read.
-            while (cursor.moveToNext()) {
-                triggerNames.add(cursor.getString(0));
-            }
-        } catch (Throwable error) {
-            try {
-                throw error;
-            } finally {
-                closeWithSuppressed(cursor, error);
-            }
-        }
-        cursor.close();
-        ListIterator iterator = ListFactory.build(triggerNames).listIterator(0);
-        while (true) {
-            MutableListBuffer.Itr names = (MutableListBuffer.Itr) iterator;
-            if (!names.hasNext()) {
-                return;
-            }
-            String triggerName = (String) names.next();
-            if (StringUtils.startsWith(triggerName, "room_fts_content_sync_", false)) {
-                // IF EXISTS lets a trigger that is already gone be skipped instead of failing the
-                // loop.
-                String sql = "DROP TRIGGER IF EXISTS ".concat(triggerName);
-                database.delegate.execSQL(sql);
-            }
-        }
-    }
 
-    /**
-     * Builds the constraints used to lay out text. Width is unbounded when text may neither wrap
-     * nor ellipsize, or when the incoming width is unbounded, so the line keeps its intrinsic
-     * width. Otherwise the intrinsic width is rounded up and clamped. Example: min 0, max 200.
-     * Intrinsic 150.3 gives 151, and intrinsic 250 gives 200. When min equals max, that fixed
-     * width is used directly. The height bound is passed through from the input.
-     */
-    public static final long textConstraints(float maxIntrinsicWidth, int overflow, long constraints, boolean softWrap) {
-        ConstraintsCompanion companion = ConstraintsType.Companion;
-        int maxWidth;
-        if (!softWrap && !isEllipsisMode(overflow) || !ConstraintsType.hasBoundedWidth(constraints)) {
-            maxWidth = Integer.MAX_VALUE;
-        } else {
-            maxWidth = ConstraintsType.maxWidth(constraints);
-        }
-        int width = ConstraintsType.minWidth(constraints) != maxWidth
-                ? RangeUtils.coerceIn(Units.ceilToInt(maxIntrinsicWidth), ConstraintsType.minWidth(constraints), maxWidth)
-                : maxWidth;
-        int maxHeight = ConstraintsType.maxHeight(constraints);
-        return ConstraintsCompanion.create(0, width, 0, maxHeight);
-    }
 
-    /**
-     * Ordinal 0 puts value in y and ordinal 1 puts it in x. axisComponent and flipAcrossAxis
-     * follow the same mapping, so the three stay consistent. Any other ordinal falls back to zero.
-     */
-    public static final long axisOffset(OffsetCompanion companion, Orientation orientation, int value) {
-        int ordinal = orientation.ordinal();
-        if (ordinal != 0) {
-            if (ordinal == 1) {
-                return intOffset(value, 0);
-            }
-            RuntimeChecks.noWhenBranchMatched();
-            return 0L;
-        }
-        return intOffset(0, value);
-    }
 
-    /**
-     * Returns the first lifecycle owner tagged on this view or any ancestor view. The search
-     * stops, returning null, at the first parent that is not a View, such as the view root.
-     */
-    public static final LifecycleOwner findLifecycleOwner(View view) {
-        while (view != null) {
-            Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
-            LifecycleOwner owner;
-            if (tag instanceof LifecycleOwner) {
-                owner = (LifecycleOwner) tag;
-            } else {
-                owner = null;
-            }
-            if (owner != null) {
-                return owner;
-            }
-            ViewParent parent = ComposeHelpers.parentOf(view);
-            if (parent instanceof View) {
-                view = (View) parent;
-                continue;
-            }
-            view = null;
-        }
-        return null;
-    }
 
-    /**
-     * Reads y for ordinal 0 and x for ordinal 1, matching axisOffset.
-     */
-    public static final float axisComponent(long offset, Orientation orientation) {
-        int ordinal = orientation.ordinal();
-        if (ordinal != 0) {
-            if (ordinal == 1) {
-                return OffsetMath.getX(offset);
-            }
-            RuntimeChecks.noWhenBranchMatched();
-            return 0.0F;
-        }
-        return OffsetMath.getY(offset);
-    }
 
     /**
      * Looked up reflectively, because the class may not exist on older platform versions. Any
@@ -484,49 +194,8 @@ public abstract class AppUtils {
         }
     }
 
-    /**
-     * Packs the event's x into the high 32 bits and y into the low 32 bits, using raw float bits.
-     * y is masked so its sign bit cannot spill into x.
-     */
-    public static final long toPackedOffset(PointerEventWrapper wrapper) {
-        float x = wrapper.event.getX();
-        float y = wrapper.event.getY();
-        long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-        OffsetPacker companion = OffsetMath.Companion;
-        return packed;
-    }
 
-    /**
-     * True only for the three ellipsis overflow modes. Every other mode, clip included, returns
-     * false.
-     */
-    public static final boolean isEllipsisMode(int mode) {
-        TextModesCompanion companion = TextModes.Companion;
-        if (mode != TextModes.ELLIPSIS) {
-            if (mode != TextModes.START_ELLIPSIS) {
-                if (mode != TextModes.MIDDLE_ELLIPSIS) {
-                    return false;
-                }
-            }
-        }
-        return true;
-    }
 
-    /**
-     * Adds an integer-packed delta to a float-packed offset. The delta halves are read as raw
-     * ints, the way intOffset packs them, not as float bits. Example: offset (1.5, 2.0) plus
-     * intOffset(3, -1) gives (4.5, 1.0). Casting the low half back to int restores the sign, so
-     * 0xFFFFFFFF reads as -1.
-     */
-    public static final long offsetPlus(long offset, long delta) {
-        float x = Float.intBitsToFloat((int) (offset >> 32));
-        OffsetCompanion companion = PackedOffset.Companion;
-        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL)) + (int) (delta & 0xffffffffL);
-        long packed = (long) Float.floatToRawIntBits(x + (int) (delta >> 32)) << 32
-                | Float.floatToRawIntBits(y) & 0xffffffffL;
-        OffsetPacker packer = OffsetMath.Companion;
-        return packed;
-    }
 
     public static void touchApplicationContext(Context context) {
         if (context == null) {
@@ -535,189 +204,8 @@ public abstract class AppUtils {
         context.getApplicationContext();
     }
 
-    /**
-     * Each parameter gets change bits in dirty. 4 or 32 means changed, 2 or 16 means unchanged.
-     * The body is skipped only when the tracked bits all read unchanged and the caller does not
-     * force it.
-     */
-    public static final void radioOptionRow(IconPainter icon, boolean selected, String label, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(553950108);
-        int dirty = changed | (impl.changed(icon) ? 32 : 16) | (impl.changedBoolean(selected) ? 256 : 128);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ComposerKey key = ComposerKeys.INVOCATION;
-            float weight = 1.0F;
-            if (!(1.0F > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
-            }
-            Modifier rowModifier = ClickableHelper.selectable(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), selected, false, onClick, 14);
-            Alignment.Vertical verticalAlignment = AlignmentPresets.CENTER_VERTICALLY;
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.START, verticalAlignment, impl, 48);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap localMap = impl.currentLocalMap();
-            Modifier materialized = ComposeHelpers.materializeModifier(rowModifier, impl);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            if (impl.applier == null) {
-                ComposeRuntime.invalidApplier();
-                throw null;
-            }
-            // A node is created when inserting and reused otherwise. The setters below must
-            // follow, so they apply to that node, and they must come before any children are
-            // emitted.
-            impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(factory);
-            } else {
-                impl.useNode();
-            }
-            ComposeRuntime.set(measurePolicy, NodeSetters.SET_MEASURE_POLICY, impl);
-            ComposeRuntime.set(localMap, NodeSetters.SET_LOCAL_MAP, impl);
-            ComposeRuntime.setCompositeKeyHash(impl, keyHash, NodeSetters.SET_KEY_HASH);
-            ComposeRuntime.applyDefaults(impl, NodeSetters.SET_DEFAULTS);
-            ComposeRuntime.set(materialized, NodeSetters.SET_MODIFIER, impl);
-            RadioButton.radioButton(selected, onClick, null, false, null, impl, 0x30 | dirty >> 6 & 0xe, 60);
-            DimensionCompanion dimension = Dimension.Companion;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            IconView.icon(icon, null, LayoutSize.size(modifierCompanion, 18), 0L, impl, dirty >> 3 & 0xe | 0x1b0, 8);
-            TextRenderer.text(label, PaddingModifiers.padding(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 54,
-                    0, 262140);
-            impl.end(true);
-        } else {
-            impl.skipToGroupEnd();
-        }
-        // The restart block re-runs this function with the original arguments and the caller's
-        // changed flags, not dirty, when state it read is invalidated.
-        RecomposeScope scope = impl.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new ComposeSlotLambda(icon, selected, label, onClick, changed, 2);
-        }
-    }
 
-    public static final void fontScaleScreen(Function0 onBack, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(-1278089823);
-        int dirty = (impl.changedInstance(onBack) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposerKey key = ComposerKeys.INVOCATION;
-            MutableState fontScale = ComposeStateUtils.collectValue(PreferenceKeys.GLOBAL_FONT_SCALE, impl);
-            boolean landscape = DeviceInfo.isLandscape(impl);
-            ScrollState scrollState = ScrollStates.rememberScrollState(impl);
-            FillElement fillWidth = LayoutSize.FILL_MAX_WIDTH;
-            DimensionCompanion dimension = Dimension.Companion;
-            Modifier previewModifier = SizeModifiers.scale(PaddingModifiers.symmetricPadding(fillWidth, 1, 0.0F, 2), 1.0F, 0.76F);
-            long containerColor = ColorValue.TRANSPARENT;
-            ScaffoldLayout.scaffold(null, LambdaFactory.rememberLambda(842744933, new IndexedLambda(onBack, 1), impl), null, null, null, 0, containerColor, 0L, null,
-                    LambdaFactory.rememberLambda(123942576, new FontScaleContent(scrollState, landscape, previewModifier, fontScale), impl), impl, 806879280, 445);
-        } else {
-            impl.skipToGroupEnd();
-        }
-        RecomposeScope scope = impl.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new IndexedLambda(changed, 2, onBack);
-        }
-    }
 
-    /**
-     * The swatch is selected when its ARGB int equals selectedColor. A colour outside the list
-     * leaves every swatch unselected.
-     */
-    public static final void translucentColorPicker(int selectedColor, Function1 onSelect, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(941342486);
-        int dirty = (impl.changedInt(selectedColor) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposerKey key = ComposerKeys.INVOCATION;
-            ColorValue[] swatches = new ColorValue[5];
-            long firstColor = ColorFactory.colorOf(3422552064L);
-            swatches[0] = new ColorValue(firstColor);
-            long secondColor = ColorFactory.colorOf(3424553189L);
-            swatches[1] = new ColorValue(secondColor);
-            long thirdColor = ColorFactory.colorOf(3431867562L);
-            swatches[2] = new ColorValue(thirdColor);
-            long fourthColor = ColorFactory.colorOf(3437574453L);
-            swatches[3] = new ColorValue(fourthColor);
-            long fifthColor = ColorFactory.colorOf(3426984007L);
-            swatches[4] = new ColorValue(fifthColor);
-            Iterable colors = ArrayHelper.listOf(swatches);
-            HorizontalArrangement start = Arrangement.START;
-            DimensionCompanion dimension = Dimension.Companion;
-            ArrangementSpacing spacing = Arrangement.spacedBy(10);
-            FillElement fillWidth = LayoutSize.FILL_MAX_WIDTH;
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(spacing, AlignmentPresets.TOP, impl, 6);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap localMap = impl.currentLocalMap();
-            Modifier materialized = ComposeHelpers.materializeModifier(fillWidth, impl);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            if (impl.applier == null) {
-                ComposeRuntime.invalidApplier();
-                throw null;
-            }
-            impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(factory);
-            } else {
-                impl.useNode();
-            }
-            ComposeRuntime.set(measurePolicy, NodeSetters.SET_MEASURE_POLICY, impl);
-            ComposeRuntime.set(localMap, NodeSetters.SET_LOCAL_MAP, impl);
-            ComposeRuntime.setCompositeKeyHash(impl, keyHash, NodeSetters.SET_KEY_HASH);
-            ComposeRuntime.applyDefaults(impl, NodeSetters.SET_DEFAULTS);
-            ComposeRuntime.set(materialized, NodeSetters.SET_MODIFIER, impl);
-            // The loop sits in its own group. The list has a fixed length, so each swatch keeps
-            // the same remembered slot across recompositions.
-            impl.startReplaceableGroup(-53668163);
-            for (ColorValue swatch : (Iterable<ColorValue>) colors) {
-                long color = swatch.value;
-                int argb = ColorFactory.toArgb(color);
-                boolean selected;
-                if (selectedColor == argb) {
-                    selected = true;
-                } else {
-                    selected = false;
-                }
-                float size = 24;
-                Modifier sized = LayoutSize.size(ModifierCompanion.INSTANCE, size);
-                float radius = 7;
-                Modifier filled = DrawModifiers.background(sized, color, RoundedShapes.rounded(radius));
-                // A selected swatch gets a 2-width border in the primary colour. Others get a
-                // 1-width border in the outline colour at 60% alpha.
-                float borderWidth = selected ? (float) 2 : 1;
-                long borderColor;
-                if (selected) {
-                    // The two branches use different group keys, so remembered slots do not shift
-                    // when a swatch's selection flips.
-                    impl.startReplaceableGroup(-1986228883);
-                    ComposerKey branchKey = ComposerKeys.INVOCATION;
-                    borderColor = ((ColorScheme) impl.consume(AppColors.LOCAL_COLOR_SCHEME)).primary;
-                } else {
-                    impl.startReplaceableGroup(-1986227368);
-                    ComposerKey branchKey = ComposerKeys.INVOCATION;
-                    borderColor = ColorValue.copyWithAlpha(0.6F, ((ColorScheme) impl.consume(AppColors.LOCAL_COLOR_SCHEME)).outline);
-                }
-                impl.end(false);
-                Modifier bordered = DrawModifiers.border(filled, borderWidth, borderColor, RoundedShapes.rounded(radius));
-                // The click callback is remembered per swatch and rebuilt only when that swatch's
-                // ARGB changes. onSelect is not a key here, so a new onSelect passed later does
-                // not replace an existing callback.
-                boolean argbChanged = impl.changedInt(argb);
-                Object onClick = impl.rememberedValue();
-                if (argbChanged || onClick == ComposerCompanion.EMPTY) {
-                    onClick = new ColorSelectLambda(onSelect, argb, 0);
-                    impl.updateRememberedValue(onClick);
-                }
-                BoxLayout.box(ClickableHelper.selectable(bordered, selected, false, (Function0) onClick, 14), impl, 0);
-            }
-            impl.end(false);
-            impl.end(true);
-            ComposerKey endKey = ComposerKeys.INVOCATION;
-        } else {
-            impl.skipToGroupEnd();
-        }
-        RecomposeScope scope = impl.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new ColorPickerRestartLambda(selectedColor, onSelect, changed, 0);
-        }
-    }
 
     /**
      * Reads the 4-byte integer at offset 60 of an SQLite database file header, which is the
@@ -756,98 +244,6 @@ public abstract class AppUtils {
         }
     }
 
-    /**
-     * Same layout and selection rules as translucentColorPicker, with a different fixed set of
-     * swatches.
-     */
-    public static final void opaqueColorPicker(int selectedColor, Function1 onSelect, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(281723739);
-        int dirty = (impl.changedInt(selectedColor) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposerKey key = ComposerKeys.INVOCATION;
-            ColorValue[] swatches = new ColorValue[5];
-            long firstColor = ColorValue.DEFAULT_COLOR;
-            swatches[0] = new ColorValue(firstColor);
-            long secondColor = ColorFactory.colorOf(4285333463L);
-            swatches[1] = new ColorValue(secondColor);
-            long thirdColor = ColorFactory.colorOf(4287551999L);
-            swatches[2] = new ColorValue(thirdColor);
-            long fourthColor = ColorFactory.colorOf(4294960527L);
-            swatches[3] = new ColorValue(fourthColor);
-            long fifthColor = ColorFactory.colorOf(4294933114L);
-            swatches[4] = new ColorValue(fifthColor);
-            Iterable colors = ArrayHelper.listOf(swatches);
-            HorizontalArrangement start = Arrangement.START;
-            DimensionCompanion dimension = Dimension.Companion;
-            ArrangementSpacing spacing = Arrangement.spacedBy(10);
-            FillElement fillWidth = LayoutSize.FILL_MAX_WIDTH;
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(spacing, AlignmentPresets.TOP, impl, 6);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap localMap = impl.currentLocalMap();
-            Modifier materialized = ComposeHelpers.materializeModifier(fillWidth, impl);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            if (impl.applier == null) {
-                ComposeRuntime.invalidApplier();
-                throw null;
-            }
-            impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(factory);
-            } else {
-                impl.useNode();
-            }
-            ComposeRuntime.set(measurePolicy, NodeSetters.SET_MEASURE_POLICY, impl);
-            ComposeRuntime.set(localMap, NodeSetters.SET_LOCAL_MAP, impl);
-            ComposeRuntime.setCompositeKeyHash(impl, keyHash, NodeSetters.SET_KEY_HASH);
-            ComposeRuntime.applyDefaults(impl, NodeSetters.SET_DEFAULTS);
-            ComposeRuntime.set(materialized, NodeSetters.SET_MODIFIER, impl);
-            impl.startReplaceableGroup(-1744247102);
-            for (ColorValue swatch : (Iterable<ColorValue>) colors) {
-                long color = swatch.value;
-                int argb = ColorFactory.toArgb(color);
-                boolean selected;
-                if (selectedColor == argb) {
-                    selected = true;
-                } else {
-                    selected = false;
-                }
-                float size = 24;
-                Modifier sized = LayoutSize.size(ModifierCompanion.INSTANCE, size);
-                float radius = 7;
-                Modifier filled = DrawModifiers.background(sized, color, RoundedShapes.rounded(radius));
-                float borderWidth = selected ? (float) 2 : 1;
-                long borderColor;
-                if (selected) {
-                    impl.startReplaceableGroup(1985593458);
-                    ComposerKey branchKey = ComposerKeys.INVOCATION;
-                    borderColor = ((ColorScheme) impl.consume(AppColors.LOCAL_COLOR_SCHEME)).primary;
-                } else {
-                    impl.startReplaceableGroup(1985594973);
-                    ComposerKey branchKey = ComposerKeys.INVOCATION;
-                    borderColor = ColorValue.copyWithAlpha(0.6F, ((ColorScheme) impl.consume(AppColors.LOCAL_COLOR_SCHEME)).outline);
-                }
-                impl.end(false);
-                Modifier bordered = DrawModifiers.border(filled, borderWidth, borderColor, RoundedShapes.rounded(radius));
-                boolean argbChanged = impl.changedInt(argb);
-                Object onClick = impl.rememberedValue();
-                if (argbChanged || onClick == ComposerCompanion.EMPTY) {
-                    onClick = new ColorSelectLambda(onSelect, argb, 1);
-                    impl.updateRememberedValue(onClick);
-                }
-                BoxLayout.box(ClickableHelper.selectable(bordered, selected, false, (Function0) onClick, 14), impl, 0);
-            }
-            impl.end(false);
-            impl.end(true);
-            ComposerKey endKey = ComposerKeys.INVOCATION;
-        } else {
-            impl.skipToGroupEnd();
-        }
-        RecomposeScope scope = impl.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new ColorPickerRestartLambda(selectedColor, onSelect, changed, 1);
-        }
-    }
 
     /**
      * Merges the layout's drawable state with the button's, so the colour can react to states on
@@ -870,476 +266,17 @@ public abstract class AppUtils {
         }
     }
 
-    /**
-     * In dirty, the 0xe bits track value, 0x70 track onValueChange and 0x380 track range. The 0x70
-     * bits are only computed here when the caller has not already supplied them.
-     */
-    public static final void valueSlider(float value, Function1 onValueChange, FloatRange range, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(1691457257);
-        int withValue = changed | (impl.changedFloat(value) ? 4 : 2);
-        int dirty = ((changed & 0x30) == 0 ? withValue | (impl.changedInstance(onValueChange) ? 32 : 16) : withValue) | (impl.changed(range) ? 256 : 128);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ComposerKey key = ComposerKeys.INVOCATION;
-            StaticLocalKey colorSchemeKey = AppColors.LOCAL_COLOR_SCHEME;
-            long activeColor = ((ColorScheme) impl.consume(colorSchemeKey)).primary;
-            long inactiveColor = ColorValue.copyWithAlpha(0.18F, ((ColorScheme) impl.consume(colorSchemeKey)).onSurface);
-            long thumbColor = ((ColorScheme) impl.consume(colorSchemeKey)).surface;
-            DimensionCompanion dimension = Dimension.Companion;
-            Modifier base = PaddingModifiers.symmetricPadding(LayoutSize.height(modifier, 24), 2, 0.0F, 2);
-            Float tapKey = value;
-            int rangeBits = dirty & 0x380;
-            int callbackBits = dirty & 0x70;
-            // The tap and drag handlers are rebuilt when range or onValueChange changes.
-            // pointerInput is also keyed on range and value, so gesture handling restarts when the
-            // value changes.
-            int tapChanged = (rangeBits == 256 ? 1 : 0) | (callbackBits == 32 ? 1 : 0);
-            Object tapHandler = impl.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
-            if (tapChanged != 0 || tapHandler == empty) {
-                tapHandler = new DragGestureHandler(range, onValueChange, 0);
-                impl.updateRememberedValue(tapHandler);
-            }
-            Modifier withTap = PointerModifiers.pointerInput(base, range, tapKey, (PointerInputEventHandler) tapHandler);
-            Float dragKey = value;
-            int dragChanged = (callbackBits == 32 ? 1 : 0) | (rangeBits == 256 ? 1 : 0);
-            Object dragHandler = impl.rememberedValue();
-            boolean keyMatch;
-            if (dragChanged == 0 && dragHandler != empty) {
-                keyMatch = true;
-            } else {
-                keyMatch = true;
-                dragHandler = new DragGestureHandler(range, onValueChange, 1);
-                impl.updateRememberedValue(dragHandler);
-            }
-            Modifier withDrag = PointerModifiers.pointerInput(withTap, range, dragKey, (PointerInputEventHandler) dragHandler);
-            // The draw action is rebuilt when value, range or any of the three colours change.
-            boolean drawChanged = (dirty & 0xe) == 4 | (rangeBits != 256 ? false : keyMatch) | impl.changedLong(inactiveColor) | impl.changedLong(activeColor) | impl.changedLong(thumbColor);
-            Object drawAction = impl.rememberedValue();
-            if (drawChanged || drawAction == empty) {
-                SliderDrawAction action = new SliderDrawAction(value, range, inactiveColor, activeColor, thumbColor, 0);
-                impl.updateRememberedValue(action);
-                drawAction = action;
-            }
-            DrawModifiers.canvas(withDrag, (Function1) drawAction, impl, 0);
-        } else {
-            impl.skipToGroupEnd();
-        }
-        RecomposeScope scope = impl.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new SliderRestartLambda(value, onValueChange, range, modifier, changed);
-        }
-    }
 
-    /**
-     * Returns a launcher for contract. The owner comes from the composition local when provided,
-     * otherwise from the Context wrapper chain. onResult and contract are wrapped in updated state
-     * so later calls see their latest values without re-creating the launcher.
-     */
-    public static final ActivityResultCallback rememberActivityLauncher(ActivityContract contract, Function1 onResult, Composer composer) {
-        ComposerKey key = ComposerKeys.INVOCATION;
-        MutableState contractState = ComposeRuntime.rememberUpdatedState(contract, composer);
-        MutableState onResultState = ComposeRuntime.rememberUpdatedState(onResult, composer);
-        // The registry key is saveable, so after recreation the same key is registered again and a
-        // pending result still reaches this launcher.
-        String registryKey = (String) SaveableStates.rememberSaveable(new Object[0], null, ActivityRegistryKeys.KEY_GENERATOR, composer, 3072, 6);
-        ProvidableKey ownerKey = ActivityResultKeys.LOCAL_REGISTRY_OWNER;
-        ComposerImpl impl = (ComposerImpl) composer;
-        ActivityResultOwner owner = (ActivityResultOwner) impl.consume(ownerKey);
-        if (owner == null) {
-            impl.startReplaceableGroup(1006590171);
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            // Walk the wrapper chain until a registry owner turns up.
-            while (true) {
-                // A Context that is not a ContextWrapper ends the search with no owner, even if it
-                // could serve as one.
-                if (context instanceof ContextWrapper) {
-                    if (!(context instanceof ActivityResultOwner)) {
-                        context = ((ContextWrapper) context).getBaseContext();
-                        continue;
-                    }
-                } else {
-                    context = null;
-                }
-                owner = (ActivityResultOwner) context;
-                break;
-            }
-        } else {
-            impl.startReplaceableGroup(1006589303);
-        }
-        impl.end(false);
-        ComposerKey ownerMarker = ComposerKeys.INVOCATION;
-        if (owner != null) {
-            ActivityResultRegistryHandle registry = owner.getRegistry();
-            Object holderValue = impl.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
-            // The holder and the launcher are created once per composition slot and are never
-            // rebuilt. Only the registration below depends on registry, key and contract.
-            if (holderValue == empty) {
-                holderValue = new ActivityResultRegistry();
-                impl.updateRememberedValue(holderValue);
-            }
-            ActivityResultRegistry launcherHolder = (ActivityResultRegistry) holderValue;
-            Object launcherValue = impl.rememberedValue();
-            if (launcherValue == empty) {
-                launcherValue = new ActivityResultCallback(launcherHolder, contractState);
-                impl.updateRememberedValue(launcherValue);
-            }
-            ActivityResultCallback launcher = (ActivityResultCallback) launcherValue;
-            // Registration is rebuilt whenever the holder, registry, key, contract or result state
-            // differ from the previous composition.
-            boolean registerChanged = impl.changedInstance(launcherHolder) | impl.changedInstance(registry) | impl.changed(registryKey) | impl.changedInstance(contract) | impl.changed(onResultState);
-            Object registerValue = impl.rememberedValue();
-            if (registerChanged || registerValue == empty) {
-                registerValue = new RegistryLauncherCallback(launcherHolder, registry, registryKey, contract, onResultState);
-                impl.updateRememberedValue(registerValue);
-            }
-            Function1 register = (Function1) registerValue;
-            boolean effectChanged = impl.changed(registry) | impl.changed(registryKey) | impl.changed(contract);
-            Object effectValue = impl.rememberedValue();
-            if (effectChanged || effectValue == empty) {
-                effectValue = new EffectHandle(register);
-                impl.updateRememberedValue(effectValue);
-            }
-            EffectHandle effect = (EffectHandle) effectValue;
-            return launcher;
-        }
-        ErrorLog.illegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
-        return null;
-    }
 
-    public static final void displaySettingsScreen(Function0 onBack, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(2079760463);
-        int dirty = (impl.changedInstance(onBack) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposerKey key = ComposerKeys.INVOCATION;
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            MutableState themeMode = ComposeStateUtils.collectValue(PreferenceKeys.THEME_MODE, impl);
-            MutableState dynamicColor = ComposeStateUtils.collectValue(PreferenceKeys.DYNAMIC_COLOR, impl);
-            MutableState pureBlack = ComposeStateUtils.collectValue(PreferenceKeys.PURE_BLACK, impl);
-            MutableState accentColor = ComposeStateUtils.collectValue(PreferenceKeys.ACCENT_COLOR, impl);
-            MutableState fontFamily = ComposeStateUtils.collectValue(PreferenceKeys.FONT_FAMILY, impl);
-            MutableState coverStyle = ComposeStateUtils.collectValue(PreferenceKeys.COVER_STYLE, impl);
-            MutableState blurBackground = ComposeStateUtils.collectValue(PreferenceKeys.BLUR_BACKGROUND, impl);
-            MutableState showStatusBar = ComposeStateUtils.collectValue(PreferenceKeys.SHOW_STATUS_BAR, impl);
-            MutableState keepScreenOn = ComposeStateUtils.collectValue(PreferenceKeys.KEEP_SCREEN_ON, impl);
-            MutableState listDensity = ComposeStateUtils.collectValue(PreferenceKeys.LIST_DENSITY, impl);
-            MutableState showCoverArt = ComposeStateUtils.collectValue(PreferenceKeys.SHOW_COVER_ART, impl);
-            MutableState language = ComposeStateUtils.collectValue(PreferenceKeys.LANGUAGE, impl);
-            long containerColor = ColorValue.TRANSPARENT;
-            ScaffoldLayout.scaffold(null, LambdaFactory.rememberLambda(-94372077, new IndexedLambda(onBack, 13), impl), null, null, null, 0, containerColor, 0L, null,
-                    LambdaFactory.rememberLambda(-813174434,
-                    new DisplaySettingsContent(context, themeMode, coverStyle, dynamicColor, keepScreenOn, pureBlack, accentColor, showStatusBar, blurBackground, language, listDensity, showCoverArt, fontFamily), impl),
-                    impl, 806879280, 445);
-        } else {
-            impl.skipToGroupEnd();
-        }
-        RecomposeScope scope = impl.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new IndexedLambda(changed, 14, onBack);
-        }
-    }
 
-    /**
-     * Negates only the component on the orientation's axis: y for ordinal 0, x for ordinal 1. The
-     * other component is kept.
-     */
-    public static final long flipAcrossAxis(long offset, Orientation orientation) {
-        int ordinal = orientation.ordinal();
-        if (ordinal != 0) {
-            if (ordinal == 1) {
-                return OffsetFactory.offsetOf(-OffsetMath.getX(offset), OffsetMath.getY(offset));
-            }
-            RuntimeChecks.noWhenBranchMatched();
-            return 0L;
-        }
-        return OffsetFactory.offsetOf(OffsetMath.getX(offset), -OffsetMath.getY(offset));
-    }
 
-    /**
-     * Bit 2 of defaults means properties was omitted. In that case a default DialogProperties is
-     * built inside the body rather than taken from the argument.
-     */
-    public static final void dialog(Function0 onDismissRequest, DialogProperties properties, Function2 content, Composer composer, int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(826668973);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = changed | (impl.changedInstance(onDismissRequest) ? 4 : 2);
-        } else {
-            dirty = changed;
-        }
-        int propertiesDefault = defaults & 2;
-        DialogProperties resolvedProperties;
-        if (propertiesDefault != 0) {
-            dirty |= 0x30;
-            resolvedProperties = properties;
-        } else if ((changed & 0x30) == 0) {
-            resolvedProperties = properties;
-            dirty |= impl.changed(properties) ? 32 : 16;
-        } else {
-            resolvedProperties = properties;
-        }
-        boolean keyMatch = true;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            if (propertiesDefault != 0) {
-                resolvedProperties = new DialogProperties(false, false, false, 7, null);
-            }
-            ComposerKey key = ComposerKeys.INVOCATION;
-            View view = (View) impl.consume(AndroidCompositionLocals_androidKt.LocalView);
-            Density density = (Density) impl.consume(CompositionLocals.LOCAL_DENSITY);
-            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
-            ComposerImpl.CompositionContextImpl parentContext = ComposeRuntime.rememberCompositionContext(impl);
-            MutableState contentState = ComposeRuntime.rememberUpdatedState(content, impl);
-            Object[] inputs = new Object[0];
-            Object idFactory = impl.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
-            if (idFactory == empty) {
-                idFactory = UuidFactory.RANDOM;
-                impl.updateRememberedValue(idFactory);
-            }
-            // The dialog id is saveable, so the same UUID survives recreation. The random factory
-            // is remembered, so it is only consulted when no id was saved.
-            UUID dialogId = (UUID) SaveableStates.rememberSaveableValue(inputs, (Function0) idFactory, impl);
-            // The window wrapper is rebuilt only when the host view or density changes. Content
-            // changes flow through contentState instead, so the window is not recreated for them.
-            boolean wrapperChanged = impl.changed(view) | impl.changed(density);
-            Object wrapperValue = impl.rememberedValue();
-            if (wrapperChanged || wrapperValue == empty) {
-                DialogWrapper created = new DialogWrapper(onDismissRequest, resolvedProperties, view, layoutDirection, density, dialogId);
-                ComposedBlock block = new ComposedBlock(contentState, 5);
-                LambdaImpl lambda = new LambdaImpl(346960332, true, block);
-                DialogLayout layout = created.layout;
-                layout.setParentCompositionContext(parentContext);
-                layout.content.setValue(lambda);
-                // createOnAttach is set before createComposition, so composing into the wrapper's
-                // layout can happen once it is attached.
-                layout.createOnAttach = true;
-                layout.createComposition();
-                impl.updateRememberedValue(created);
-                wrapperValue = created;
-            }
-            DialogWrapper wrapper = (DialogWrapper) wrapperValue;
-            boolean disposeChanged = impl.changedInstance(wrapper);
-            Object disposeValue = impl.rememberedValue();
-            if (disposeChanged || disposeValue == empty) {
-                disposeValue = new DialogEffect(wrapper, 0);
-                impl.updateRememberedValue(disposeValue);
-            }
-            // The effect is keyed on the wrapper instance, so a rebuilt wrapper gets a fresh
-            // effect and the old one is disposed.
-            Effects.disposableEffect(wrapper, (Function1) disposeValue, impl);
-            // The update callback is rebuilt when the wrapper, onDismissRequest, properties or
-            // layout direction change. The side effect then pushes these values after each
-            // successful composition.
-            boolean updateChanged = impl.changedInstance(wrapper) | (dirty & 0xe) == 4 | ((dirty & 0x70) != 32 ? false : keyMatch) | impl.changedInt(layoutDirection.ordinal());
-            Object updateValue = impl.rememberedValue();
-            if (updateChanged || updateValue == empty) {
-                updateValue = new DialogCallback(wrapper, onDismissRequest, resolvedProperties, layoutDirection);
-                impl.updateRememberedValue(updateValue);
-            }
-            Effects.sideEffect((Function0) updateValue, impl);
-        } else {
-            impl.skipToGroupEnd();
-        }
-        RecomposeScope scope = impl.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new DialogComposable(onDismissRequest, resolvedProperties, content, changed, defaults);
-        }
-    }
 
-    /**
-     * Rounds each float half to the nearest int, with halves rounding up, then repacks as
-     * intOffset does. Example: (1.5, -1.5) becomes (2, -1). NaN rounds to 0.
-     */
-    public static final long roundToIntOffset(long offset) {
-        int roundedX = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
-        long packed = Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL))) & 0xffffffffL | (long) roundedX << 32;
-        OffsetCompanion companion = PackedOffset.Companion;
-        return packed;
-    }
 
-    /**
-     * x goes in the high half and y in the low half. y is masked so a negative y does not
-     * sign-extend over x. Example: intOffset(1, -1) is 0x00000001FFFFFFFF.
-     */
-    public static final long intOffset(int x, int y) {
-        OffsetCompanion companion = PackedOffset.Companion;
-        return y & 0xffffffffL | (long) x << 32;
-    }
 
-    /**
-     * The listener is only checked for presence and is not attached here. The button is focusable
-     * if it has click listeners or a long-click listener. When it is not focusable it is marked
-     * not important for accessibility, using value 2, the platform's "no".
-     */
-    public static void setIconClickable(CheckableImageButton button, View.OnLongClickListener listener) {
-        WeakHashMap tagMap = ViewCompatCache.TAG_MAP;
-        boolean hasOnClickListeners = button.hasOnClickListeners();
-        boolean focusable = false;
-        int important = 1;
-        boolean longClickable;
-        if (listener != null) {
-            longClickable = true;
-        } else {
-            longClickable = false;
-        }
-        if (hasOnClickListeners || longClickable) {
-            focusable = true;
-        }
-        button.setFocusable(focusable);
-        button.setClickable(hasOnClickListeners);
-        button.setPressable(hasOnClickListeners);
-        button.setLongClickable(longClickable);
-        button.setImportantForAccessibility(!focusable ? 2 : important);
-    }
 
-    /**
-     * The editable title and subtitle are seeded from stored values, falling back to the default
-     * text when blank. They are reseeded, dropping in-progress edits, whenever the stored value or
-     * the default changes.
-     */
-    public static final void textSettingsScreen(Function0 onBack, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(1999473701);
-        int dirty = (impl.changedInstance(onBack) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposerKey key = ComposerKeys.INVOCATION;
-            SnapshotState titleText = ComposeStateUtils.collectValue(PreferenceKeys.TITLE_TEXT, impl);
-            SnapshotState subtitleText = ComposeStateUtils.collectValue(PreferenceKeys.SUBTITLE_TEXT, impl);
-            SnapshotState defaultText = ComposeStateUtils.collectValue(PreferenceKeys.DEFAULT_TEXT, impl);
-            MutableState titleColor = ComposeStateUtils.collectValue(PreferenceKeys.TITLE_COLOR, impl);
-            MutableState subtitleColor = ComposeStateUtils.collectValue(PreferenceKeys.SUBTITLE_COLOR, impl);
-            String title = (String) titleText.getValue();
-            String fallback = (String) defaultText.getValue();
-            boolean titleChanged = impl.changed(title) | impl.changed(fallback);
-            Object titleValue = impl.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
-            if (titleChanged || titleValue == empty) {
-                String currentTitle = (String) titleText.getValue();
-                titleValue = ComposeRuntime.mutableStateOf(StringChecks.isBlank(currentTitle) ? (String) defaultText.getValue() : currentTitle);
-                impl.updateRememberedValue(titleValue);
-            }
-            MutableState editedTitle = (MutableState) titleValue;
-            String subtitle = (String) subtitleText.getValue();
-            String subtitleFallback = (String) defaultText.getValue();
-            boolean subtitleChanged = impl.changed(subtitle) | impl.changed(subtitleFallback);
-            Object subtitleValue = impl.rememberedValue();
-            if (subtitleChanged || subtitleValue == empty) {
-                String currentSubtitle = (String) subtitleText.getValue();
-                subtitleValue = ComposeRuntime.mutableStateOf(StringChecks.isBlank(currentSubtitle) ? (String) defaultText.getValue() : currentSubtitle);
-                impl.updateRememberedValue(subtitleValue);
-            }
-            MutableState editedSubtitle = (MutableState) subtitleValue;
-            ScrollState scrollState = ScrollStates.rememberScrollState(impl);
-            long containerColor = ColorValue.TRANSPARENT;
-            ScaffoldLayout.scaffold(null, LambdaFactory.rememberLambda(1635577065, new IndexedLambda(onBack, 24), impl), null, null, null, 0, containerColor, 0L, null,
-                    LambdaFactory.rememberLambda(1400356020, new TextSettingsContent(scrollState, editedTitle, editedSubtitle, titleColor, subtitleColor), impl), impl, 806879280, 445);
-        } else {
-            impl.skipToGroupEnd();
-        }
-        RecomposeScope scope = impl.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new IndexedLambda(changed, 25, onBack);
-        }
-    }
 
-    /**
-     * Sums the elevation of every View ancestor. This only happens when the overlay is enabled,
-     * and the drawable updates only when the sum actually changed.
-     */
-    public static void setParentElevation(View view, ShapeDrawable drawable) {
-        OverlayProvider overlayProvider = drawable.drawableState.overlayProvider;
-        if (overlayProvider != null && overlayProvider.enabled) {
-            ViewParent parent = view.getParent();
-            float elevation = 0.0F;
-            for (; parent instanceof View; parent = parent.getParent()) {
-                View ancestor = (View) parent;
-                WeakHashMap tagMap = ViewCompatCache.TAG_MAP;
-                elevation += ViewElevation.getElevation(ancestor);
-            }
-            ShapeDrawable.DrawableState state = drawable.drawableState;
-            if (state.parentElevation != elevation) {
-                state.parentElevation = elevation;
-                drawable.updateElevation();
-            }
-        }
-    }
 
-    public static final void playerSettingsScreen(Function0 onBack, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(1854323701);
-        int dirty = (impl.changedInstance(onBack) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposerKey key = ComposerKeys.INVOCATION;
-            MutableState playerBackground = ComposeStateUtils.collectValue(PreferenceKeys.PLAYER_BACKGROUND, impl);
-            MutableState playerBlurRadius = ComposeStateUtils.collectValue(PreferenceKeys.PLAYER_BLUR_RADIUS, impl);
-            MutableState playerCoverShape = ComposeStateUtils.collectValue(PreferenceKeys.PLAYER_COVER_SHAPE, impl);
-            MutableState playerControlsStyle = ComposeStateUtils.collectValue(PreferenceKeys.PLAYER_CONTROLS_STYLE, impl);
-            MutableState playerProgressStyle = ComposeStateUtils.collectValue(PreferenceKeys.PLAYER_PROGRESS_STYLE, impl);
-            ScrollState scrollState = ScrollStates.rememberScrollState(impl);
-            long containerColor = ColorValue.TRANSPARENT;
-            ScaffoldLayout.scaffold(null, LambdaFactory.rememberLambda(1490427065, new ScreenLambda(onBack, 5), impl), null, null, null, 0, containerColor, 0L, null,
-                    LambdaFactory.rememberLambda(1255206020, new PlayerSettingsContent(scrollState, playerBackground, playerBlurRadius, playerCoverShape, playerControlsStyle, playerProgressStyle, 0), impl), impl, 806879280, 445);
-        } else {
-            impl.skipToGroupEnd();
-        }
-        RecomposeScope scope = impl.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new ScreenLambda(changed, 6, onBack);
-        }
-    }
 
-    /**
-     * Creates the menu state and toolbar handler and provides them to content. The menu state
-     * starts as null. onDismiss is remembered once, so the same instance reaches both the handler
-     * and the content.
-     */
-    public static final void contextMenuProviders(Modifier modifier, LambdaImpl content, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(790527681);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= impl.changedInstance(content) ? 32 : 16;
-        }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposerKey key = ComposerKeys.INVOCATION;
-            Object stateValue = impl.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
-            if (stateValue == empty) {
-                RuntimeMarker policy = RuntimeMarker.STRUCTURAL;
-                SnapshotMutableState state = new SnapshotMutableState(null, policy);
-                impl.updateRememberedValue(state);
-                stateValue = state;
-            }
-            MutableState menuState = (MutableState) stateValue;
-            Object dismissValue = impl.rememberedValue();
-            if (dismissValue == empty) {
-                dismissValue = new MenuDismissLambda(1, menuState);
-                impl.updateRememberedValue(dismissValue);
-            }
-            ProvidedValue[] providedValues = new ProvidedValue[2];
-            Function0 onDismiss = (Function0) dismissValue;
-            PopupSettings popupSettings = ToolbarLayouts.DEFAULT_POPUP;
-            ContextMenuState contextMenuState = ContextMenuStates.rememberMenuState(MenuDefaults.DEFAULT_STYLE, impl, 6);
-            ToolbarHandler toolbarHandler = ComposeHelpers.rememberToolbarHandler(onDismiss, impl, 2);
-            providedValues[0] = ContextMenuLocals.LOCAL_TOOLBAR_HANDLER.provides(toolbarHandler);
-            providedValues[1] = ContextMenuLocals.LOCAL_MENU_STATE.provides(contextMenuState);
-            ComposeRuntime.provideLocals(providedValues, LambdaFactory.rememberLambda(1070596993, new MenuContentLambda(modifier, menuState, content, contextMenuState, onDismiss, 0), impl), impl, 56);
-        } else {
-            impl.skipToGroupEnd();
-        }
-        RecomposeScope scope = impl.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new MenuRestartLambda(modifier, content, changed, 4);
-        }
-    }
 
     /**
      * Does nothing below API 29.
@@ -1350,255 +287,13 @@ public abstract class AppUtils {
         }
     }
 
-    /**
-     * Providers are only added for what is missing. When both locals are already present, content
-     * is just placed in a box. When only one is present, the matching host is used. When neither
-     * is present, contextMenuProviders adds both.
-     */
-    public static final void contextMenuArea(Modifier modifier, LambdaImpl content, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(155925518);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= impl.changedInstance(content) ? 32 : 16;
-        }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposerKey key = ComposerKeys.INVOCATION;
-            int hasMenuState;
-            if (impl.consume(ContextMenuLocals.LOCAL_MENU_STATE) != null) {
-                hasMenuState = 1;
-            } else {
-                hasMenuState = 0;
-            }
-            int hasToolbarHandler;
-            if (impl.consume(ContextMenuLocals.LOCAL_TOOLBAR_HANDLER) != null) {
-                hasToolbarHandler = 1;
-            } else {
-                hasToolbarHandler = 0;
-            }
-            if (hasMenuState != 0 && hasToolbarHandler != 0) {
-                impl.startReplaceableGroup(-1977187922);
-                MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentPresets.TOP_START, true);
-                int keyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalMap localMap = impl.currentLocalMap();
-                Modifier materialized = ComposeHelpers.materializeModifier(modifier, impl);
-                NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                if (impl.applier == null) {
-                    ComposeRuntime.invalidApplier();
-                    throw null;
-                }
-                impl.startReusableNode();
-                if (impl.inserting) {
-                    impl.createNode(factory);
-                } else {
-                    impl.useNode();
-                }
-                ComposeRuntime.set(measurePolicy, NodeSetters.SET_MEASURE_POLICY, impl);
-                ComposeRuntime.set(localMap, NodeSetters.SET_LOCAL_MAP, impl);
-                ComposeRuntime.setCompositeKeyHash(impl, keyHash, NodeSetters.SET_KEY_HASH);
-                ComposeRuntime.applyDefaults(impl, NodeSetters.SET_DEFAULTS);
-                ComposeRuntime.set(materialized, NodeSetters.SET_MODIFIER, impl);
-                content.invoke(impl, Integer.valueOf(dirty >> 3 & 0xe));
-                impl.end(true);
-                impl.end(false);
-            } else if (hasMenuState != 0) {
-                impl.startReplaceableGroup(-1976997706);
-                // dirty & 0x7e forwards both parameters' change bits to the delegate unchanged.
-                ComposeHelpers.menuHost(modifier, content, impl, dirty & 0x7e);
-                impl.end(false);
-            } else if (hasToolbarHandler != 0) {
-                impl.startReplaceableGroup(-1976846922);
-                ToolbarLayouts.toolbarHost(modifier, content, impl, dirty & 0x7e);
-                impl.end(false);
-            } else {
-                impl.startReplaceableGroup(-1976716505);
-                contextMenuProviders(modifier, content, impl, dirty & 0x7e);
-                impl.end(false);
-            }
-        } else {
-            impl.skipToGroupEnd();
-        }
-        RecomposeScope scope = impl.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new MenuRestartLambda(modifier, content, changed, 3);
-        }
-    }
 
-    public static final void simpleLayout(Modifier modifier, LambdaImpl content, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(-1854833411);
-        int dirty = (impl.changed(modifier) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposerKey key = ComposerKeys.INVOCATION;
-            Object policyValue = impl.rememberedValue();
-            if (policyValue == ComposerCompanion.EMPTY) {
-                policyValue = SimpleLayoutPolicy.INSTANCE;
-                impl.updateRememberedValue(policyValue);
-            }
-            MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap localMap = impl.currentLocalMap();
-            Modifier materialized = ComposeHelpers.materializeModifier(modifier, impl);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            if (impl.applier == null) {
-                ComposeRuntime.invalidApplier();
-                throw null;
-            }
-            impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(factory);
-            } else {
-                impl.useNode();
-            }
-            ComposeRuntime.set(measurePolicy, NodeSetters.SET_MEASURE_POLICY, impl);
-            ComposeRuntime.set(localMap, NodeSetters.SET_LOCAL_MAP, impl);
-            ComposeRuntime.setCompositeKeyHash(impl, keyHash, NodeSetters.SET_KEY_HASH);
-            ComposeRuntime.applyDefaults(impl, NodeSetters.SET_DEFAULTS);
-            ComposeRuntime.set(materialized, NodeSetters.SET_MODIFIER, impl);
-            // The remembered measure policy is a single shared instance, so it is stored only on
-            // first composition.
-            content.invoke(impl, Integer.valueOf(6));
-            impl.end(true);
-        } else {
-            impl.skipToGroupEnd();
-        }
-        RecomposeScope scope = impl.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new LayoutRestartLambda(changed, 4, modifier, content);
-        }
-    }
 
-    /**
-     * first goes in the high 32 bits, second in the low 32 bits. second is masked so its sign does
-     * not overwrite first.
-     */
-    public static final long packFloats(float first, float second) {
-        long high = Float.floatToRawIntBits(first);
-        long packed = Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
-        FloatPairCompanion companion = FloatPairType.Companion;
-        return packed;
-    }
 
-    public static final Modifier zIndex(Modifier modifier, float value) {
-        return modifier.then(new ZIndexElement(value));
-    }
 
-    /**
-     * Same as dispatchMessageDelayed with no delay.
-     */
-    public static void dispatchMessage(Context context, int code, DispatchCallback callback, Object obj) {
-        dispatchMessageDelayed(context, code, callback, obj, 0L);
-    }
 
-    /**
-     * Sends nothing unless both context and callback are non-null. Callbacks are kept per block of
-     * 100 codes, and only the first one registered for a block is kept, so a later callback for
-     * the same block is ignored. Example: codes 1203 and 1299 share block 12. Every message goes
-     * out with what = 256 and the code in arg1.
-     */
-    public static void dispatchMessageDelayed(Context context, int code, DispatchCallback callback, Object obj, long delayMillis) {
-        if (context != null && callback != null) {
-            if (callbackRegistry == null) {
-                callbackRegistry = new HashMap<>();
-            }
-            // Callbacks are registered per block of 100 codes.
-            Integer group = code / 100;
-            if (!callbackRegistry.containsKey(group)) {
-                callbackRegistry.put(group, callback);
-            }
-            // The handler thread is started lazily, at most once. The second null check inside the
-            // class lock stops two callers from each starting a thread. The handler is only
-            // created in the same pass that starts the thread.
-            if (dispatchThread == null || dispatchHandler == null) {
-                synchronized (AppUtils.class) {
-                    try {
-                        if (dispatchThread == null) {
-                            (dispatchThread = new HandlerThread("ccg_dispatch")).start();
-                            if (dispatchHandler == null) {
-                                dispatchHandler = new DispatchHandler(dispatchThread.getLooper(), 6);
-                            }
-                        }
-                    } catch (Throwable ignored) {}
-                }
-            }
-            // Send failures are swallowed too, so a dropped message is never reported to the
-            // caller.
-            try {
-                Handler handler = dispatchHandler;
-                if (handler != null) {
-                    Message message = handler.obtainMessage();
-                    message.what = 256;
-                    message.arg1 = code;
-                    message.obj = obj;
-                    dispatchHandler.sendMessageDelayed(message, delayMillis);
-                }
-            } catch (Throwable ignored) {}
-        }
-    }
 
-    /**
-     * Plain alias of dispatchMessageDelayed, with identical arguments and behaviour.
-     */
-    public static void postMessage(Context context, int code, DispatchCallback callback, Object obj, long delayMillis) {
-        dispatchMessageDelayed(context, code, callback, obj, delayMillis);
-    }
 
-    public static final void dialogPane(Modifier modifier, Function2 content, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(1090521195);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= impl.changedInstance(content) ? 32 : 16;
-        }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposerKey key = ComposerKeys.INVOCATION;
-            Object policyValue = impl.rememberedValue();
-            if (policyValue == ComposerCompanion.EMPTY) {
-                policyValue = DialogPaneHost.MEASURE_POLICY;
-                impl.updateRememberedValue(policyValue);
-            }
-            MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap localMap = impl.currentLocalMap();
-            Modifier materialized = ComposeHelpers.materializeModifier(modifier, impl);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            // Moves content's change bits into the slot invokeContent expects, so an unchanged
-            // content can still be skipped.
-            int contentChanged = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
-            if (impl.applier == null) {
-                ComposeRuntime.invalidApplier();
-                throw null;
-            }
-            impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(factory);
-            } else {
-                impl.useNode();
-            }
-            ComposeRuntime.set(measurePolicy, NodeSetters.SET_MEASURE_POLICY, impl);
-            ComposeRuntime.set(localMap, NodeSetters.SET_LOCAL_MAP, impl);
-            ComposeRuntime.setCompositeKeyHash(impl, keyHash, NodeSetters.SET_KEY_HASH);
-            ComposeRuntime.applyDefaults(impl, NodeSetters.SET_DEFAULTS);
-            ComposeRuntime.set(materialized, NodeSetters.SET_MODIFIER, impl);
-            SharedFunctions.invokeContent(contentChanged >> 6 & 0xe, content, impl, true);
-        } else {
-            impl.skipToGroupEnd();
-        }
-        RecomposeScope scope = impl.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new DialogStateHolder(modifier, content, changed);
-        }
-    }
 
     /**
      * Picks an offset from target, position and limit, with fromEnd choosing which comparisons
@@ -1663,15 +358,6 @@ public abstract class AppUtils {
         }
     }
 
-    /**
-     * Accepts 1 and above. Zero and negatives are reported with the value in the message.
-     */
-    public static final void checkParallelism(int parallelism) {
-        if (parallelism >= 1) {
-            return;
-        }
-        ErrorLog.illegalArgument(SharedFunctions.formatMessage(parallelism, "Expected positive parallelism level, but got "));
-    }
 
     public abstract int measureStartInset(ViewGroup.MarginLayoutParams params);
 
@@ -1695,9 +381,7 @@ public abstract class AppUtils {
 
     public abstract boolean isInRange(float value, float range);
 
-    public abstract void updateBounds(Bounds first, Bounds second);
 
-    public abstract void dispatchOnThread(Bounds bounds, Thread thread);
 
     public abstract boolean shouldScrollBy(View child, float deltaY);
 
@@ -1709,11 +393,8 @@ public abstract class AppUtils {
 
     public abstract float scaleByDensity(int dp);
 
-    public abstract boolean canMergeSegments(Segments segments, Segment expected, Segment update);
 
-    public abstract boolean canMergeValues(Segments segments, Object expected, Object update);
 
-    public abstract boolean canMergeBounds(Segments segments, Bounds expected, Bounds update);
 
     /**
      * Relies on generic erasure. The cast to T is not checked at run time, so any Throwable,
