@@ -1438,3 +1438,41 @@ fun SectionHeader(title: String, label: String, value: String, composer: p1.p_2,
         scope.d = a1.t_2(changed, 3, title, label, value)
     }
 }
+
+fun callOnUndeliveredElement(
+    onUndeliveredElement: (Any?) -> Any?,
+    element: Any?,
+    coroutineContext: CoroutineContext
+) {
+    val exception = callOnUndeliveredElementSafely(onUndeliveredElement, element, null) ?: return
+    // Reports only when the handler threw.
+    i6.c_2.E(coroutineContext, exception)
+}
+
+fun callOnUndeliveredElementSafely(
+    onUndeliveredElement: (Any?) -> Any?,
+    element: Any?,
+    existing: ad.c0_2?
+): ad.c0_2? {
+    try {
+        onUndeliveredElement.invoke(element)
+        // Success returns existing unchanged, so a chain of calls keeps the earliest failure.
+        return existing
+    } catch (th: Throwable) {
+        // The first failure is wrapped with a message naming the element. Later ones are added as
+        // suppressed, except the throwable that is already the cause.
+        if (existing != null && existing.cause !== th) {
+            existing.addSuppressed(th)
+            return existing
+        }
+        return ad.c0_2("Exception in undelivered element handler for $element", th)
+    }
+}
+
+fun plusContext(context: CoroutineContext, element: CoroutineContext.Element): CoroutineContext {
+    // Adding to an empty context returns the element alone.
+    if (context === EmptyCoroutineContext) {
+        return element
+    }
+    return context.fold(element as CoroutineContext, a2.e_2(4) as (CoroutineContext, CoroutineContext.Element) -> CoroutineContext)
+}
