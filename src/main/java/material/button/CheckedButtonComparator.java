@@ -23,7 +23,7 @@ public final class CheckedButtonComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         MaterialButton materialButton = (MaterialButton) obj;
         MaterialButton materialButton2 = (MaterialButton) obj2;
-        int checkedOrder = Boolean.valueOf(materialButton.o).compareTo(Boolean.valueOf(materialButton2.o));
+        int checkedOrder = Boolean.valueOf(materialButton.isChecked()).compareTo(Boolean.valueOf(materialButton2.isChecked()));
         if (checkedOrder != 0) {
             return checkedOrder;
         }
