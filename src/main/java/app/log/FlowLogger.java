@@ -162,4 +162,7 @@ public final class FlowLogger {
 
         return new File(baseDir, "LFPlayer/Logs");
     }
+
+    /** The Kotlin-object form of this holder, as CrashHandler reads it. */
+    public static final FlowLogger INSTANCE = new FlowLogger();
 }

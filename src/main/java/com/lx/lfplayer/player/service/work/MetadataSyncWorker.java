@@ -10,7 +10,7 @@ import app.common.CommonUtilsKt;
 
 import kotlin.coroutines.Continuation;
 
-import layout.LazyItemLayoutInfo;
+import androidx.work.ListenableWorker.Result.Success;
 
 import app.sync.metadata.MetadataBatchSync;
 import app.sync.metadata.PersistedSyncState;
@@ -32,12 +32,12 @@ public final class MetadataSyncWorker extends CoroutineWorker {
         // Setting off, no saved state, or nothing queued all return the same result as a resumed
         // run.
         if (!AppSettings.metaBatchAutoOnCollect) {
-            return new LazyItemLayoutInfo();
+            return new Success();
         }
         Context applicationContext = getApplicationContext();
         PersistedSyncState persistedSyncState = CommonUtilsKt.loadBatchSyncState(applicationContext);
         if (persistedSyncState == null) {
-            return new LazyItemLayoutInfo();
+            return new Success();
         }
         // Only a run still marked running with queued song ids is enqueued again; an empty queue
         // is left alone.
@@ -45,6 +45,6 @@ public final class MetadataSyncWorker extends CoroutineWorker {
             applicationContext = getApplicationContext();
             MetadataBatchSync.enqueueDefault(applicationContext, false, false, 12);
         }
-        return new LazyItemLayoutInfo();
+        return new Success();
     }
 }
