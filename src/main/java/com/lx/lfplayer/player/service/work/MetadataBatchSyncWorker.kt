@@ -13,6 +13,7 @@ import app.fade2.TrackMetadataParser
 import app.playback.WebDavMetadataLoader
 import app.policy.CursorUtil
 import app.sync.MetadataBatchSync
+import app.sync.metadata.copy
 import com.lx.lfplayer.other.DB.DatabaseAccess
 import java.util.concurrent.CancellationException
 import kotlin.math.max
@@ -68,7 +69,7 @@ class MetadataBatchSyncWorker(
             MetadataBatchSync.scope,
             Handler(Looper.getMainLooper()),
             { },
-            { },
+            { _, _ -> },
             { },
             MetadataBatchSync::noOpMetadata
         )
