@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.text.StringsKt;
+import app.text.StringUtils;
 
 import kotlinx.coroutines.CoroutineScope;
 
