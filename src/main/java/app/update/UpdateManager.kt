@@ -33,7 +33,7 @@ object UpdateManager {
         force: Boolean
     ): UpdateStatus {
         val json = try {
-            withContext(Dispatchers.IO) { UpdateSource.fetchJson() }
+            withContext(Dispatchers.IO) { UpdateSource.fetchJson(context) }
         } catch (e: Throwable) {
             return UpdateStatus.Failed("检查更新失败：${e.message ?: "网络异常"}")
         }

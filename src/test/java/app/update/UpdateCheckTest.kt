@@ -1,0 +1,47 @@
+package app.update
+
+import android.app.Application
+import android.content.Context
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The update check reads the JSON from the server the update_check_url setting names (here one on this machine). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class UpdateCheckTest {
+    @Test
+    fun newerVersionIsOfferedUntilIgnoredAndAnOlderOneIsNot() {
+        var versionCode = 30
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/update.json") { exchange ->
+            val body = """{"versionCode":$versionCode,"versionName":"3.0","downloadUrl":"http://127.0.0.1/lf.apk"}""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            app.getSharedPreferences("lfplayer_settings", Context.MODE_PRIVATE).edit()
+                .putString("update_check_url", "http://127.0.0.1:${server.address.port}/update.json").commit()
+
+            val offered = runBlocking { UpdateManager.checkUpdate(app, false) }
+            assertEquals("3.0", (offered as UpdateStatus.NeedUpdate).info.versionName)
+            UpdateManager.skipVersion(app, 30)
+            assertEquals(UpToDate.INSTANCE, runBlocking { UpdateManager.checkUpdate(app, false) })
+            assertTrue(runBlocking { UpdateManager.checkUpdate(app, true) } is UpdateStatus.NeedUpdate)
+
+            versionCode = 27
+            assertEquals(UpToDate.INSTANCE, runBlocking { UpdateManager.checkUpdate(app, true) })
+        } finally {
+            server.stop(0)
+        }
+    }
+}
