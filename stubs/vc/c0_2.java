@@ -42,4 +42,18 @@ public final class c0_2 {
     public static CoroutineContext q0(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** The backup encryption password: the stored blob decrypted; null when none is set or it does not decrypt. */
+    public static String d0(android.content.Context context) {
+        String blob = context.getSharedPreferences("lfplayer_settings", android.content.Context.MODE_PRIVATE)
+                .getString("backup_encrypt_pwd_blob", "");
+        if (blob == null || blob.isEmpty()) {
+            return null;
+        }
+        try {
+            return app.media.MediaUtils.decryptString(context, blob);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

@@ -105,7 +105,7 @@ object BackupManager {
                     .url(WebDavUtils.joinUrl(backupDir, name))
                     .delete()
                     .build()
-                ResponseCheckingHandler().checkResponse(client.ok.newCall(request).execute())
+                ResponseCheckingHandler().checkResponse(http.ApiResponse(client.ok.newCall(request).execute()))
             }
         }
     }
@@ -301,10 +301,10 @@ object BackupManager {
         val dbVersion = runCatching { DatabaseAccess.db.openHelper.readableDatabase.version }.getOrDefault(0)
         val webdavServerCount = DatabaseAccess.db.webDavServerDao().getAll().size
         val homeFavoriteCount = DatabaseAccess.db.favoriteFolderDao().getAll().count { it.type != "LOCAL" }
-        val myFavoriteCount = DatabaseAccess.favoriteDao().getAllFavorites().size
-        val recentCount = DatabaseAccess.recentPlayDao().getRecents().size
-        val listeningStatsCount = DatabaseAccess.database().listeningStatsDao().getAll().size
-        val remoteSongCount = DatabaseAccess.songDao().fetchRemoteSongs().size
+        val myFavoriteCount = DatabaseAccess.db.favoriteDao().getAllFavorites().size
+        val recentCount = DatabaseAccess.db.recentPlayDao().getRecents().size
+        val listeningStatsCount = DatabaseAccess.db.listeningStatsDao().getAll().size
+        val remoteSongCount = DatabaseAccess.db.songDao().fetchRemoteSongs().size
         val sharedPrefs = context.getSharedPreferences("lfplayer_settings", Context.MODE_PRIVATE)
         val settingsCount = sharedPrefs.all.filterKeys { !it.startsWith("local_folder_") && !it.startsWith("local_home_") }.size
         val customCoversCount = File(context.filesDir, "favorite_folder_covers").listFiles()?.count { it.isFile } ?: 0
@@ -764,6 +764,7 @@ object BackupManager {
                         input.copyTo(output)
                     }
                 }
+                Unit
             }
         }
     }
@@ -814,7 +815,8 @@ object BackupManager {
                     .url(WebDavUtils.joinUrl(WebDavUtils.normalizeDirUrl(server.baseUrl), path))
                     .delete()
                     .build()
-                ResponseCheckingHandler().checkResponse(client.ok.newCall(request).execute())
+                ResponseCheckingHandler().checkResponse(http.ApiResponse(client.ok.newCall(request).execute()))
+                Unit
             }
         }
     }
@@ -862,7 +864,7 @@ object BackupManager {
                     .url(normalized)
                     .method("MKCOL", null)
                     .build()
-                ResponseCheckingHandler().checkResponse(client.ok.newCall(mkcolRequest).execute())
+                ResponseCheckingHandler().checkResponse(http.ApiResponse(client.ok.newCall(mkcolRequest).execute()))
                 client.probe(normalized)
             }
         }

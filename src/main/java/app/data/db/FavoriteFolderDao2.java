@@ -38,4 +38,7 @@ public interface FavoriteFolderDao2 extends FavoriteFolderSongDaoImpl {
             query.release();
         }
     }
+
+    /** Every folder-song link, for the backup. */
+    List<FavoriteFolderSong> getAllSync();
 }

@@ -118,4 +118,23 @@ public final class FavoriteFolderSongDao implements FavoriteFolderDao2 {
             this.database.endTransaction();
         }
     }
+
+    public final ArrayList<FavoriteFolderSong> getAllSync() {
+        final p0_2 acquire = p0_2.c(0, "SELECT * FROM favorite_folder_songs");
+        this.database.assertNotSuspendingTransaction();
+        final Cursor query = this.database.query(acquire, null);
+        try {
+            final int folderId = query.getColumnIndexOrThrow("folderId");
+            final int songId = query.getColumnIndexOrThrow("songId");
+            final int addedAt = query.getColumnIndexOrThrow("addedAt");
+            ArrayList<FavoriteFolderSong> result = new ArrayList<>(query.getCount());
+            while (query.moveToNext()) {
+                result.add(new FavoriteFolderSong(query.getLong(folderId), query.getString(songId), query.getLong(addedAt)));
+            }
+            return result;
+        } finally {
+            query.close();
+            acquire.release();
+        }
+    }
 }

@@ -21,4 +21,7 @@ public interface ListeningSessionDao {
             dao.__db.endTransaction();
         }
     }
+
+    /** The sessions of songs that are not local, newest first: those a backup can restore. */
+    List<ListeningSession> getAllWithRemoteSongs();
 }

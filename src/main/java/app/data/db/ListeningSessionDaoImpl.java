@@ -78,4 +78,25 @@ public final class ListeningSessionDaoImpl implements ListeningSessionDao {
          _statement.g();
       }
    }
+
+   public ArrayList<ListeningSession> getAllWithRemoteSongs() {
+      final p0_2 _statement = p0_2.c(0, "SELECT l.* FROM listening_stats l INNER JOIN songs s ON s.songId = l.songId"
+            + " WHERE s.isLocal = 0 ORDER BY l.startedAt DESC");
+      __db.assertNotSuspendingTransaction();
+      final Cursor _cursor = __db.query(_statement, null);
+      try {
+         final ArrayList<ListeningSession> _result = new ArrayList<ListeningSession>(_cursor.getCount());
+         while (_cursor.moveToNext()) {
+            _result.add(new ListeningSession(_cursor.getLong(_cursor.getColumnIndexOrThrow("id")),
+                  _cursor.getString(_cursor.getColumnIndexOrThrow("songId")),
+                  _cursor.getLong(_cursor.getColumnIndexOrThrow("startedAt")),
+                  _cursor.getLong(_cursor.getColumnIndexOrThrow("endedAt")),
+                  _cursor.getLong(_cursor.getColumnIndexOrThrow("listenMs"))));
+         }
+         return _result;
+      } finally {
+         _cursor.close();
+         _statement.release();
+      }
+   }
 }
