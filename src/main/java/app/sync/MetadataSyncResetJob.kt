@@ -42,9 +42,9 @@ class MetadataSyncResetJob(
                         .cancelUniqueWork("metadata_batch_sync_single")
                     MetadataBatchSync.saveState(
                         context,
-                        cur.copy(
-                            running = false,
-                            message = "已暂停",
+                        app.sync.metadata.PersistedSyncState.`copy$default`(
+                            cur, false, 0, 0, null,
+                            "已暂停", 448,
                         ),
                     )
                 }
@@ -57,9 +57,9 @@ class MetadataSyncResetJob(
                     if (cur == null || cur.running || cur.queueSongIds.isEmpty()) return
                     MetadataBatchSync.saveState(
                         context,
-                        cur.copy(
-                            running = true,
-                            message = "准备继续",
+                        app.sync.metadata.PersistedSyncState.`copy$default`(
+                            cur, true, 0, 0, null,
+                            "准备继续", 448,
                         ),
                     )
                     // Called only after running=true has been saved, and while the lock is still

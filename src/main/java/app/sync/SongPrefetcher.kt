@@ -180,10 +180,10 @@ object SongPrefetcher {
                 // lastAttemptTimes untouched, so the song has no cooldown and may be fetched again
                 // as soon as it is queued.
                 val saved = withTimeoutOrNull(8_000) {
-                    SongInfoCache.getTrackInfo(
-                        track = fromDb,
+                    app.fade2.TrackMetadataParser().refreshTrack(
+                        song = fromDb,
                         context = context,
-                        includeBitmap = false
+                        embedCover = false
                     )
                 }
 
