@@ -46,4 +46,9 @@ public final class p0_2 implements SupportSQLiteQuery, SupportSQLiteProgram {
     @Override public void bindBlob(int index, byte[] value) { real.bindBlob(index, value); }
     @Override public void clearBindings() { real.clearBindings(); }
     @Override public void close() { real.close(); }
+
+    /** acquire(sql, argCount) under its own name, for the Kotlin callers. */
+    public static p0_2 acquire(String sql, int argCount) {
+        return c(argCount, sql);
+    }
 }

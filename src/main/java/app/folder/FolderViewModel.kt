@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
+import androidx.room.p0_2 as RoomSQLiteQuery
 import app.data.db.FolderDaoImpl
 import app.data.db.FolderQueryCallable
 import app.data.db.LocalFolder
@@ -24,8 +24,8 @@ import kotlinx.coroutines.launch
 
 class FolderViewModel(application: Application, savedStateHandle: SavedStateHandle) :
     AndroidViewModel(application) {
-    val folderDao = AppDatabase.getDatabase(application).folderDao()
-    val songDao = AppDatabase.getDatabase(application).songDao()
+    val folderDao = AppDatabase.Companion.getDatabase(application).folderDao()
+    val songDao = AppDatabase.Companion.getDatabase(application).songDao()
 
     /**
      * A missing or non-numeric folderId becomes 0L.
