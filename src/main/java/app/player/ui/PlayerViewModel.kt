@@ -47,7 +47,7 @@ class PlayerViewModel : ViewModel() {
         const val NO_ID = 0
     }
 
-    val uiState: StateFlow<MusicState> = LFPlayerManager.uiState
+    @JvmField val uiState: StateFlow<MusicState> = LFPlayerManager.uiState
 
     private val pendingJobs = ConcurrentHashMap<String, Job>()
 
@@ -61,7 +61,7 @@ class PlayerViewModel : ViewModel() {
     private val _sleepEnabled = MutableStateFlow(false)
     val sleepEnabledFlow: StateFlow<Boolean> = _sleepEnabled.asStateFlow()
 
-    private var sleepMinutes: Int = 30
+    @JvmField var sleepMinutes: Int = 30
 
     fun launchSongJob(context: Context, songId: String) {
         if (songId.isBlank()) {

@@ -5,7 +5,7 @@ import app.player.ui.PlayerViewModel;
 import com.lx.lfplayer.player.utils.LFPlayerManager;
 import com.lx.lfplayer.player.utils.MusicState;
 
-import yc.u1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * kind selects the action. 0 and default toggle play; 1, 4 and 6 skip to next; 2 and 7 go to
@@ -46,7 +46,7 @@ public final class PlayerActions implements jc.a_2 {
             case 3:
                 {
                     // Cycles repeat-one -> repeat-all -> shuffle -> repeat-one
-                    u1_2 uiState = this.owner.uiState;
+                    StateFlow uiState = this.owner.uiState;
                     boolean shuffleModeEnabled = ((MusicState) uiState.getValue()).getShuffleModeEnabled();
                     // Repeat mode 1 is checked before shuffle, so it wins even when shuffle is on.
                     // With neither set, shuffle is switched on.

@@ -22,7 +22,7 @@ import app.player.ui3.PlayQueueRefresher;
 import app.player.ui3.PlayerComposables;
 import app.sync.SuspendLambdas;
 import app.ui.ActionDispatcher;
-import app.widget.SeekBarKt;
+import app.common2.AppUtils;
 
 import b3.o1_2;
 
@@ -322,7 +322,7 @@ public abstract class PlayerScreens {
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object dragHandlerSlot = composerImpl.S();
             if (viewModelChanged || dragHandlerSlot == empty) {
-                dragHandlerSlot = new PanelDragHandler(viewModel, dragOffset, 0);
+                dragHandlerSlot = new PointerGestureHandler2(viewModel, dragOffset, 0);
                 composerImpl.r0(dragHandlerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) dragHandlerSlot;
@@ -551,7 +551,7 @@ public abstract class PlayerScreens {
             Object queueClickSlot = composerImpl.S();
             // The queue click is rebuilt only when queueRefresher changes.
             if (refresherChanged || queueClickSlot == empty) {
-                queueClickSlot = new QueueActionLambda(0, queueRefresher);
+                queueClickSlot = new CoroutineAction(0, queueRefresher);
                 composerImpl.r0(queueClickSlot);
             }
             jc.a_2 queueClick = (jc.a_2) queueClickSlot;
@@ -611,7 +611,7 @@ public abstract class PlayerScreens {
                 seekSlot = new ActionDispatcher(viewModel, 8);
                 composerImpl.r0(seekSlot);
             }
-            SeekBarKt.SeekBar(seekBarModifier, progress, buffered, loading, (jc.l_2) seekSlot, composerImpl, 0);
+            AppUtils.CircleProgressSlider(seekBarModifier, progress, buffered, loading, (jc.l_2) seekSlot, composerImpl, 0);
             n0.c_2.g(u1_2.p(baseModifier, zeroSpacing), composerImpl);
             long durationFontSize = s6.a_2.C(14);
             int durationAlign = z3.x_2.d;
@@ -709,7 +709,7 @@ public abstract class PlayerScreens {
                 boolean leadingChanged = composerImpl.h(viewModel);
                 Object leadingSlot = composerImpl.S();
                 if (leadingChanged || leadingSlot == empty) {
-                    leadingSlot = new PlayerActionLambda(viewModel, 7);
+                    leadingSlot = new PlayerActions(viewModel, 7);
                     composerImpl.r0(leadingSlot);
                 }
                 jc.a_2 leadingClick = (jc.a_2) leadingSlot;
@@ -722,7 +722,7 @@ public abstract class PlayerScreens {
                 boolean playChanged = composerImpl.h(viewModel);
                 Object playSlot = composerImpl.S();
                 if (playChanged || playSlot == empty) {
-                    playSlot = new PlayerActionLambda(viewModel, 8);
+                    playSlot = new PlayerActions(viewModel, 8);
                     composerImpl.r0(playSlot);
                 }
                 i6.b_2.b((jc.a_2) playSlot, playModifier, playEnabled, null, null, x1.f_2.d(389850521, new PlayButtonContent(state, 0), composerImpl), composerImpl, 1572864,
@@ -730,7 +730,7 @@ public abstract class PlayerScreens {
                 boolean trailingChanged = composerImpl.h(viewModel);
                 Object trailingSlot = composerImpl.S();
                 if (trailingChanged || trailingSlot == empty) {
-                    trailingSlot = new PlayerActionLambda(viewModel, 1);
+                    trailingSlot = new PlayerActions(viewModel, 1);
                     composerImpl.r0(trailingSlot);
                 }
                 i6.b_2.b((jc.a_2) trailingSlot, controlButtonModifier(pillShape, buttonColor, buttonBorderColor, immersiveState, sideButtonSize, rowSpacing), false, null, null, MotionTokens.motionSpecSlow, composerImpl, 1572864, 60);
@@ -826,7 +826,7 @@ public abstract class PlayerScreens {
                 boolean leadingChanged = composerImpl.h(viewModel);
                 Object leadingSlot = composerImpl.S();
                 if (leadingChanged || leadingSlot == empty) {
-                    leadingSlot = new PlayerActionLambda(viewModel, 2);
+                    leadingSlot = new PlayerActions(viewModel, 2);
                     composerImpl.r0(leadingSlot);
                 }
                 jc.a_2 leadingClick = (jc.a_2) leadingSlot;
@@ -837,7 +837,7 @@ public abstract class PlayerScreens {
                 boolean playChanged = composerImpl.h(viewModel);
                 Object playSlot = composerImpl.S();
                 if (playChanged || playSlot == empty) {
-                    playSlot = new PlayerActionLambda(viewModel, 0);
+                    playSlot = new PlayerActions(viewModel, 0);
                     composerImpl.r0(playSlot);
                 }
                 i6.b_2.b((jc.a_2) playSlot, playModifier, playEnabled, null, null, x1.f_2.d(-1135071582, new PlayButtonContent(state, 1), composerImpl), composerImpl,
@@ -845,7 +845,7 @@ public abstract class PlayerScreens {
                 boolean trailingChanged = composerImpl.h(viewModel);
                 Object trailingSlot = composerImpl.S();
                 if (trailingChanged || trailingSlot == empty) {
-                    trailingSlot = new PlayerActionLambda(viewModel, 6);
+                    trailingSlot = new PlayerActions(viewModel, 6);
                     composerImpl.r0(trailingSlot);
                 }
                 i6.b_2.b((jc.a_2) trailingSlot, controlButtonModifier(pillShape, buttonColor, buttonBorderColor, immersiveState, sideButtonSize, rowSpacing), false, null, null, MotionTokens.motionSpecStiff, composerImpl, 1572864, 60);
@@ -923,7 +923,7 @@ public abstract class PlayerScreens {
         // The mode click depends only on viewModel, while the icon content is rebuilt with the
         // current state each pass.
         if (viewModelChanged || clickSlot == p1.o_2.a) {
-            clickSlot = new PlayerActionLambda(viewModel, 3);
+            clickSlot = new PlayerActions(viewModel, 3);
             composerImpl.r0(clickSlot);
         }
         i6.b_2.b((jc.a_2) clickSlot, modifier, false, null, null, x1.f_2.d(240405018, new RepeatModeToggle(state, iconSize), composerImpl), composerImpl, 1572864, 60);
