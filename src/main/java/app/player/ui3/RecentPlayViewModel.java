@@ -7,16 +7,16 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.data.db.RecentPlayDaoImpl;
 import com.lx.lfplayer.other.DB.AppDatabase;
-import com.lx.lfplayer.other.DB.DatabaseProvider;
+import com.lx.lfplayer.other.DB.DatabaseAccess;
 
 public final class RecentPlayViewModel extends AndroidViewModel {
     public final yc.f1_2 recentSongs;
 
     public RecentPlayViewModel(Application application) {
         super(application);
-        // DatabaseProvider.db must be set before this view model is built; otherwise construction
+        // DatabaseAccess.db must be set before this view model is built; otherwise construction
         // fails here.
-        AppDatabase appDatabase = DatabaseProvider.db;
+        AppDatabase appDatabase = DatabaseAccess.db;
         if (appDatabase == null) {
             kc.m_2.g("db");
             throw null;
