@@ -7,4 +7,15 @@ public final class AndroidCompositionLocals_androidKt {
 
     private AndroidCompositionLocals_androidKt() {
     }
+
+    /** LocalConfiguration. */
+    public static final p1.c4_2 a = new p1.c4_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+
+    /** LocalView. */
+    public static final p1.c4_2 f = new p1.c4_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+
+    /** LocalContext through its getter. */
+    public static p1.c4_2 c() {
+        return b;
+    }
 }
