@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface r_2 extends Modifier {
-    /** The Modifier the Java code expects, for one made by real Compose. */
-    static r_2 of(Modifier modifier) {
-        if (modifier == null || modifier instanceof ModifierNames) return (r_2) modifier;
+    /** The Modifier the Java code expects, for one made by real Compose; it passes every name's cast. */
+    static ModifierNames of(Modifier modifier) {
+        if (modifier == null || modifier instanceof ModifierNames) return (ModifierNames) modifier;
         return modifier == Modifier.Companion ? o_2.a : new Wrapped(modifier);
     }
 
@@ -18,7 +18,7 @@ public interface r_2 extends Modifier {
         return modifier instanceof o_2 ? Modifier.Companion : modifier;
     }
 
-    default r_2 g(Modifier other) {
+    default ModifierNames g(Modifier other) {
         return of(then(other));
     }
 

@@ -29,7 +29,7 @@ public final class a_2 extends UiMembers {
     }
 
     /** materializeModifier(composer, modifier) */
-    public static d2.r_2 G(Modifier modifier, Composer composer) {
+    public static d2.ModifierNames G(Modifier modifier, Composer composer) {
         return d2.r_2.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 

@@ -163,7 +163,7 @@ public abstract class FavoriteFolderUi {
         }
         p1.o2_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new SearchPageContent(title, subtitle, count, selected, pinned, selectionMode, coverPath, favoriteFolderTypeBadge, interactionSource, modifier, onLongClick, onClick, onMenuClick, changed);
+            restartScope.d = new SearchPageContent(title, subtitle, count, selected, pinned, selectionMode, coverPath, favoriteFolderTypeBadge, interactionSource, (d2.Modifier) modifier, onLongClick, onClick, onMenuClick, changed);
         }
     }
 

@@ -141,7 +141,7 @@ public final class FolderHeaderContent implements Function3 {
             n0.s1_2 rowScope = n0.s1_2.a;
             // Clickable, clipped cover area
             Modifier coverModifier = h0.z_2.b(h2.i_2.c(n0.u1_2.l(modifierCompanion, 56),
-                    u0.f_2.a(FavoriteFolderUi.cornerRadius)), this.interactionSource, null, false, null, this.onOpen, 28);
+                    u0.f_2.a(FavoriteFolderUi.spacing)), this.interactionSource, null, false, null, this.onOpen, 28);
             b3.o1_2 coverPolicy = n0.p_2.d(topStart, false);
             int coverKey = Long.hashCode(composerImpl.T);
             p1.i2_2 coverLocals = composerImpl.l();
@@ -219,7 +219,7 @@ public final class FolderHeaderContent implements Function3 {
                 composerImpl.g0(1399399421);
             } else {
                 composerImpl.g0(1399399422);
-                FavoriteFolderUi.showLabel(this.info.label, this.info.overlayColor, this.info.labelColor, composerImpl, 0);
+                FavoriteFolderUi.typeBadge(this.info.label, this.info.overlayColor, this.info.labelColor, composerImpl, 0);
             }
             composerImpl.q(false);
             // The sync icon sits inside the cover box, offset by iconPadding = 2 on two sides, and
@@ -467,7 +467,7 @@ public final class FolderHeaderContent implements Function3 {
             ComposableSingletons.INSTANCE.getClass();
             // onMore is passed straight to the more button. Its content is the shared
             // moreButtonContent singleton.
-            i6.b_2.b(this.onMore, null, false, null, null, ComposableSingletons.moreButtonContent, composerImpl,
+            i6.b_2.b(this.onMore, null, false, null, null, ComposableSingletons.content, composerImpl,
                     1572864, 62);
             composerImpl.q(true);
             composerImpl.q(true);

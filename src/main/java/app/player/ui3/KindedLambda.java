@@ -31,14 +31,14 @@ public final class KindedLambda implements Function2 {
             case 0: {
                 Composer $composer = (Composer) composer;
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                LabelLine.LabelLine(this.text, this.first, this.second, $composer, flags);
+                FavoriteFolderUi.typeBadge(this.text, this.first, this.second, (p1.p_2) $composer, flags);
                 break;
             }
             // Every kind other than 0 goes to LabelBlock.
             default: {
                 Composer $composer = (Composer) composer;
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                LabelBlock.LabelBlock(this.text, this.first, this.second, $composer, flags);
+                FavoriteFoldersKt.drawTitleText(this.text, this.first, this.second, (p1.p_2) $composer, flags);
                 break;
             }
         }

@@ -42,7 +42,7 @@ public final class SearchPageContent implements Function2 {
     }
 
     /**
-     * Restart block: it calls FavoriteFolderScreen again with the exact arguments captured when
+     * Restart block: it calls folderCard again with the exact arguments captured when
      * the scope was registered.
      */
     @Override
@@ -52,11 +52,11 @@ public final class SearchPageContent implements Function2 {
         // The force bit (1) is set on the captured flags so the replay is not skipped. The
         // incoming changedArg is ignored.
         int $changed = p1.t_2.D(changed | 1);
-        FavoriteFolderUi.FavoriteFolderScreen(this.title, this.subtitle, this.count,
+        FavoriteFolderUi.folderCard(this.title, this.subtitle, this.count,
             this.enabled, this.selected, this.expanded, this.label, this.typeBadge,
                 this.listState,
-                this.modifier, this.onClick,
-            this.onEdit, this.onDelete, $composer, $changed);
+                this.modifier, (jc.a_2) this.onClick,
+            (jc.a_2) this.onEdit, (jc.a_2) this.onDelete, (p1.p_2) $composer, $changed);
         return Unit.INSTANCE;
     }
 }
