@@ -12,8 +12,8 @@ public final class FavoriteFilterPredicate implements jc.l_2 {
     @Override
     public final Object invoke(Object obj) {
         // Variant 0 is a predicate, true only for type "LOCAL" with a non-null localFolderPath.
-        // Variant 1 returns that path, which may be null. Other variants set b on the object and
-        // return unit.
+        // Variant 1 returns that path, which may be null. Other variants set launchSingleTop on the
+        // navigation options and return unit.
         switch (this.variant) {
             case 0:
                 app.data.db.FavoriteFolder enumEntries = (app.data.db.FavoriteFolder) obj;
@@ -24,9 +24,9 @@ public final class FavoriteFilterPredicate implements jc.l_2 {
                 it.getClass();
                 return it.localFolderPath;
             default:
-                y5.k0_2 it2 = (y5.k0_2) obj;
+                androidx.navigation.NavOptionsBuilder it2 = (androidx.navigation.NavOptionsBuilder) obj;
                 it2.getClass();
-                it2.b = true;
+                it2.setLaunchSingleTop(true);
                 return wb.f0_2.a;
         }
     }

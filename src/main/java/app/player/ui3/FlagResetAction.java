@@ -70,12 +70,12 @@ public final class FlagResetAction implements jc.a_2 {
                 flag.setValue(Boolean.TRUE);
                 return unit;
             case 15: {
-                ArrayList indexEntries = IndexBarKt.indexEntries;
+                ArrayList indexEntries = IndexBarKt.LETTERS;
                 flag.setValue(null);
                 return unit;
             }
             case 16: {
-                ArrayList indexEntries = IndexBarKt.indexEntries;
+                ArrayList indexEntries = IndexBarKt.LETTERS;
                 flag.setValue(null);
                 return unit;
             }

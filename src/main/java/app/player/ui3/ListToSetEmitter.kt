@@ -9,9 +9,10 @@ class ListToSetEmitter<T>(
         // Items that fail the filter or map to null are dropped, and duplicates collapse into one
         // set entry.
         val collected = value.asSequence()
-            .filter(FavoriteFilterPredicate.LOCAL_FILTER)
-            .mapNotNull(FavoriteFilterPredicate.TOGGLE_ACTION)
+            .filter { FavoriteFilterPredicate.LOCAL_FILTER.invoke(it) as Boolean }
+            .mapNotNull { FavoriteFilterPredicate.TOGGLE_ACTION.invoke(it) }
             .toSet()
-        downstream.emit(collected)
+        @Suppress("UNCHECKED_CAST")
+        downstream.emit(collected as Set<T>)
     }
 }
