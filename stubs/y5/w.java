@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 
-public class w extends NavHostController {
+public class w extends navigation.NavigationHost {
     public w(Context context) {
         super(context);
         getNavigatorProvider().addNavigator(new ComposeNavigator());

@@ -52,7 +52,7 @@ public final class ComposeWrapper implements Function2 {
         // Bit 0 is set on the captured flags before they are passed through p1.t_2.D. For example,
         // changedFlags 6 becomes D(7). defaultFlags is passed unchanged.
         int flags = p1.t_2.D(this.changedFlags | 1);
-        PlayerScreens.SongInfoCard(this.song, this.deletable, this.title, this.subtitle, this.icon, (jc.a_2) this.moreAction, (jc.a_2) this.shareAction, (jc.a_2) this.editAction, (jc.a_2) this.deleteAction, (jc.a_2) this.pinToTopAction, (jc.a_2) this.sendToBottomAction, (jc.a_2) this.infoAction, composer, flags, this.defaultFlags);
+        PlayerScreens.SongInfoCard(this.song, this.deletable, this.title, this.subtitle, this.icon, (jc.a_2) this.moreAction, (jc.a_2) this.shareAction, (jc.a_2) this.editAction, (jc.a_2) this.deleteAction, (jc.a_2) this.pinToTopAction, (jc.a_2) this.sendToBottomAction, (jc.a_2) this.infoAction, (p1.p_2) composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

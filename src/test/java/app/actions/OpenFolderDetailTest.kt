@@ -15,12 +15,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Tapping a local folder opens its detail page: the route carries the folder's id, and a second tap adds no second page. */
+/**
+ * Tapping a local folder opens its detail page: the route carries the folder's id, and a second tap adds no second page.
+ * Back from there returns home; back on home stays there (the graph entry below is never popped).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OpenFolderDetailTest {
-    @Test
-    fun folderTapOpensItsDetailRouteOnce() {
+    private fun controller(): y5.h0_2 {
         val nav = y5.h0_2(RuntimeEnvironment.getApplication())
         nav.graph = nav.createGraph(startDestination = HomeRoute.INSTANCE.path) {
             composable(HomeRoute.INSTANCE.path) {}
@@ -32,6 +34,12 @@ class OpenFolderDetailTest {
                 ),
             ) {}
         }
+        return nav
+    }
+
+    @Test
+    fun folderTapOpensItsDetailRouteOnce() {
+        val nav = controller()
         val open = QueryAction(nav, LocalFolder(42L, "/storage/music/Album", "Album", 3, 0L), 0)
         open.invoke()
         val entry = nav.currentBackStackEntry!!
@@ -40,5 +48,16 @@ class OpenFolderDetailTest {
         assertEquals(false, entry.arguments!!.getBoolean("fromHomeFavorite"))
         open.invoke()
         assertEquals(2, nav.currentBackStack.value.count { it.destination.route != null })
+    }
+
+    @Test
+    fun backReturnsHomeAndStopsThere() {
+        val nav = controller()
+        QueryAction(nav, LocalFolder(7L, "/storage/music/B", "B", 1, 0L), 0).invoke()
+        val back = app.navigation.NavigationAction(nav, 2)
+        back.invoke()
+        assertEquals(HomeRoute.INSTANCE.path, nav.currentBackStackEntry!!.destination.route)
+        back.invoke()
+        assertEquals(HomeRoute.INSTANCE.path, nav.currentBackStackEntry!!.destination.route)
     }
 }
