@@ -96,7 +96,7 @@ public abstract class FolderListScreen {
             // flag.
             if ((Boolean) showConfirm$delegate.getValue()) {
                 composerImpl.g0(-648528820);
-                String message = f1.s_2.B("确定取消收藏（", PathNames.displayName(folder.path), "）吗？");
+                String message = f1.s_2.B("确定取消收藏（", PathNames.displayName(folder.folderPath), "）吗？");
                 Object dismiss = composerImpl.S();
                 // The dismiss callback captures only the flag state, so it is built once and never
                 // rebuilt.
@@ -174,7 +174,7 @@ public abstract class FolderListScreen {
             }
             composerImpl.r();
             w1_2 compositionLocal = p1.v_2.a;
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             y5.w navController = (y5.w) composerImpl.j(LFToolsKt.getLocalNavController());
             androidx.lifecycle.g1_2 storeOwner = t5.a_2.a(composerImpl);
             // The WebDavViewModel needs its own owner lookup. The same early return applies, so
@@ -283,7 +283,7 @@ public abstract class FolderListScreen {
             if (folderToDelete != null) {
                 composerImpl.g0(885472211);
                 // The prompt shows only the folder's display name, not its full path.
-                String message = f1.s_2.B("确定从应用中移除「", PathNames.displayName(folderToDelete.path),
+                String message = f1.s_2.B("确定从应用中移除「", PathNames.displayName(folderToDelete.folderPath),
                         "」吗？将删除库内该文件夹及歌曲记录，不删系统内实际文件。");
                 Object dismiss = composerImpl.S();
                 if (dismiss == empty) {
@@ -310,7 +310,7 @@ public abstract class FolderListScreen {
                 composerImpl.g0(886003892);
                 // The rename dialog is seeded with the full path, unlike the display names used in
                 // the prompts.
-                String oldName = folderToRename.path;
+                String oldName = folderToRename.folderPath;
                 Object dismiss = composerImpl.S();
                 if (dismiss == empty) {
                     dismiss = new ka.d0_2(10, folderToRename$delegate);
@@ -338,7 +338,7 @@ public abstract class FolderListScreen {
                 Iterable allFolders = (List) filteredFolders$delegate.getValue();
                 ArrayList matches = new ArrayList<>();
                 for (Object item : allFolders) {
-                    if (SearchMatcher.matches(((LocalFolder) item).path, (String) searchQuery$delegate.getValue())) {
+                    if (SearchMatcher.matches(((LocalFolder) item).folderPath, (String) searchQuery$delegate.getValue())) {
                         matches.add(item);
                     }
                 }

@@ -118,7 +118,7 @@ public abstract class PlayerScreens {
             boolean loading = (List) songsState.getValue() == null;
             p0.c0_2 listState = p0.i0_2.a(composerImpl);
             p0.c0_2 searchListState = p0.i0_2.a(composerImpl);
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             y5.w navController = (y5.w) composerImpl.j(LFToolsKt.getLocalNavController());
             Object scopeSlot = composerImpl.S();
             p1.g_2 empty = p1.o_2.a;

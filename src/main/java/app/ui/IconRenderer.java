@@ -65,7 +65,7 @@ public final class IconRenderer {
       // Here the mask is 0x13 and the target is 18. Only an unchanged icon with bit 16 from the
       // caller gives false: changed 16 makes dirty 18.
       if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // Reloads when either the icon or the composition's Context changes.
          boolean inputsChanged = impl.changed(icon) | impl.changed(context);
          Object remembered = impl.rememberedValue();
