@@ -33,7 +33,7 @@ import settings.PreferenceState;
 import app.player.ui3.DialogComponents;
 import ui.SearchMatcher;
 import app.player.ui3.SortConfig;
-import ui.SortOrder;
+import app.player.ui3.LocalFolderSortMode;
 import app.player.ui3.WebDavViewModel;
 
 import util.PathNames;
@@ -260,7 +260,7 @@ public abstract class FolderListScreen {
             // This second step reads the filtered list written above and fills uiState. It is
             // keyed on that list and the sort order, so it follows any re-sort.
             List filteredFolders = (List) filteredFolders$delegate.getValue();
-            SortOrder sortOrder = ((SortConfig) sortModeState.getValue()).order;
+            LocalFolderSortMode sortOrder = ((SortConfig) sortModeState.getValue()).mode;
             Object orderEffect = composerImpl.S();
             if (orderEffect == empty) {
                 orderEffect = new r_2(sortModeState, filteredFolders$delegate, uiState$delegate, null, 1);

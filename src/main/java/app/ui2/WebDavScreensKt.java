@@ -408,7 +408,7 @@ public abstract class WebDavScreensKt {
                     while (iterator.hasNext()) {
                         names.add(((WebDavEntry) iterator.next()).name);
                     }
-                    indexValue = IndexBarKt.buildIndexMap(names);
+                    indexValue = IndexBarKt.indexByLetter(names);
                 } else {
                     indexValue = xb.j0_2.a;
                 }
