@@ -1,11 +1,11 @@
 #!/usr/bin/env python3
 """Recomputes tools/excluded-sources.txt: compiles, moves every first-commit file that has a compile error
-into the list, and repeats until the build compiles. With --from-scratch it starts from an empty list
+into the list, with the first error it met after it, and repeats until the build compiles. With --from-scratch it starts from an empty list
 (keeping the lines under '# kept out'), else from the current one. Errors in stubs/ stop it."""
 import re, subprocess, sys, os
 os.chdir(os.path.dirname(os.path.abspath(__file__)) + '/..')
 LIST = 'tools/excluded-sources.txt'
-head, files, keep = [], set(), set()
+head, files, keep, why = [], set(), set(), {}
 section = None
 for line in open(LIST):
     s = line.rstrip('\n')
@@ -13,15 +13,19 @@ for line in open(LIST):
         section = 'keep' if s.startswith('# kept out') else 'auto'
         head.append(s) if section == 'auto' and not files else None
         continue
-    if s: (keep if section == 'keep' else files).add(s)
-if '--from-scratch' in sys.argv: files = set()
+    if s:
+        name, _, reason = s.partition('  # ')
+        (keep if section == 'keep' else files).add(name)
+        if reason: why[name] = reason
+if '--from-scratch' in sys.argv: files, why = set(), {}
 PAT = [re.compile(r'target/app-src/(\S+?\.(?:java|kt))[:\[]'), re.compile(r'file://\S*?target/app-src/(\S+?\.kt):')]
 STUB = re.compile(r'(stubs/\S+?\.(?:java|kt))[:\[]')
 def write():
     with open(LIST, 'w') as f:
         f.write('# First-commit files (under src/main/java) still out of the build; tools/update-excludes.py recomputes this part.\n')
-        f.write('\n'.join(sorted(files - keep)) + '\n')
-        f.write('# kept out by hand (README says why)\n' + '\n'.join(sorted(keep)) + '\n')
+        line = lambda n: n + ('  # ' + why[n] if n in why else '')
+        f.write(''.join(line(n) + '\n' for n in sorted(files - keep)))
+        f.write('# kept out by hand (README says why)\n' + ''.join(line(n) + '\n' for n in sorted(keep)))
 for it in range(60):
     write()
     r = subprocess.run(['mvn', '-o', '-B', '-q', 'compile'] + [a for a in sys.argv[1:] if a.startswith('-D')], capture_output=True, text=True)
@@ -36,6 +40,14 @@ for it in range(60):
     if r.returncode == 0: break
     if not bad:
         print(out[-5000:]); sys.exit('build failed with no file to exclude')
+    for i, l in enumerate(errs):
+        for p in PAT:
+            for m in p.finditer(l):
+                n = m.group(1)
+                if n in bad and n not in why:
+                    msg = re.sub(r'^.*?\.(?:java|kt)\S*\s*', '', l[7:]).strip()
+                    sym = next((e[7:].strip() for e in errs[i + 1:i + 3] if 'symbol:' in e), '')
+                    why[n] = (msg + (' ' + sym if sym else ''))[:160]
     files |= bad
 write()
 print(f'{len(files | keep)} files out of the build')
