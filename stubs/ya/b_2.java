@@ -1,16 +1,16 @@
 // Stands in for part of the Umeng analytics SDK, which no registry serves: a plain stand-in that records and sends nothing.
-// The remote-config switches: d(key) is whether a header switch is on (none are: no config is fetched); b whether
-// the config loaded, c its lock.
+// The remote-config switches, which the app holds as config.ConfigManager: d(key) is whether a header switch is on (none
+// are: no config is fetched, so ConfigManager allows no key); b whether the config loaded, c its lock.
 package ya;
 
 public final class b_2 {
-    public static final Object c = new Object();
+    public static final Object c = config.ConfigManager.lock;
     public static boolean b;
 
     private b_2() {
     }
 
     public static boolean d(String key) {
-        return false;
+        return config.ConfigManager.isEnabled(key);
     }
 }

@@ -8,6 +8,12 @@ public final class RunApp {
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         if (args.length > 0) System.setProperty("lfplayer.shot", args[0]);
+        try {
+            Class.forName("com.lx.lfplayer.LFApplication", false, RunApp.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            System.out.println("RunApp: not started: com.lx.lfplayer.LFApplication is not in the build yet");
+            System.exit(1);
+        }
         Result result = JUnitCore.runClasses(AppLauncher.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.out.println("RunApp: " + (result.wasSuccessful() ? "ok" : "FAILED"));
