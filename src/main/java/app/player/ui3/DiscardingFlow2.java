@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
-import app.streams.Flow2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow that wraps $this_discardingCollect and hands each collector a PositiveCountToBooleanMapper
@@ -17,8 +17,8 @@ public final class DiscardingFlow2 implements Flow {
         this.$this_discardingCollect = $this$discardingCollect;
     }
 
-    @Override // app.streams.Flow
-    public final Object collect(Flow2 flowCollector, Continuation continuation) {
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         PositiveCountToBooleanMapper $this$collect$iv$iv$iv = new PositiveCountToBooleanMapper(flowCollector);
         Object obj = this.$this_discardingCollect.collect($this$collect$iv$iv$iv, continuation);
         // The suspension marker is passed through so the caller suspends. Any other finish returns
