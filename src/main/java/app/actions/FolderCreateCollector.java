@@ -61,7 +61,7 @@ public final class FolderCreateCollector implements Flow2 {
                     LocalFolder folder = (LocalFolder) mutableState.getValue();
                     String str;
                     // A missing folder, or one without a name, falls back to the fixed label.
-                    if (folder == null || (str = folder.name) == null) {
+                    if (folder == null || (str = folder.folderName) == null) {
                         str = "本地文件夹";
                     }
                     // A non-null id in folderIdState makes this a favorite-folder sync under that
@@ -88,7 +88,7 @@ public final class FolderCreateCollector implements Flow2 {
                     Long l2 = (Long) composeState.getValue();
                     LocalFolder folder2 = (LocalFolder) mutableState.getValue();
                     String str2;
-                    if (folder2 == null || (str2 = folder2.name) == null) {
+                    if (folder2 == null || (str2 = folder2.folderName) == null) {
                         str2 = "本地文件夹";
                     }
                     BatchMetadataSyncOwner batchMetadataSyncOwner2 = l2 != null ? new BatchMetadataSyncOwner(FolderType.FAVORITE_FOLDER, l2.longValue(), str2, null, null, 24, null) : new BatchMetadataSyncOwner(FolderType.LOCAL_FOLDER, this.folderId, str2, null, null, 24, null);

@@ -113,8 +113,8 @@ public final class FolderHeader implements Function3 {
             String name = TextMetadataUtils.displayName(folder.folderName);
             z3.j0_2.a.getClass();
             i9_2.b(name, null, 0, 0, null, 0, null, 0, z3.j0_2.c, false, 1, 0, null, comp, 0, 24960, 0x3AFFE);
-            // The count line is folder.countState followed by a space and a fixed suffix.
-            String secondary = folder.countState + " \u9996";
+            // The count line is folder.songsCount followed by a space and a fixed suffix.
+            String secondary = folder.songsCount + " \u9996";
             o3.y0_2 style = ((da_2) comp.j(ea_2.a)).l;
             k2.c0_2.b.getClass();
             i9_2.b(secondary, null, k2.c0_2.d, 0, null, 0, null, 0, 0, false, 0, 0, style, comp, 384, 0, 0x1FFFA);

@@ -112,7 +112,7 @@ public final class MetadataContent implements Function3 {
             LocalFolder folder = (LocalFolder) this.folderState.getValue();
             String folderName;
             // A null folder or a null name shows an empty name after the label instead of failing.
-            if (folder == null || (folderName = folder.name) == null) {
+            if (folder == null || (folderName = folder.folderName) == null) {
                 folderName = "";
             }
             PlayerScreens.MetaLabel("名称：".concat(MetadataTextUtils.repairMojibake(folderName)), composer, 0);

@@ -145,7 +145,7 @@ public final class SongDetailContent implements jc.q_2 {
             LocalFolder folder = (LocalFolder) songState.getValue();
             String name;
             // A missing folder or a null name shows an empty name after the label prefix.
-            if (folder == null || (name = folder.name) == null) {
+            if (folder == null || (name = folder.folderName) == null) {
                 name = "";
             }
             PlayerScreens.MetaLabel("\u540d\u79f0\uff1a".concat(MetadataTextUtils.repairMojibake(name)), composerImpl, 0);

@@ -63,9 +63,9 @@ public final class FavoriteFolderCollector implements yc.j_2 {
                                     if (!entry.isDirectory) {
                                         String name = entry.name;
                                         name.getClass();
-                                        if (MediaTypes.isAudio(name)) {
-                                            String path = WebDavPaths.relativeToBase(server.baseUrl, href);
-                                            if (path != null || (path = WebDavPaths.fromHref(href)) != null) {
+                                        if (MediaTypes.isSupportedMedia(name)) {
+                                            String path = WebDavPaths.relativePath(server.baseUrl, href);
+                                            if (path != null || (path = WebDavPaths.extractPath(href)) != null) {
                                                 href = path;
                                             }
                                             long serverId = server.id;

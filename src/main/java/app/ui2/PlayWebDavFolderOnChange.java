@@ -55,13 +55,13 @@ public final class PlayWebDavFolderOnChange implements jc.a_2 {
             this.$onEnterFolder.enterFolder(name);
         } else {
             name.getClass();
-            if (MediaTypes.isAudio(name)) {
+            if (MediaTypes.isSupportedMedia(name)) {
                 WebDavServer server = (WebDavServer) this.$displayName.getValue();
                 if (server != null) {
                     // The path is first taken relative to the server's base URL, then from
                     // fromHref. If both are null, the raw href is kept.
-                    String path = WebDavPaths.relativeToBase(server.baseUrl, href);
-                    if (path != null || (path = WebDavPaths.fromHref(href)) != null) {
+                    String path = WebDavPaths.relativePath(server.baseUrl, href);
+                    if (path != null || (path = WebDavPaths.extractPath(href)) != null) {
                         href = path;
                     }
                     long serverId = server.id;

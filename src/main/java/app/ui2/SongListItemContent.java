@@ -91,7 +91,7 @@ public final class SongListItemContent implements jc.r_2 {
                 composerImpl.r0(composable);
                 remembered = composable;
             }
-            WebDavScreensKt.WebDavListItem(track, server, textStyleValue, isCurrentSong, null, (jc.a_2) remembered, composerImpl, 0, 16);
+            WebDavScreensKt.WebDavFileItem(track, server, textStyleValue, isCurrentSong, null, (jc.a_2) remembered, composerImpl, 0, 16);
             composerImpl.q(false);
         } else {
             composerImpl.a0();

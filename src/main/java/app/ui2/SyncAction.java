@@ -69,7 +69,7 @@ public final class SyncAction implements jc.a_2 {
                 if (currentSort.mode == LocalFolderSortMode.LETTER) {
                     mutableState4.setValue(currentSort.toggleAscending());
                 } else {
-                    mutableState4.setValue(SortConfig.DEFAULT_LETTER);
+                    mutableState4.setValue(SortConfig.BY_LETTER);
                 }
                 WebDavServer letterServer = (WebDavServer) mutableState3.getValue();
                 // The sort is saved only when a server is set. The new config stays in the first
@@ -86,7 +86,7 @@ public final class SyncAction implements jc.a_2 {
                 if (timeSort.mode == LocalFolderSortMode.TIME) {
                     mutableState4.setValue(timeSort.toggleAscending());
                 } else {
-                    mutableState4.setValue(SortConfig.DEFAULT_TIME);
+                    mutableState4.setValue(SortConfig.BY_TIME);
                 }
                 WebDavServer timeServer = (WebDavServer) mutableState3.getValue();
                 if (timeServer != null) {
@@ -100,7 +100,7 @@ public final class SyncAction implements jc.a_2 {
                 if (customSort.mode == LocalFolderSortMode.CUSTOM) {
                     mutableState4.setValue(customSort.toggleAscending());
                 } else {
-                    mutableState4.setValue(SortConfig.DEFAULT_CUSTOM);
+                    mutableState4.setValue(SortConfig.BY_CUSTOM);
                 }
                 WebDavServer customServer = (WebDavServer) mutableState3.getValue();
                 if (customServer != null) {
