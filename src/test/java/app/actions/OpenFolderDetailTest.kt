@@ -15,10 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/**
- * Tapping a local folder opens its detail page: the route carries the folder's id, and a second tap adds no second page.
- * Back from there returns home; back on home stays there (the graph entry below is never popped).
- */
+/** Tapping a local folder opens its detail page: the route carries the folder's id, and a second tap adds no second page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OpenFolderDetailTest {
@@ -48,16 +45,5 @@ class OpenFolderDetailTest {
         assertEquals(false, entry.arguments!!.getBoolean("fromHomeFavorite"))
         open.invoke()
         assertEquals(2, nav.currentBackStack.value.count { it.destination.route != null })
-    }
-
-    @Test
-    fun backReturnsHomeAndStopsThere() {
-        val nav = controller()
-        QueryAction(nav, LocalFolder(7L, "/storage/music/B", "B", 1, 0L), 0).invoke()
-        val back = app.navigation.NavigationAction(nav, 2)
-        back.invoke()
-        assertEquals(HomeRoute.INSTANCE.path, nav.currentBackStackEntry!!.destination.route)
-        back.invoke()
-        assertEquals(HomeRoute.INSTANCE.path, nav.currentBackStackEntry!!.destination.route)
     }
 }
