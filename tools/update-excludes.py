@@ -40,13 +40,14 @@ for it in range(60):
     if r.returncode == 0: break
     if not bad:
         print(out[-5000:]); sys.exit('build failed with no file to exclude')
-    for i, l in enumerate(errs):
+    lines = out.splitlines()
+    for i, l in enumerate(lines):
         for p in PAT:
-            for m in p.finditer(l):
+            for m in p.finditer(l if l.startswith('[ERROR]') else ''):
                 n = m.group(1)
                 if n in bad and n not in why:
                     msg = re.sub(r'^.*?\.(?:java|kt)\S*\s*', '', l[7:]).strip()
-                    sym = next((e[7:].strip() for e in errs[i + 1:i + 3] if 'symbol:' in e), '')
+                    sym = next((e.replace('[ERROR]', '').strip() for e in lines[i + 1:i + 3] if 'symbol:' in e), '')
                     why[n] = (msg + (' ' + sym if sym else ''))[:160]
     files |= bad
 write()
