@@ -48,7 +48,7 @@ for it in range(60):
                 if n in bad and n not in why:
                     msg = re.sub(r'^.*?\.(?:java|kt)\S*\s*', '', l[7:]).strip()
                     sym = next((e.replace('[ERROR]', '').strip() for e in lines[i + 1:i + 3] if 'symbol:' in e), '')
-                    why[n] = (msg + (' ' + sym if sym else ''))[:160]
+                    why[n] = (msg + (': ' + re.sub(r'^symbol:\s*', '', sym) if sym else ''))[:160]
     files |= bad
 write()
 print(f'{len(files | keep)} files out of the build')
