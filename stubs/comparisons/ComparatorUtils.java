@@ -1,15 +1,7 @@
-// Stands in for kotlin.comparisons.ComparisonsKt under a made-up name: compareValues.
+// Stands in for kotlin.comparisons.ComparisonsKt under another made-up name: app.compare.ComparatorUtils serves it.
 package comparisons;
 
-public final class ComparatorUtils {
+public final class ComparatorUtils extends app.compare.ComparatorUtils {
     private ComparatorUtils() {
-    }
-
-    public static int compare(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
-    }
-
-    public static int compareValues(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 }

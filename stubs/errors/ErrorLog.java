@@ -1,8 +1,8 @@
 // Stands in for R8's throw helpers under a made-up name (error, require and check failures).
 package errors;
 
-public final class ErrorLog {
-    private ErrorLog() {
+public class ErrorLog {
+    protected ErrorLog() {
     }
 
     public static Void error(String message) {
@@ -25,5 +25,15 @@ public final class ErrorLog {
     /** require failed. */
     public static Void fail() {
         throw new IllegalArgumentException("Failed requirement.");
+    }
+
+    /** A negative value where none may be: require failed. */
+    public static Void negativeValue() {
+        throw new IllegalArgumentException("Failed requirement.");
+    }
+
+    /** check failed, with its message. */
+    public static Void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }

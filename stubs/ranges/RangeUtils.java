@@ -1,8 +1,8 @@
 // Stands in for kotlin.ranges.RangesKt under a made-up name.
 package ranges;
 
-public final class RangeUtils {
-    private RangeUtils() {
+public class RangeUtils {
+    protected RangeUtils() {
     }
 
     public static float coerceIn(float value, float minimum, float maximum) {
@@ -30,6 +30,10 @@ public final class RangeUtils {
 
     /** coerceIn. */
     public static int clamp(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static long coerceIn(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 

@@ -1,19 +1,7 @@
-// Stands in for kotlin.ranges.RangesKt under a made-up name: coerceIn.
+// Stands in for kotlin.ranges.RangesKt under another made-up name: ranges.RangeUtils serves it.
 package ranges;
 
-public final class RangesKt {
+public final class RangesKt extends RangeUtils {
     private RangesKt() {
-    }
-
-    public static float coerceIn(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static int coerceIn(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static long coerceIn(long value, long minimum, long maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -1,15 +1,7 @@
-// Stands in for kotlin.text.StringsKt under a made-up name: isBlank, trim.
+// Stands in for kotlin.text.StringsKt under another made-up name: text.StringUtils serves it.
 package strings;
 
-public final class StringUtils {
+public final class StringUtils extends text.StringUtils {
     private StringUtils() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
-
-    public static CharSequence trim(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
     }
 }

@@ -1,8 +1,8 @@
 // Stands in for kotlin.text.StringsKt under a made-up name.
 package text;
 
-public final class StringUtils {
-    private StringUtils() {
+public class StringUtils {
+    protected StringUtils() {
     }
 
     public static boolean isBlank(CharSequence text) {

@@ -1,8 +1,8 @@
 // Stands in for kotlin.comparisons.ComparisonsKt under a made-up name: compareValues.
 package app.compare;
 
-public final class ComparatorUtils {
-    private ComparatorUtils() {
+public class ComparatorUtils {
+    protected ComparatorUtils() {
     }
 
     public static int compare(Comparable first, Comparable second) {

@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines.scheduling.DefaultScheduler under a made-up name: runs its blocks on Dispatchers.Default.
+// Stands in for kotlinx.coroutines.scheduling.DefaultScheduler under a made-up name: runs its blocks on Dispatchers.Default
+// (or, for a subclass that names one, on the real dispatcher it is given).
 package app.dispatch;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,26 +7,33 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public class DefaultDispatcher extends CoroutineDispatcher {
+    private final CoroutineDispatcher target;
+
     protected DefaultDispatcher() {
+        this(Dispatchers.getDefault());
+    }
+
+    protected DefaultDispatcher(CoroutineDispatcher target) {
+        this.target = target;
     }
 
     @Override
     public boolean isDispatchNeeded(CoroutineContext context) {
-        return Dispatchers.getDefault().isDispatchNeeded(context);
+        return target.isDispatchNeeded(context);
     }
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
-        Dispatchers.getDefault().dispatch(context, block);
+        target.dispatch(context, block);
     }
 
     @Override
     public void dispatchYield(CoroutineContext context, Runnable block) {
-        Dispatchers.getDefault().dispatchYield(context, block);
+        target.dispatchYield(context, block);
     }
 
     @Override
     public String toString() {
-        return "Dispatchers.Default";
+        return target.toString();
     }
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class CoroutineHelper {
-    private CoroutineHelper() {
+public class CoroutineHelper {
+    protected CoroutineHelper() {
     }
 
     /** launch(scope, context, start, block) with the defaults the mask marks. */

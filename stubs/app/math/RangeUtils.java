@@ -1,15 +1,7 @@
-// Stands in for kotlin.ranges.RangesKt under a made-up name: coerceIn.
+// Stands in for kotlin.ranges.RangesKt under another made-up name: ranges.RangeUtils serves it.
 package app.math;
 
-public final class RangeUtils {
+public final class RangeUtils extends ranges.RangeUtils {
     private RangeUtils() {
-    }
-
-    public static int coerceIn(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static float coerceIn(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }
