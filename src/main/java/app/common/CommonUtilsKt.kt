@@ -68,6 +68,11 @@ import app.pipeline.y7_2
 
 import org.json.JSONArray
 
+/** The service's WebDavMetadataLoader while it runs (typed Any until WebDavMetadataLoader is in the build). */
+@Volatile
+@JvmField
+var sharedScope: Any? = null
+
 /**
  * Every focus helper reports this through zd.g_2.e for a direction other than the four FOCUS_
  * constants, then returns false or 0.

@@ -2,7 +2,7 @@
 @file:JvmName("CommonUtilsKt2")
 // The part of CommonUtilsKt.kt whose library internals and own lambda classes are still missing, moved here so that the
 // rest builds (README lists it among the files still out). Each function goes back into CommonUtilsKt.kt, the class its
-// Java callers name, once its names are in; sharedScope needs CommonUtilsKt's own @JvmField there.
+// Java callers name, once its names are in.
 
 package app.common
 
@@ -76,10 +76,6 @@ import app.pipeline.i9_2
 import app.pipeline.y7_2
 
 import org.json.JSONArray
-
-@Volatile
-@JvmField
-var sharedScope: ba.h_2? = null
 
 /** Waits for touch slop after the first press and then starts a drag selection. */
 suspend fun awaitTouchSlopSelection(scope: x2.c_2, observer: v0.j1_2, downEvent: x2.p_2) {

@@ -371,4 +371,32 @@ object SongPrefetcher {
             song.format.isNullOrBlank()
         return missingBasics
     }
+
+    /**
+     * Finds a song's file again under its source folder (parentFolderPath, a tree Uri): the
+     * audio document with the old path's file name, or, when the path names none, with the
+     * song's title as its base name. The document's Uri, or null when none is found.
+     */
+    suspend fun resolvePlayablePath(context: Context, song: Song): String? {
+        val tree = song.parentFolderPath?.trim()?.takeIf { it.isNotBlank() } ?: return null
+        val root = runCatching { DocumentFile.fromTreeUri(context, Uri.parse(tree)) }.getOrNull() ?: return null
+        val fileName = song.path?.trim()?.takeIf { it.isNotBlank() && it != tree }
+            ?.let { Uri.decode(it).substringAfterLast('/').substringAfterLast(':') }
+            ?.takeIf { it.isNotBlank() }
+        fun matches(file: DocumentFile): Boolean {
+            val name = file.name ?: return false
+            if (!file.isFile || !MediaTypes.isSupportedMedia(name)) return false
+            return if (fileName != null) name == fileName else name.substringBeforeLast('.') == song.title
+        }
+        suspend fun search(dir: DocumentFile): DocumentFile? {
+            for (child in dir.listFiles()) {
+                // The caller's timeout ends the walk between entries.
+                kotlinx.coroutines.yield()
+                val hit = if (child.isDirectory) search(child) else child.takeIf { matches(it) }
+                if (hit != null) return hit
+            }
+            return null
+        }
+        return runCatching { search(root) }.getOrNull()?.uri?.toString()
+    }
 }

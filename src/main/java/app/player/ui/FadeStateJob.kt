@@ -22,7 +22,7 @@ class FadeStateJob(
         // Read before any suspension so the check at the end can tell whether the value changed
         // while the snap or animation ran.
         val threshold = thresholdState.value
-        TrackHelper.readState(playerState)
+        playerState.value
 
         // Snaps with no animation when already within 0.01 of the target, or when a fade-out may
         // be skipped.

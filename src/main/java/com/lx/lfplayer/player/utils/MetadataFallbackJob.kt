@@ -6,6 +6,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withTimeoutOrNull
 import app.data.db.Song
+import app.common.sharedScope as serviceMetadataLoader
+import app.playback.WebDavMetadataLoader
 
 /**
  * Tries up to 9 times, 700 ms apart, to fill the UI lyrics for sid, and stops early when the
@@ -83,7 +85,7 @@ suspend fun metadataFallbackJob(sid: String, songIdFromMeta: String, lyricsFromM
                     val path = text?.path
                     if (path != null && !path.isBlank()) {
                         LFPlayerManager.logLyricsUiSync("metadataFallback triggerWebDavRefresh sid=" + sid)
-                        val sharedScope = app.common.sharedScope
+                        val sharedScope = serviceMetadataLoader as WebDavMetadataLoader?
                         if (sharedScope != null) {
                             sharedScope.enqueueItem(sid, text?.path ?: "")
                         }
