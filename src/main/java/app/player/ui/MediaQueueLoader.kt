@@ -107,7 +107,7 @@ class MediaQueueLoader(
         }
 
         // The finished list is submitted on the main thread.
-        withContext(Dispatchers.Main) {
+        withContext(Dispatchers.Main,
             QueueSubmitBlock(
                 mediaItems.size,
                 PlaybackQueueRequest(
@@ -121,6 +121,6 @@ class MediaQueueLoader(
                 ),
                 null
             )
-        }
+        )
     }
 }

@@ -22,14 +22,14 @@ suspend fun queuePlayableSongs(
     // at 0.
     val startIndex = initialItem
         ?.let { selected ->
-            audioItems.indexOfFirst { it.path == selected.path }.takeIf { it >= 0 }
+            audioItems.indexOfFirst { it.url == selected.url }.takeIf { it >= 0 }
         }
         ?: 0
     queue.buildWebDavMediaItems(
         playlist,
-        audioItems = audioItems,
+        entries = audioItems,
         startIndex = startIndex,
-        shouldResetQueue = shouldResetQueue,
-        sourceFolderName = if (shouldResetQueue) sourceFolderName else null
+        allowPersist = shouldResetQueue,
+        currentFileName = if (shouldResetQueue) sourceFolderName else null
     )
 }

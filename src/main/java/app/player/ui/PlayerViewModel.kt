@@ -45,6 +45,10 @@ import app.ui2.WebDavPaths
 class PlayerViewModel : ViewModel() {
     companion object {
         const val NO_ID = 0
+
+        /** A song of the current queue was played in place: its details load as for a new queue. */
+        @JvmStatic
+        fun onQueuedSongPlayed(queue: PlayerViewModel, context: Context, songId: String) = queue.launchSongJob(context, songId)
     }
 
     @JvmField val uiState: StateFlow<MusicState> = LFPlayerManager.uiState
@@ -60,6 +64,10 @@ class PlayerViewModel : ViewModel() {
     private var sleepTimerJob: Job? = null
     private val _sleepEnabled = MutableStateFlow(false)
     val sleepEnabledFlow: StateFlow<Boolean> = _sleepEnabled.asStateFlow()
+
+    /** The sleep timer's remaining time and switch, as the timer task counts them down. */
+    val sleepTimeMillis: MutableStateFlow<Long> get() = _sleepTimeMillis
+    val sleepEnabled: MutableStateFlow<Boolean> get() = _sleepEnabled
 
     @JvmField var sleepMinutes: Int = 30
 
@@ -122,7 +130,7 @@ class PlayerViewModel : ViewModel() {
         return null
     }
 
-    private fun resolveMimeType(
+    internal fun resolveMimeType(
         uri: String?,
         title: String?,
         format: String?,
@@ -170,7 +178,7 @@ class PlayerViewModel : ViewModel() {
         return fileName?.let { MediaTypes.mimeTypeOf(it).takeIf { m -> m != null && m != "audio/x-unknown" } }
     }
 
-    private suspend fun buildWebDavMediaItems(
+    internal suspend fun buildWebDavMediaItems(
         server: WebDavServer,
         entries: List<WebDavEntry>,
         startIndex: Int,
@@ -538,3 +546,7 @@ class PlayerViewModel : ViewModel() {
         }
     }
 }
+
+/** The view model under the names its queue jobs and the sleep timer task use. */
+typealias PlaybackQueue = PlayerViewModel
+typealias JrPlayerViewModel = PlayerViewModel

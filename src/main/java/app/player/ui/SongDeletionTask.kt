@@ -1,10 +1,11 @@
 package app.player.ui
 
 import android.content.Context
-import cache.clearWebdavCache
+import app.work.clearWebdavCache
 import com.lx.lfplayer.other.DB.DatabaseAccess
 import com.lx.lfplayer.other.utils.CoverCacheManager
 import com.lx.lfplayer.player.utils.LFPlayerManager
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,5 +26,5 @@ suspend fun deleteSong(
     DatabaseAccess.getFavoriteDao().deleteAll()
     DatabaseAccess.getRecentPlayDao().clear()
 
-    withContext(Dispatchers.Main, QueuePruneDispatcher(pruneResult, queue, songId, error, null))
+    withContext(Dispatchers.Main, QueuePruneDispatcher(pruneResult, queue, songId, error, null) as suspend CoroutineScope.() -> Unit)
 }

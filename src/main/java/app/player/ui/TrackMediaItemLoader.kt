@@ -15,7 +15,7 @@ import app.sync.SongTaskCoroutine
 import java.util.Locale
 
 suspend fun PlaybackQueue.loadTrackMediaItem(context: Context, song: Song) {
-    val details = loadSongDetails(context, song, 3500L, fallbackToDataSource = true)
+    val details = loadSongDetails(context, song, 3500L, fetchCover = true)
     var cleanTitle = details.title
     val format = details.format
     val mediaUri = Uri.parse(details.path)
