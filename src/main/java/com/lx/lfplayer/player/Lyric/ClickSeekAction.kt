@@ -31,16 +31,16 @@ private fun ClickSeekAction(listState: LazyListState, clickSeekBypassUntilUptime
     lyricScrollLog(
         buildLyricFollowStateLog(
             "CLICK_SEEK lineStart=${line.startTime} idx=$idx",
-            playerTimeMs = playTimeState.value,
+            playTimeMs = playTimeState.value,
             firstVisibleIndex = listState.firstVisibleItemIndex,
-            lastHandledIndexBefore = lastHandledIndex.intValue,
-            lastFollowFvBefore = lastFollowFv.intValue,
-            followGateWillCount = listState.isScrollInProgress,
-            isLyricProgrammaticScroll = isLyricProgrammaticScroll.value,
-            hasAnchoredInSession = hasAnchoredInSession.value,
-            userScrollSuppressUntilMs = userScrollSuppressUntilUptimeMs.get(),
-            clickSeekBypassUntilMs = clickSeekBypassUntilUptimeMs.get(),
-            programmaticIgnoreUntilMs = programmaticNestIgnoreUntilUptimeMs.get()
+            lastHandledIndex = lastHandledIndex.intValue,
+            lastFollowFv = lastFollowFv.intValue,
+            busy = listState.isScrollInProgress,
+            programmatic = isLyricProgrammaticScroll.value,
+            anchored = hasAnchoredInSession.value,
+            suppressUntilUptimeMs = userScrollSuppressUntilUptimeMs.get(),
+            clickBypassUntilUptimeMs = clickSeekBypassUntilUptimeMs.get(),
+            nestIgnoreUntilUptimeMs = programmaticNestIgnoreUntilUptimeMs.get()
         )
     )
     // The seek is issued last, after all follow state is set.

@@ -458,6 +458,7 @@ fun FullLyricView(
                 firstVisibleItem?.offset ?: Int.MIN_VALUE
             )
         }
+        ScrollDiagCollector(listState) { sampleScrollState() }
     }
 
     lyricLines[0].startTime

@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshotFlow
  * Logs a diagnostic line only when busy or the first visible index changes, fvo jumps, the A-B-A
  * pattern appears, or a periodic tick comes due.
  */
-private suspend fun ScrollDiagCollector(listState: LazyListState) {
+internal suspend fun ScrollDiagCollector(listState: LazyListState, readLyricListScrollSample: (LazyListState) -> LyricListScrollSample) {
     var prevFvo = 0
     var prevBusy = false
     // With -1 as the start value, the first sample logs as an anchor change unless its fv is also
