@@ -6,7 +6,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class c_2 {
+public final class c_2 implements app.motion.Animatable {
     public final Animatable real;
 
     public c_2(Animatable real) {
@@ -24,5 +24,12 @@ public final class c_2 {
         Animatable real = animatable.real;
         if ((mask & 2) != 0 || spec == null) spec = real.getDefaultSpringSpec$animation_core();
         return real.animateTo(target, spec, real.getVelocity(), (mask & 8) != 0 ? null : block, cont);
+    }
+
+    /** animateTo(target) with the default spring, as app.motion.Animatable's callers run it. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object animateTo(float target, Continuation<? super kotlin.Unit> continuation) {
+        return real.animateTo(target, real.getDefaultSpringSpec$animation_core(), real.getVelocity(), null, continuation);
     }
 }

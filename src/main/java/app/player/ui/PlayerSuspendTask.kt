@@ -38,10 +38,12 @@ import app.sync.IoDispatcher
 import app.tasks.ApplicationTask
 import app.tasks.NodeTask
 import app.tasks.ScopedTask
-import app.ui.TaskDispatcher
+import app.views.EventSource as TaskDispatcher
 import app.widgets.PressIndicator
+import app.workers.ConstraintTrackingWork
 import com.lx.lfplayer.LFApplication
 import com.lx.lfplayer.player.utils.LFPlayerManager
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
@@ -75,6 +77,13 @@ class PlayerSuspendTask private constructor(
      * 18 read.
      */
     constructor(callback: Function<*>, label: Int, caseIndex: Int) : this(caseIndex, label, callback)
+
+    // The forms the Java callers use: each passes a null continuation after its captures.
+    constructor(capture: Any, continuation: Continuation<*>?, caseIndex: Int) : this(caseIndex, 0, capture)
+
+    constructor(label: Int, items: List<*>, continuation: Continuation<*>?) : this(18, label, items)
+
+    constructor(block: suspend () -> Any?, continuation: Continuation<*>?) : this(2, 0, block)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? {
@@ -153,7 +162,7 @@ class PlayerSuspendTask private constructor(
                 // Returns either the worker's result or the suspension marker, as the intrinsic
                 // requires.
                 suspendCoroutineUninterceptedOrReturn { continuation ->
-                    ConstraintTrackingWorker.e(worker, continuation)
+                    ConstraintTrackingWork.e(worker, continuation)
                 }
             }
             10 -> {
