@@ -49,6 +49,23 @@ class PlayerViewModel : ViewModel() {
         /** A song of the current queue was played in place: its details load as for a new queue. */
         @JvmStatic
         fun onQueuedSongPlayed(queue: PlayerViewModel, context: Context, songId: String) = queue.launchSongJob(context, songId)
+
+        // The static forms the Java callers use, each with the view model first.
+        @JvmStatic
+        fun launchSongJob(viewModel: PlayerViewModel, context: Context, songId: String) = viewModel.launchSongJob(context, songId)
+
+        @JvmStatic
+        fun togglePlayForSong(viewModel: PlayerViewModel, songId: String): String? = viewModel.togglePlayForSong(songId)
+
+        @JvmStatic
+        suspend fun buildWebDavMediaItems(
+            viewModel: PlayerViewModel,
+            server: WebDavServer,
+            entries: List<WebDavEntry>,
+            startIndex: Int,
+            allowPersist: Boolean,
+            currentFileName: String?,
+        ) = viewModel.buildWebDavMediaItems(server, entries, startIndex, allowPersist, currentFileName)
     }
 
     @JvmField val uiState: StateFlow<MusicState> = LFPlayerManager.uiState
