@@ -30,4 +30,8 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public final Continuation<kotlin.Unit> create(Continuation<?> completion) {
         return (Continuation) create(ac.d_2.of(completion));
     }
+
+    /** One step of the state machine, with the plain result object, as the app's Java and Kotlin lambdas override it. */
+    @Override
+    public abstract Object invokeSuspend(Object result);
 }

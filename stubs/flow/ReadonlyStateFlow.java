@@ -11,4 +11,9 @@ public class ReadonlyStateFlow<T> extends yc.f1_2 {
     public T getValue() {
         return (T) super.getValue();
     }
+
+    /** The state flow this view shows. */
+    public kotlinx.coroutines.flow.StateFlow<T> getFlow() {
+        return (kotlinx.coroutines.flow.StateFlow<T>) (Object) a;
+    }
 }

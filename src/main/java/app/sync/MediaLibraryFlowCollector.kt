@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.sync
 
 import com.lx.lfplayer.player.service.AudioMediaLibraryService
