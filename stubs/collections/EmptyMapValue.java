@@ -6,4 +6,7 @@ public final class EmptyMapValue {
 
     private EmptyMapValue() {
     }
+
+    /** EMPTY under the name INSTANCE. */
+    public static final java.util.Map INSTANCE = EMPTY;
 }

@@ -7,4 +7,17 @@ import androidx.compose.foundation.gestures.ScrollableState
 
 class q2_2(@JvmField val real: ScrollState) : ScrollableState by real {
     constructor(initial: Int) : this(ScrollState(initial))
+
+    /** the scroll position, read as an int state: h() reads */
+    @JvmField val a = IntRead { real.value }
+    /** the largest scroll position, read as an int state: h() reads */
+    @JvmField val e = IntRead { real.maxValue }
+
+    /** canScrollForward */
+    fun d(): Boolean = real.canScrollForward
+
+    /** A read-only int state over one of the scroll state's values. */
+    class IntRead(private val read: () -> Int) {
+        fun h(): Int = read()
+    }
 }

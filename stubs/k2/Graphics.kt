@@ -367,3 +367,9 @@ object MutableStateFlows {
     /** Bevel, the join material icon paths use */
     @JvmField val DEFAULT: Int = 2
 }
+
+/** Color's alpha and copy(alpha =) under the name ColorPresets. */
+object ColorPresets {
+    @JvmStatic fun alpha(color: Long): Float = c0_2.e(color)
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = c0_2.c(alpha, color)
+}

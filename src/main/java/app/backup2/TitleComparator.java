@@ -2,7 +2,7 @@ package app.backup2;
 
 import java.util.Comparator;
 
-import h5.DocumentFile;
+import androidx.documentfile.provider.DocumentFile;
 import zb.a_2;
 
 public final class TitleComparator implements Comparator {
@@ -10,11 +10,11 @@ public final class TitleComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // Titles sort in descending order. A null title compares as an empty string, so untitled
         // files come last.
-        String title = ((DocumentFile) obj2).getTitle();
+        String title = ((DocumentFile) obj2).getName();
         if (title == null) {
             title = "";
         }
-        String title2 = ((DocumentFile) obj).getTitle();
+        String title2 = ((DocumentFile) obj).getName();
         return a_2.compareValues(title, title2 != null ? title2 : "");
     }
 }

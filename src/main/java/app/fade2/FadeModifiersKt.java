@@ -4,7 +4,7 @@ import app.ui.compose.LambdaDispatcher;
 
 import e3.f2_2;
 
-import app.flow.collect.q2_2;
+import h0.q2_2;
 
 import k2.w0_2;
 

@@ -4,8 +4,8 @@ import e3.q1_2;
 
 import f0.e0_2;
 
-import app.flow.collect.p2_2;
-import app.flow.collect.q2_2;
+import h0.p2_2;
+import h0.q2_2;
 
 import k2.j0_2;
 import k2.p0_2;
@@ -105,7 +105,7 @@ public final class FadingEdgeModifier implements jc.q_2 {
         if (topEffectKeysChanged || topEffect == empty) {
             // The effect is rebuilt only when the flag or fraction state objects change, not when
             // their values change.
-            topEffect = new FadingEdgeEffect(sliderState, composeState3, composeState, null, 4);
+            topEffect = new FadeStrengthCollector(sliderState, composeState3, composeState, null, 4);
             composerImpl.r0(topEffect);
         }
         // Both the current fraction and the flag value are passed, so a change in either reaches
@@ -116,7 +116,7 @@ public final class FadingEdgeModifier implements jc.q_2 {
         boolean bottomEffectKeysChanged = composerImpl.f(composeState3) | composerImpl.f(composeState2);
         Object bottomEffect = composerImpl.S();
         if (bottomEffectKeysChanged || bottomEffect == empty) {
-            bottomEffect = new FadingEdgeEffect(sliderState2, composeState3, composeState2, null, 5);
+            bottomEffect = new FadeStrengthCollector(sliderState2, composeState3, composeState2, null, 5);
             composerImpl.r0(bottomEffect);
         }
         s0_2.e(valueOf2, bool2, (jc.p_2) bottomEffect, composerImpl);

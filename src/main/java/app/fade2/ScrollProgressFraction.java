@@ -1,6 +1,6 @@
 package app.fade2;
 
-import app.flow.collect.q2_2;
+import h0.q2_2;
 
 /**
  * Fade strength from 0 to 1 for the top (mode 0) or bottom edge of a scroll state,

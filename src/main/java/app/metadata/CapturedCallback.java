@@ -5,7 +5,7 @@ import b2.c0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.common.u1_2;
+import kotlinx.coroutines.Job;
 
 // Carries the captured values of two different callbacks; kind selects which one runs.
 public final class CapturedCallback implements Function1 {
@@ -27,7 +27,7 @@ public final class CapturedCallback implements Function1 {
          // The two-argument remove drops the job only while the key still maps to this same job,
          // so a newer job under the key stays.
          case 0: {
-            ((SyncManager) owner).jobs.remove((String) key, (u1_2) value);
+            ((SyncManager) owner).jobs.remove((String) key, (Job) value);
             return Unit.INSTANCE;
          }
          // Every kind other than 0 lands here. The entry is added to the collection before the

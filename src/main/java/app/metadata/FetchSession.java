@@ -6,13 +6,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import com.lx.lfplayer.player.utils.BinaryCallAdapter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineScope;
-import app.common.u1_2;
+import kotlinx.coroutines.Job;
 
 public final class FetchSession {
     public final CoroutineScope scope;
     public final EpochGate cache;
     public final long timeoutMillis;
-    public u1_2 job;
+    public Job job;
     public final ConcurrentHashMap<String, Object> inFlight;
 
     public final AtomicBoolean started;

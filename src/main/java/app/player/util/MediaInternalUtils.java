@@ -37,12 +37,12 @@ import k2.ColorPresets;
 
 import app.coroutines2.Diagnostics;
 
-import kotlin.text.StringsKt;
-import kotlin.text.StringsKt;
+import app.text.StringUtils;
+import app.text.StringNumbers;
 
 import xb.CollectionUtils;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMapValue;
 
 import xc.ReboundUpdater;
 import xc.BufferedChannel;

@@ -40,6 +40,7 @@ import xb.g0_2;
  */
 public abstract class DatabaseAccess {
     public static AppDatabase db;
+    public static AppDatabase database;
     public static volatile Context appContext;
 
     public static AppDatabase getDatabase() {
@@ -70,7 +71,7 @@ public abstract class DatabaseAccess {
         // Once db is set, later calls do nothing, including the purge and the cleanup check.
         if (db == null) {
             appContext = context.getApplicationContext();
-            db = AppDatabase.Companion.getDatabase(context);
+            database = db = AppDatabase.Companion.getDatabase(context);
             // Startup purge; any failure is ignored
             try {
                 ((FavoriteFolderDao) getDatabase().favoriteFolderDao()).pruneOrphans();
@@ -174,5 +175,11 @@ public abstract class DatabaseAccess {
         context.getSharedPreferences("lfplayer_maintenance", 0).edit()
                 .putLong("last_cleanup_at", System.currentTimeMillis()).apply();
         return new MaintenanceReport(removedFavoriteFolders, removedFavorites, removedRecentPlays, removedCovers, removedCacheFiles);
+    }
+
+    /** After a restore: rebuilds the indexes over the restored rows, then runs the maintenance pass. */
+    public static MaintenanceReport rebuildAndCleanup(Context context) {
+        getDatabase().getOpenHelper().getWritableDatabase().execSQL("REINDEX");
+        return runMaintenance(context);
     }
 }
