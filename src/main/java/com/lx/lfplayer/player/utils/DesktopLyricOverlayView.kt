@@ -140,28 +140,13 @@ internal class DesktopLyricOverlayView(context: Context) : FrameLayout(context) 
             gravity = Gravity.CENTER_HORIZONTAL
             topMargin = dp(1)
         }
-        controlsBar.addView(makeIconButton(android.R.drawable.ic_lock_lock, {
-            onToggleLock?.invoke()
-            touchKeepAlive()
-        }, "lock_toggle"))
+        controlsBar.addView(makeIconButton(android.R.drawable.ic_lock_lock, LyricViewCallable(this, 3)::invoke, "lock_toggle"))
         controlsBar.addView(makeGroupSpacer())
-        controlsBar.addView(makeIconButton(android.R.drawable.ic_media_previous, {
-            onPrevious?.invoke()
-            touchKeepAlive()
-        }))
-        controlsBar.addView(makeIconButton(android.R.drawable.ic_media_pause, {
-            onTogglePlay?.invoke()
-            touchKeepAlive()
-        }, "play_pause"))
-        controlsBar.addView(makeIconButton(android.R.drawable.ic_media_next, {
-            onNext?.invoke()
-            touchKeepAlive()
-        }))
+        controlsBar.addView(makeIconButton(android.R.drawable.ic_media_previous, LyricViewCallable(this, 4)::invoke))
+        controlsBar.addView(makeIconButton(android.R.drawable.ic_media_pause, LyricViewCallable(this, 0)::invoke, "play_pause"))
+        controlsBar.addView(makeIconButton(android.R.drawable.ic_media_next, LyricViewCallable(this, 1)::invoke))
         controlsBar.addView(makeGroupSpacer())
-        controlsBar.addView(makeIconButton(android.R.drawable.ic_menu_close_clear_cancel, {
-            onClose?.invoke()
-            touchKeepAlive()
-        }))
+        controlsBar.addView(makeIconButton(android.R.drawable.ic_menu_close_clear_cancel, LyricViewCallable(this, 2)::invoke))
         mainContainer.addView(controlsBar, controlsBarParams)
 
         // Long press is disabled so that holding before a drag does not trigger feedback or a long
@@ -169,7 +154,7 @@ internal class DesktopLyricOverlayView(context: Context) : FrameLayout(context) 
         isHapticFeedbackEnabled = false
         isLongClickable = false
         // 禁用长按
-        setOnLongClickListener { false }
+        setOnLongClickListener(LyricViewLongClickListener())
         setOnTouchListener { _, event -> handleDrag(event) }
     }
 
@@ -662,7 +647,7 @@ internal class DesktopLyricOverlayView(context: Context) : FrameLayout(context) 
         // The change key holds each line's text plus its current flag. Progress within a line does
         // not rebuild the views; updatePlayPosition handles that. This key is shared with
         // setLyricLine through lastLyricLine.
-        val newText = lines.joinToString("|") { "${it.content}[${it.isCurrent}]" }
+        val newText = lines.joinToString("|") { describeLyricLine(it) }
 
         // 如果文字内容没有变化，不触发动画
         if (newText == lastLyricLine) {
@@ -870,11 +855,7 @@ internal class DesktopLyricOverlayView(context: Context) : FrameLayout(context) 
                 val heightAnimator = ValueAnimator.ofInt(startHeight, endHeight).apply {
                     duration = scrollDuration
                     interpolator = AccelerateDecelerateInterpolator()
-                    addUpdateListener { animation ->
-                        val value = animation.animatedValue as Int
-                        mainContainer.layoutParams.height = value
-                        mainContainer.requestLayout()
-                    }
+                    addUpdateListener(LyricOverlayAnimatorListener(this@DesktopLyricOverlayView, 5))
                     addListener(object : AnimatorListenerAdapter() {
                         override fun onAnimationEnd(animation: Animator) {
                             mainContainer.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
@@ -1101,11 +1082,7 @@ internal class DesktopLyricOverlayView(context: Context) : FrameLayout(context) 
                     val heightAnimator = ValueAnimator.ofInt(startHeight, endHeight).apply {
                         duration = LYRIC_HEIGHT_ANIM_MS
                         interpolator = AccelerateDecelerateInterpolator()
-                        addUpdateListener { animation ->
-                            val value = animation.animatedValue as Int
-                            mainContainer.layoutParams.height = value
-                            mainContainer.requestLayout()
-                        }
+                        addUpdateListener(LyricOverlayAnimatorListener(this@DesktopLyricOverlayView, 4))
                         addListener(object : AnimatorListenerAdapter() {
                             override fun onAnimationEnd(animation: Animator) {
                                 mainContainer.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
@@ -1250,11 +1227,7 @@ internal class DesktopLyricOverlayView(context: Context) : FrameLayout(context) 
             ).apply {
                 duration = LYRIC_HEIGHT_ANIM_MS
                 interpolator = AccelerateDecelerateInterpolator()
-                addUpdateListener { animator ->
-                    val value = animator.animatedValue as Int
-                    mainContainer.layoutParams.height = value
-                    mainContainer.requestLayout()
-                }
+                addUpdateListener(LyricOverlayAnimatorListener(this@DesktopLyricOverlayView, 0))
                 addListener(object : AnimatorListenerAdapter() {
                     override fun onAnimationEnd(animation: Animator) {
                         // 动画完成后恢复WRAP_CONTENT
@@ -1281,11 +1254,7 @@ internal class DesktopLyricOverlayView(context: Context) : FrameLayout(context) 
             ).apply {
                 duration = LYRIC_HEIGHT_ANIM_MS
                 interpolator = AccelerateDecelerateInterpolator()
-                addUpdateListener { animator ->
-                    val value = animator.animatedValue as Int
-                    mainContainer.layoutParams.height = value
-                    mainContainer.requestLayout()
-                }
+                addUpdateListener(LyricOverlayAnimatorListener(this@DesktopLyricOverlayView, 1))
                 addListener(object : AnimatorListenerAdapter() {
                     override fun onAnimationEnd(animation: Animator) {
                         controlsBar.visibility = View.GONE
@@ -1320,9 +1289,7 @@ internal class DesktopLyricOverlayView(context: Context) : FrameLayout(context) 
         bgAlphaAnimator = ValueAnimator.ofInt(overlayBackground.alpha, targetAlpha).apply {
             duration = if (show) 180L else 220L
             interpolator = AccelerateDecelerateInterpolator()
-            addUpdateListener { animator ->
-                overlayBackground.alpha = animator.animatedValue as Int
-            }
+            addUpdateListener(LyricOverlayAnimatorListener(this@DesktopLyricOverlayView, 3))
             start()
         }
     }
@@ -1362,11 +1329,7 @@ internal class DesktopLyricOverlayView(context: Context) : FrameLayout(context) 
         val heightAnimator = ValueAnimator.ofInt(actualStartHeight, endHeight).apply {
             duration = LYRIC_HEIGHT_ANIM_MS
             interpolator = AccelerateDecelerateInterpolator()
-            addUpdateListener { animation ->
-                val value = animation.animatedValue as Int
-                mainContainer.layoutParams.height = value
-                mainContainer.requestLayout()  // 按新高度重新布局
-            }
+            addUpdateListener(LyricOverlayAnimatorListener(this@DesktopLyricOverlayView, 2))
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     // 动画完成后，恢复为WRAP_CONTENT让系统自动管理
@@ -1708,11 +1671,7 @@ internal class DesktopLyricOverlayView(context: Context) : FrameLayout(context) 
         hideRunnable?.let { autoHideHandler.removeCallbacks(it) }
         // The controls collapse 2 s after the last interaction, and each button press restarts the
         // countdown.
-        hideRunnable = Runnable {
-            // 自动收起控制条
-            cancelBarControlsHeightAnimation()
-            animateControlsBar(false)
-        }
+        hideRunnable = LyricOverlayRunnable(this, 0)
         // hideRunnable was assigned just above, so the assertion cannot fail here.
         autoHideHandler.postDelayed(hideRunnable!!, 2000)
     }
@@ -1767,6 +1726,13 @@ internal class DesktopLyricOverlayView(context: Context) : FrameLayout(context) 
         }
     }
 
+    /** A controls-bar button: runs its callback and restarts the auto-hide countdown. */
+    private fun runControl(action: (() -> Unit)?): Any {
+        action?.invoke()
+        touchKeepAlive()
+        return Unit
+    }
+
     companion object {
         private const val BAR_CONTROLS_HEIGHT_ANIM_MS = 280L
         private const val LYRIC_HEIGHT_ANIM_MS = 250L
@@ -1779,8 +1745,58 @@ internal class DesktopLyricOverlayView(context: Context) : FrameLayout(context) 
         /** Collapses the controls bar, as the auto-hide countdown does. */
         @JvmStatic
         fun collapseControlsBar(view: DesktopLyricOverlayView) {
+            // 自动收起控制条
             view.cancelBarControlsHeightAnimation()
             view.animateControlsBar(false)
         }
+
+        /** One frame of a height tween of the main container. */
+        private fun applyContainerHeight(view: DesktopLyricOverlayView, animation: ValueAnimator) {
+            val value = animation.animatedValue as Int
+            view.mainContainer.layoutParams.height = value
+            view.mainContainer.requestLayout()  // 按新高度重新布局
+        }
+
+        @JvmStatic
+        fun onControlsBarHeightAnimate(view: DesktopLyricOverlayView, animator: ValueAnimator) = applyContainerHeight(view, animator)
+
+        @JvmStatic
+        fun onControlsBarHeightUpdate(view: DesktopLyricOverlayView, animator: ValueAnimator) = applyContainerHeight(view, animator)
+
+        @JvmStatic
+        fun onLyricHeightUpdate(view: DesktopLyricOverlayView, animator: ValueAnimator) = applyContainerHeight(view, animator)
+
+        @JvmStatic
+        fun onLyricLineHeightUpdate(view: DesktopLyricOverlayView, animator: ValueAnimator) = applyContainerHeight(view, animator)
+
+        @JvmStatic
+        fun onLyricLinesHeightUpdate(view: DesktopLyricOverlayView, animator: ValueAnimator) = applyContainerHeight(view, animator)
+
+        @JvmStatic
+        fun onImmersiveBackgroundAlphaUpdate(view: DesktopLyricOverlayView, animator: ValueAnimator) {
+            view.overlayBackground.alpha = animator.animatedValue as Int
+        }
+
+        @JvmStatic
+        fun runTogglePlayAction(view: DesktopLyricOverlayView): Any = view.runControl(view.onTogglePlay)
+
+        @JvmStatic
+        fun runNextAction(view: DesktopLyricOverlayView): Any = view.runControl(view.onNext)
+
+        @JvmStatic
+        fun runCloseAction(view: DesktopLyricOverlayView): Any = view.runControl(view.onClose)
+
+        @JvmStatic
+        fun runToggleLockAction(view: DesktopLyricOverlayView): Any = view.runControl(view.onToggleLock)
+
+        @JvmStatic
+        fun runPreviousAction(view: DesktopLyricOverlayView): Any = view.runControl(view.onPrevious)
+
+        /** Long press is ignored, so holding before a drag triggers nothing. */
+        @JvmStatic
+        fun ignoreLongPress(view: View): Boolean = false
+
+        @JvmStatic
+        fun describeLyricLine(line: DisplayLyricLine): String = "${line.content}[${line.isCurrent}]"
     }
 }

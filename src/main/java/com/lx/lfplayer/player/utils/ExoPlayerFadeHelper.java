@@ -449,7 +449,7 @@ public final class ExoPlayerFadeHelper {
         return name;
     }
 
-    private static void fadeIn$lambda$9$lambda$8(ExoPlayerFadeHelper helper, ValueAnimator fadeAnimator, ValueAnimator animation) {
+    static void onFadeInUpdate(ExoPlayerFadeHelper helper, ValueAnimator fadeAnimator, ValueAnimator animation) {
         // isFading cleared by another path makes the animator cancel itself on its next frame.
         if (!helper.isFading) {
             fadeAnimator.cancel();
@@ -474,7 +474,7 @@ public final class ExoPlayerFadeHelper {
         }
     }
 
-    private static void fadeInAfterTrackSwitch$lambda$7$lambda$6(ExoPlayerFadeHelper helper, ValueAnimator fadeAnimator, ValueAnimator animation) {
+    static void onTrackSwitchFadeInUpdate(ExoPlayerFadeHelper helper, ValueAnimator fadeAnimator, ValueAnimator animation) {
         if (!helper.isFading) {
             fadeAnimator.cancel();
         } else {
@@ -498,7 +498,7 @@ public final class ExoPlayerFadeHelper {
         }
     }
 
-    private static void startFadeInAnimation$lambda$1$lambda$0(ExoPlayerFadeHelper helper, ValueAnimator fadeAnimator, ValueAnimator animation) {
+    static void onStartFadeInUpdate(ExoPlayerFadeHelper helper, ValueAnimator fadeAnimator, ValueAnimator animation) {
         if (!helper.isFading) {
             fadeAnimator.cancel();
         } else {
@@ -523,7 +523,7 @@ public final class ExoPlayerFadeHelper {
         }
     }
 
-    private static void switchTrackWithFade$lambda$5$lambda$4(ExoPlayerFadeHelper helper, ValueAnimator fadeAnimator, ValueAnimator animation) {
+    static void onSwitchTrackUpdate(ExoPlayerFadeHelper helper, ValueAnimator fadeAnimator, ValueAnimator animation) {
         if (!helper.isFading) {
             fadeAnimator.cancel();
         } else {
@@ -544,7 +544,7 @@ public final class ExoPlayerFadeHelper {
         }
     }
 
-    private static void pauseWithFade$lambda$3$lambda$2(ExoPlayerFadeHelper helper, ValueAnimator fadeAnimator, ValueAnimator animation) {
+    static void onPauseFadeUpdate(ExoPlayerFadeHelper helper, ValueAnimator fadeAnimator, ValueAnimator animation) {
         if (!helper.isFading) {
             fadeAnimator.cancel();
         } else {
@@ -579,42 +579,6 @@ public final class ExoPlayerFadeHelper {
     public static final class Companion {
         private Companion() {
             super();
-        }
-    }
-
-    private static class FadeAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
-        private final ExoPlayerFadeHelper instance;
-        private final ValueAnimator animator;
-        private final int k;
-
-        public FadeAnimatorListener(ExoPlayerFadeHelper instance, ValueAnimator animator, int k) {
-            this.instance = instance;
-            this.animator = animator;
-            this.k = k;
-        }
-
-        @Override
-        public void onAnimationUpdate(ValueAnimator animation) {
-            switch (k) {
-                case 0: // switchTrackWithFade
-                    switchTrackWithFade$lambda$5$lambda$4(instance, animator, animation);
-                    break;
-                case 1: // fadeIn
-                    fadeIn$lambda$9$lambda$8(instance, animator, animation);
-                    break;
-                case 2: // pauseWithFade
-                    pauseWithFade$lambda$3$lambda$2(instance, animator, animation);
-                    break;
-                case 3: // fadeInAfterTrackSwitch
-                    fadeInAfterTrackSwitch$lambda$7$lambda$6(instance, animator, animation);
-                    break;
-                case 4: // startFadeInAnimation
-                    startFadeInAnimation$lambda$1$lambda$0(instance, animator, animation);
-                    break;
-                default:
-                    fadeIn$lambda$9$lambda$8(instance, animator, animation);
-                    return;
-            }
         }
     }
 }

@@ -20,14 +20,14 @@ public final class LFToolsKt {
 
     static {
         // Reading this local with no provider above it throws IllegalStateException.
-        LocalNavController = ComposeRuntime.localOf(LFToolsKt::LocalNavController$lambda$0);
+        LocalNavController = ComposeRuntime.localOf(LFToolsKt::missingLocalNavController);
     }
 
     public static final LocalValue getLocalNavController() {
         return LocalNavController;
     }
 
-    private static final NavigationController LocalNavController$lambda$0() {
+    static final NavigationController missingLocalNavController() {
         throw new IllegalStateException("LocalNavController not provided");
     }
 

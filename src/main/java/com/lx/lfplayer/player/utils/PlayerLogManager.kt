@@ -62,9 +62,8 @@ object PlayerLogManager {
     private fun cleanupOldLogs(logsDir: File) {
         try {
             // listFiles returns null when the directory cannot be listed; cleanup is then skipped.
-            val logFiles = logsDir.listFiles { file ->
-                file.name.startsWith(LOG_FILE_PREFIX)
-            }?.sortedByDescending { it.lastModified() } ?: return
+            val logFiles = logsDir.listFiles(PlayerLogFileFilter(0))
+                ?.sortedByDescending { it.lastModified() } ?: return
             
             if (logFiles.size > MAX_LOG_FILES) {
                 logFiles.drop(MAX_LOG_FILES).forEach { file ->
@@ -155,10 +154,15 @@ object PlayerLogManager {
     
     fun getAllLogFiles(context: Context): List<File> {
         val logsDir = File(context.getExternalFilesDir(null), "logs")
-        return logsDir.listFiles { file ->
-            file.name.startsWith(LOG_FILE_PREFIX)
-        }?.sortedByDescending { it.lastModified() } ?: emptyList()
+        return logsDir.listFiles(PlayerLogFileFilter(1))
+            ?.sortedByDescending { it.lastModified() } ?: emptyList()
     }
+
+    @JvmStatic
+    fun isLogFileForCleanup(file: File): Boolean = file.name.startsWith(LOG_FILE_PREFIX)
+
+    @JvmStatic
+    fun isLogFileForListing(file: File): Boolean = file.name.startsWith(LOG_FILE_PREFIX)
     
     fun analyzeDurationIssues(): String {
         val sb = StringBuilder()
