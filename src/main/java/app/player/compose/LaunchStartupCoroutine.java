@@ -26,12 +26,12 @@ public final class LaunchStartupCoroutine extends cc.j_2 implements jc.p_2 {
     public final q1_2 repeatState;
 
     public LaunchStartupCoroutine(MainActivity activity, q1_2 playerState, q1_2 queueState, q1_2 volumeState, q1_2 repeatState, ac.d_2 continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.playerState = playerState;
         this.queueState = queueState;
         this.volumeState = volumeState;
         this.repeatState = repeatState;
-        super(2, continuation);
     }
 
     @Override

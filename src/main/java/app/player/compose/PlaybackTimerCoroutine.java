@@ -22,11 +22,11 @@ public final class PlaybackTimerCoroutine extends cc.j_2 implements jc.p_2 {
     public final q1_2 visibleFlag;
 
     public PlaybackTimerCoroutine(q1_2 playingState, q1_2 startTime, q1_2 visibleFlag, ac.d_2 continuation, int branch) {
+        super(2, continuation);
         this.branch = branch;
         this.playingState = playingState;
         this.startTime = startTime;
         this.visibleFlag = visibleFlag;
-        super(2, continuation);
     }
 
     @Override

@@ -23,10 +23,10 @@ public final class StatusBarColorCoroutine extends cc.j_2 implements jc.p_2 {
     public final long colorValue;
 
     public StatusBarColorCoroutine(View view, boolean darkMode, long colorValue, ac.d_2 continuation) {
+        super(2, continuation);
         this.view = view;
         this.darkMode = darkMode;
         this.colorValue = colorValue;
-        super(2, continuation);
     }
 
     @Override

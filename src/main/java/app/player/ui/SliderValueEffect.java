@@ -38,7 +38,7 @@ public final class SliderValueEffect extends cc.j_2 implements jc.p_2 {
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = bc.a_2.COROUTINE_SUSPENDED;
         i6.c_2.S(result);
-        c4_2 localTheme = AppThemeKt.LocalAppTheme;
+        c4_2 localTheme = l1.ea_2.a;
         // The slider only follows the volume while not muted
         if (!(Boolean) isMuted$delegate.getValue()) {
             // Mute is read when the body runs, so unmuting applies the volume only if the effect

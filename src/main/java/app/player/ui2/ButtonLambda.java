@@ -8,7 +8,7 @@ import java.util.List;
 import jc.a_2;
 import jc.l_2;
 import k2.c0_2;
-import app.coroutines2.p_2;
+import p1.p_2;
 import app.coroutines2.t_2;
 import u7.h_2;
 import wb.f0_2;

@@ -5,7 +5,7 @@ import e0.h0_2;
 import e0.o2_2;
 import jc.a_2;
 import k2.c0_2;
-import app.coroutines2.p_2;
+import p1.p_2;
 import app.coroutines2.t_2;
 import u7.h_2;
 import wb.f0_2;

@@ -1,0 +1,18 @@
+// Stands in for an R8 group of one-argument lambdas under its short name; kinds 9 to 12 are the player host's
+// NavHost transitions (enter, exit, pop enter, pop exit: NavHost's own fades), kind 13 the options of going home.
+package q0
+
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.navigation.NavOptionsBuilder
+
+class k0_2(private val kind: Int) : jc.l_2 {
+    override fun invoke(value: Any?): Any? = when (kind) {
+        9, 11 -> fadeIn(animationSpec = tween(700))
+        10, 12 -> fadeOut(animationSpec = tween(700))
+        // Going home: one copy of the home page on top of the stack.
+        13 -> { (value as NavOptionsBuilder).launchSingleTop = true; Unit }
+        else -> throw UnsupportedOperationException("lambda kind $kind of q0.k0_2 is not known from its callers")
+    }
+}
