@@ -179,3 +179,84 @@ fun Window.setLightStatusBars(enabled: Boolean) {
         systemUiVisibility or 0x700
     }
 }
+
+// AppHelpers' two navigation composables, moved here unchanged with the library internals they use.
+object AppHelpersComposables {
+
+    @JvmStatic
+    fun ProvideLocals(
+        entry: y5.u_2,
+        state: a2.d_2,
+        content: x1.e_2,
+        composer: p1.p_2, changed: Int) {
+        val composerImpl = composer as p1.r_2
+        composerImpl.i0(233973821)
+        // The body is skipped only when the changed bits report no parameter change and the
+        // composer allows skipping.
+        if ((((if (composerImpl.h(entry)) 4 else 2) or changed or (if (composerImpl.h(state)) 32 else 16)) and 0x93) == 146 && composerImpl.G()) {
+            composerImpl.a0()
+        } else {
+            p1.v_2.a
+            p1.t_2.b(
+                arrayOf<p1.m2_2>(
+                    t5.a_2.a.c(entry),
+                    q5.a_2.a.c(entry),
+                    j6.a_2.a.c(entry)),
+                x1.f_2.d(1808964477, l1.j0_2(state, content, 8), composerImpl),
+                composerImpl, 56)
+        }
+        // Storing the restart lambda lets this group recompose on its own with the same arguments.
+        val scope = composerImpl.u()
+        if (scope != null) {
+            scope.d = a1.m_2(changed, 19, entry, state, content)
+        }
+    }
+
+    /**
+     * 将声明在composer层的ViewModle递归至Content层给用户使用。
+     * @param [state] 状态
+     * @param [content] [Content]
+     */
+    @JvmStatic
+    fun ViewModelContent(
+        state: a2.d_2,
+        content: x1.e_2,
+        composer: p1.p_2, changed: Int) {
+        val composerImpl = composer as p1.r_2
+        composerImpl.i0(832919318)
+        val dirty = (if (composerImpl.h(state)) 4 else 2) or changed or (if (composerImpl.h(content)) 32 else 16)
+        if ((dirty and 0x13) == 18 && composerImpl.G()) {
+            composerImpl.a0()
+        } else {
+            p1.v_2.a
+            // The initializer is created once and remembered. p1.o_2.a marks an empty slot.
+            var remembered = composerImpl.S()
+            if (remembered === p1.o_2.a) {
+                remembered = y9.x_2(2)
+                composerImpl.r0(remembered)
+            }
+            val initializer = remembered as jc.l_2
+            val viewModelStoreOwner = t5.a_2.a(composerImpl)
+            if (viewModelStoreOwner == null) {
+                zd.g_2.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                return
+            }
+            val modelClass = z5.a_2::class
+            val factoryBuilder = s5.e_2()
+            factoryBuilder.a(z5.a_2::class, initializer)
+            val viewModel = i6.j_2.S(
+                modelClass, viewModelStoreOwner, factoryBuilder.b(),
+                if (viewModelStoreOwner is androidx.lifecycle.l_2) viewModelStoreOwner.c() else s5.b_2.c,
+                composerImpl
+            ) as z5.a_2
+            // This is reassigned on every composition, so the view model always wraps the latest
+            // state.
+            viewModel.c = a6.b_2(state)
+            state.a(viewModel.b, content, composerImpl, dirty shl 6 and 0x380 or (dirty and 0x70))
+        }
+        val scope = composerImpl.u()
+        if (scope != null) {
+            scope.d = u9.a7_2(changed, 2, state, content)
+        }
+    }
+}

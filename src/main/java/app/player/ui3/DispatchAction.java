@@ -60,7 +60,7 @@ public final class DispatchAction implements jc.p_2 {
                 x1.e_2 viewModel = (x1.e_2) second;
                 composer = (p1.p_2) composer;
                 flags = ((Integer) flags).intValue();
-                AppHelpers.ViewModelContent(
+                app.work.AppHelpersComposables.ViewModelContent(
                     renderer,
                     viewModel,
                     (p1.p_2) composer,
