@@ -13,8 +13,8 @@ internal suspend inline fun StartupTask(context: Context, mode: Int): Unit {
 	when (mode) {
 		0 -> SongPrefetcher.processQueue(context)
 		1 -> {
-			val server = BackupManager.loadDefaultBackupServer(context)
-			withContext(Dispatchers.Main) { WebDavConnectionTest(context, server) }
+			val server = (WebDavConnectionTest(context, null).invokeSuspend(Unit) as wb.n_2).a
+			withContext(Dispatchers.Main) { WebDavConnectionTest(context, server, null).invokeSuspend(Unit) }
 		}
 		else -> {
 			val appContext = context.applicationContext
