@@ -63,7 +63,7 @@ import kotlin.coroutines.coroutineContext
 class WebDavMetadataLoader(
     private val context: Context,
     private val scope: CoroutineScope,
-    private val handler: Handler,
+    val handler: Handler,
     statusListener: (String) -> Unit,
     private val resultCallback: (String, (MediaMetadata) -> MediaMetadata) -> Unit,
     private val refreshCallback: () -> Unit,
@@ -128,10 +128,10 @@ class WebDavMetadataLoader(
     private val extraCache = HashMap<String, Int>()
     private val ffmpegEnabled = true
     private val ffprobeFallback = true
-    private val pendingHosts = HashSet<String>()
+    val pendingHosts = HashSet<String>()
     private val pendingRequests = HashMap<String, Long>()
-    private val timeoutMs = 1200L
-    private val flushRunnable = Runnable { }
+    val timeoutMs = 1200L
+    val flushRunnable = Runnable { }
     private val lock = Any()
 
     private val httpClient: OkHttpClient by lazy { OkHttpClient() }

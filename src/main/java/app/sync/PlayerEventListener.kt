@@ -18,6 +18,7 @@ import com.lx.lfplayer.player.service.AudioMediaLibraryService
 import com.lx.lfplayer.player.utils.Id3EmbeddedLyrics
 import app.common2.AppUtils
 import app.fade2.MediaTypes
+import metadata.MetadataTransform
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.Locale
@@ -50,14 +51,14 @@ class PlayerEventListener(val service: AudioMediaLibraryService) : Player.Listen
         val uri = mediaItem.localConfiguration?.uri ?: return
         
         // Remote streams get a delayed refresh of the WebDAV source
-        val webDavManager = service.webDavManager
+        val webDavManager = service.playbackCallbacks
         if (uri.scheme == "http" || uri.scheme == "https") {
-            webDavManager.pendingItem = mediaItem
-            webDavManager.pendingUri = uri
+            webDavManager.currentItem = mediaItem
+            webDavManager.currentUri = uri
             // Removing the pending refresh before posting leaves a single refresh, for the latest
             // item, after rapid transitions.
-            webDavManager.handler.removeCallbacks(webDavManager.refreshRunnable)
-            webDavManager.handler.postDelayed(webDavManager.refreshRunnable, webDavManager.refreshDelayMs)
+            webDavManager.handler.removeCallbacks(webDavManager.flushRunnable)
+            webDavManager.handler.postDelayed(webDavManager.flushRunnable, webDavManager.timeoutMs)
         }
         
         // The lookup runs only for URIs with a scheme and when KEY_LYRICS is missing or blank.
@@ -66,13 +67,13 @@ class PlayerEventListener(val service: AudioMediaLibraryService) : Player.Listen
             if (existingLyrics == null || existingLyrics.isBlank()) {
                 val lyricsKey = mediaItem.mediaMetadata.extras?.getString("KEY_SONGID") ?: mediaItem.mediaId
                 prefs.launch(Dispatchers.IO) {
-                    LyricsLookup(lyricsKey, service, mediaItem).invoke()
+                    LyricsLookup(lyricsKey, service, mediaItem, null).invoke()
                 }
             }
         }
         
         prefs.launch(Dispatchers.IO) {
-            TrackChangeTask(songId, service).invoke()
+            FavoriteToggler(songId, service, null, 0).invoke()
         }
     }
 
@@ -126,7 +127,7 @@ class PlayerEventListener(val service: AudioMediaLibraryService) : Player.Listen
                 LyricsEmbedder(customId, songId, service).invoke()
             }
             scope.launch(Dispatchers.IO) {
-                SongTaskCoroutine(songId, mediaMetadata, service, title).invoke()
+                updateSongFromMetadata(songId, mediaMetadata, service, title)
             }
         } else {
             // Logic for repeated metadata or updates
@@ -155,7 +156,7 @@ class PlayerEventListener(val service: AudioMediaLibraryService) : Player.Listen
                 service.lyricManager.loadLyric(title)
                 if (!title.isBlank()) {
                     service.serviceScope.launch(Dispatchers.IO) {
-                        LyricsSaveTask(songId, title).invoke()
+                        SuspendTask(songId, title, null, 0).invoke()
                     }
                 }
             }
@@ -197,7 +198,7 @@ class PlayerEventListener(val service: AudioMediaLibraryService) : Player.Listen
                 manager.uiHandler = null
                 val h = Handler(Looper.getMainLooper())
                 manager.uiHandler = h
-                h.postDelayed({ manager.syncPosition() }, 100L)
+                h.postDelayed({ manager.updateCurrentLine(manager.player.currentPosition) }, 100L)
             }
         } else {
             // Any other state cancels the pending sync without scheduling a new one.
@@ -319,7 +320,7 @@ class PlayerEventListener(val service: AudioMediaLibraryService) : Player.Listen
                             "lyric", "lyrics", "unsynced lyrics", "unsynchronized lyric", "unsyncedlyrics" -> {
                                 val lyricsVal = entry.values.getOrNull(0)?.trim()
                                 if (!lyricsVal.isNullOrBlank()) {
-                                    lyrics = AudioMediaLibraryService.Companion.pickBetterTitle(
+                                    lyrics = AudioMediaLibraryService.choosePreferredText(
                                         service, 
                                         lyrics, 
                                         lyricsVal
@@ -334,7 +335,7 @@ class PlayerEventListener(val service: AudioMediaLibraryService) : Player.Listen
                         "TPE1" -> if (!entry.value.isBlank()) artist = entry.value
                         "TIT2" -> if (!entry.value.isBlank()) title = entry.value
                         "USLT" -> if (!entry.value.isBlank()) {
-                            lyrics = AudioMediaLibraryService.Companion.pickBetterTitle(service, lyrics, entry.value)
+                            lyrics = AudioMediaLibraryService.choosePreferredText(service, lyrics, entry.value)
                         }
                     }
                 }
@@ -344,7 +345,7 @@ class PlayerEventListener(val service: AudioMediaLibraryService) : Player.Listen
                     if (entry.id.equals("USLT", ignoreCase = true)) {
                         val decoded = Id3EmbeddedLyrics.decodeUsltFrame(entry.data)
                         if (!decoded.isNullOrBlank()) {
-                            lyrics = AudioMediaLibraryService.Companion.pickBetterTitle(service, lyrics, decoded)
+                            lyrics = AudioMediaLibraryService.choosePreferredText(service, lyrics, decoded)
                         }
                     }
                 }
@@ -354,7 +355,7 @@ class PlayerEventListener(val service: AudioMediaLibraryService) : Player.Listen
         // Artwork is stored on the IO dispatcher, and only when a picture frame was found.
         if (art != null) {
             service.serviceScope.launch(Dispatchers.IO) {
-                SongTaskCoroutine(service, songId, art).invoke()
+                saveCoverForSong(service, songId, kotlin.jvm.internal.Ref.ObjectRef<ByteArray?>().also { it.element = art })
             }
         }
 
@@ -488,8 +489,8 @@ class PlayerEventListener(val service: AudioMediaLibraryService) : Player.Listen
         val notificationManager = service.notificationManager
         // Notification buttons refresh only while a media session exists.
         if (notificationManager.mediaSession != null) {
-            notificationManager.buttonStates.update(hasItem)
-            notificationManager.customLayoutProvider().invalidate()
+            service.mediaSessionManager.updateCustomLayout(hasItem)
+            notificationManager.notificationManager.invalidate()
         }
 
         val stack = java.lang.Thread.currentThread().stackTrace

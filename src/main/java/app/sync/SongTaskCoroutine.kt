@@ -43,7 +43,7 @@ import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 
-private suspend fun updateSongFromMetadata(
+internal suspend fun updateSongFromMetadata(
     songId: String,
     metadata: MediaMetadata,
     service: AudioMediaLibraryService,
@@ -77,7 +77,7 @@ private suspend fun updateSongFromMetadata(
     DatabaseAccess.db.songDao().updateSong(updated)
 }
 
-private suspend fun saveCoverForSong(
+internal suspend fun saveCoverForSong(
     service: AudioMediaLibraryService,
     songId: String,
     artwork: Ref.ObjectRef<ByteArray?>
