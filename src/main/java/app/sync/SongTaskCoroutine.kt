@@ -148,7 +148,7 @@ private suspend fun fetchLyricsFromLrcApi(
     artist: String,
     songId: String
 ): String? {
-    return OnlineMetadataClient.fetchFromLrcApi(lrcDir, title, artist, songId, "")
+    return OnlineMetadataClient.INSTANCE.fetchFromLrcApi(lrcDir, "", title, artist, "")?.lyrics
 }
 
 private suspend fun setBackupSummaryLoading(
@@ -186,7 +186,7 @@ private suspend fun refreshCacheInfo(
     cacheRebuildTitle: MutableState<String?>,
     cacheRebuildText: MutableState<String?>
 ) {
-    AppUtils.refreshCacheState(context, cacheSummary, cacheRebuildTitle, cacheRebuildText)
+    AppUtils.refreshCacheState(context, app.coroutines2.MutableState.of(cacheSummary), app.coroutines2.MutableState.of(cacheRebuildTitle), app.coroutines2.MutableState.of(cacheRebuildText))
 }
 
 private suspend fun copyFileToUri(
@@ -213,7 +213,7 @@ private suspend fun testWebDavConnection(
     val result = runCatching {
         // The password is stored encrypted. The decrypted value goes only into a copy used for
         // this client.
-        val password = MediaUtils.decryptString(webDavServerVM.appContext, server.password)
+        val password = MediaUtils.decryptString(webDavServerVM.getApplication<android.app.Application>(), server.password)
         WebDavPaths.createHttpClient(server.copy(password = password)).list(target)
     }
     // The re-auth flag for this URL and user is cleared only after a successful listing.
@@ -233,11 +233,11 @@ private suspend fun sortMessages(
     messages.clear()
     playlists.value.run {
         when (sortOrder) {
-            SortOrder.ByName -> sortedWith(IdComparator(CaseInsensitiveNameComparator(LetterIndexComparator())))
+            SortOrder.Alphabetical -> sortedWith(IdComparator(CaseInsensitiveNameComparator(LetterIndexComparator())))
             SortOrder.CustomOrdering -> sortedWith(TieBreakComparator(ItemOrderComparator()))
-            SortOrder.ByCreationDateNewestFirst -> sortedWith(ChainedComparator(SongOrderComparator()))
+            SortOrder.ChronologicalNewest -> sortedWith(ChainedComparator(SongOrderComparator()))
             // Oldest-first keeps the playlists in their existing order.
-            SortOrder.ByCreationDateOldestFirst -> this
+            SortOrder.ChronologicalOldest -> this
         }
     }.let { messages.addAll(it) }
 }
