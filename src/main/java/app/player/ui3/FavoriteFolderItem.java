@@ -7,7 +7,7 @@ import app.coroutines2.HashUtil;
  * Value holder for a favorite folder row. equals and hashCode cover all twelve fields, so two
  * items with the same id but a different field are not equal.
  */
-public final class FavoriteFolderItem {
+public final class FavoriteFolderItem extends FavoriteFolder {
     public final long id;
     public final String type;
     public final String title;
@@ -80,6 +80,7 @@ public final class FavoriteFolderItem {
     }
 
     public FavoriteFolderItem(long id, String type, String title, String subtitle, Long localFolderId, Long webdavServerId, String webdavPath, boolean isInvalid, Integer localSongsCount, String coverPath, long addedAt, long favoriteTime) {
+        super(id, type, title, subtitle, webdavServerId, webdavPath, isInvalid, localSongsCount, coverPath, addedAt, favoriteTime);
         // type, title and subtitle must not be null: getClass throws NullPointerException. The
         // other reference fields may be null.
         type.getClass();

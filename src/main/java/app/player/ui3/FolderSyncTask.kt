@@ -47,7 +47,7 @@ internal class FolderSyncTask(
                     val dao = repository.favoriteFolderSongDao
                     // first() takes one snapshot of the folder's songs rather than following later
                     // changes.
-                    dao.songsInFolder(folder.id).first()
+                    DatabaseAccess.getSongDao().getSongsBySongIds(repository.folderSongIds(folder.id))
                 }
                 else -> emptyList()
             }
@@ -78,7 +78,7 @@ internal class FolderSyncTask(
                 if (entries != null) {
                     val byId = withPath.associateBy { it.songId }
                     val files = entries.filter {
-                        !it.optBoolean("isDirectory") && MediaTypes.isSupported(it.optString("name"))
+                        !it.optBoolean("isDirectory") && MediaTypes.isSupportedMedia(it.optString("name"))
                     }
                     val ids = ArrayList<String>()
                     for (entry in files) {
@@ -87,13 +87,13 @@ internal class FolderSyncTask(
                         // Take the URL relative to the server base, else its URL path, else the
                         // raw string.
                         val href = WebDavPaths.relativePath(baseUrl, entry.optString("url"))
-                            ?: WebDavPaths.urlPath(entry.optString("url"))
+                            ?: WebDavPaths.extractPath(entry.optString("url"))
                             ?: entry.optString("url")
                         val trimmed = href.trim().trimStart('/')
                         // Stripping the outer slashes turns "/a/b.mp3/" into "a/b.mp3", the form
                         // used in the id key.
                         val relative = if (trimmed.isBlank()) "" else trimmed.trimEnd('/')
-                        val song = byId[LFTools.songUniqueId("WEBDAV|$serverId|$relative")]
+                        val song = byId[LFTools.INSTANCE.songUniqueId("WEBDAV|$serverId|$relative")]
                         song?.songId?.let { ids.add(it) }
                     }
                     songIds = ids
@@ -108,7 +108,7 @@ internal class FolderSyncTask(
                 if (folder.type == "WEBDAV") folder.webdavServerId else null,
                 if (folder.type == "WEBDAV") folder.webdavPath else null,
             )
-            val started = MetadataBatchSync.start(repository.app, owner, SyncTrigger.MANUAL, withPath, songIds)
+            val started = MetadataBatchSync.start(repository.app, owner, SyncTrigger.MANUAL, withPath, songIds ?: withPath.map { it.songId })
             withContext(Dispatchers.Main) { action(0, withPath.size, started.message) }
             // A refused start takes the same failure path as any other error.
             if (!started.ok) {

@@ -2,9 +2,9 @@ package app.player.ui3
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.player.controller.FolderListController
-import app.player.controller.PlaybackController
-import app.player.data.SongItem
+import app.player.ui.PlayerStateHolder as FolderListController
+import app.player.ui.PlayerViewModel as PlaybackController
+import app.data.db.TopSongStat as SongItem
 import com.lx.lfplayer.player.utils.launchStaggeredExpandAndPlay
 import kotlinx.coroutines.CoroutineScope
 

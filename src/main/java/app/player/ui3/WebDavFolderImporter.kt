@@ -1,8 +1,9 @@
 package app.player.ui3
 
 import app.backup2.AppSettings
-import app.data.db.FavoriteFolder
-import app.data.db.FavoriteFolderSong
+import app.player.ui3.favoriteFolderOf as FavoriteFolder
+import app.player.ui3.favoriteFolderItemOf as FavoriteFolderItem
+import app.player.ui3.favoriteFolderSongOf as FavoriteFolderSong
 import app.data.db.Song
 import app.sync.BatchMetadataSyncOwner
 import app.sync.FolderType
@@ -14,6 +15,8 @@ import com.lx.lfplayer.other.DB.DatabaseAccess
 import com.lx.lfplayer.player.utils.LFTools
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Imports each non-blank child folder of parentPath as a favorite folder of its audio files,
@@ -88,7 +91,7 @@ internal suspend fun WebDavViewModel.importWebDavFolder(
                 }
                 // The id depends only on the server id and the slash-trimmed relative path, so the
                 // same file keeps its id across imports.
-                val songId = LFTools.songUniqueId("WEBDAV|" + parentServer.id + "|" + relativePath)
+                val songId = LFTools.INSTANCE.songUniqueId("WEBDAV|" + parentServer.id + "|" + relativePath)
                 Song(
                     songId = songId,
                     title = item.name.substringBeforeLast('.', item.name),
@@ -157,6 +160,31 @@ internal suspend fun WebDavViewModel.importWebDavFolder(
     }.onFailure { failure ->
         withContext(Dispatchers.Main) {
             resultLambda(null, failure)
+        }
+    }
+}
+
+/**
+ * The import of WebDAV subfolders as home playlists, as the favourite command launches it: progress
+ * goes to progress(imported, total), the outcome to callback(success, message).
+ */
+class WebDavFolderImporter(
+    private val serverId: Long,
+    private val parentPath: String,
+    private val childNames: List<String>,
+    private val viewModel: WebDavViewModel,
+    private val sortMode: LocalFolderSortMode,
+    private val progress: (Any?, Any?) -> Any?,
+    private val callback: (Any?, Any?) -> Any?,
+    completion: Continuation<*>?,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    suspend fun run() {
+        viewModel.importWebDavFolder(serverId, parentPath, childNames, sortMode, { done, total -> progress(done, total) }) { result, error ->
+            if (result != null) callback(true, "已收藏 ${result.first} 个子文件夹，共 ${result.second} 首歌曲")
+            else callback(false, error?.message ?: "收藏失败")
         }
     }
 }

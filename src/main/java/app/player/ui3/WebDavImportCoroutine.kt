@@ -1,7 +1,9 @@
 package app.player.ui3
 
-import app.flow.ComposeLambda
-import app.player.data.FavoriteFolder
+import kotlin.coroutines.Continuation
+import app.player.ui3.favoriteFolderOf as FavoriteFolder
+import app.player.ui3.favoriteFolderItemOf as FavoriteFolderItem
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.data.db.FavoriteFolderSong
 import app.data.db.Song
 import app.sync.MetadataBatchSync as MetaBatchSync
@@ -9,7 +11,6 @@ import app.sync.BatchMetadataSyncOwner as MetaSyncTarget
 import app.sync.FolderType as MetaSyncTargetType
 import app.sync.SyncTrigger as MetaSyncTrigger
 import app.backup2.AppSettings as AppPrefs
-import app.settings.StateLambda
 import app.ui2.WebDavPaths
 import com.lx.lfplayer.other.DB.DatabaseAccess
 import com.lx.lfplayer.player.utils.LFTools
@@ -23,9 +24,14 @@ class WebDavImportCoroutine(
     private val path: String,
     private val folderName: String,
     private val sortMode: LocalFolderSortMode,
-    private val progress: StateLambda,
-    private val callback: ComposeLambda
-) {
+    private val progress: (Any?, Any?) -> Any?,
+    private val callback: (Any?, Any?) -> Any?,
+    completion: Continuation<*>?,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    // The favourite command launches this object as the coroutine body.
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { invoke(scope as CoroutineScope) }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend operator fun invoke(scope: CoroutineScope) {
         // Every failure here, including the IllegalStateExceptions below, is caught and reported
         // through callback.onFailed on Main. runCatching also catches CancellationException.
@@ -57,11 +63,11 @@ class WebDavImportCoroutine(
             viewModel.favoriteFolderSongDao.deleteByFolderId(folderId)
             val entries = viewModel.getWebDavEntries(server, playlistPath, sortMode)
             if (entries.isEmpty()) throw IllegalStateException("目录下未找到可播放音频")
-            withContext(Dispatchers.Main) { progress.start(entries) }
+            withContext(Dispatchers.Main) { progress.invoke(0, entries.size) }
 
             val uiSongs = entries.map { entry ->
                 val relative = WebDavPaths.relativePath(server.baseUrl, entry.url)
-                    ?: WebDavPaths.pathOf(entry.url)
+                    ?: WebDavPaths.extractPath(entry.url)
                     ?: entry.url
                 val trimmed = relative.trim().trimEnd('/')
                 // The key is the server-relative path with outer slashes trimmed. For example,
@@ -69,12 +75,12 @@ class WebDavImportCoroutine(
                 // re-imports.
                 val key = if (trimmed.isBlank()) "" else trimmed.trimStart('/')
                 Song(
-                    songId = LFTools.songUniqueId("WEBDAV|" + server.id + "|" + key),
+                    songId = LFTools.INSTANCE.songUniqueId("WEBDAV|" + server.id + "|" + key),
                     isLocal = false,
                     title = entry.name.substringBeforeLast('.', entry.name),
                     artist = "未知",
                     path = entry.url,
-                    format = WebDavPaths.formatOf(entry.name)
+                    format = WebDavPaths.getFileFormat(entry.name)
                 )
             }
             val entities = uiSongs.map { viewModel.toSongEntity(it) }
@@ -88,7 +94,7 @@ class WebDavImportCoroutine(
                 )
                 // Report progress on the first item, every tenth item and the last item.
                 if (index == 0 || (index + 1) % 10 == 0 || index == entities.size - 1) {
-                    withContext(Dispatchers.Main) { progress.update(index, entities) }
+                    withContext(Dispatchers.Main) { progress.invoke(index + 1, entities.size) }
                 }
             }
             viewModel.favoriteFolderDao.updateFolderStats(folderId, System.currentTimeMillis())
@@ -101,7 +107,7 @@ class WebDavImportCoroutine(
                 ),
                 true
             ) { }
-            withContext(Dispatchers.Main) { callback.onImported(newPlaylist, entities) }
+            withContext(Dispatchers.Main) { callback.invoke(true, "已收藏 ${entities.size} 首歌曲到「$title」") }
 
             if (AppPrefs.metaBatchAutoOnCollect) {
                 MetaBatchSync.start(
@@ -114,6 +120,6 @@ class WebDavImportCoroutine(
         }
         // Success returns here without calling onFailed.
         val error = result.exceptionOrNull() ?: return
-        withContext(Dispatchers.Main) { callback.onFailed(error) }
+        withContext(Dispatchers.Main) { callback.invoke(false, error.message ?: "收藏失败") }
     }
 }

@@ -13,6 +13,18 @@ import app.data.db.Song
 import app.database.RoomQueryCallable
 import com.lx.lfplayer.other.DB.DatabaseAccess
 import java.io.File
+import app.data.db.FavoriteFolderSong
+import app.data.db.WebDavFolderCache
+import app.data.db.WebDavServer
+import app.fade2.MediaTypes
+import app.ui2.WebDavEntry
+import app.ui2.WebDavPaths
+import com.lx.lfplayer.player.utils.LFTools
+import security.PasswordStore
+import java.text.SimpleDateFormat
+import java.util.Locale
+import org.json.JSONArray
+import org.json.JSONObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -21,6 +33,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The favourite-folder view model (favourite folders, custom playlists, WebDAV folders kept on the
@@ -146,7 +159,203 @@ open class FavoriteViewModel(application: Application) : AndroidViewModel(applic
     fun findCoverForSong(song: Song): String? =
         song.coverPath?.takeIf { it.isNotBlank() } ?: findFirstCover(listOf(song.songId))
 
+    /** Song ids linked to a favourite folder, newest link first. */
+    fun folderSongIds(folderId: Long): List<String> {
+        val cursor = DatabaseAccess.getDatabase().query(
+            "SELECT songId FROM favorite_folder_songs WHERE folderId = ? ORDER BY addedAt DESC", arrayOf<Any?>(folderId),
+        )
+        cursor.use { c -> return buildList { while (c.moveToNext()) add(c.getString(0)) } }
+    }
+
+    /**
+     * The songs a folder card stands for: the linked songs of a CUSTOM folder, the songs of a LOCAL
+     * folder's path (its subtitle), the stored songs under a WEBDAV folder's server path.
+     */
+    fun songsOf(item: FavoriteFolderItem): List<Song> {
+        val songDao = DatabaseAccess.getSongDao()
+        return when (item.type) {
+            "LOCAL" -> songDao.getSongsByParentFolder(item.subtitle)
+            "WEBDAV" -> buildServerUrl(item.webdavPath, item.webdavServerId)
+                ?.let { songDao.getSongsByPath(it.trimEnd('/') + "/%") } ?: emptyList()
+            else -> songDao.getSongsBySongIds(folderSongIds(item.id))
+        }
+    }
+
+    /**
+     * Looks up the folder card's cover off the main thread and hands it to onCover on the main
+     * thread (null when there is none): with useStored the folder's own cover comes first, then the
+     * first song cover of the folder.
+     */
+    fun refreshFolder(item: FavoriteFolderItem, useStored: Boolean, onCover: (Any?) -> Any?) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val stored = item.coverPath?.takeIf { useStored && it.isNotBlank() }
+            val cover = stored ?: songsOf(item).firstNotNullOfOrNull { song -> song.coverPath?.takeIf { it.isNotBlank() } }
+            withContext(Dispatchers.Main) { onCover(cover) }
+        }
+    }
+
+    fun playServerFolder(item: FavoriteFolderItem, useStored: Boolean, onCover: (Any?) -> Any?) = refreshFolder(item, useStored, onCover)
+
+    fun inspectServerFolder(item: FavoriteFolderItem, useStored: Boolean, onCover: (Any?) -> Any?) = refreshFolder(item, useStored, onCover)
+
+    /** Counts the folder card's songs off the main thread and hands the count to onCount on the main thread. */
+    fun refreshFolderInfo(item: FavoriteFolderItem, onCount: (Any?) -> Any?) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val count = songsOf(item).size
+            withContext(Dispatchers.Main) { onCount(count) }
+        }
+    }
+
+    fun runFavoriteTask(item: FavoriteFolderItem, onCount: (Any?) -> Any?) = refreshFolderInfo(item, onCount)
+
+    /** Stores a custom folder order given as the folders' ids, first id first. */
+    fun removeSongs(orderedIds: List<*>) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val now = System.currentTimeMillis()
+            orderedIds.forEachIndexed { index, id -> favoriteFolderDao.updateFolderStats((id as Number).toLong(), now - index) }
+        }
+    }
+
+    /** Starts the metadata sync of a folder's songs: progress(done, total, message) and onDone(ok, message) on the main thread. */
+    fun syncPlaylistSongs(item: FavoriteFolderItem, progress: (Any?, Any?, Any?) -> Any?, onDone: (Any?, Any?) -> Any?) {
+        viewModelScope.launch(Dispatchers.IO) {
+            with(FolderSyncTask(item, this@FavoriteViewModel as WebDavViewModel, { done, total, message -> progress(done, total, message) }, { ok, message -> onDone(ok, message ?: "") })) {
+                invokeSuspend()
+            }
+        }
+    }
+
+    /** The home playlists: the favourite folders (the playlist pickers keep the CUSTOM ones). */
+    @JvmField
+    val playlists: StateFlow<List<FavoriteFolderItem>> = favoriteFolders
+
+    /** A WebDAV folder path with no leading slash and one trailing slash; blank stays "" (the root). */
+    fun normalizePath(path: String): String {
+        val trimmed = path.trim().trimStart('/')
+        return if (trimmed.isBlank()) "" else if (trimmed.endsWith("/")) trimmed else "$trimmed/"
+    }
+
+    /** Lists a WebDAV folder with the server's stored (decrypted) login: folders and supported audio files. */
+    fun listEntries(server: WebDavServer, path: String): List<WebDavEntry> {
+        val password = PasswordStore.decrypt(app, server.password)
+        val client = WebDavPaths.createHttpClient(server.copy(password = password))
+        val folder = normalizePath(path)
+        val dateFormat = SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US)
+        return client.list(WebDavPaths.joinPath(server.baseUrl, folder)).mapNotNull { res ->
+            val name = res.name.orEmpty()
+            if (name.isBlank() || folder.trimEnd('/').endsWith(name) && res.isDirectory) return@mapNotNull null
+            if (!res.isDirectory && !MediaTypes.isSupportedMedia(name)) return@mapNotNull null
+            val entryPath = folder + name + if (res.isDirectory) "/" else ""
+            val modified = res.modified?.let { runCatching { dateFormat.parse(it)?.time }.getOrNull() } ?: 0L
+            WebDavEntry(name, res.isDirectory, WebDavPaths.joinPath(server.baseUrl, entryPath), modified)
+        }
+    }
+
+    /** The audio files of a WebDAV folder, in the home page's folder sort order (by time: newest first). */
+    fun listAudioFiles(server: WebDavServer, path: String, sortMode: LocalFolderSortMode?): List<WebDavEntry> {
+        val files = listEntries(server, path).filter { !it.isDirectory }
+        return if (sortMode == LocalFolderSortMode.TIME) files.sortedByDescending { it.modifiedTime }
+        else files.sortedBy { it.name.lowercase() }
+    }
+
+    fun getWebDavEntries(server: WebDavServer, path: String, sortMode: LocalFolderSortMode?): List<WebDavEntry> =
+        listAudioFiles(server, path, sortMode)
+
+    /** The song as stored: a song already in the library keeps its metadata and takes the new path. */
+    fun mergeWithStoredSong(song: Song): Song {
+        val stored = DatabaseAccess.getSongDao().getSongById(song.songId) ?: return song
+        return stored.copy(path = song.path, isLocal = song.isLocal)
+    }
+
+    fun toSongEntity(song: Song): Song = mergeWithStoredSong(song)
+
+    /** The song of a WebDAV file: its id comes from the server id and the file's server-relative path. */
+    fun songOf(server: WebDavServer, entry: WebDavEntry): Song {
+        val relative = (WebDavPaths.relativePath(server.baseUrl, entry.url) ?: WebDavPaths.extractPath(entry.url) ?: entry.url)
+            .trim().trimStart('/').trimEnd('/')
+        return Song(
+            songId = LFTools.INSTANCE.songUniqueId("WEBDAV|" + server.id + "|" + relative),
+            isLocal = false,
+            title = entry.name.substringBeforeLast('.', entry.name),
+            artist = "未知",
+            path = entry.url,
+            format = WebDavPaths.getFileFormat(entry.name),
+        )
+    }
+
+    /** Brings a folder card up to date after an import: its cover and song count. */
+    fun upsertFolderItem(item: FavoriteFolderItem, useStored: Boolean, onCover: (Any?) -> Any?) {
+        refreshFolder(item, useStored, onCover)
+        refreshFolderInfo(item) { }
+    }
+
+    fun openFavoriteFolder(item: FavoriteFolderItem, useStored: Boolean, onCover: (Any?) -> Any?) = upsertFolderItem(item, useStored, onCover)
+
     companion object {
+        /**
+         * Reloads a CUSTOM folder that mirrors a WebDAV folder: lists the folder again, stores its
+         * songs and makes them the folder's songs, reporting progress(done, total, name) on the main thread.
+         */
+        @JvmStatic
+        suspend fun loadFolderSongs(viewModel: FavoriteViewModel, source: FolderSource?, onProgress: ((Int, Int, String?) -> Unit)?): Any? {
+            val item = source as FavoriteFolderItem
+            val serverId = item.webdavServerId ?: return Unit
+            val path = item.webdavPath ?: return Unit
+            val server = DatabaseAccess.getDatabase().webDavServerDao().getById(serverId)
+                ?: throw IllegalStateException("WebDAV 服务器不存在")
+            val entries = withContext(Dispatchers.IO) { viewModel.listAudioFiles(server, path, null) }
+            withContext(Dispatchers.Main) { onProgress?.invoke(0, entries.size, null) }
+            val songs = entries.map { viewModel.mergeWithStoredSong(viewModel.songOf(server, it)) }
+            withContext(Dispatchers.IO) {
+                if (songs.isNotEmpty()) DatabaseAccess.getSongDao().insertSongs(songs)
+                viewModel.favoriteFolderSongDao.deleteByFolderId(item.id)
+            }
+            val now = System.currentTimeMillis()
+            songs.forEachIndexed { index, song ->
+                // Earlier songs get later times, so the folder keeps the listing order.
+                withContext(Dispatchers.IO) {
+                    viewModel.favoriteFolderSongDao.insert(FavoriteFolderSong(item.id, song.songId, now + (songs.lastIndex - index)))
+                }
+                if (index == 0 || (index + 1) % 10 == 0 || index == songs.lastIndex) {
+                    withContext(Dispatchers.Main) { onProgress?.invoke(index + 1, songs.size, song.title) }
+                }
+            }
+            return Unit
+        }
+
+        /** Lists a WEBDAV folder card's folder again and stores the listing in the folder cache. */
+        @JvmStatic
+        suspend fun refresh(viewModel: FavoriteViewModel, source: FavoriteFolderItem) {
+            val server = source.webdavServerId?.let { DatabaseAccess.getDatabase().webDavServerDao().getById(it) } ?: return
+            val path = viewModel.normalizePath(source.webdavPath ?: "")
+            withContext(Dispatchers.IO) {
+                val entries = viewModel.listEntries(server, path)
+                val json = JSONArray()
+                entries.forEach {
+                    json.put(JSONObject().put("name", it.name).put("isDirectory", it.isDirectory).put("url", it.url).put("modifiedTime", it.modifiedTime))
+                }
+                val name = path.trim('/').substringAfterLast('/').ifBlank { server.name }
+                viewModel.webDavFolderCacheDao.insert(WebDavFolderCache(0L, server.id, path, name, json.toString(), System.currentTimeMillis()))
+            }
+        }
+
+        /** The server's base URL joined with a folder path, or null when the server is unknown. */
+        @JvmStatic
+        fun buildServerUrl(path: String?, serverId: Long?): String? {
+            val server = serverId?.let { DatabaseAccess.getDatabase().webDavServerDao().getById(it) } ?: return null
+            return server.baseUrl.trimEnd('/') + "/" + (path ?: "").trim('/')
+        }
+
+        /** Drops missing entries and orders a cached folder listing: folders first, then by name. */
+        @JvmStatic
+        fun normalizeEntries(entries: List<JSONObject?>): List<JSONObject> =
+            entries.filterNotNull().sortedWith(
+                compareBy<JSONObject> { if (it.optBoolean("isDirectory")) 0 else 1 }.thenBy { it.optString("name").lowercase() },
+            )
+
+        @JvmStatic
+        fun sortEntries(entries: List<*>): List<JSONObject> = normalizeEntries(entries.map { it as JSONObject? })
+
         /** The last segment of a path, without a trailing slash. */
         @JvmStatic
         fun getFileName(path: String): String = path.trimEnd('/').substringAfterLast('/')
@@ -179,6 +388,19 @@ open class FavoriteFolderViewModel(application: Application) : FavoritesViewMode
 class WebDavViewModel(application: Application) : FavoriteFolderViewModel(application) {
     companion object {
         @JvmStatic
+        fun buildServerUrl(path: String?, serverId: Long?): String? = FavoriteViewModel.buildServerUrl(path, serverId)
+
+        @JvmStatic
+        fun normalizeEntries(entries: List<JSONObject?>): List<JSONObject> = FavoriteViewModel.normalizeEntries(entries)
+
+        @JvmStatic
+        suspend fun loadFolderSongs(viewModel: FavoriteViewModel, source: FolderSource?, onProgress: ((Int, Int, String?) -> Unit)?): Any? =
+            FavoriteViewModel.loadFolderSongs(viewModel, source, onProgress)
+
+        @JvmStatic
+        suspend fun refresh(viewModel: FavoriteViewModel, source: FavoriteFolderItem) = FavoriteViewModel.refresh(viewModel, source)
+
+        @JvmStatic
         fun getFileName(path: String): String = FavoriteViewModel.getFileName(path)
 
         @JvmStatic
@@ -186,3 +408,36 @@ class WebDavViewModel(application: Application) : FavoriteFolderViewModel(applic
             FavoriteViewModel.removeSongsUnderPath(viewModel, folderId, serverId, path)
     }
 }
+
+/** app.data.db.FavoriteFolder built from named values, as the WebDAV import tasks write it. */
+fun favoriteFolderOf(
+    id: Long = 0L,
+    type: String,
+    displayName: String,
+    localFolderId: Long? = null,
+    localFolderPath: String? = null,
+    webdavServerId: Long? = null,
+    webdavPath: String? = null,
+    coverPath: String? = null,
+    addedAt: Long,
+    favoriteTime: Long,
+) = FavoriteFolder(id, type, displayName, localFolderId, localFolderPath, webdavServerId, webdavPath, coverPath, addedAt, favoriteTime)
+
+/** FavoriteFolderItem built with the optional values named, as the WebDAV import tasks write it. */
+fun favoriteFolderItemOf(
+    id: Long,
+    type: String,
+    title: String,
+    subtitle: String,
+    localFolderId: Long?,
+    webdavServerId: Long?,
+    webdavPath: String?,
+    isInvalid: Boolean,
+    localSongsCount: Int? = null,
+    coverPath: String? = null,
+    addedAt: Long,
+    favoriteTime: Long,
+) = FavoriteFolderItem(id, type, title, subtitle, localFolderId, webdavServerId, webdavPath, isInvalid, localSongsCount, coverPath, addedAt, favoriteTime)
+
+/** app.data.db.FavoriteFolderSong built from named values. */
+fun favoriteFolderSongOf(folderId: Long, songId: String, addedAt: Long) = FavoriteFolderSong(folderId, songId, addedAt)

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.material3.DrawerState under the name the play-queue refresher keeps: wraps the real drawer state.
+package app.pipeline
+
+import androidx.compose.material3.DrawerState
+
+open class PlayQueueRepository(@JvmField val real: DrawerState) {
+    /** Closes the drawer, animating it away. */
+    suspend fun c() = real.close()
+
+    /** Opens the drawer. */
+    suspend fun f() = real.open()
+}
