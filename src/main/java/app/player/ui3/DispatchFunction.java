@@ -94,7 +94,7 @@ public final class DispatchFunction implements jc.p_2 {
             case 4:
                 p1.p_2 composer5 = (p1.p_2) obj;
                 int intValue5 = (Integer) obj2;
-                ThemeHolder themeHolder = ThemeHolder.instance;
+                ThemeHolder themeHolder = ThemeHolder.INSTANCE;
                 if ((intValue5 & 3) != 2) {
                     z = true;
                 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * IndexOutOfBoundsException before the renderer runs.
  */
 public final class IndexedItemAdapter implements jc.Function1 {
-    public final jc.Function2 renderer;
+    public final Function2 renderer;
     public final List items;
 
     public IndexedItemAdapter(Function2 function2, List list) {

@@ -75,7 +75,7 @@ public abstract class LibraryScreens {
                 composerImpl.a0();
             }
             composerImpl.r();
-            p1.b4_2 songsState = i6.b_2.u(viewModel.songs, composerImpl);
+            p1.q1_2 songsState = i6.b_2.u(viewModel.songs, composerImpl);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             p0.c0_2 listState = p0.i0_2.a(composerImpl);
             p0.c0_2 searchListState = p0.i0_2.a(composerImpl);

@@ -102,7 +102,7 @@ public final class MainScreenContent implements Function2 {
             boolean changedSave = composerImpl.changedInstance(viewModel) | composerImpl.changed(folder) | composerImpl.changedInstance(ctx) | composerImpl.changedInstance(this.extras);
             Object saveValue = composerImpl.rememberedValue();
             if (changedSave || saveValue == empty) {
-                SyncPlaylistAction2 syncAction = new SyncPlaylistAction2(this.controller, folder, this.loadingState, this.messageState, this.countState, this.selectedIndexState, this.context, this.extras, this.messages);
+                SyncPlaylistAction2 syncAction = new SyncPlaylistAction2(this.controller, folder, this.loadingState, this.messageState, this.countState, this.selectedIndexState, this.context, this.extras, (b2.e0_2) this.messages);
                 composerImpl.updateRememberedValue(syncAction);
                 saveValue = syncAction;
             }
@@ -144,7 +144,7 @@ public final class MainScreenContent implements Function2 {
             if (changedMove || moveValue == empty) {
                 // Both move actions compare the same inputs and differ only in their last
                 // argument, 0 or 1. Each one needs its own remembered slot.
-                moveValue = new MoveToFirstAction(folder, this.syncer, viewModel, control, 0);
+                moveValue = new MoveToFirstAction(folder, (b2.c0_2) this.syncer, viewModel, control, 0);
                 composerImpl.updateRememberedValue(moveValue);
             }
             Function0 moveAction = (Function0) moveValue;
@@ -152,7 +152,7 @@ public final class MainScreenContent implements Function2 {
             boolean changedMoveFirst = composerImpl.changed(control) | composerImpl.changedInstance(viewModel) | composerImpl.changed(folder);
             Object moveFirstValue = composerImpl.rememberedValue();
             if (changedMoveFirst || moveFirstValue == empty) {
-                MoveToFirstAction moveFirstAction = new MoveToFirstAction(folder, this.syncer, viewModel, control, 1);
+                MoveToFirstAction moveFirstAction = new MoveToFirstAction(folder, (b2.c0_2) this.syncer, viewModel, control, 1);
                 composerImpl.updateRememberedValue(moveFirstAction);
                 moveFirstValue = moveFirstAction;
             }

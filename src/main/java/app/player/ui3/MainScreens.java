@@ -52,7 +52,7 @@ public abstract class MainScreens {
                 // Owners that offer a default factory supply their own extras; any other owner
                 // gets s5.b_2.c.
                 s5.a_2 extras = current instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) current).c()
+                        ? new s5.a_2(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras())
                         : s5.b_2.c;
                 playerViewModel2 = (PlayerViewModel) i6.j_2.S(kc.e0_2.a(PlayerViewModel.class), current, null, extras,
                         startRestartGroup);
@@ -74,7 +74,7 @@ public abstract class MainScreens {
             Object rememberedValue2 = startRestartGroup.S();
             if (rememberedValue2 == empty) {
                 // The range starts at DAILY, and the metrics start at zero.
-                rememberedValue2 = p1.t_2.t(TrendRange.DAILY);
+                rememberedValue2 = p1.t_2.t(StatsPeriod.DAY);
                 startRestartGroup.r0(rememberedValue2);
             }
             p1.q1_2 mutableState = (p1.q1_2) rememberedValue2;
@@ -96,7 +96,7 @@ public abstract class MainScreens {
                 startRestartGroup.r0(rememberedValue5);
             }
             b2.c0_2 messageList2 = (b2.c0_2) rememberedValue5;
-            TrendRange range = (TrendRange) mutableState.getValue();
+            StatsPeriod range = (StatsPeriod) mutableState.getValue();
             Object rememberedValue6 = startRestartGroup.S();
             if (rememberedValue6 == empty) {
                 // The sync task is created once and then reused. It captures both lists and both
@@ -151,7 +151,7 @@ public abstract class MainScreens {
         }
     }
 
-    public static final void DistributionChart(List data, TrendRange mode, d2.r_2 modifier, Composer composer, int changed) {
+    public static final void DistributionChart(List data, StatsPeriod mode, d2.r_2 modifier, Composer composer, int changed) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.i0(608187036);
         // Data reports 4 when changed and 2 when not. Mode is compared by ordinal and reports 32
@@ -166,9 +166,9 @@ public abstract class MainScreens {
             if (!it.hasNext()) {
                 highest = null;
             } else {
-                highest = ((TrendStat) it.next()).count;
+                highest = ((TrendStat) it.next()).playCount;
                 while (it.hasNext()) {
-                    Integer other = ((TrendStat) it.next()).count;
+                    Integer other = ((TrendStat) it.next()).playCount;
                     if (((Comparable) highest).compareTo((Object) other) < 0) {
                         highest = other;
                     }

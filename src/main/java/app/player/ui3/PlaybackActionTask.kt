@@ -35,12 +35,12 @@ class PlaybackActionTask(
 
                 val song = action.song
                 // Missing artist or format fall back to placeholder text instead of null.
-                scope.launchStaggeredExpandAndPlay(
+                launchStaggeredExpandAndPlay(scope,
                     title = song.title,
                     artist = song.artist ?: "未知",
                     songId = song.songId,
-                    fmt = song.format ?: "未知格式",
-                    play = UiActionLambda(controller, 0, context, action)
+                    format = song.format ?: "未知格式",
+                    startPlayback = { UiActionLambda(controller, 0, context, action).invoke() }
                 )
             }
 

@@ -278,7 +278,7 @@ public abstract class PlaylistScreenKt {
         }
         // Ordinal 0 uses the primary comparator, ordinal 1 the secondary, ordinal 2 keeps the
         // filtered order, and any other ordinal aborts this composition.
-        int ordinal = ((SortConfig) sortConfig.getValue()).type.ordinal();
+        int ordinal = ((SortConfig) sortConfig.getValue()).mode.ordinal();
         List sorted;
         if (ordinal != 0) {
           if (ordinal != 1) {

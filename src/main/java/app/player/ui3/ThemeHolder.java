@@ -10,7 +10,7 @@ public final class ThemeHolder {
     public static final x1.e_2 content;
 
     static {
-        ComposableContent composableContent = new ComposableContent(4);
+        DispatchFunction composableContent = new DispatchFunction(4);
         content = new x1.e_2(878755160, false, composableContent);
     }
 }
