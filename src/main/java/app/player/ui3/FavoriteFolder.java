@@ -6,6 +6,7 @@ public abstract class FavoriteFolder implements FolderSource {
     public final long id;
     public final String type;
     public final String storageType;
+    public final String sourceType;
     public final String title;
     public final String name;
     public final String subtitle;
@@ -31,6 +32,7 @@ public abstract class FavoriteFolder implements FolderSource {
         this.id = id;
         this.type = type;
         this.storageType = type;
+        this.sourceType = type;
         this.title = title;
         this.name = title;
         this.subtitle = subtitle;

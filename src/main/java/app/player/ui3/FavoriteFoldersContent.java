@@ -173,7 +173,7 @@ public final class FavoriteFoldersContent implements jc.p_2 {
             } else {
                 composer.g0(1892134529);
                 // Progress is only shown while favorite folders are being synced.
-                int showProgress = syncState.active && syncState.task.target == sync.SyncTarget.FAVORITE_FOLDER ? 1 : 0;
+                int showProgress = syncState.running && syncState.owner.type == app.sync.FolderType.FAVORITE_FOLDER ? 1 : 0;
                 syncState.toString();
                 if (showProgress != 0) {
                     composer.g0(2007012247);
@@ -207,7 +207,7 @@ public final class FavoriteFoldersContent implements jc.p_2 {
                         composer.r0(progress);
                     }
                     l1.o5_2.c((jc.a_2) progress, syncWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
-                    String syncText = f1.s_2.g(syncState.completed, syncState.total, "\u540c\u6b65\u5143\u6570\u636e\uff1a", " / ");
+                    String syncText = f1.s_2.g(syncState.completedSongs, syncState.totalSongs, "\u540c\u6b65\u5143\u6570\u636e\uff1a", " / ");
                     o3.y0_2 bodyStyle = ((da_2) composer.j(ea_2.a)).o;
                     long textColor = ((l1.p0_2) composer.j(l1.r0_2.a)).s;
                     i9_2.b(syncText, n0.c_2.z(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,

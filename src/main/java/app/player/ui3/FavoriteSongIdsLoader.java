@@ -2,9 +2,9 @@ package app.player.ui3;
 
 import com.lx.lfplayer.other.DB.AppDatabase;
 import com.lx.lfplayer.other.DB.DatabaseAccess;
-import data.FavoriteFolderSongDaoImpl;
+import app.data.db.FavoriteFolderSongDaoImpl;
 import app.data.db.Song;
-import data.SongDaoImpl;
+import app.data.db.SongDaoImpl;
 import app.data.db.WebDavServer;
 import app.data.db.WebDavServerDao;
 import app.data.db.WebDavServerDaoImpl;
@@ -81,7 +81,7 @@ public final class FavoriteSongIdsLoader extends cc.j_2 implements jc.p_2 {
                 // If no song has this key, path and parentFolderPath stay null, so WEBDAV and
                 // LOCAL folders can never match. CUSTOM folders still match through the
                 // folder-song table.
-                Song songById = ((SongDaoImpl) database.songDao()).getSongById(this.songKey);
+                Song songById = database.songDao().getSongById(this.songKey);
                 String path = songById != null ? songById.path : null;
                 String parentFolderPath2 = songById != null ? songById.parentFolderPath : null;
                 AppDatabase database2 = DatabaseAccess.db;
@@ -128,7 +128,7 @@ public final class FavoriteSongIdsLoader extends cc.j_2 implements jc.p_2 {
                                         // sc.x_2.f, any other value is used as is or gets "/"
                                         // appended before the URL is built.
                                         String relativePath = sc.z_2.y(trimmedPath) ? "" : (sc.x_2.f(trimmedPath, "/", false) ? trimmedPath : trimmedPath.concat("/"));
-                                        folderUrl = WebDavPaths.buildUrl(server.url, relativePath);
+                                        folderUrl = WebDavPaths.joinPath(server.baseUrl, relativePath);
                                     }
                                 }
                                 // A WEBDAV folder matches only when a URL was built, the song has
@@ -177,7 +177,7 @@ public final class FavoriteSongIdsLoader extends cc.j_2 implements jc.p_2 {
                     kc.m_2.g("db");
                     throw null;
                 }
-                Song songById2 = ((SongDaoImpl) database4.songDao()).getSongById(this.songKey);
+                Song songById2 = database4.songDao().getSongById(this.songKey);
                 String path2 = songById2 != null ? songById2.path : null;
                 String parentFolderPath3 = songById2 != null ? songById2.parentFolderPath : null;
                 AppDatabase database5 = DatabaseAccess.db;
@@ -224,7 +224,7 @@ public final class FavoriteSongIdsLoader extends cc.j_2 implements jc.p_2 {
                                         } else {
                                             String relativePath2 = sc.z_2.T(sc.z_2.P(webdavPath2).toString(), '/');
                                             String relativePath2_2 = sc.z_2.y(relativePath2) ? "" : (sc.x_2.f(relativePath2, "/", false) ? relativePath2 : relativePath2.concat("/"));
-                                            orPut = WebDavPaths.buildUrl(server2.url, relativePath2_2);
+                                            orPut = WebDavPaths.joinPath(server2.baseUrl, relativePath2_2);
                                         }
                                         mutableMap.put(pair, orPut);
                                     }

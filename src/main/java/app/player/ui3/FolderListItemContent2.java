@@ -17,7 +17,7 @@ import app.coroutines2.ComposerImpl;
 import app.player.ui.PlayerStateHolder;
 import app.sync.BatchMetadataSyncOwner;
 import app.sync.BatchMetadataSyncState;
-import sync.SyncOwnerType;
+import app.sync.FolderType;
 import wb.Unit;
 
 /**
@@ -96,7 +96,7 @@ public final class FolderListItemContent2 implements Function4 {
             BatchMetadataSyncState syncState = this.syncState;
             // Whether the running metadata sync belongs to this folder
             if (syncState != null) {
-                boolean active = syncState.active;
+                boolean active = syncState.running;
                 BatchMetadataSyncOwner owner = syncState.owner;
                 // An inactive or absent sync state never marks any row as syncing.
                 if (active) {
@@ -109,10 +109,10 @@ public final class FolderListItemContent2 implements Function4 {
                     if (Intrinsics.b(sourceType, "WEBDAV") && (webdavServerId = entry.webdavServerId) != null
                             && remotePath != null) {
                         if (!Intrinsics.b(owner.webdavServerId, webdavServerId)
-                                || !Intrinsics.b(owner.remotePath, remotePath)) {
+                                || !Intrinsics.b(owner.webdavPath, remotePath)) {
                             syncingThisFolder = false;
                         }
-                    } else if (owner.type != SyncOwnerType.FAVORITE_FOLDER || owner.folderId != entry.id) {
+                    } else if (owner.type != FolderType.FAVORITE_FOLDER || owner.id != entry.id) {
                         syncingThisFolder = false;
                     }
                 } else {

@@ -59,7 +59,7 @@ public final class InitAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$backStack.updateSong(new x1.e_2(397190878, true, new MainScreenContent(this.$context, this.$paths, this.$repo, this.$cbs, this.$backStack, this.$local, (app.coroutines2.PlayerControl) this.$navigator, this.$loading$delegate, this.$showCountdown$delegate, this.$countdownSeconds$delegate, this.$showDialog$delegate, this.$resumeFavorite$delegate, this.$redirectUrl$delegate, this.$auto$delegate, this.$displayMode$delegate, this.$token$delegate, this.$item, this.$fetcher)));
+        this.$backStack.updateSong(new x1.e_2(397190878, true, new MainScreenContent(this.$context, this.$paths, this.$repo, this.$cbs, this.$backStack, this.$local, (app.coroutines2.PlayerControl) this.$navigator, (app.coroutines2.MutableState) this.$loading$delegate, (app.coroutines2.MutableState) this.$showCountdown$delegate, (app.coroutines2.MutableState) this.$countdownSeconds$delegate, (app.coroutines2.MutableState) this.$showDialog$delegate, (app.coroutines2.MutableState) this.$resumeFavorite$delegate, (app.coroutines2.MutableState) this.$redirectUrl$delegate, (app.coroutines2.MutableState) this.$auto$delegate, (app.coroutines2.MutableState) this.$displayMode$delegate, (app.coroutines2.MutableState) this.$token$delegate, this.$item, this.$fetcher)));
         return Unit.INSTANCE;
     }
 }

@@ -310,9 +310,9 @@ public abstract class LibraryScreens {
             boolean subtitleChanged = composerImpl.f(song.id) | composerImpl.f(song.artist) | composerImpl.f(song.albumName);
             Object cachedSubtitle = composerImpl.S();
             if (subtitleChanged || cachedSubtitle == empty) {
-                // A missing artist or album becomes "--" before displayText. This keeps the " - "
+                // A missing artist or album becomes "--" before repairMojibake. This keeps the " - "
                 // separator in every subtitle.
-                cachedSubtitle = MetadataTextUtils.displayText(song.artist != null ? song.artist : "--") + " - " + MetadataTextUtils.displayText(song.albumName != null ? song.albumName : "--");
+                cachedSubtitle = MetadataTextUtils.repairMojibake(song.artist != null ? song.artist : "--") + " - " + MetadataTextUtils.repairMojibake(song.albumName != null ? song.albumName : "--");
                 composerImpl.r0(cachedSubtitle);
             }
             String subtitle = (String) cachedSubtitle;

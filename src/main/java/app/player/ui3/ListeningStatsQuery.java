@@ -69,8 +69,8 @@ public final class ListeningStatsQuery extends SuspendLambda implements Function
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 i6.c_2.S(obj);
-                AppDatabase appDatabase = DatabaseAccess.database;
-                // A null DatabaseAccess.database ends in UninitializedPropertyAccessException
+                AppDatabase appDatabase = DatabaseAccess.db;
+                // A null DatabaseAccess.db ends in UninitializedPropertyAccessException
                 // naming db, and no query runs.
                 if (appDatabase != null) {
                     ListeningSessionDao listeningStatsDao = appDatabase.listeningStatsDao();
@@ -88,7 +88,7 @@ public final class ListeningStatsQuery extends SuspendLambda implements Function
                     androidx.room.p0_2 acquire = androidx.room.p0_2.c(2, "\n        WITH filtered AS (\n            SELECT *\n            FROM listening_stats\n            WHERE startedAt BETWEEN ? AND ?\n        ),\n        marked AS (\n            SELECT\n                f.*,\n                CASE\n                    WHEN (\n                        SELECT p.songId\n                        FROM filtered p\n                        WHERE\n                            p.startedAt < f.startedAt OR\n                            (p.startedAt = f.startedAt AND p.id < f.id)\n                        ORDER BY p.startedAt DESC, p.id DESC\n                        LIMIT 1\n                    ) = f.songId THEN 0\n                    ELSE 1\n                END AS playOnce\n            FROM filtered f\n        )\n        SELECT \n            COALESCE(SUM(playOnce), 0) AS playCount,\n            COALESCE(SUM(listenMs), 0) AS totalListenMs,\n            COUNT(DISTINCT songId) AS distinctSongs\n        FROM marked\n        ");
                     acquire.i(1, longValue);
                     acquire.i(2, longValue2);
-                    androidx.room.l0_2 roomDatabase = listeningSessionDaoImpl.db;
+                    androidx.room.RoomDatabase roomDatabase = listeningSessionDaoImpl.db;
                     roomDatabase.assertNotSuspendingTransaction();
                     Cursor query = roomDatabase.query(acquire, null);
                     ListenMetrics listenMetrics;
@@ -113,7 +113,7 @@ public final class ListeningStatsQuery extends SuspendLambda implements Function
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 i6.c_2.S(obj);
-                AppDatabase appDatabase2 = DatabaseAccess.database;
+                AppDatabase appDatabase2 = DatabaseAccess.db;
                 if (appDatabase2 != null) {
                     ListeningSessionDao listeningStatsDao2 = appDatabase2.listeningStatsDao();
                     long longValue3 = ((Number) timeRange.a).longValue();
@@ -126,7 +126,7 @@ public final class ListeningStatsQuery extends SuspendLambda implements Function
                     androidx.room.p0_2 acquire2 = androidx.room.p0_2.c(2, "\n        WITH filtered AS (\n            SELECT *\n            FROM listening_stats\n            WHERE startedAt BETWEEN ? AND ?\n        ),\n        marked AS (\n            SELECT\n                f.*,\n                CASE\n                    WHEN (\n                        SELECT p.songId\n                        FROM filtered p\n                        WHERE\n                            p.startedAt < f.startedAt OR\n                            (p.startedAt = f.startedAt AND p.id < f.id)\n                        ORDER BY p.startedAt DESC, p.id DESC\n                        LIMIT 1\n                    ) = f.songId THEN 0\n                    ELSE 1\n                END AS playOnce\n            FROM filtered f\n        )\n        SELECT\n            s.*,\n            COALESCE(SUM(marked.playOnce), 0) AS playCount,\n            COALESCE(SUM(marked.listenMs), 0) AS totalListenMs\n        FROM marked\n        INNER JOIN songs s ON s.songId = marked.songId\n        GROUP BY marked.songId\n        ORDER BY playCount DESC, totalListenMs DESC\n        LIMIT 100\n        ");
                     acquire2.i(1, longValue3);
                     acquire2.i(2, longValue4);
-                    androidx.room.l0_2 roomDatabase2 = listeningSessionDaoImpl2.db;
+                    androidx.room.RoomDatabase roomDatabase2 = listeningSessionDaoImpl2.db;
                     roomDatabase2.assertNotSuspendingTransaction();
                     Cursor query2 = roomDatabase2.query(acquire2, null);
                     ArrayList arrayList;

@@ -162,11 +162,11 @@ public final class MusicInfoLambda implements jc.p_2 {
                         p1.t_2.A(columnLocals, setLocals, composerImpl);
                         HashUtil.setCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, keyHashCheck);
                         p1.t_2.A(columnMaterialized, setModifier, composerImpl);
-                        String title = MetadataTextUtils.displayText(((MusicState) state.getValue()).getTitle());
+                        String title = MetadataTextUtils.repairMojibake(((MusicState) state.getValue()).getTitle());
                         p1.c4_2 typographyLocal = ea_2.a;
                         o3.y0_2 titleStyle = ((da_2) composerImpl.j(typographyLocal)).h;
                         i9_2.b(title, h0.n_2.h(emptyModifier), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composerImpl, 48, 24576, 114684);
-                        String artist = MetadataTextUtils.displayText(((MusicState) state.getValue()).getArtist());
+                        String artist = MetadataTextUtils.repairMojibake(((MusicState) state.getValue()).getArtist());
                         o3.y0_2 artistStyle = ((da_2) composerImpl.j(typographyLocal)).l;
                         // startTime is used as a color value here, the same value mode 1 wraps in
                         // k2.c0_2.

@@ -89,7 +89,7 @@ public abstract class PlaylistScreenKt {
       WebDavViewModel webDavViewModel = (WebDavViewModel) i6.j_2.S(kc.e0_2.a(WebDavViewModel.class), storeOwner, null, storeExtras, composerImpl);
       // DatabaseAccess.database must be set before the first composition; otherwise this throws
       // instead of rendering.
-      AppDatabase appDatabase = DatabaseAccess.database;
+      AppDatabase appDatabase = DatabaseAccess.db;
       if (appDatabase == null) {
         kc.m_2.g("db");
         throw null;

@@ -169,7 +169,7 @@ public final class SongDetailContent implements Function3 {
                     composerImpl.r0(progress);
                 }
                 l1.o5_2.c((Function0) progress, fillWidth, 0L, 0L, 0, 0.0F, null, composerImpl, 48);
-                String progressText = f1.s_2.g(syncStateValue.processed, syncStateValue.total, "同步元数据：", " / ");
+                String progressText = f1.s_2.g(syncStateValue.completedSongs, syncStateValue.totalSongs, "同步元数据：", " / ");
                 o3.y0_2 textStyle = ((da_2) composerImpl.j(ea_2.a)).o;
                 long textColor = ((l1.p0_2) composerImpl.j(l1.r0_2.a)).s;
                 i9_2.b(progressText, n0.c_2.z(companion, 0.0F, 4, 0.0F, 0.0F, 13), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 48,
