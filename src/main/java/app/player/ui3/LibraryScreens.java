@@ -75,7 +75,7 @@ public abstract class LibraryScreens {
                 composerImpl.a0();
             }
             composerImpl.r();
-            p1.b4_2 songsState = i6.b_2.u(viewModel.songs, composerImpl);
+            p1.q1_2 songsState = i6.b_2.u(viewModel.songs, composerImpl);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             p0.c0_2 listState = p0.i0_2.a(composerImpl);
             p0.c0_2 searchListState = p0.i0_2.a(composerImpl);
@@ -310,9 +310,9 @@ public abstract class LibraryScreens {
             boolean subtitleChanged = composerImpl.f(song.id) | composerImpl.f(song.artist) | composerImpl.f(song.albumName);
             Object cachedSubtitle = composerImpl.S();
             if (subtitleChanged || cachedSubtitle == empty) {
-                // A missing artist or album becomes "--" before displayText. This keeps the " - "
+                // A missing artist or album becomes "--" before repairMojibake. This keeps the " - "
                 // separator in every subtitle.
-                cachedSubtitle = MetadataTextUtils.displayText(song.artist != null ? song.artist : "--") + " - " + MetadataTextUtils.displayText(song.albumName != null ? song.albumName : "--");
+                cachedSubtitle = MetadataTextUtils.repairMojibake(song.artist != null ? song.artist : "--") + " - " + MetadataTextUtils.repairMojibake(song.albumName != null ? song.albumName : "--");
                 composerImpl.r0(cachedSubtitle);
             }
             String subtitle = (String) cachedSubtitle;

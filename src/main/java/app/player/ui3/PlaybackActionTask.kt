@@ -2,9 +2,9 @@ package app.player.ui3
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.player.controller.FolderListController
-import app.player.controller.PlaybackController
-import app.player.data.SongItem
+import app.player.ui.PlayerStateHolder as FolderListController
+import app.player.ui.PlayerViewModel as PlaybackController
+import app.data.db.TopSongStat as SongItem
 import com.lx.lfplayer.player.utils.launchStaggeredExpandAndPlay
 import kotlinx.coroutines.CoroutineScope
 
@@ -35,12 +35,12 @@ class PlaybackActionTask(
 
                 val song = action.song
                 // Missing artist or format fall back to placeholder text instead of null.
-                scope.launchStaggeredExpandAndPlay(
+                launchStaggeredExpandAndPlay(scope,
                     title = song.title,
                     artist = song.artist ?: "未知",
                     songId = song.songId,
-                    fmt = song.format ?: "未知格式",
-                    play = UiActionLambda(controller, 0, context, action)
+                    format = song.format ?: "未知格式",
+                    startPlayback = { UiActionLambda(controller, 0, context, action).invoke() }
                 )
             }
 

@@ -89,7 +89,7 @@ public abstract class PlaylistScreenKt {
       WebDavViewModel webDavViewModel = (WebDavViewModel) i6.j_2.S(kc.e0_2.a(WebDavViewModel.class), storeOwner, null, storeExtras, composerImpl);
       // DatabaseAccess.database must be set before the first composition; otherwise this throws
       // instead of rendering.
-      AppDatabase appDatabase = DatabaseAccess.database;
+      AppDatabase appDatabase = DatabaseAccess.db;
       if (appDatabase == null) {
         kc.m_2.g("db");
         throw null;
@@ -278,7 +278,7 @@ public abstract class PlaylistScreenKt {
         }
         // Ordinal 0 uses the primary comparator, ordinal 1 the secondary, ordinal 2 keeps the
         // filtered order, and any other ordinal aborts this composition.
-        int ordinal = ((SortConfig) sortConfig.getValue()).type.ordinal();
+        int ordinal = ((SortConfig) sortConfig.getValue()).mode.ordinal();
         List sorted;
         if (ordinal != 0) {
           if (ordinal != 1) {
