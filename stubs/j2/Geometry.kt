@@ -15,7 +15,7 @@ class d_2 private constructor() {
 }
 
 /** Offset, boxed: `a` is the packed value. */
-class e_2(@JvmField val a: Long) {
+class e_2(@JvmField val a: Long) : Event {
     @JvmField val real: Any = Offset(a)
     override fun equals(other: Any?) = other is e_2 && other.a == a
     override fun hashCode() = a.hashCode()

@@ -125,7 +125,7 @@ public class WebDavClient {
                         case "response":
                             if (href != null) {
                                 Long size = length == null || length.isEmpty() ? null : Long.valueOf(length);
-                                out.add(new la.a_2(base.resolve(href), collection, type, size, modified));
+                                out.add(new la.FileEntry(base.resolve(href), collection, type, size, modified));
                             }
                             break;
                         default:

@@ -109,11 +109,11 @@ public final class StateMapper implements Function1 {
                 return Float.valueOf(((Float) obj).floatValue() / 2.0f);
             case 3:
                 Anchor anchor = (Anchor) obj;
-                StateMapper mapper = Constants.MAPPER;
+                Object mapper = Constants.MAPPER;
                 return true;
             case 4:
                 ((Integer) obj).getClass();
-                StateMapper mapper2 = Constants.MAPPER;
+                Object mapper2 = Constants.MAPPER;
                 // The integer is only null-checked; the result is always NaN.
                 return Float.valueOf(Float.NaN);
             case 5:
@@ -121,7 +121,7 @@ public final class StateMapper implements Function1 {
                 return true;
             case 6:
                 i2_2 compositionScope = (i2_2) obj;
-                c4_2 localContext = AndroidCompositionLocals_androidKt.LocalContext;
+                c4_2 localContext = new c4_2(AndroidCompositionLocals_androidKt.getLocalContext());
                 compositionScope.getClass();
                 // Devices that report the leanback feature get LeanbackMode; all others get
                 // TouchMode.
@@ -136,7 +136,7 @@ public final class StateMapper implements Function1 {
                 return unit;
             case 8:
                 Anchor anchor2 = (Anchor) obj;
-                StateMapper mapper3 = Focus.STATE;
+                Object mapper3 = Focus.STATE;
                 return true;
             case 9:
                 Anchor anchor3 = (Anchor) obj;
