@@ -30,4 +30,6 @@ public abstract class m0_2 extends AppSettings {
     public static void q(String blob) {
         setBackupEncryptPwdBlob(blob);
     }
+
+    public static final ReadonlyStateFlow<Boolean> W0 = miniPlayerBarGlassFlow;
 }

@@ -1775,6 +1775,8 @@ public abstract class AppSettings {
     public static final ReadonlyStateFlow<Boolean> glassEffect = uiGlassmorphismEnabledFlow;
     public static final ReadonlyStateFlow<Boolean> globalHideStatusBar = globalHideStatusBarFlow;
     public static final ReadonlyStateFlow<Boolean> playerHideStatusBar = playerHideStatusBarFlow;
+    /** The light theme's custom background, which the mini bar checks before taking the theme colour. */
+    public static final ReadonlyStateFlow<String> lastFm = homepageCustomBgUriLightFlow;
 
     public final DecoderPriority getDecoderPriority() {
         return decoderPriority;

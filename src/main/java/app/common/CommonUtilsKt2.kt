@@ -874,7 +874,7 @@ fun createCompleterFuture(resolver: f4.j_2): f4.l_2 {
  */
 fun Context.loadWebDavPassword(): String? {
     val context = applicationContext
-    val encrypted = ha.m0_2.O2.trim()
+    val encrypted = app.backup2.AppSettings.backupEncryptPwdBlob.trim()
     if (encrypted.isBlank()) {
         return null
     }

@@ -58,4 +58,25 @@ public abstract class FadeModifiersKt {
         String tag = (mask & 8) != 0 ? null : "favorite_folders_grid";
         return s6.a_2.p(modifier, f2_2.a, new LambdaDispatcher(controller, tag, 12));
     }
+
+    // The same fades under the names the screens call them by: the list, grid and scroll forms of fadingEdges.
+    public static d2.r_2 fadingEdges(d2.r_2 modifier, p0.c0_2 listState, int mask) {
+        return fadeSongList(modifier, listState, mask);
+    }
+
+    public static d2.r_2 fadingEdges(d2.r_2 modifier, f0_2 gridState, int mask) {
+        return fadeFavoriteFolders(modifier, gridState, mask);
+    }
+
+    public static d2.r_2 listFadingEdges(d2.r_2 modifier, p0.c0_2 listState, int mask) {
+        return fadeSongList(modifier, listState, mask);
+    }
+
+    public static d2.r_2 gridFadingEdges(d2.r_2 modifier, f0_2 gridState, int mask) {
+        return fadeFavoriteFolders(modifier, gridState, mask);
+    }
+
+    public static d2.r_2 scrollFadingEdges(d2.r_2 modifier, q2_2 scrollState, int mask) {
+        return applyFadeEdgeMask(modifier, scrollState, mask);
+    }
 }

@@ -474,4 +474,26 @@ public abstract class MetadataTextUtils {
         }
         return false;
     }
+
+    // The names the screens call the same repairs by.
+
+    /** A tag text as shown: repairMojibake. */
+    public static final String displayText(String raw) {
+        return repairMojibake(raw);
+    }
+
+    /** A tag text as shown: repairMojibake. */
+    public static final String clean(String raw) {
+        return repairMojibake(raw);
+    }
+
+    /** A file or folder name as shown: repairMojibake. */
+    public static final String displayName(String raw) {
+        return repairMojibake(raw);
+    }
+
+    /** A song title as shown: extractTitle. */
+    public static final String displayTitle(String title, String filePath) {
+        return extractTitle(title, filePath);
+    }
 }

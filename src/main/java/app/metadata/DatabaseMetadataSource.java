@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class DatabaseMetadataSource implements MetadataSource {
 
-    public final MetadataOrigin origin = MetadataOrigin.DATABASE_CACHE;
+    public final MetadataOrigin priority = MetadataOrigin.DATABASE_CACHE;
 
     public DatabaseMetadataSource(Context context) {
     }
