@@ -1,5 +1,5 @@
 // Stands in for androidx.navigation.NavBackStackEntry under its short name: wraps the real entry that navigation hands to a
-// destination body (of() gives it); h holds the entry's arguments.
+// destination body (of() gives it); h holds the entry's arguments, f its id, b its destination.
 package y5;
 
 import androidx.navigation.NavBackStackEntry;
@@ -11,9 +11,16 @@ public final class u_2 {
     public u_2(NavBackStackEntry real) {
         this.real = real;
         this.h = new b6.c_2(real);
+        this.f = real.getId();
+        this.b = new c0_2(real.getDestination());
     }
 
     public static u_2 of(NavBackStackEntry entry) {
         return new u_2(entry);
     }
+
+    /** the entry's id */
+    public final String f;
+    /** the entry's destination */
+    public final c0_2 b;
 }

@@ -2,16 +2,126 @@ package app.sync;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.Build;
 
 import com.lx.lfplayer.other.DB.AppDatabase;
 import com.lx.lfplayer.other.DB.DatabaseAccess;
 
 import app.data.db.Song;
 import app.data.db.SongDao;
+import app.fade2.MetadataTextUtils;
 import app.fade2.TrackMetadataParser;
+import app.metadata.LocalEmbeddedMetadataSource;
+import app.metadata.MetadataRequest;
+import app.metadata.MetadataResult;
 
-/** The app's media jobs; syncFromLocal refreshes one song row from its local file. */
-public final class MediaTask {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's media jobs: a suspend lambda group whose kind picks the job (14 reads the embedded tags
+ * for LocalEmbeddedMetadataSource), and syncFromLocal, which refreshes one song row from its file.
+ */
+public final class MediaTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public MediaTask(Object first, Object second, Continuation completion, int kind) {
+        this(first, second, null, completion, kind);
+    }
+
+    public MediaTask(Object first, Object second, Object third, Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new MediaTask(first, second, third, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((MediaTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object value) {
+        ResultKt.throwOnFailure(value);
+        switch (kind) {
+            case 14:
+                return readEmbeddedTags((MetadataRequest) first, (LocalEmbeddedMetadataSource) second);
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /**
+     * The tags stored in the song's local file: title, artist (album artist when missing), album,
+     * the embedded picture and the audio figures. Null for a song that is not a local file or when
+     * the file can't be read; blank or garbage tags count as missing.
+     */
+    static MetadataResult readEmbeddedTags(MetadataRequest request, LocalEmbeddedMetadataSource source) {
+        MetadataRequest.SourceHints hints = request.sourceHints;
+        if (hints == null || !hints.isLocal || hints.path == null || hints.path.trim().isEmpty()) {
+            return null;
+        }
+        String path = hints.path;
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            if (path.startsWith("/")) {
+                retriever.setDataSource(path);
+            } else {
+                retriever.setDataSource(source.context, Uri.parse(path));
+            }
+            String artist = tag(retriever, MediaMetadataRetriever.METADATA_KEY_ARTIST);
+            if (artist == null) {
+                artist = tag(retriever, MediaMetadataRetriever.METADATA_KEY_ALBUMARTIST);
+            }
+            Long durationMs = number(tag(retriever, MediaMetadataRetriever.METADATA_KEY_DURATION));
+            Long bitRate = number(tag(retriever, MediaMetadataRetriever.METADATA_KEY_BITRATE));
+            Long sampleRate = Build.VERSION.SDK_INT >= 31 ? number(tag(retriever, MediaMetadataRetriever.METADATA_KEY_SAMPLERATE)) : null;
+            byte[] picture = retriever.getEmbeddedPicture();
+            return new MetadataResult(request.songId, source.source,
+                    tag(retriever, MediaMetadataRetriever.METADATA_KEY_TITLE), artist,
+                    tag(retriever, MediaMetadataRetriever.METADATA_KEY_ALBUM),
+                    picture != null && picture.length > 0 ? picture : null, null,
+                    sampleRate != null ? Integer.valueOf(sampleRate.intValue()) : null,
+                    bitRate != null ? Long.valueOf(bitRate / 1000L) : null,
+                    durationMs != null ? Integer.valueOf((int) (durationMs / 1000L)) : null,
+                    tag(retriever, MediaMetadataRetriever.METADATA_KEY_MIMETYPE), System.currentTimeMillis());
+        } catch (Exception e) {
+            return null;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
+        }
+    }
+
+    private static Long number(String text) {
+        return text != null ? kotlin.text.StringsKt.toLongOrNull(text) : null;
+    }
+
+    private static String tag(MediaMetadataRetriever retriever, int key) {
+        String value = retriever.extractMetadata(key);
+        if (value == null) {
+            return null;
+        }
+        value = value.replace("\0", "").trim();
+        return value.isEmpty() || MetadataTextUtils.isGarbageText(value) ? null : value;
+    }
 
     /**
      * Re-reads the tags and lyrics of the song with this row id from its local file and saves them

@@ -1,0 +1,11 @@
+// Stands in for androidx.lifecycle.SavedStateHandleSupport under its short name: a() is createSavedStateHandle(extras).
+package androidx.lifecycle;
+
+public final class v0_2 {
+    private v0_2() {
+    }
+
+    public static SavedStateHandle a(s5.a_2 extras) {
+        return SavedStateHandleSupport.createSavedStateHandle(extras.real);
+    }
+}
