@@ -49,8 +49,8 @@ public class i_2 {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
-    public static CoroutineScope b(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    public static ad.c_2 b(CoroutineContext context) {
+        return new ad.c_2(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
     }
 
     public static void n(CoroutineScope scope, CancellationException cause) {

@@ -11,13 +11,13 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
+import views.ActionMenuView;
+import views.Toolbar;
 import androidx.media3.common.Player;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import views.RecyclerView;
+import views.StaggeredGridLayoutManager;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import bottomsheet.BottomSheetBehavior;
 import com.lx.lfplayer.player.service.AudioMediaLibraryService;
 
 import java.util.ArrayList;
@@ -493,7 +493,7 @@ public final class DispatchRunnable implements Runnable {
                         // The background path only null-checks each listener field and logs. No
                         // callback method is invoked.
                         try {
-                            ((ForegroundDispatcher) backgroundIterator.next()).listener.getClass();
+                            ((ForegroundDispatcher) backgroundIterator.next()).manager.getClass();
                             MediaUtils.logInfo("MobclickRT", "[ncc]: App switched to background");
                         } catch (Throwable error) {
                             MediaUtils.logError("MobclickRT", "[ncc]: Error in onSwitchBackground callback: " + error.getMessage());
@@ -519,7 +519,7 @@ public final class DispatchRunnable implements Runnable {
                         boolean inited;
                         // The initialised flag is read under ConfigManager.lock on every pass.
                         synchronized (ConfigManager.lock) {
-                            inited = ConfigManager.inited;
+                            inited = ConfigManager.loaded;
                         }
                         if (inited) {
                             // Sends pending events on exit unless they were already sent.

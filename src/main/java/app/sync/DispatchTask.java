@@ -184,25 +184,25 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 1:
-                SimpleBasePlayer.p((SimpleBasePlayer) target, (ListenableFuture) argument);
+                lambdas.LibraryLambdas.p((SimpleBasePlayer) target, (ListenableFuture) argument);
                 return;
             case 2:
-                NetworkTypeObserver.a((NetworkTypeObserver) target, (NetworkTypeObserver.Listener) argument);
+                lambdas.LibraryLambdas.a((NetworkTypeObserver) target, (NetworkTypeObserver.Listener) argument);
                 return;
             case 3:
-                Util.b((SettableFuture) target, (ListenableFuture) argument);
+                lambdas.LibraryLambdas.b((SettableFuture) target, (ListenableFuture) argument);
                 return;
             case 4:
-                AudioRendererEventListener.EventDispatcher.l((AudioRendererEventListener.EventDispatcher) target, (String) argument);
+                lambdas.LibraryLambdas.l((AudioRendererEventListener.EventDispatcher) target, (String) argument);
                 return;
             case 5:
-                DefaultAudioSink.a((AudioSink.Listener) target, (AudioSink.AudioTrackConfig) argument);
+                lambdas.LibraryLambdas.a((AudioSink.Listener) target, (AudioSink.AudioTrackConfig) argument);
                 return;
             case 6:
-                SphericalGLSurfaceView.b((SphericalGLSurfaceView) target, (SurfaceTexture) argument);
+                lambdas.LibraryLambdas.b((SphericalGLSurfaceView) target, (SurfaceTexture) argument);
                 return;
             case 7:
-                PlayerView.a((PlayerView) target, (Bitmap) argument);
+                lambdas.LibraryLambdas.a((PlayerView) target, (Bitmap) argument);
                 return;
             case 8:
                 androidx.room.h0_2 client = (androidx.room.h0_2) target;
@@ -245,7 +245,7 @@ public final class DispatchTask implements Runnable {
                 host.executor.execute(new Task(request, host));
                 return;
             case 11:
-                RemovalListeners.a((RemovalListener) target, (RemovalNotification) argument);
+                lambdas.LibraryLambdas.a((RemovalListener) target, (RemovalNotification) argument);
                 return;
             case 12:
                 Iterable<Pending> iterable = (List) target;
@@ -263,14 +263,14 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 13:
-                AppUtils.applyTranslationResponses((TranslationBatch) target, (LongSparseArray) argument);
+                TranslationBatch.applyTranslationResponses((TranslationBatch) target, (LongSparseArray) argument);
                 return;
             case 14:
                 WorkManagerHandle workManagerHandle = (WorkManagerHandle) target;
                 UUID uuid = (UUID) argument;
                 String uuid2 = uuid.toString();
                 uuid2.getClass();
-                AppUtils.cancelWorkRecursively(workManagerHandle, uuid2);
+                WorkManagerHandle.cancelWorkRecursively(workManagerHandle, uuid2);
                 return;
             case 15:
                 Releaser releaser = (Releaser) target;

@@ -102,6 +102,6 @@ public final class PlaybackStateUpdater implements Runnable {
 				(AudioRendererEventListener.EventDispatcher) this.target;
 
 		// Hands flag unchanged to the dispatcher.
-		AudioRendererEventListener.EventDispatcher.a(d, this.flag);
+		lambdas.LibraryLambdas.a(d, this.flag);
 	}
 }

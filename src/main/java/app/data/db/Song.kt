@@ -64,5 +64,17 @@ data class Song(
             if (mask and 0x20000 != 0) song.metadataSource else metadataSource,
             song.fileModifiedTime,
         )
+
+        /** The same masked copy under the name the other Java callers (SuspendTask, BackupRestorer) use. */
+        @JvmStatic
+        @JvmName("copy")
+        fun copyMaskedByName(
+            song: Song, id: Long, songId: String?, title: String?, artist: String?, albumName: String?, path: String?,
+            coverPath: String?, hasLyrics: Boolean, sampleRate: Int?, bitRate: Long?, channels: String?, duration: Int?,
+            format: String?, lyricInTable: String?, parentFolderPath: String?, metadataSource: Int, mask: Int,
+        ): Song = copyMasked(
+            song, id, songId, title, artist, albumName, path, coverPath, hasLyrics, sampleRate, bitRate, channels,
+            duration, format, lyricInTable, parentFolderPath, metadataSource, mask,
+        )
     }
 }

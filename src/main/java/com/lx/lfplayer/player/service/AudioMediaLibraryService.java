@@ -131,7 +131,7 @@ public final class AudioMediaLibraryService extends MediaSessionService {
 
     public boolean lastWasNetwork;
     public String lastLyricTitle = "";
-    public String lastArtistNormalized = "";
+    public String lastArtistKey = "";
     public String originalTitle = "";
     public String originalArtist = "";
     public String currentMediaId;

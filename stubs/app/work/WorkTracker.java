@@ -1,0 +1,9 @@
+// Stands in for androidx.work's Processor listener list under a made-up name: the lock and the listeners told of finished work.
+package app.work;
+
+import java.util.ArrayList;
+
+public class WorkTracker {
+    public final Object lock = new Object();
+    public final ArrayList listeners = new ArrayList();
+}
