@@ -8,4 +8,14 @@ import androidx.compose.runtime.State
 class m0_2(@JvmField val real: InfiniteTransition) {
     /** Stands in for InfiniteTransition.TransitionAnimationState: d is the animated value. */
     class a_2<T>(@JvmField val d: State<T>) : State<T> by d
+
+    /** a: the animations registered with this transition (b adds one, c removes it); b: whether its children need a refresh. */
+    @JvmField val a = Animations()
+    @JvmField val b: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
+
+    class Animations {
+        @JvmField val list = mutableListOf<Any?>()
+        fun b(animation: Any?) { list.add(animation) }
+        fun c(animation: Any?) { list.remove(animation) }
+    }
 }

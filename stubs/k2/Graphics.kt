@@ -274,6 +274,9 @@ class n1_2(@JvmField val real: GraphicsLayerScope) : q0_2, GraphicsLayerScope by
     fun F(value: Float) { real.translationY = value }
     /** shape */
     fun y(value: Shape) { real.shape = value }
+
+    /** size, packed */
+    @JvmField val r: Long = real.size.packedValue
 }
 
 /** ColorFilter; `b` is its companion. */

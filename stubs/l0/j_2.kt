@@ -8,5 +8,5 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 interface j_2 : MutableInteractionSource {
     suspend fun a(interaction: Interaction) = emit(interaction)
 
-    fun b(interaction: Interaction): Boolean = tryEmit(interaction)
+    fun b(interaction: Interaction): Boolean = tryEmit(if (interaction is l_2) interaction.real else interaction)
 }

@@ -563,7 +563,7 @@ public final class LambdaDispatcher implements jc.l_2 {
                 // Offset relative to the container width; with current = 100 and width = 400 the
                 // ratio is (100 + 400) / 400 = 1.25.
                 float ratio = (current + containerWidth) / containerWidth;
-                float leftRatio = k2.p0_2.g(0.5F, ratio);
+                long leftRatio = k2.p0_2.g(0.5F, ratio);
                 ((n1_2) target).D(leftRatio);
                 return unitValue;
             }

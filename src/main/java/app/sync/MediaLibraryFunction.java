@@ -78,7 +78,7 @@ public final class MediaLibraryFunction implements Function1 {
                                             audioMediaLibraryService.updateCurrentItem(currentMediaItem);
                                             audioMediaLibraryService.fallbackLyricKey = str;
                                             audioMediaLibraryService.mediaDuration = currentTimeMillis;
-                                            audioMediaLibraryService.postOnMainHandler(new OverlayToggleCallback(audioMediaLibraryService, str, 0));
+                                            audioMediaLibraryService.postOnMainHandler(new LambdaDispatcher(audioMediaLibraryService, str, 0));
                                         }
                                     }
                                 }

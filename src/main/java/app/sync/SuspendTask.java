@@ -435,9 +435,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     JobHolder holder = (JobHolder)second;
                     // The slot is emptied first, and the previous job is handed to the new block
                     // instead of being dropped.
-                    e1_2 previous = (e1_2)holder.reference.getAndSet(null);
+                    kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job)holder.reference.getAndSet(null);
                     AtomicReference reference = holder.reference;
-                    u1_2 job = i6.i_2.M(scope, null, null, new SuspendBlock(previous, holder, null, 7), 3);
+                    kotlinx.coroutines.Job job = i6.i_2.M(scope, null, null, new SuspendBlock(previous, holder, null, 7), 3);
                     // Publish the new job unless another one was stored meanwhile
                     boolean started = true;
                     // Returns false when another job is already in the slot by the time this one
@@ -910,7 +910,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         if (song != null) {
                             String songId = request.songId;
                             MetadataOrigin metadataOrigin = ((DatabaseMetadataSource)second).priority;
-                            String path = song.path;
+                            String path = song.title;
                             // Blank text fields are passed on as null, so consumers see null for
                             // both missing and blank values.
                             String pathValue = path != null && !StringsKt.isBlank(path) ? path : null;
@@ -921,8 +921,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                             String lyric = song.lyricInTable;
                             String lyricValue = lyric != null && !StringsKt.isBlank(lyric) ? lyric : null;
                             Integer sampleRate = song.sampleRate;
-                            Long fileModifiedTime = song.fileModifiedTime;
-                            Integer bitRate = song.bitRate;
+                            Long fileModifiedTime = song.bitRate;
+                            Integer bitRate = song.duration;
                             String format = song.format;
                             // The id comes from the request and the origin from the source's
                             // priority, not from the stored song.

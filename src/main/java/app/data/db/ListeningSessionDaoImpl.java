@@ -36,7 +36,11 @@ public final class ListeningSessionDaoImpl implements ListeningSessionDao {
       this.__preparedStmtOfDeleteSessionsOlderThan = new SharedStatement(__db, 10);
       this.db = __db;
       this.pruneStatement = this.__preparedStmtOfDeleteSessionsOlderThan;
+      this.database = __db;
    }
+
+   // The database under the name the listening-stats queries read.
+   public final RoomDatabase database;
 
    public ArrayList<ListeningSession> getAll() {
       // Newest session first by startedAt; sessions with equal startedAt come back in no

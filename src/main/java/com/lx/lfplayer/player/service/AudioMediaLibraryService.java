@@ -562,7 +562,7 @@ public final class AudioMediaLibraryService extends MediaSessionService {
     }
 
 
-    public final void postOnMainHandler(l_2 block) {
+    public final void postOnMainHandler(kotlin.jvm.functions.Function1 block) {
         DispatchTask runnable = new DispatchTask(this, block, 0);
         mainHandler.post(runnable);
     }

@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.animation.core.Transition under its short name: i its animations (c_2), j its child transitions; a_2 is a deferred animation of it.
+package f0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class z1_2 {
+    public final List<c_2> i = new ArrayList<>();
+    public final List<z1_2> j = new ArrayList<>();
+
+    /** Transition.TransitionAnimationState: one animated value of the transition. */
+    public static class c_2 {
+        public Object value;
+    }
+
+    /** Transition.DeferredAnimation: data is the animation once it has been created. */
+    public static class a_2 {
+        public c_2 data;
+    }
+}
