@@ -42,6 +42,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
@@ -822,7 +823,7 @@ fun FullLyricView(
             .fillMaxSize()
             .nestedScroll(userScrollSuppressNested)
             .verticalScrollbar(listState)
-            .graphicsLayer { alpha = listAlpha }
+            .graphicsLayer { configureLyricLayer(listAlpha, this) }
             .onSizeChanged { size ->
                 viewportHeightPx = size.height
                 viewportWidthPx = size.width
@@ -832,7 +833,7 @@ fun FullLyricView(
     ) {
         itemsIndexed(
             items = lyricLines,
-            key = { index, line -> "${line.startTime}_$index" }
+            key = { index, line -> lyricItemKey(index, line) }
         ) { index, line ->
             val isCurrent = index == currentIndex
             val rowsBelow = index - currentIndex
@@ -902,6 +903,15 @@ fun FullLyricView(
         }
     }
 }
+
+/** The list's layer: hidden (alpha 0) until the first positioning is done. */
+internal fun configureLyricLayer(alpha: Float, layer: GraphicsLayerScope): Any {
+    layer.alpha = alpha
+    return Unit
+}
+
+/** Each row's key: its start time and index. */
+internal fun lyricItemKey(index: Int, line: LyricLine): Any = "${line.startTime}_$index"
 
 internal suspend fun LazyListState.animateScrollToLyricLineWithPhase(
     index: Int,

@@ -30,7 +30,7 @@ public final class LyricDispatchFunction implements jc.l_2 {
             case 4:
                 return LyricLineNormalizer.highlightLine$lambda$11((String) p0);
             default:
-                return MiniLyricViewKt.noTransformScrollAnimation$lambda$0((t_2) p0);
+                return MiniLyricViewKt.lyricTransform((t_2) p0);
         }
     }
 }

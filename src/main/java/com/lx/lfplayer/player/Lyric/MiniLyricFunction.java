@@ -65,9 +65,9 @@ public final class MiniLyricFunction implements jc.p_2 {
         // Selector 0 runs MiniLyricView$lambda$0. Every other value runs the content target.
         switch (this.selector) {
             case 0:
-                return MiniLyricViewKt.MiniLyricView$lambda$0(this.lines, this.startTime, this.endTime, this.offsetTime, this.duration, this.textSize, this.maxLines, this.isSelected, this.isEnabled, this.gravity, this.isBold, this.lineSpacing, this.isShadowed, this.onClick, this.style, this.width, this.height, this.padding, (p1.p_2) p0, $changed);
+                return MiniLyricViewKt.recomposeEmptyMiniLyricView(this.lines, this.startTime, this.endTime, this.offsetTime, this.duration, this.textSize, this.maxLines, this.isSelected, this.isEnabled, this.gravity, this.isBold, this.lineSpacing, this.isShadowed, this.onClick, this.style, this.width, this.height, this.padding, (p1.p_2) p0, $changed);
             default:
-                return MiniLyricViewKt.MiniLyricViewContent$lambda$3$lambda$2(this.lines, this.startTime, this.endTime, this.offsetTime, this.duration, this.textSize, this.maxLines, this.isSelected, this.isEnabled, this.gravity, this.isBold, this.lineSpacing, this.isShadowed, this.onClick, this.style, this.width, this.height, this.padding, (p1.p_2) p0, $changed);
+                return MiniLyricViewKt.recomposeMiniLyricView(this.lines, this.startTime, this.endTime, this.offsetTime, this.duration, this.textSize, this.maxLines, this.isSelected, this.isEnabled, this.gravity, this.isBold, this.lineSpacing, this.isShadowed, this.onClick, this.style, this.width, this.height, this.padding, (p1.p_2) p0, $changed);
         }
     }
 }

@@ -19,9 +19,9 @@ public final class SingleArgCallable implements Function1 {
             case 0:
                 return DesktopLyricOverlayView.describeLyricLine((DisplayLyricLine) value);
             case 1:
-                return LFPlayerManager$startPositionPolling$1.nullIfBlank((String) value);
+                return StartPositionPollingKt.nullIfBlank((String) value);
             default:
-                return LFPlayerManager$startPositionPolling$1.nullIfBlankText((String) value);
+                return StartPositionPollingKt.nullIfBlankText((String) value);
         }
     }
 }

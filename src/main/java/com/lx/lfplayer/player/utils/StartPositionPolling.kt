@@ -21,11 +21,11 @@ private fun String.isGarbageText(): Boolean = MetadataTextUtils.isGarbageText(th
 /**
  * Empty and whitespace-only strings become null so mapNotNull drops them as candidates.
  */
-private fun nullIfBlank(value: String?): String? {
+internal fun nullIfBlank(value: String?): String? {
     return if (value.isNullOrBlank()) null else value
 }
 
-private fun nullIfBlankText(value: String?): String? {
+internal fun nullIfBlankText(value: String?): String? {
     return if (value.isNullOrBlank()) null else value
 }
 
