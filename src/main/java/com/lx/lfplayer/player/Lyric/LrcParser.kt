@@ -156,15 +156,20 @@ object LrcParser {
         // 只处理行尾标签，避免误伤歌词正文里的正常方括号内容。
         val content = tailSplitMatch.groupValues[1].trim()
         val times = bracketTimeRegex.findAll(tailSplitMatch.groupValues[2]).mapNotNull { match ->
+            mapMatch(baseTime, match)
+        }.toList()
+        return content to times
+    }
+
+    /** One trailing time tag, offset by [baseTime]; null when it does not parse. */
+    @JvmStatic
+    fun mapMatch(baseTime: Long, match: MatchResult): Long? =
             parseTimeMs(
                 match.groupValues[1],
                 match.groupValues[2],
                 match.groupValues[3].takeIf { it.isNotBlank() },
                 baseTime
             )
-        }.toList()
-        return content to times
-    }
 
     private fun parseBracketTimedWords(
         line: String,

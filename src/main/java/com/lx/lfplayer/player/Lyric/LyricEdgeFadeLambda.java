@@ -1,13 +1,10 @@
 package com.lx.lfplayer.player.Lyric;
 
-import a4.r_2;
-
 import app.coroutines2.b4_2;
-import app.coroutines2.o1_2;
 
 /**
- * kind 0 feeds the full view's edge fade and needs both states to be o1_2, otherwise the cast
- * throws. MiniLyricViewKt builds this with kind 1, reaching drawFadingEdges.
+ * MiniLyricViewKt builds this with kind 1, reaching drawFadingEdges. The full lyric view draws no
+ * edge fade of its own, so every kind reaches it.
  */
 public final class LyricEdgeFadeLambda implements jc.l_2 {
     public final int kind;
@@ -24,8 +21,6 @@ public final class LyricEdgeFadeLambda implements jc.l_2 {
     @Override
     public final Object invoke(final Object who) {
         switch (kind) {
-            case 0:
-                return FullLyricViewKt.fullLyricEdgeFade((o1_2)topFadeState, (o1_2)this.bottomFadeState, (r_2)who);
             default:
                 b4_2 bottomFade = this.bottomFadeState;
                 m2.c_2 $this$drawWithContent = (m2.c_2)who;

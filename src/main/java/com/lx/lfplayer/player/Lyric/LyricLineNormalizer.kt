@@ -30,8 +30,8 @@ object LyricLineNormalizer {
             } else {
                 val mergedContent = sameTimeLines
                     .asSequence()
-                    .map { it.content.trim() }
-                    .filter(String::isNotBlank)
+                    .map { trimmedContent(it) }
+                    .filter { isNotBlankContent(it) }
                     .distinct()
                     .joinToString("\n")
                 // If every content is blank, only the group's first line is kept.
@@ -51,4 +51,10 @@ object LyricLineNormalizer {
         }
         return merged
     }
+
+    @JvmStatic
+    fun trimmedContent(line: LyricLine): String = line.content.trim()
+
+    @JvmStatic
+    fun isNotBlankContent(content: String): Boolean = content.isNotBlank()
 }

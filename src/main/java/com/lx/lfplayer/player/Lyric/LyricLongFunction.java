@@ -1,20 +1,20 @@
 package com.lx.lfplayer.player.Lyric;
 
-import app.photo.n0_2;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
 import app.photo.o0_2;
 
 import j0.p4_2;
 
 import k2.d0_2;
-import k2.s0_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 
-import l3.e0_2;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import sc.i_2;
 
-import app.player.ui3.x1_2;
+import app.player.ui3.UptimeTicker;
 
-import v0.m0_2;
+import androidx.compose.foundation.text.Handle;
 
 import wb.f0_2;
 import wb.m_2;
@@ -79,7 +79,7 @@ public final class LyricLongFunction implements jc.l_2 {
                     return f0_2.a;
                 }
             case 3:
-                return new x1_2(value);
+                return new UptimeTicker(value);
             case 4:
                 {
                     // This draws the same triangle as selector 2, with the same caps and the same
@@ -98,12 +98,12 @@ public final class LyricLongFunction implements jc.l_2 {
                 }
             case 5:
                 {
-                    w9.e_2 source = (w9.e_2) p0;
+                    app.data.db.FavoriteFolder source = (app.data.db.FavoriteFolder) p0;
                     Long sourceId;
                     boolean matches;
-                    // The result is true only when source.b matches "WEBDAV" and source.f is
-                    // non-null and equal to value. A null source.f gives false without unboxing.
-                    if (kc.m_2.b(source.b, "WEBDAV") && (sourceId = source.f) != null && sourceId.longValue() == value) {
+                    // The result is true only when the folder type matches "WEBDAV" and its server id is
+                    // non-null and equal to value. A null server id gives false without unboxing.
+                    if (kc.m_2.b(source.type, "WEBDAV") && (sourceId = source.webdavServerId) != null && sourceId.longValue() == value) {
                         matches = true;
                     } else {
                         matches = false;
@@ -116,15 +116,15 @@ public final class LyricLongFunction implements jc.l_2 {
                     // halfWidth is the high-bits float halved. For example, 80.0 becomes 40.0, and
                     // that value is used for both the shape and p4_2.
                     float halfWidth = Float.intBitsToFloat((int) (cacheScope.a.b() >> 32)) / 2.0F;
-                    s0_2 shape = g1.i_2.d(cacheScope, halfWidth);
+                    ImageBitmap shape = androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.createHandleImage(cacheScope.real, halfWidth);
                     k2.p_2 brush = d0_2.a_2.a(d0_2.b, value);
                     return cacheScope.a(new p4_2(halfWidth, shape, brush, 3));
                 }
             default:
                 {
                     l3.f0_2 receiver = (l3.f0_2) p0;
-                    e0_2 key = g1.p0_2.c;
-                    receiver.a(key, new o0_2(m0_2.Cursor, value, n0_2.Middle, true, null));
+                    SemanticsPropertyKey key = androidx.compose.foundation.text.selection.SelectionHandlesKt.getSelectionHandleInfoKey();
+                    receiver.a(key, o0_2.of(Handle.Cursor, value, SelectionHandleAnchor.Middle, true));
                     return f0_2.a;
                 }
         }
