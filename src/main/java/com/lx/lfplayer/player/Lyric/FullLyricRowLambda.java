@@ -5,8 +5,8 @@ import d2.r_2;
 import java.util.List;
 
 /**
- * Holds every argument of a full lyric view call so it can be replayed. kind 0 routes to
- * recomposeEmptyFullLyricView, and any other value to recomposeFullLyricView.
+ * Holds every argument of a full lyric view call so it can be replayed. kind 0 (the empty path's
+ * restart) and any other value both rerun the view through recomposeFullLyricView.
  */
 public final class FullLyricRowLambda implements jc.p_2 {
    public final List lines;
@@ -94,7 +94,7 @@ public final class FullLyricRowLambda implements jc.p_2 {
       // still compiles but passes the wrong value. changed must be an Integer or the cast throws.
       switch (this.kind) {
          case 0:
-            return FullLyricViewKt.recomposeEmptyFullLyricView(
+            return FullLyricViewKt.recomposeFullLyricView(
                this.lines,
                this.timeMillis,
                this.durationMillis,

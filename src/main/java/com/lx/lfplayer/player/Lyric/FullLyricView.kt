@@ -26,6 +26,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
@@ -902,6 +903,39 @@ fun FullLyricView(
             }
         }
     }
+}
+
+/**
+ * FullLyricView run again on [composer], as its restart lambdas (FullLyricRowLambda) do from the
+ * Java side: colours and the font size come packed, bits of [default] mark the parameters left at
+ * their default value.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun recomposeFullLyricView(
+    lyricLines: List<*>, currentPlayTime: Long, highlightColor: Long, normalColor: Long, fontSize: Long,
+    lineSpacing: Float, textAlignMode: Int, simulateWordByWord: Boolean, simulateSentenceBySentence: Boolean,
+    textStyleMode: Int, highlightCurrentLine: Boolean, zoom: Float, boldCurrentLine: Boolean, visualEffectLevel: Int,
+    sessionKey: Any?, followReady: Boolean, enableAnim: Boolean, onSeekTo: Function1<Any?, Any?>, modifier: Modifier,
+    changed: Int, changed1: Int, default: Int, composer: Composer, force: Int?
+): Any = replayComposable(composer) {
+    FullLyricView(
+        lyricLines as List<LyricLine>, currentPlayTime, Color(highlightColor.toULong()), Color(normalColor.toULong()),
+        a4.v_2.real(fontSize), lineSpacing, textAlignMode, simulateWordByWord, simulateSentenceBySentence,
+        textStyleMode, highlightCurrentLine, zoom, boldCurrentLine,
+        visualEffectLevel = if (default and (1 shl 13) != 0) 2 else visualEffectLevel,
+        sessionKey = if (default and (1 shl 14) != 0) null else sessionKey,
+        followReady = default and (1 shl 15) != 0 || followReady,
+        enableAnim = default and (1 shl 16) != 0 || enableAnim,
+        onSeekTo = { onSeekTo.invoke(it) },
+        modifier = if (default and (1 shl 18) != 0) Modifier else d2.r_2.unwrap(modifier),
+    )
+}
+
+/** Runs [content] on [composer], the composer a Java restart lambda is handed. */
+@Suppress("UNCHECKED_CAST")
+internal fun replayComposable(composer: Composer, content: @Composable () -> Unit): Any {
+    (content as (Composer, Int) -> Unit).invoke(composer, 1)
+    return Unit
 }
 
 /** The list's layer: hidden (alpha 0) until the first positioning is done. */

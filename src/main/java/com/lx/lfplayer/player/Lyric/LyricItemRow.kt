@@ -5,6 +5,7 @@ package com.lx.lfplayer.player.Lyric
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.blur
@@ -84,6 +85,22 @@ fun LyricItemRow(
             ),
         )
     }
+}
+
+/** LyricItemRow run again on [composer], as its restart lambdas (LyricItemRowFunction) do; colours and the font size come packed. */
+fun LyricItemRowReplay(
+    line: LyricLine, isActive: Boolean, isPlayed: Boolean, playTimeMs: Long, activeColor: Long, inactiveColor: Long,
+    forceWordByWord: Boolean, disableWordByWord: Boolean, lineSpacing: Float, alignment: Int, markPlayedLines: Boolean,
+    blurInactive: Boolean, fontSize: Long, activeScale: Float, wordEffectStyle: Int, colorOverride: Int?, modifier: Modifier,
+    changed: Int, changed1: Int, default: Int, composer: Composer, force: Int,
+): Any = replayComposable(composer) {
+    LyricItemRow(
+        line, isActive, isPlayed, playTimeMs, Color(activeColor.toULong()), Color(inactiveColor.toULong()),
+        forceWordByWord, disableWordByWord, lineSpacing, alignment, markPlayedLines, blurInactive,
+        a4.v_2.real(fontSize), activeScale, wordEffectStyle,
+        colorOverride = if (default and (1 shl 15) != 0) null else colorOverride,
+        modifier = if (default and (1 shl 16) != 0) Modifier else d2.r_2.unwrap(modifier),
+    )
 }
 
 /** The line's words up to the play time in the active colour, the rest in the inactive one; a line without word timing is timed as one word. */

@@ -68,15 +68,15 @@ public final class LyricItemRowFunction implements jc.p_2 {
         // p1 must be a non-null Integer. It is unboxed into $changed and forwarded as the last
         // argument to whichever target runs.
         int $changed = ((Integer) p1).intValue();
-        // Selector 0 runs LyricItemRowEntry and 1 runs LyricItemRowReplay. Any other value runs
-        // the restart target.
+        // Every selector (the entry, replay and restart points of the row) reruns the row through
+        // LyricItemRowReplay.
         switch (this.selector) {
             case 0:
-                return LyricItemRowKt.LyricItemRowEntry(this.line, this.isActive, this.isFocused, this.startTime, this.endTime, this.duration, this.isHighlighted, this.isExpanded, this.fontSize, this.lineIndex, this.isVisible, this.isAnimated, this.animationDuration, this.scale, this.alignment, this.colorOverride, this.style, this.paddingStart, this.paddingEnd, this.paddingTop, (p1.p_2) p0, $changed);
+                return LyricItemRowKt.LyricItemRowReplay(this.line, this.isActive, this.isFocused, this.startTime, this.endTime, this.duration, this.isHighlighted, this.isExpanded, this.fontSize, this.lineIndex, this.isVisible, this.isAnimated, this.animationDuration, this.scale, this.alignment, this.colorOverride, this.style, this.paddingStart, this.paddingEnd, this.paddingTop, (p1.p_2) p0, $changed);
             case 1:
                 return LyricItemRowKt.LyricItemRowReplay(this.line, this.isActive, this.isFocused, this.startTime, this.endTime, this.duration, this.isHighlighted, this.isExpanded, this.fontSize, this.lineIndex, this.isVisible, this.isAnimated, this.animationDuration, this.scale, this.alignment, this.colorOverride, this.style, this.paddingStart, this.paddingEnd, this.paddingTop, (p1.p_2) p0, $changed);
             default:
-                return LyricItemRowKt.LyricItemRowRestart$lambda$5(this.line, this.isActive, this.isFocused, this.startTime, this.endTime, this.duration, this.isHighlighted, this.isExpanded, this.fontSize, this.lineIndex, this.isVisible, this.isAnimated, this.animationDuration, this.scale, this.alignment, this.colorOverride, this.style, this.paddingStart, this.paddingEnd, this.paddingTop, (p1.p_2) p0, $changed);
+                return LyricItemRowKt.LyricItemRowReplay(this.line, this.isActive, this.isFocused, this.startTime, this.endTime, this.duration, this.isHighlighted, this.isExpanded, this.fontSize, this.lineIndex, this.isVisible, this.isAnimated, this.animationDuration, this.scale, this.alignment, this.colorOverride, this.style, this.paddingStart, this.paddingEnd, this.paddingTop, (p1.p_2) p0, $changed);
         }
     }
 }
