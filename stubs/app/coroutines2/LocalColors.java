@@ -8,4 +8,9 @@ public class LocalColors extends p1.q0_2 {
     public LocalColors(Function0<?> defaultFactory) {
         super(defaultFactory);
     }
+
+    /** A real local seen through this type. */
+    public LocalColors(androidx.compose.runtime.ProvidableCompositionLocal<?> real) {
+        super(real);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.Typography under its app.pipeline name (the same object as l1.da_2).
 package app.pipeline;
 
-public class da_2 extends l1.da_2 {
+public class da_2 extends AppTheme {
     public da_2(androidx.compose.material3.Typography real) {
         super(real);
     }

@@ -3,7 +3,7 @@ package app.pipeline;
 
 import androidx.compose.material3.ColorScheme;
 
-public class p0_2 extends l1.p0_2 {
+public class p0_2 extends app.pipeline.ColorScheme {
     public p0_2(ColorScheme real) {
         super(real);
     }

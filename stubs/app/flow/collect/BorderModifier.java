@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.DarkThemeKt under the name the code uses: isDarkDefault = isSystemInDarkTheme().
+// Stands in for androidx.compose.foundation DarkThemeKt, BackgroundKt and ImageKt under the name the code uses: isDarkDefault = isSystemInDarkTheme(), background, Image(painter).
 package app.flow.collect;
 
 import androidx.compose.foundation.DarkThemeKt;
@@ -9,5 +9,23 @@ public final class BorderModifier {
 
     public static boolean isDarkDefault(androidx.compose.runtime.Composer composer) {
         return DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+
+    /** background(color, shape) (see h0.n_2). */
+    public static d2.ModifierNames background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return h0.n_2.f(modifier, color, shape);
+    }
+
+    /** background(color) (see h0.n_2). */
+    public static d2.ModifierNames backgroundColor(long color, androidx.compose.ui.Modifier modifier) {
+        return h0.n_2.g(color, modifier);
+    }
+
+    /** foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha); R8 dropped colorFilter. */
+    public static void Image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            androidx.compose.ui.Modifier modifier, Object alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, (androidx.compose.ui.Alignment) alignment,
+                contentScale, alpha, null, composer, changed, defaults);
     }
 }

@@ -67,19 +67,19 @@ public final class MetadataSourceSwitch implements Function0 {
         // Only the online target needs an API address. With an invalid address the switch goes
         // back to embedded (0). It saves that choice, clears the override values and sets the
         // error flag, with no cover handling.
-        if (targetIndex == 1 && !MetadataSourceStore.isApiAddressValid(this.apiAddress)) {
+        if (targetIndex == 1 && !PlayerScreenKt.isHttpUrl(this.apiAddress)) {
             Toast.makeText(context, "在线 API 未配置或地址无效", Toast.LENGTH_SHORT).show();
-            LoadingHelper.setIndexValue(progressState, 0);
-            MetadataSourceStore.saveSource(mediaId, title, artist, album, 0);
+            PlayerStateBuilder.setIndexValue(progressState, 0);
+            PlayerScreenKt.launchMetadataUpdate(mediaId, title, artist, album, 0);
             PlayerUiBridge.INSTANCE.updateMetadataOverride(mediaId, 0, null, null);
-            LoadingHelper.setBooleanFlag(this.errorState, true);
+            PlayerStateBuilder.setBooleanFlag(this.errorState, true);
         } else {
             // The online flag is set only when the target is online and useEmbeddedMetadata is
             // true. Every other case stores false.
             boolean showOnline = targetIndex == 1 && this.useEmbeddedMetadata;
             this.onlineFlagState.setValue(showOnline);
-            LoadingHelper.setIndexValue(progressState, targetIndex);
-            MetadataSourceStore.saveSource(mediaId, title, artist, album, targetIndex);
+            PlayerStateBuilder.setIndexValue(progressState, targetIndex);
+            PlayerScreenKt.launchMetadataUpdate(mediaId, title, artist, album, targetIndex);
             PlayerUiBridge bridge = PlayerUiBridge.INSTANCE;
             // For embedded (0) both override values are null, so any earlier online values are
             // dropped. coverUrl is never assigned, so it is always null here.
@@ -111,7 +111,7 @@ public final class MetadataSourceSwitch implements Function0 {
             // True only for the online target with no cover found. For embedded (0) it is always
             // false.
             boolean hideCover = targetIndex == 1 && !coverVisible;
-            LoadingHelper.setBooleanState(this.coverVisibleState, hideCover);
+            PlayerStateBuilder.setBooleanState(this.coverVisibleState, hideCover);
 
             String message = targetIndex == 1 ? "正在切换到在线元数据..." : "已切换到内嵌元数据";
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show();

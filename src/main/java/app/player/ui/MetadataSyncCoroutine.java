@@ -77,7 +77,7 @@ public final class MetadataSyncCoroutine extends cc.j_2 implements jc.p_2 {
                         PlayerStateBuilder.setIndexValue(listState, 0);
                         String artistName = this.artistName;
                         String coverUrl = this.coverUrl;
-                        PlayerScreenKt.launchTrackUpdate(mediaId, albumName, artistName, coverUrl, 0);
+                        PlayerScreenKt.launchMetadataUpdate(mediaId, albumName, artistName, coverUrl, 0);
                         PlayerUiBridge.INSTANCE.updateMetadataOverride(mediaId, 0, null, null);
                     }
                 }

@@ -105,7 +105,7 @@ public final class PlayerStateSyncer extends SuspendLambda implements Function2<
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
-                c4_2 menuLocal = PlaylistMenuKt.compositionLocal;
+                app.coroutines2.LocalColors menuLocal = PlaylistMenuKt.LocalViewModel;
                 // Body 0 clears the state to an empty string every time it runs.
                 mutableState.setValue("");
                 return unit;

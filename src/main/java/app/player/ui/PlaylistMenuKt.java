@@ -61,7 +61,7 @@ import defaults.DefaultValueSupplier2;
 import defaults.DefaultValueSupplier3;
 import draw.DrawDefaults;
 import errors.Errors;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 import flags.FlagUtils;
 import flow.Flow;
@@ -1670,7 +1670,7 @@ public abstract class PlaylistMenuKt {
      * While the flag in expanded is set, the slider shows dragPercent's value instead of the
      * incoming value, so playback updates do not pull the thumb mid-drag.
      */
-    public static final void SeekSlider(float value, Function1 onSeek, Composer composer, int changed) {
+    public static final void LevelSlider(float value, Function1 onSeek, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1741426300);
         int dirty = (composerImpl.changed(value) ? 4 : 2) | changed;
@@ -1717,7 +1717,7 @@ public abstract class PlaylistMenuKt {
         }
     }
 
-    public static final LocalColors getLocalViewModel() {
+    public static final LocalColors getLocalEntry() {
         return LocalViewModel;
     }
 
@@ -1741,7 +1741,7 @@ public abstract class PlaylistMenuKt {
      * This returns the holder from the nearest LocalViewModel provider, or the default value when
      * there is none. The context argument is not read.
      */
-    public static final PlayerStateHolder currentPlayerState(Context context, Composer composer) {
+    public static final PlayerStateHolder getViewModel(Context context, Composer composer) {
         LocalColors local = LocalViewModel;
         return (PlayerStateHolder) ((ComposerImpl) composer).consume(local);
     }

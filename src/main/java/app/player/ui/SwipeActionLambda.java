@@ -83,7 +83,7 @@ public final class SwipeActionLambda implements Function2 {
                     lastReason.setValue(reason);
                     // The reason and the count are updated before the callback runs, so the
                     // callback already observes the new values.
-                    changeCount.setValue(PlayerScreenKt.readIntState(changeCount) + 1);
+                    changeCount.setValue(PlayerScreenKt.readInt(changeCount) + 1);
                     ((Number) changeCount.getValue()).intValue();
                     // The callback receives the same Boolean instance that was passed in.
                     this.callback.invoke(visibleValue);

@@ -67,7 +67,7 @@ public final class ToastAndResetAction implements Function2 {
                 if (booleanValue) {
                     ((Function0) obj4).invoke();
                     ((PlayerStateHolder) obj3).refresh();
-                    c4_2 menuLocal = PlaylistMenuKt.compositionLocal;
+                    app.coroutines2.LocalColors menuLocal = PlaylistMenuKt.LocalViewModel;
                     this.state.setValue(Boolean.FALSE);
                 }
                 return unit;

@@ -1,0 +1,36 @@
+// Stands in for androidx.compose.material3.Typography under its app.pipeline word name: the l1.da_2 typography (every
+// app.pipeline.da_2 is one) with the styles the player menus read by name, as text.TextStyleHolder.
+package app.pipeline;
+
+import text.TextStyleHolder;
+
+public class AppTheme extends l1.da_2 {
+    public final TextStyleHolder titleMedium;
+    public final TextStyleHolder bodyLarge;
+    public final TextStyleHolder labelSmall;
+
+    public AppTheme(o3.y0_2 displayLarge, o3.y0_2 displayMedium, o3.y0_2 displaySmall, o3.y0_2 headlineLarge, o3.y0_2 headlineMedium, o3.y0_2 headlineSmall, o3.y0_2 titleLarge, o3.y0_2 titleMedium, o3.y0_2 titleSmall, o3.y0_2 bodyLarge, o3.y0_2 bodyMedium, o3.y0_2 bodySmall, o3.y0_2 labelLarge, o3.y0_2 labelMedium, o3.y0_2 labelSmall) {
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+        this.titleMedium = new TextStyleHolder(h.real);
+        this.bodyLarge = new TextStyleHolder(j.real);
+        this.labelSmall = new TextStyleHolder(o.real);
+    }
+
+    public AppTheme(androidx.compose.material3.Typography real) {
+        super(real);
+        this.titleMedium = new TextStyleHolder(h.real);
+        this.bodyLarge = new TextStyleHolder(j.real);
+        this.labelSmall = new TextStyleHolder(o.real);
+    }
+
+    public AppTheme(o3.y0_2 displayLarge, o3.y0_2 displayMedium, o3.y0_2 displaySmall, o3.y0_2 headlineLarge, o3.y0_2 headlineMedium, o3.y0_2 headlineSmall, o3.y0_2 titleLarge, o3.y0_2 titleMedium, o3.y0_2 titleSmall, o3.y0_2 bodyLarge, o3.y0_2 bodyMedium, o3.y0_2 bodySmall, o3.y0_2 labelLarge, o3.y0_2 labelMedium, o3.y0_2 labelSmall, int mask, Object marker) {
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, mask, marker);
+        this.titleMedium = new TextStyleHolder(h.real);
+        this.bodyLarge = new TextStyleHolder(j.real);
+        this.labelSmall = new TextStyleHolder(o.real);
+    }
+
+    public TextStyleHolder bodySmall() {
+        return new TextStyleHolder(l.real);
+    }
+}

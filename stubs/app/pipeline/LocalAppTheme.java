@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.material3.TypographyKt under its app.pipeline word name: LocalTypography, the typography
+// the MaterialTheme stand-in provides (an app.pipeline.AppTheme).
+package app.pipeline;
+
+public final class LocalAppTheme {
+    public static final app.coroutines2.LocalColors LocalTypography = new app.coroutines2.LocalColors(l1.MaterialLocals.LocalTypography);
+
+    private LocalAppTheme() {
+    }
+}

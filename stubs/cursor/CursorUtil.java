@@ -1,0 +1,15 @@
+// Stands in for the R8-merged library statics s6.a_2 under the name cursor.CursorUtil: materializeModifier.
+package cursor;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    /** materializeModifier(composer, modifier) */
+    public static d2.ModifierNames materializeModifier(Modifier modifier, Composer composer) {
+        return s6.a_2.G(modifier, composer);
+    }
+}

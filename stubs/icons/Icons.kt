@@ -1,0 +1,41 @@
+// Stands in for the material icons the player menus show, under the icons.*Icon word names: get() is the real
+// ImageVector as a vector.MenuEntry; DeleteOutlineIcon's is built by its caller and kept in cached.
+package icons
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.PlaylistAdd
+import androidx.compose.material.icons.automirrored.filled.QueueMusic
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Image
+import androidx.compose.material.icons.filled.MusicNote
+import androidx.compose.material.icons.filled.RemoveCircleOutline
+import androidx.compose.material.icons.filled.Sync
+import androidx.compose.material.icons.filled.Timer
+import androidx.compose.material.icons.filled.VerticalAlignBottom
+import androidx.compose.material.icons.filled.VerticalAlignTop
+import vector.MenuEntry
+
+object SyncIcon { @JvmStatic fun get() = MenuEntry(Icons.Filled.Sync) }
+
+object ImageIcon { @JvmStatic fun get() = MenuEntry(Icons.Filled.Image) }
+
+object EditIcon { @JvmStatic fun get() = MenuEntry(Icons.Filled.Edit) }
+
+object PinTopIcon { @JvmStatic fun get() = MenuEntry(Icons.Filled.VerticalAlignTop) }
+
+object PinBottomIcon { @JvmStatic fun get() = MenuEntry(Icons.Filled.VerticalAlignBottom) }
+
+object MusicNoteIcon { @JvmStatic fun get() = MenuEntry(Icons.Filled.MusicNote) }
+
+object DeleteIcon { @JvmStatic fun get() = MenuEntry(Icons.Filled.Delete) }
+
+object PlaylistAddIcon { @JvmStatic fun get() = MenuEntry(Icons.AutoMirrored.Filled.PlaylistAdd) }
+
+object TimerIcon { @JvmStatic fun get() = MenuEntry(Icons.Filled.Timer) }
+
+object RemoveIcon { @JvmStatic fun get() = MenuEntry(Icons.Filled.RemoveCircleOutline) }
+
+object QueueIcon { @JvmStatic fun get() = MenuEntry(Icons.AutoMirrored.Filled.QueueMusic) }
+
+object DeleteOutlineIcon { @JvmField var cached: MenuEntry? = null }
