@@ -32,7 +32,7 @@ public class o_2 implements ModifierNames {
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public ModifierNames then(Modifier other) {
         return r_2.of(other);
     }
 

@@ -51,7 +51,7 @@ public interface r_2 extends Modifier {
         }
 
         @Override
-        public Modifier then(Modifier other) {
+        public ModifierNames then(Modifier other) {
             Modifier next = unwrap(other);
             return next == Modifier.Companion ? this : of(real.then(next));
         }

@@ -18,4 +18,12 @@ public final class AndroidCompositionLocals_androidKt {
     public static p1.c4_2 c() {
         return b;
     }
+
+    /** LocalContext under its own name. */
+    public static final p1.c4_2 LocalContext = b;
+
+    /** LocalContext through its Kotlin getter name. */
+    public static p1.c4_2 getLocalContext() {
+        return b;
+    }
 }

@@ -8,13 +8,7 @@ public final class LazyListStates {
     }
 
     /** rememberLazyListState() */
-    public static LazyListState rememberLazyListState(Composer composer) {
-        p0.c0_2 state = p0.i0_2.a(composer);
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof LazyListState) || ((LazyListState) remembered).real != state) {
-            remembered = new LazyListState(state);
-            composer.updateRememberedValue(remembered);
-        }
-        return (LazyListState) remembered;
+    public static p0.c0_2 rememberLazyListState(Composer composer) {
+        return p0.i0_2.a(composer);
     }
 }

@@ -2,4 +2,6 @@
 package ui;
 
 public interface Modifier extends d2.r_2 {
+    /** then(other), as a Modifier of every name. */
+    d2.ModifierNames then(androidx.compose.ui.Modifier other);
 }

@@ -6,6 +6,7 @@ public class ColorScheme extends l1.p0_2 {
     public final long primary;
     public final long onSurface;
     public final long surfaceVariant;
+    public final long onSurfaceVariant;
     public final long surfaceContainer;
 
     protected ColorScheme(androidx.compose.material3.ColorScheme real) {
@@ -13,6 +14,7 @@ public class ColorScheme extends l1.p0_2 {
         primary = a;
         onSurface = q;
         surfaceVariant = r;
+        onSurfaceVariant = s;
         surfaceContainer = F;
     }
 }

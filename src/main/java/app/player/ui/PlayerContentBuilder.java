@@ -24,7 +24,7 @@ import app.coroutines2.c4_2;
  * One Function2 covers four composable bodies, chosen by kind. first, second and third hold
  * differently typed values for each kind and are cast back on use.
  */
-public final class PlayerContentBuilder implements Function2 {
+public final class PlayerContentBuilder implements Function2, Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -132,5 +132,25 @@ public final class PlayerContentBuilder implements Function2 {
         this.first = function0;
         this.second = function1;
         this.third = mutableState;
+    }
+
+    /**
+     * The sleep timer's start action, a Function1 of the picked minutes: the timer starts, its sheet closes and the
+     * holder refreshes. Only invoke(Object) reads the fields this constructor sets.
+     */
+    public PlayerContentBuilder(PlayerStateHolder holder, int kind, Function1 startTimer, MutableState sheetFlag) {
+        this.kind = kind;
+        this.flag = false;
+        this.first = startTimer;
+        this.second = holder;
+        this.third = sheetFlag;
+    }
+
+    @Override
+    public final Object invoke(Object minutes) {
+        ((Function1) first).invoke(minutes);
+        ((MutableState) third).setValue(Boolean.FALSE);
+        ((PlayerStateHolder) second).refresh();
+        return Unit.INSTANCE;
     }
 }

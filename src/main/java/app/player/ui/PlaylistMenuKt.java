@@ -3,7 +3,7 @@ package app.player.ui;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import e3.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.CoverLoader;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -107,7 +107,7 @@ import layout.RowMeasurePolicy;
 import layout.ShapeDefaults;
 import layout.ThemeShape;
 import layout.WeightModifier;
-import lazy.LazyListState;
+import p0.c0_2;
 import lazy.LazyListStates;
 import measure.ContentScale;
 import measure.ContentScales;
@@ -547,7 +547,7 @@ public abstract class PlaylistMenuKt {
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Restarting passes the caller's original changed word, not the computed dirty bits.
-            recomposeScope.block = new FolderMenuLambda(folderName, coverPath, songCount, onCancelFavorite, onSyncSongs,
+            recomposeScope.block = new PlayerControlsContent(folderName, coverPath, songCount, onCancelFavorite, onSyncSongs,
                     onSyncMetadata, onCustomCover, onRename, onPinTop, onPinBottom, changed);
         }
     }
@@ -630,7 +630,7 @@ public abstract class PlaylistMenuKt {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new MenuItemLambda(icon, text, action, color, changed, defaults, 0);
+            recomposeScope.block = new SyncOperation(icon, text, action, color, changed, defaults, 0);
         }
     }
 
@@ -651,7 +651,7 @@ public abstract class PlaylistMenuKt {
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            SheetState sheetState = SheetStates.rememberSheetState(composerImpl, 6, 2);
+            l1.v6_2 sheetState = SheetStates.rememberSheetState(composerImpl, 6, 2);
             Object rememberedHolder = composerImpl.rememberedValue();
             if (rememberedHolder == empty) {
                 rememberedHolder = new PlayerStateHolder(coroutineScope, sheetState);
@@ -663,7 +663,7 @@ public abstract class PlaylistMenuKt {
             boolean holderChanged = composerImpl.changedInstance(holder);
             Object songEffect = composerImpl.rememberedValue();
             if (holderChanged || songEffect == empty) {
-                songEffect = new PlayerControlsLambda(holder, null, 0);
+                songEffect = new WorkerLambda(holder, null, 0);
                 composerImpl.updateRememberedValue(songEffect);
             }
             // This is keyed on the current song id, so the holder's effect starts again on every
@@ -678,7 +678,7 @@ public abstract class PlaylistMenuKt {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new PlayerScreenContent(onNavigateToPlayer, changed, 0);
+            recomposeScope.block = new PlayerScreenContent((x1.e_2) onNavigateToPlayer, changed, 0);
         }
     }
 
@@ -914,7 +914,7 @@ public abstract class PlaylistMenuKt {
                     Reflection.getOrCreateKotlinClass(WebDavViewModel.class), webDavOwner, null, webDavExtras,
                     composerImpl);
             MutableState playlistsState = ComposeHelpers.collectAsState(webDavViewModel.playlists, composerImpl);
-            LazyListState listState = LazyListStates.rememberLazyListState(composerImpl);
+            c0_2 listState = LazyListStates.rememberLazyListState(composerImpl);
             Object rememberedPicker = composerImpl.rememberedValue();
             if (rememberedPicker == empty) {
                 rememberedPicker = ComposeRuntime.mutableStateOf(Boolean.FALSE);
@@ -1424,7 +1424,7 @@ public abstract class PlaylistMenuKt {
                 // the query and runs again whenever the query text changes.
                 Object resetEffect = composerImpl.rememberedValue();
                 if (resetEffect == empty) {
-                    resetEffect = new SearchResetEffect(searchQuery, null, 0);
+                    resetEffect = new PlayerStateSyncer(searchQuery, null, 0);
                     composerImpl.updateRememberedValue(resetEffect);
                 }
                 Function2 resetBlock = (Function2) resetEffect;
@@ -1481,11 +1481,11 @@ public abstract class PlaylistMenuKt {
                 }
                 Function0 dismissPicker = (Function0) rememberedDismiss;
                 ComposableLambda pickerTitle = ComposableLambdas.rememberComposableLambda(910993135,
-                        new SheetTitleContent(0, showPlaylistPicker), composerImpl);
+                        new SettingsScreenLambda(0, showPlaylistPicker), composerImpl);
                 BottomSheets.ModalBottomSheet(dismissPicker, pickerTitle, null, null, SheetDefaults.handle(),
                         ComposableLambdas.rememberComposableLambda(-1550612492,
-                                new PlaylistPickerContent(searchQuery, customPlaylists, filteredPlaylists, listState,
-                                        songPath, webDavViewModel, context, addedCallback, holder, showPlaylistPicker),
+                                new PlaylistContent(searchQuery, customPlaylists, filteredPlaylists, listState,
+                                        songPath, webDavViewModel, context, (jc.a_2) addedCallback, holder, showPlaylistPicker),
                                 composerImpl),
                         null, sheetColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769526, 0, 16028);
             } else {
@@ -1558,7 +1558,7 @@ public abstract class PlaylistMenuKt {
         if (recomposeScope != null) {
             // Restarting passes the resolved values together with the original changed, changed1
             // and defaults words. Defaulted parameters are therefore resolved again the same way.
-            recomposeScope.updateScope(new SongDetailSheetLambda(songTitle, artist, songPath, coverBitmap, bitrate,
+            recomposeScope.updateScope(new MiniPlayerLambda(songTitle, artist, songPath, coverBitmap, bitrate,
                     sampleRate, addedCallback, reserved, spare, onRemoveFromLibrary, onDeleteFile, removeFromPlaylist,
                     removeFromQueue, pinTop, pinBottom, startTimer, cancelTimer, minutesProvider, sleepTimerActive,
                     sleepRemainingMs, changed, changed1, defaults));
@@ -1649,12 +1649,12 @@ public abstract class PlaylistMenuKt {
             long sheetColor = ((ColorScheme) composerImpl.consume(ColorSchemes.LocalColorScheme)).surfaceContainer;
             CornerShape topCornerShape = CornerRadius.roundedCorner(20);
             ComposableLambda actions = ComposableLambdas.rememberComposableLambda(-179724070,
-                    new TimerActionsContent(running, playBadges, content, minutesState), composerImpl);
+                    new PlayerContentBuilder(running, playBadges, content, minutesState), composerImpl);
             ComposableLambda header = ComposableLambdas.rememberComposableLambda(-1502903016,
-                    new SheetHeaderContent(playlistName, 0), composerImpl);
+                    new ComposeSlotLambda(playlistName, 0), composerImpl);
             BottomSheets.ModalBottomSheet(playlistName, actions, null, header, SheetDefaults.HANDLE,
                     ComposableLambdas.rememberComposableLambda(807295861,
-                            new TimerValueContent(shownMinutes, shownSeconds, minutesState), composerImpl),
+                            new PlayerContentLambda2(shownMinutes, shownSeconds, minutesState), composerImpl),
                     topCornerShape, sheetColor, 0L, 0L, 0L, 0.0F, null, composerImpl, dirty & 0xe | 0x1b0c30, 0, 15892);
         } else {
             composerImpl.skipToGroupEnd();

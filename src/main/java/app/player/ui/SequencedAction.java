@@ -7,9 +7,9 @@ package app.player.ui;
 public final class SequencedAction implements jc.a_2 {
     public final int kind;
     public final PlayerStateHolder holder;
-    public final jc.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public SequencedAction(PlayerStateHolder updater, jc.a_2 appEvent, int kind) {
+    public SequencedAction(PlayerStateHolder updater, kotlin.jvm.functions.Function0 appEvent, int kind) {
         this.kind = kind;
         this.holder = updater;
         this.action = appEvent;
@@ -58,7 +58,7 @@ public final class SequencedAction implements jc.a_2 {
     /**
      * Same fields as the other constructor; only the argument order differs.
      */
-    public SequencedAction(jc.a_2 appEvent, PlayerStateHolder updater, int kind) {
+    public SequencedAction(kotlin.jvm.functions.Function0 appEvent, PlayerStateHolder updater, int kind) {
         this.kind = kind;
         this.action = appEvent;
         this.holder = updater;

@@ -1,0 +1,17 @@
+package defaults;
+
+/**
+ * The player menus' one-argument defaults: kind 13 is the empty action of an omitted sleep-timer start callback.
+ */
+public final class DefaultValueSupplier3 implements jc.l_2 {
+    public final int kind;
+
+    public DefaultValueSupplier3(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
