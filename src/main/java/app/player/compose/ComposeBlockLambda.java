@@ -140,7 +140,7 @@ public final class ComposeBlockLambda implements Function4 {
                         cached = new app.player.compose.NavigationAction(target, 11);
                         composerImpl.r0(cached);
                     }
-                    FolderListScreen.FolderListContent((Function0) cached, null, composerArg, 0);
+                    FolderListScreen.FolderListContent((jc.a_2) cached, null, composerArg, 0);
                     // Must run before this branch returns, so it stays the last call ahead of the
                     // return.
                     composerImpl.q(true);
@@ -170,7 +170,7 @@ public final class ComposeBlockLambda implements Function4 {
                         cached = new app.player.compose.NavigationAction(target, 4);
                         composerImpl.r0(cached);
                     }
-                    PlaylistScreenKt.PlaylistScreen(folderId, fromHomeFavorite, (Function0) cached, null, composerImpl, 0);
+                    PlaylistScreenKt.PlaylistScreen(folderId, fromHomeFavorite, (jc.a_2) cached, null, composerImpl, 0);
                     return unit;
                 }
             case 3:
@@ -189,7 +189,7 @@ public final class ComposeBlockLambda implements Function4 {
                         cached = new app.player.compose.NavigationAction(target, 21);
                         composerImpl.r0(cached);
                     }
-                    WebDavScreensKt.WebDavFavoritesRoute((Function0) cached, null, composerImpl, 0);
+                    WebDavScreensKt.WebDavServerListScreen((jc.a_2) cached, null, composerImpl, 0);
                     return unit;
                 }
             case 4:
@@ -452,7 +452,7 @@ public final class ComposeBlockLambda implements Function4 {
                         cached = new app.player.compose.NavigationAction(target, 8);
                         composerImpl.r0(cached);
                     }
-                    WebDavScreensKt.WebDavFolderContent(serverId, path, fromFavorite, (Function0) cached, null, null, null, composerImpl, 0);
+                    WebDavScreensKt.WebDavFolderContent(serverId, path, fromFavorite, (jc.a_2) cached, null, null, null, composerImpl, 0);
                     return unit;
                 }
             case 15:
@@ -471,7 +471,7 @@ public final class ComposeBlockLambda implements Function4 {
                         cached = new app.player.compose.NavigationAction(target, 1);
                         composerImpl.r0(cached);
                     }
-                    LibraryScreens.LetterGroupedListScreen((Function0) cached, null, null, composerImpl, 0);
+                    LibraryScreens.LetterGroupedListScreen((jc.a_2) cached, null, null, composerImpl, 0);
                     return unit;
                 }
             case 16:
@@ -496,7 +496,7 @@ public final class ComposeBlockLambda implements Function4 {
                     // example, flags 6 gives 48 (0x30), 0x0E gives 0x70, and 1 gives 0. This is
                     // the only branch that reads the value of changedBits and the only one that
                     // passes scopeReceiver on.
-                    FavoriteFoldersKt.drawFavoritesScreen((Function0) cached, scopeReceiver, composerImpl, flags << 3 & 0x70);
+                    FavoriteFoldersKt.drawFavoritesScreen((jc.a_2) cached, scopeReceiver, composerImpl, flags << 3 & 0x70);
                     return unit;
                 }
             case 17:
@@ -515,7 +515,7 @@ public final class ComposeBlockLambda implements Function4 {
                         cached = new app.player.compose.NavigationAction(target, 20);
                         composerImpl.r0(cached);
                     }
-                    LibraryScreens.HistoryListScreen((Function0) cached, null, null, composerImpl, 0);
+                    LibraryScreens.HistoryListScreen((jc.a_2) cached, null, null, composerImpl, 0);
                     return unit;
                 }
             case 18:
@@ -536,56 +536,56 @@ public final class ComposeBlockLambda implements Function4 {
                     }
                     // Ten h/S/r0 blocks run in a fixed sequence. Reordering any of them changes
                     // which S() result each action index is checked against.
-                    Function0 block = (Function0) cached;
+                    jc.a_2 block = (jc.a_2) cached;
                     boolean changed2 = composerImpl.h(target);
                     Object cached2 = composerImpl.S();
                     if (changed2 || cached2 == emptyMarker) {
                         cached2 = new app.player.compose.NavigationAction(target, 23);
                         composerImpl.r0(cached2);
                     }
-                    Function0 block2 = (Function0) cached2;
+                    jc.a_2 block2 = (jc.a_2) cached2;
                     boolean changed3 = composerImpl.h(target);
                     Object cached3 = composerImpl.S();
                     if (changed3 || cached3 == emptyMarker) {
                         cached3 = new app.player.compose.NavigationAction(target, 24);
                         composerImpl.r0(cached3);
                     }
-                    Function0 block3 = (Function0) cached3;
+                    jc.a_2 block3 = (jc.a_2) cached3;
                     boolean changed4 = composerImpl.h(target);
                     Object cached4 = composerImpl.S();
                     if (changed4 || cached4 == emptyMarker) {
                         cached4 = new app.player.compose.NavigationAction(target, 25);
                         composerImpl.r0(cached4);
                     }
-                    Function0 block4 = (Function0) cached4;
+                    jc.a_2 block4 = (jc.a_2) cached4;
                     boolean changed5 = composerImpl.h(target);
                     Object cached5 = composerImpl.S();
                     if (changed5 || cached5 == emptyMarker) {
                         cached5 = new app.player.compose.NavigationAction(target, 26);
                         composerImpl.r0(cached5);
                     }
-                    Function0 block5 = (Function0) cached5;
+                    jc.a_2 block5 = (jc.a_2) cached5;
                     boolean changed6 = composerImpl.h(target);
                     Object cached6 = composerImpl.S();
                     if (changed6 || cached6 == emptyMarker) {
                         cached6 = new app.player.compose.NavigationAction(target, 27);
                         composerImpl.r0(cached6);
                     }
-                    Function0 block6 = (Function0) cached6;
+                    jc.a_2 block6 = (jc.a_2) cached6;
                     boolean changed7 = composerImpl.h(target);
                     Object cached7 = composerImpl.S();
                     if (changed7 || cached7 == emptyMarker) {
                         cached7 = new app.player.compose.NavigationAction(target, 28);
                         composerImpl.r0(cached7);
                     }
-                    Function0 block7 = (Function0) cached7;
+                    jc.a_2 block7 = (jc.a_2) cached7;
                     boolean changed8 = composerImpl.h(target);
                     Object cached8 = composerImpl.S();
                     if (changed8 || cached8 == emptyMarker) {
                         cached8 = new app.player.compose.NavigationAction(target, 29);
                         composerImpl.r0(cached8);
                     }
-                    Function0 block8 = (Function0) cached8;
+                    jc.a_2 block8 = (jc.a_2) cached8;
                     boolean changed9 = composerImpl.h(target);
                     Object cached9 = composerImpl.S();
                     if (changed9 || cached9 == emptyMarker) {
@@ -595,7 +595,7 @@ public final class ComposeBlockLambda implements Function4 {
                         cached9 = new NavigationAction(target, 0);
                         composerImpl.r0(cached9);
                     }
-                    Function0 block9 = (Function0) cached9;
+                    jc.a_2 block9 = (jc.a_2) cached9;
                     boolean changed10 = composerImpl.h(target);
                     Object cached10 = composerImpl.S();
                     if (changed10 || cached10 == emptyMarker) {
@@ -605,7 +605,7 @@ public final class ComposeBlockLambda implements Function4 {
                     // Ten callbacks are passed in build order: same-package indices 22 to 29, then
                     // app.navigation indices 0 and 1. The argument order must follow that
                     // sequence.
-                    SettingsComposables.UpdateCheckSection(block, block2, block3, block4, block5, block6, block7, block8, block9, (Function0) cached10, composerImpl, 0);
+                    SettingsComposables.UpdateCheckSection(block, block2, block3, block4, block5, block6, block7, block8, block9, (jc.a_2) cached10, composerImpl, 0);
                     return unit;
                 }
             case 19:
