@@ -95,7 +95,7 @@ public final class BackupAction implements Function0 {
                 String shareError = null;
                 LogExportResult exportResult;
                 try {
-                    File logDir = FlowLogger.getCrashLogDir(context);
+                    File logDir = FlowLogger.getLogDirectory(context);
                     // exists() is checked first because mkdirs() returns false for a directory
                     // that is already there.
                     if (!logDir.exists() && !logDir.mkdirs()) {
@@ -108,7 +108,7 @@ public final class BackupAction implements Function0 {
                                 + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date())
                                 + ".txt";
                         File logFile = new File(logDir, fileName);
-                        hc.e_2.d(logFile, FlowLogger.buildCrashLogText(context));
+                        hc.e_2.d(logFile, FlowLogger.buildLogReport(context));
                         exportResult = new LogExportResult(logFile, null, 2, null);
                     }
                 } catch (Exception e) {

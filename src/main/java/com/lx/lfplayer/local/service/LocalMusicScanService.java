@@ -48,8 +48,8 @@ import app.localscan2.LocalScanner;
 
 import app.common.c0_2;
 import app.common.l0_2;
-import app.common.u1_2;
-import app.common.w1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
 
 import xb.x_2;
 
@@ -57,11 +57,11 @@ public final class LocalMusicScanService extends Service {
 
     public static final Companion companion = new Companion(null);
 
-    public u1_2 scanJob;
+    public Job scanJob;
 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public final w1_2 supervisorJob = j_2.k();
+    public final CompletableJob supervisorJob = j_2.k();
 
     public final c_2 scope;
 
@@ -158,7 +158,7 @@ public final class LocalMusicScanService extends Service {
         }
         final Uri treeUri = Uri.parse(treeUriStr);
         Object logger = FlowLogger.INSTANCE;
-        FlowLogger.log(getApplicationContext(), "scan_service", "onStartCommand uri=" + treeUriStr, null);
+        FlowLogger.appendEntry(getApplicationContext(), "scan_service", "onStartCommand uri=" + treeUriStr, null);
 
         // A new scan is launched only when none is running. Otherwise this start is stopped and
         // the current scan continues.
@@ -220,7 +220,7 @@ public final class LocalMusicScanService extends Service {
 
     @Override
     public void onDestroy() {
-        this.supervisorJob.a(null);
+        this.supervisorJob.cancel(null);
         LocalScanner scanner = LocalScanner.INSTANCE;
         LocalScanner.clearCache(getApplicationContext());
         super.onDestroy();
