@@ -12,4 +12,7 @@ public class u_2 {
         Real.call("androidx.compose.material3.AppBarKt", "TopAppBar-GHTll3U", title, modifier, navigationIcon, actions,
                 expandedHeight, windowInsets, Real.unwrap(colors), scrollBehavior, composer, changed, defaults);
     }
+
+    /** AppBarKt's LocalSingleRowTopAppBarOverride, whose class PreferenceAction kinds 28 and 29 load before returning a default. */
+    public static final p1.q0_2 a = new p1.q0_2(androidx.compose.material3.AppBarKt.getLocalSingleRowTopAppBarOverride());
 }

@@ -63,7 +63,7 @@ public final class LocalMusicScanService extends Service {
 
     public final CompletableJob supervisorJob = j_2.k();
 
-    public final c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public static final class Companion {
         public Companion(kc.g_2 marker) {
