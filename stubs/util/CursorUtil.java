@@ -1,0 +1,23 @@
+// Stands in for compose-ui's materializeModifier under the class R8 merged its call sites into (resolve, materialize, cursorModifier).
+package util;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    /** materializeModifier(composer, modifier): composed modifiers resolved in the caller's composition. */
+    public static d2.ModifierNames resolve(Modifier modifier, Composer composer) {
+        return s6.a_2.G(modifier, composer);
+    }
+
+    public static d2.ModifierNames materialize(Modifier modifier, Composer composer) {
+        return s6.a_2.G(modifier, composer);
+    }
+
+    public static d2.ModifierNames cursorModifier(Modifier modifier, Composer composer) {
+        return s6.a_2.G(modifier, composer);
+    }
+}
