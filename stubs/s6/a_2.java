@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class of library statics under its short name: each member hands on to the real library
-// (y Room's CursorUtil, G/p Compose UI's materializeModifier/composed, B/C/H ui-unit's TextUnit, r kotlin.io copyTo,
+// (m kotlinx.serialization's buildSerialDescriptor, y Room's CursorUtil, G/p Compose UI's materializeModifier/composed, B/C/H ui-unit's TextUnit, r kotlin.io copyTo,
 // z the view's parent).
 package s6;
 
@@ -63,5 +63,13 @@ public final class a_2 extends UiMembers {
     /** The view's parent. */
     public static Object z(View view) {
         return view.getParent();
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction): the action fills the builder it is handed. */
+    public static hd.p_2 m(String serialName, kotlinx.serialization.descriptors.SerialKind kind, hd.o_2[] typeParameters,
+            kotlin.jvm.functions.Function1 builderAction) {
+        descriptors.DescriptorBuilder builder = new descriptors.DescriptorBuilder(serialName);
+        builderAction.invoke(builder);
+        return new hd.p_2(builder.build(kind, typeParameters), typeParameters);
     }
 }

@@ -56,4 +56,14 @@ public final class c0_2 {
             return null;
         }
     }
+
+    /** callUndeliveredElement: hands the element to the channel's handler; a failure goes to the context's exception handler. */
+    public static void M(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, CoroutineContext context) {
+        try {
+            onUndeliveredElement.invoke(element);
+        } catch (Throwable failure) {
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context,
+                    new RuntimeException("Exception in undelivered element handler for " + element, failure));
+        }
+    }
 }

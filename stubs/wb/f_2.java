@@ -1,7 +1,7 @@
 // Stands in for kotlin.SynchronizedLazyImpl under its short name: the value comes once from the initializer.
 package wb;
 
-public final class f_2 implements p_2, java.io.Serializable {
+public final class f_2 implements p_2, app.base.LazyValue, java.io.Serializable {
     private final kotlin.Lazy<Object> real;
 
     public f_2(kotlin.jvm.functions.Function0<?> initializer) {

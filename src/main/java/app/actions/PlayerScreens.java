@@ -225,7 +225,7 @@ public abstract class PlayerScreens {
                     FolderDetailRoute detailRoute = FolderDetailRoute.INSTANCE;
                     String idText = String.valueOf(folderId);
                     detailRoute.getClass();
-                    routeSlot = FolderDetailRoute.create(idText, true);
+                    routeSlot = FolderDetailRoute.buildRoute(idText, true);
                 } else {
                     routeSlot = null;
                 }

@@ -165,7 +165,7 @@ public final class ActionDispatcher implements Function1 {
                     descriptors.DescriptorBuilder.element($this$buildSerialDescriptor, "type", MutableStateValue.descriptor);
                     // The name wraps the base class's qualified name, as in
                     // "kotlinx.serialization.Polymorphic<a.b.Base>".
-                    String serialName = "kotlinx.serialization.Polymorphic<" + ((lang.KClassRef) this$04.baseClass).getQualifiedName() + ">";
+                    String serialName = "kotlinx.serialization.Polymorphic<" + ((kotlin.jvm.internal.ClassReference) this$04.baseClass).getQualifiedName() + ">";
                     descriptors.OpenKind kind = descriptors.OpenKind.INSTANCE;
                     descriptors.Descriptor[] typeParameters = new descriptors.Descriptor[0];
                     kind.getClass();

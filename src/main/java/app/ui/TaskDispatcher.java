@@ -99,7 +99,7 @@ public final class TaskDispatcher implements Function0 {
 }
     case 17: {
     fd.c_2 serializer = (fd.c_2) target;
-        hd.p_2 descriptor = s6.a_2.m("kotlinx.serialization.Polymorphic", hd.c_2.a, new hd.o_2[0], new BuilderAction(serializer, 9));
+        hd.p_2 descriptor = s6.a_2.m("kotlinx.serialization.Polymorphic", hd.c_2.a, new hd.o_2[0], new ActionDispatcher(serializer, 9));
         return new hd.b_2(descriptor, serializer.a);
 }
     case 3: {

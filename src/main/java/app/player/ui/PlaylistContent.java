@@ -345,11 +345,11 @@ public final class PlaylistContent implements jc.p_2 {
                         float topPadding = insets.a();
                         float value = ((a4.h_2) pc.k.c(new a4.h_2(topPadding), new a4.h_2(92))).a;
                         // No bottom padding while the player is expanded or on these two routes
-                        float bottomPadding = ((Boolean) expandedState.getValue()).booleanValue() || kc.m_2.b(currentRoute, HomeRoute.INSTANCE.route)
-                                || kc.m_2.b(currentRoute, FavoriteFoldersCompactRoute.INSTANCE.route) ? 0 : value;
+                        float bottomPadding = ((Boolean) expandedState.getValue()).booleanValue() || kc.m_2.b(currentRoute, HomeRoute.INSTANCE.path)
+                                || kc.m_2.b(currentRoute, FavoriteFoldersCompactRoute.INSTANCE.path) ? 0 : value;
                         // The home route is the start destination and is also one of the routes
                         // that gets no bottom padding.
-                        String startRoute = HomeRoute.INSTANCE.route;
+                        String startRoute = HomeRoute.INSTANCE.path;
                         d2.r_2 hostModifier = n0.c_2.z(h2.i_2.d(fillMaxSize), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                         // The four transition lambdas are remembered once per slot and never
                         // rebuilt, so they ignore any later change.

@@ -101,7 +101,7 @@ public final class ActionDispatcher implements Function0 {
                             Long localFolderId = item.localFolderId;
                             if (localFolderId != null) {
                                 long id = localFolderId.longValue();
-                                navigator.a(FolderDetailRoute.path(String.valueOf(id), true), new q0.k0_2(18));
+                                navigator.a(FolderDetailRoute.buildRoute(String.valueOf(id), true), new q0.k0_2(18));
                                 break;
                             }
                         }

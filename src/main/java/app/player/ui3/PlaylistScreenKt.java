@@ -160,7 +160,7 @@ public abstract class PlaylistScreenKt {
       if (routeChanged != 0 || routeSlot == empty) {
         // Non-custom playlists keep a null route.
         if (isCustomPlaylist) {
-          routeSlot = CustomPlaylistRoute.createRoute(folderId);
+          routeSlot = CustomPlaylistRoute.buildRoute(folderId);
         } else {
           routeSlot = null;
         }
