@@ -13,8 +13,14 @@ import kotlinx.serialization.descriptors.buildSerialDescriptor
 /** A serial descriptor. */
 interface Descriptor : SerialDescriptor
 
-/** A descriptor kind; real is the library's. */
-abstract class Kind(@JvmField val real: SerialKind)
+/** A descriptor kind; real is the library's (kinds are equal when theirs are). */
+abstract class Kind(@JvmField val real: SerialKind) {
+    override fun equals(other: Any?) = other is Kind && other.real == real
+
+    override fun hashCode() = real.hashCode()
+
+    override fun toString() = real.toString()
+}
 
 object OpenKind : Kind(PolymorphicKind.OPEN)
 
@@ -23,7 +29,7 @@ object ClassKind : Kind(StructureKind.CLASS)
 object EnumKind : Kind(SerialKind.ENUM)
 
 /** ClassSerialDescriptorBuilder: the elements added so far, in order. */
-class DescriptorBuilder(@JvmField val serialName: String) {
+open class DescriptorBuilder(@JvmField val serialName: String) {
     @JvmField val elementNames = ArrayList<String>()
     @JvmField val elementDescriptors = ArrayList<SerialDescriptor>()
     @JvmField val elementAnnotations = ArrayList<List<Annotation>>()
@@ -56,7 +62,7 @@ class DescriptorBuilder(@JvmField val serialName: String) {
 }
 
 /** SerialDescriptorImpl: the library's descriptor built from the builder; elementNames and elementDescriptors by index. */
-class ElementDescriptor(
+open class ElementDescriptor(
     serialName: String,
     kind: Kind,
     elementsCount: Int,

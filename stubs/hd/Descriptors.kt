@@ -1,19 +1,29 @@
-// Stands in for kotlinx.serialization.descriptors' SerialDescriptor, SerialDescriptorImpl, ContextDescriptor and the CLASS/OPEN kinds
-// under short names: each hands on to the library's descriptor.
+// Stands in for kotlinx.serialization.descriptors' SerialDescriptor, SerialDescriptorImpl, ClassSerialDescriptorBuilder,
+// ContextDescriptor and the OBJECT/CLASS/OPEN kinds under short names: each hands on to the library's descriptor.
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class, kotlinx.serialization.SealedSerializationApi::class)
 package hd
 
+import descriptors.DescriptorBuilder
+import descriptors.ElementDescriptor
+import descriptors.Kind
 import kotlinx.serialization.descriptors.PolymorphicKind
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.StructureKind
 import kotlin.reflect.KClass
 
 /** A serial descriptor. */
 interface o_2 : SerialDescriptor
 
-/** SerialDescriptorImpl: the library's descriptor; i holds its type parameters. */
-class p_2(real: SerialDescriptor, @JvmField val i: Array<out SerialDescriptor>) : o_2, SerialDescriptor by real
+/** ClassSerialDescriptorBuilder: b is the element names added so far. */
+class a_2(serialName: String) : DescriptorBuilder(serialName) {
+    @JvmField val b: MutableList<String> = elementNames
+}
+
+/** SerialDescriptorImpl: the library's descriptor built from the builder; i holds its type parameters. */
+class p_2(serialName: String, kind: Kind, elementsCount: Int, typeParameters: List<SerialDescriptor>, builder: DescriptorBuilder) :
+    ElementDescriptor(serialName, kind, elementsCount, typeParameters, builder), o_2 {
+    @JvmField val i: Array<SerialDescriptor> = typeParameters.toTypedArray()
+}
 
 /** ContextDescriptor: the original descriptor named after the contextual class. */
 class b_2(private val original: SerialDescriptor, @JvmField val kClass: KClass<*>) : o_2, SerialDescriptor by original {
@@ -26,12 +36,23 @@ class b_2(private val original: SerialDescriptor, @JvmField val kClass: KClass<*
     override fun toString() = "ContextDescriptor(kClass: $kClass, original: $original)"
 }
 
+/** StructureKind.OBJECT. */
+class z_2 private constructor() : Kind(StructureKind.OBJECT) {
+    companion object {
+        @JvmField val a = z_2()
+    }
+}
+
 /** StructureKind.CLASS. */
-object z_2 {
-    @JvmField val a: SerialKind = StructureKind.CLASS
+class w private constructor() : Kind(StructureKind.CLASS) {
+    companion object {
+        @JvmField val a = w()
+    }
 }
 
 /** PolymorphicKind.OPEN. */
-object c_2 {
-    @JvmField val a: SerialKind = PolymorphicKind.OPEN
+class c_2 private constructor() : Kind(PolymorphicKind.OPEN) {
+    companion object {
+        @JvmField val a = c_2()
+    }
 }

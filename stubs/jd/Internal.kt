@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.internal's EnumDescriptor, EnumSerializer, ObjectSerializer, hashCodeImpl and the KType
+// Stands in for kotlinx.serialization.internal's PluginGeneratedSerialDescriptor, EnumDescriptor, EnumSerializer, ObjectSerializer, hashCodeImpl and the KType
 // wrapper under short names.
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class, kotlinx.serialization.SealedSerializationApi::class)
 package jd
@@ -9,27 +9,32 @@ import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
-/** EnumDescriptor: c elements; d the last added index, e their names, f their annotations, g optionality, h names to indices. */
-open class a0_2(override val serialName: String, @JvmField val c: Int) : hd.o_2 {
+/** PluginGeneratedSerialDescriptor: c elements; d the last added index, e their names, f their annotations, g optionality, h names
+ *  to indices. */
+open class m1_2(override val serialName: String, @JvmField val c: Int) : hd.o_2 {
     @JvmField var d: Int = -1
     @JvmField val e: Array<String> = Array(c) { "[UNINITIALIZED]" }
     @JvmField val f: Array<MutableList<Annotation>?> = arrayOfNulls(c)
     @JvmField val g: BooleanArray = BooleanArray(c)
     @JvmField var h: Map<String, Int> = emptyMap()
 
-    override val kind: SerialKind get() = SerialKind.ENUM
+    override val kind: SerialKind get() = kotlinx.serialization.descriptors.StructureKind.CLASS
     override val elementsCount: Int get() = c
     override fun getElementName(index: Int): String = e[index]
     override fun getElementIndex(name: String): Int = h[name] ?: -3
     override fun getElementAnnotations(index: Int): List<Annotation> = f[index] ?: emptyList()
-    override fun getElementDescriptor(index: Int): SerialDescriptor = hd.p_2(
-        kotlinx.serialization.descriptors.buildSerialDescriptor("$serialName.${e[index]}", kotlinx.serialization.descriptors.StructureKind.OBJECT),
-        emptyArray(),
-    )
+    override fun getElementDescriptor(index: Int): SerialDescriptor = throw IndexOutOfBoundsException("$serialName has no element descriptors")
     override fun isElementOptional(index: Int): Boolean = g[index]
-    override fun equals(other: Any?) = other is a0_2 && other.serialName == serialName && other.e.contentEquals(e)
+    override fun equals(other: Any?) = other is m1_2 && other.serialName == serialName && other.kind == kind && other.e.contentEquals(e)
     override fun hashCode() = k1_2.d(this, emptyArray())
     override fun toString() = e.joinToString(", ", "$serialName(", ")")
+}
+
+/** EnumDescriptor: each element is an object named after the enum and the constant. */
+open class a0_2(serialName: String, elementsCount: Int) : m1_2(serialName, elementsCount) {
+    override val kind: SerialKind get() = SerialKind.ENUM
+    override fun getElementDescriptor(index: Int): SerialDescriptor =
+        hd.p_2("$serialName.${e[index]}", hd.z_2.a, 0, emptyList(), hd.a_2("$serialName.${e[index]}"))
 }
 
 /** EnumSerializer: a the values, b the descriptor once made (null until then). */

@@ -66,10 +66,9 @@ public final class a_2 extends UiMembers {
     }
 
     /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction): the action fills the builder it is handed. */
-    public static hd.p_2 m(String serialName, kotlinx.serialization.descriptors.SerialKind kind, hd.o_2[] typeParameters,
-            kotlin.jvm.functions.Function1 builderAction) {
-        descriptors.DescriptorBuilder builder = new descriptors.DescriptorBuilder(serialName);
+    public static hd.p_2 m(String serialName, descriptors.Kind kind, hd.o_2[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        hd.a_2 builder = new hd.a_2(serialName);
         builderAction.invoke(builder);
-        return new hd.p_2(builder.build(kind, typeParameters), typeParameters);
+        return new hd.p_2(serialName, kind, builder.elementNames.size(), java.util.Arrays.asList(typeParameters), builder);
     }
 }

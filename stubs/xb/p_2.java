@@ -3,7 +3,8 @@ package xb;
 
 import java.util.ArrayList;
 
-public class p_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class p_2 extends java.util.AbstractList implements java.util.RandomAccess {
     private final ArrayList<Object> items;
 
     public p_2(int initialCapacity) {
@@ -41,5 +42,10 @@ public class p_2 extends java.util.AbstractList<Object> implements java.util.Ran
 
     public void addLast(Object element) {
         add(size(), element);
+    }
+
+    /** lastOrNull. */
+    public Object k() {
+        return isEmpty() ? null : get(size() - 1);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavDestination under its short name: wraps the real destination; a_2.b() walks its hierarchy.
+// Stands in for androidx.navigation.NavDestination under its short name: wraps the real destination (b.e its route); a_2.b() walks its hierarchy.
 package y5;
 
 import java.util.ArrayList;
@@ -10,8 +10,25 @@ import androidx.navigation.NavDestination;
 public class c0_2 {
     public final NavDestination real;
 
+    /** The destination's details: e is its route. */
+    public final Impl b;
+
     public c0_2(NavDestination real) {
         this.real = real;
+        this.b = new Impl(real.getRoute());
+    }
+
+    public static final class Impl {
+        public final String e;
+
+        Impl(String route) {
+            this.e = route;
+        }
+    }
+
+    /** The destination seen through this type: a graph as an e0_2. */
+    public static c0_2 of(NavDestination real) {
+        return real instanceof androidx.navigation.NavGraph ? new e0_2((androidx.navigation.NavGraph) real) : new c0_2(real);
     }
 
     /** NavDestination.Companion. */
@@ -24,7 +41,7 @@ public class c0_2 {
             List<c0_2> hierarchy = new ArrayList<>();
             Iterator<NavDestination> it = NavDestination.Companion.getHierarchy(destination.real).iterator();
             while (it.hasNext()) {
-                hierarchy.add(new c0_2(it.next()));
+                hierarchy.add(of(it.next()));
             }
             return hierarchy;
         }

@@ -12,7 +12,7 @@ public final class u_2 {
         this.real = real;
         this.h = new b6.c_2(real);
         this.f = real.getId();
-        this.b = new c0_2(real.getDestination());
+        this.b = c0_2.of(real.getDestination());
     }
 
     public static u_2 of(NavBackStackEntry entry) {
@@ -23,4 +23,14 @@ public final class u_2 {
     public final String f;
     /** the entry's destination */
     public final c0_2 b;
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof u_2 && ((u_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

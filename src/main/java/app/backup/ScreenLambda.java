@@ -94,7 +94,7 @@ import app.vector.FillType;
 import app.vector.PathCommands;
 import app.vector.VectorImage;
 
-import app.scope.SerializerScope;
+import kotlin.reflect.KClass;
 
 import app.typeface.TextWeights;
 
@@ -506,7 +506,7 @@ public final class ScreenLambda implements Callback2 {
                 }
                 return unit;
             case 18:
-                final SerializerScope serializerScope = (SerializerScope) obj;
+                final KClass serializerScope = (KClass) obj;
                 final List list = (List) obj2;
                 serializerScope.getClass();
                 list.getClass();
@@ -519,7 +519,7 @@ public final class ScreenLambda implements Callback2 {
                 // same except for the factory mode and the wrapping.
                 return AppUtils.createTypedSerializer(serializerScope, createSerializerList, new SerializerFactory(list, 0));
             case 19:
-                final SerializerScope serializerScope2 = (SerializerScope) obj;
+                final KClass serializerScope2 = (KClass) obj;
                 final List list2 = (List) obj2;
                 serializerScope2.getClass();
                 list2.getClass();
