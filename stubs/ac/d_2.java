@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-public interface d_2 extends Continuation<Object> {
+public interface d_2 extends ac.Continuation {
     static d_2 of(Continuation<?> continuation) {
         return continuation == null || continuation instanceof d_2 ? (d_2) continuation : new Wrapped(continuation);
     }
