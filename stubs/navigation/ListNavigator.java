@@ -4,7 +4,7 @@ package navigation;
 
 import android.content.Context;
 
-public class ListNavigator extends y5.h0_2 {
+public class ListNavigator extends app.navigation.NavController {
     public ListNavigator(Context context) {
         super(context);
     }

@@ -13,7 +13,6 @@ import app.pipeline.i9_2;
 import app.player.ui3.LocalFolderSortMode;
 import app.player.ui3.IndexBarKt;
 import app.player.ui3.ConfirmDialogKt;
-import app.player.ui3.NavigationUtils;
 
 import app.sync.BatchMetadataSyncState;
 import app.data.db.WebDavServer;
@@ -86,7 +85,7 @@ public final class SyncScreenLambda implements jc.q_2 {
      * Variant 2: flag and value are not keys of the grid content's cache. They reach the content
      * only through the builder made when another key changes.
      */
-    public SyncScreenLambda(q0.f0_2 gridState, ArrayList items, p1.q1_2 serversState, NavigationUtils navigation, Context context, y5.w keyboardController, p1.q1_2 flag, p1.q1_2 value) {
+    public SyncScreenLambda(q0.f0_2 gridState, ArrayList items, p1.q1_2 serversState, WebDavViewModel navigation, Context context, y5.w keyboardController, p1.q1_2 flag, p1.q1_2 value) {
         this.variant = 2;
         this.firstCapture = gridState;
         this.fourthCapture = items;
@@ -397,7 +396,7 @@ public final class SyncScreenLambda implements jc.q_2 {
                     q0.f0_2 gridState = (q0.f0_2) first;
                     ArrayList items = (ArrayList) fourth;
                     p1.b4_2 serversState = (p1.b4_2) second;
-                    NavigationUtils navigation = (NavigationUtils) sixth;
+                    WebDavViewModel navigation = (WebDavViewModel) sixth;
                     Context context = (Context) third;
                     y5.w keyboardController = (y5.w) fifth;
                     n0.j1_2 innerPadding = (n0.j1_2) obj;
