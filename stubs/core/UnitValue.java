@@ -1,9 +1,6 @@
-// Stands in for kotlin.Unit under a made-up name: its field is the one Unit value (wb.f0_2.a).
+// Stands in for kotlin.Unit under a made-up name: an interface of the one Unit value (wb.f0_2.a), which instance holds.
 package core;
 
-public final class UnitValue {
-    public static final wb.f0_2 instance = wb.f0_2.a;
-
-    private UnitValue() {
-    }
+public interface UnitValue {
+    UnitValue instance = wb.f0_2.a;
 }

@@ -78,6 +78,13 @@ public class i_2 {
         return BundleKt.bundleOf(pairs);
     }
 
+    /** bundleOf(pairs) of wb.k pairs. */
+    public static Bundle l(wb.k... pairs) {
+        Pair[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) real[i] = new Pair(pairs[i].a, pairs[i].b);
+        return BundleKt.bundleOf(real);
+    }
+
     /** A colour resource of the device's dynamic palette, as a packed Compose colour. */
     public static long E(Context context, int id) {
         return (Long) Real.call("androidx.compose.material3.ColorResourceHelper", "getColor-WaAFU9c", context, id);

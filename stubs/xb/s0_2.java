@@ -20,6 +20,13 @@ public final class s0_2 {
         return map;
     }
 
+    /** mapOf(pairs) of the library's pairs. */
+    public static Map d(kotlin.Pair... pairs) {
+        LinkedHashMap map = new LinkedHashMap(r0_2.a(pairs.length));
+        for (kotlin.Pair pair : pairs) map.put(pair.getFirst(), pair.getSecond());
+        return map;
+    }
+
     /** putAll(pairs). */
     public static void f(Map map, wb.k[] pairs) {
         for (wb.k pair : pairs) map.put(pair.a, pair.b);

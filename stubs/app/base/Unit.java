@@ -1,9 +1,6 @@
-// Stands in for kotlin.Unit under a made-up name: instance is the one Unit value (wb.f0_2.a).
+// Stands in for kotlin.Unit under a made-up name: an interface of the one Unit value (wb.f0_2.a), which instance holds.
 package app.base;
 
-public final class Unit {
-    public static final wb.f0_2 instance = wb.f0_2.a;
-
-    private Unit() {
-    }
+public interface Unit {
+    Unit instance = wb.f0_2.a;
 }

@@ -1,9 +1,6 @@
-// Stands in for kotlin.Unit under a made-up name: its field is the one Unit value (wb.f0_2.a).
+// Stands in for kotlin.Unit under a made-up name: an interface of the one Unit value (wb.f0_2.a), which INSTANCE holds.
 package app.lang;
 
-public final class UnitValue {
-    public static final wb.f0_2 INSTANCE = wb.f0_2.a;
-
-    private UnitValue() {
-    }
+public interface UnitValue {
+    UnitValue INSTANCE = wb.f0_2.a;
 }

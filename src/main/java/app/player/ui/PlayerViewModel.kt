@@ -550,7 +550,7 @@ class PlayerViewModel : ViewModel() {
     fun resolveSongUrl(
         context: Context,
         rawUri: String?,
-        onResult: ((String?) -> Unit)? = null,
+        onResult: ((String?) -> Any?)? = null,
     ) {
         if (rawUri.isNullOrBlank()) return
         viewModelScope.launch(Dispatchers.IO) {

@@ -94,7 +94,7 @@ fun launchStaggeredExpandAndPlay(
     songId: String?,
     format: String,
     queueSizeHint: Int = -1,
-    startPlayback: () -> Unit
+    startPlayback: () -> Any?
 ) {
     val requestId = "playFlow_${System.currentTimeMillis()}"
     scope.launch(Dispatchers.Main) {
