@@ -22,7 +22,7 @@ object r_2 {
 
 /** A buffered channel: b is its onUndeliveredElement, d the updater of its senders count. */
 open class b_2(capacity: Int, @JvmField val b: ((Any?) -> Unit)?) :
-    BufferedChannel<Any?>(Channel(capacity, BufferOverflow.SUSPEND, b)), l_2 {
+    BufferedChannel<Any?>(Channel(capacity, BufferOverflow.SUSPEND, b)), channels.EventChannel {
     @Volatile
     @JvmField
     var sendersAndCloseStatus: Long = 0L
