@@ -25,16 +25,8 @@ class p_2(serialName: String, kind: Kind, elementsCount: Int, typeParameters: Li
     @JvmField val i: Array<SerialDescriptor> = typeParameters.toTypedArray()
 }
 
-/** ContextDescriptor: the original descriptor named after the contextual class. */
-class b_2(private val original: SerialDescriptor, @JvmField val kClass: KClass<*>) : o_2, SerialDescriptor by original {
-    override val serialName: String = "${original.serialName}<${kClass.simpleName}>"
-
-    override fun equals(other: Any?) = other is b_2 && original == other.original && other.kClass == kClass
-
-    override fun hashCode() = 31 * kClass.hashCode() + serialName.hashCode()
-
-    override fun toString() = "ContextDescriptor(kClass: $kClass, original: $original)"
-}
+/** ContextDescriptor: the original descriptor named after the contextual class; kClass is that class. */
+class b_2(original: SerialDescriptor, @JvmField val kClass: KClass<*>) : descriptors.ContextDescriptor(original, kClass), o_2
 
 /** StructureKind.OBJECT. */
 class z_2 private constructor() : Kind(StructureKind.OBJECT) {

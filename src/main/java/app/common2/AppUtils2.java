@@ -101,14 +101,14 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 import kotlinbase.Exceptions;
 import kotlinbase.MissingValueException;
-import kotlinbase.Pair;
+import kotlin.Pair;
 import kotlinbase.ResultFailure;
 import kotlinbase.Results;
-import kotlinbase.Triple;
+import kotlin.Triple;
 import kotlin.Unit;
 import lambdas.CallbackLambda;
 import layout.LayoutCoordinates;
@@ -126,7 +126,7 @@ import medialist.SelectionSyncEffect;
 import misc.CompatHelpers;
 import modifier.Alignments;
 import modifier.Modifier;
-import modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 import navtypes.FieldType;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -139,8 +139,8 @@ import pointer.PointerTypes;
 import app.backup2.AppSettings;
 import ranges.FloatRange;
 import ranges.Ranges;
-import reflect.KotlinClass;
-import reflect.KotlinType;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 import app.coroutines2.ComposeRuntime;
 import app.coroutines2.Composer;
 import app.coroutines2.ComposerEmpty;
@@ -167,20 +167,20 @@ import semantics.AccessibilityAction;
 import semantics.SemanticsActions;
 import semantics.SemanticsNode;
 import semantics.SemanticsNodeEntry;
-import serialization.Serializer;
-import serializers.ArrayListSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import serializers.BuiltinSerializers;
 import serializers.CompiledSerializers;
-import serializers.HashMapSerializer;
-import serializers.HashSetSerializer;
-import serializers.LinkedHashMapSerializer;
-import serializers.LinkedHashSetSerializer;
-import serializers.MapEntrySerializer;
+import kotlinx.serialization.internal.HashMapSerializer;
+import kotlinx.serialization.internal.HashSetSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import kotlinx.serialization.internal.MapEntrySerializer;
 import serializers.NullableDescriptor;
-import serializers.PairSerializer;
-import serializers.ReferenceArraySerializer;
+import kotlinx.serialization.internal.PairSerializer;
+import kotlinx.serialization.internal.ReferenceArraySerializer;
 import serializers.SerializerErrors;
-import serializers.TripleSerializer;
+import kotlinx.serialization.internal.TripleSerializer;
 import app.settings.CacheScreenLambda;
 import app.settings.DragGestureHandler;
 import app.settings.LyricsSettingsContent;
@@ -385,38 +385,38 @@ public abstract class AppUtils2 extends AppUtils {
      * serializers in type-argument order. Collections use index 0, maps and pairs use 0 and 1, and
      * triples use 0 to 2.
      */
-    public static final Serializer createTypedSerializer(KotlinClass rootClass, ArrayList childSerializers, Function0 elementClassProvider) {
-        Serializer serializer;
+    public static final KSerializer createTypedSerializer(KClass rootClass, ArrayList childSerializers, Function0 elementClassProvider) {
+        KSerializer serializer;
         if (rootClass.equals(Reflection.classOf(Collection.class)) || rootClass.equals(Reflection.classOf(List.class))
                 || rootClass.equals(Reflection.classOf(List.class)) || rootClass.equals(Reflection.classOf(ArrayList.class))) {
-            serializer = new ArrayListSerializer((Serializer) childSerializers.get(0));
+            serializer = new ArrayListSerializer((KSerializer) childSerializers.get(0));
         } else if (rootClass.equals(Reflection.classOf(HashSet.class))) {
-            serializer = new HashSetSerializer((Serializer) childSerializers.get(0));
+            serializer = new HashSetSerializer((KSerializer) childSerializers.get(0));
         } else if (rootClass.equals(Reflection.classOf(Set.class)) || rootClass.equals(Reflection.classOf(Set.class))
                 || rootClass.equals(Reflection.classOf(LinkedHashSet.class))) {
-            serializer = new LinkedHashSetSerializer((Serializer) childSerializers.get(0));
+            serializer = new LinkedHashSetSerializer((KSerializer) childSerializers.get(0));
         } else if (rootClass.equals(Reflection.classOf(HashMap.class))) {
-            serializer = new HashMapSerializer((Serializer) childSerializers.get(0), (Serializer) childSerializers.get(1));
+            serializer = new HashMapSerializer((KSerializer) childSerializers.get(0), (KSerializer) childSerializers.get(1));
         } else if (rootClass.equals(Reflection.classOf(Map.class)) || rootClass.equals(Reflection.classOf(Map.class))
                 || rootClass.equals(Reflection.classOf(LinkedHashMap.class))) {
-            serializer = new LinkedHashMapSerializer((Serializer) childSerializers.get(0), (Serializer) childSerializers.get(1));
+            serializer = new LinkedHashMapSerializer((KSerializer) childSerializers.get(0), (KSerializer) childSerializers.get(1));
         } else if (rootClass.equals(Reflection.classOf(Map.Entry.class))) {
-            Serializer keySerializer = (Serializer) childSerializers.get(0);
-            Serializer valueSerializer = (Serializer) childSerializers.get(1);
+            KSerializer keySerializer = (KSerializer) childSerializers.get(0);
+            KSerializer valueSerializer = (KSerializer) childSerializers.get(1);
             serializer = new MapEntrySerializer(keySerializer, valueSerializer);
         } else if (rootClass.equals(Reflection.classOf(Pair.class))) {
-            Serializer firstSerializer = (Serializer) childSerializers.get(0);
-            Serializer secondSerializer = (Serializer) childSerializers.get(1);
+            KSerializer firstSerializer = (KSerializer) childSerializers.get(0);
+            KSerializer secondSerializer = (KSerializer) childSerializers.get(1);
             serializer = new PairSerializer(firstSerializer, secondSerializer);
         } else if (rootClass.equals(Reflection.classOf(Triple.class))) {
-            Serializer firstSerializer = (Serializer) childSerializers.get(0);
-            Serializer secondSerializer = (Serializer) childSerializers.get(1);
-            Serializer thirdSerializer = (Serializer) childSerializers.get(2);
+            KSerializer firstSerializer = (KSerializer) childSerializers.get(0);
+            KSerializer secondSerializer = (KSerializer) childSerializers.get(1);
+            KSerializer thirdSerializer = (KSerializer) childSerializers.get(2);
             serializer = new TripleSerializer(firstSerializer, secondSerializer, thirdSerializer);
         } else if (ResultUtils.javaClassOf(rootClass).isArray()) {
             // The element class provider is invoked only for array types.
-            KotlinClass elementClass = (KotlinClass) elementClassProvider.invoke();
-            Serializer elementSerializer = (Serializer) childSerializers.get(0);
+            KClass elementClass = (KClass) elementClassProvider.invoke();
+            KSerializer elementSerializer = (KSerializer) childSerializers.get(0);
             serializer = new ReferenceArraySerializer(elementClass, elementSerializer);
         } else {
             serializer = null;
@@ -424,7 +424,7 @@ public abstract class AppUtils2 extends AppUtils {
         // Types not matched above are looked up among compiled parametrized serializers, which may
         // return null.
         if (serializer == null) {
-            Serializer[] serializers = (Serializer[]) childSerializers.toArray(new Serializer[0]);
+            KSerializer[] serializers = (KSerializer[]) childSerializers.toArray(new KSerializer[0]);
             return CompiledSerializers.findParametrized(rootClass, Arrays.copyOf(serializers, serializers.length));
         }
         return serializer;
@@ -447,8 +447,8 @@ public abstract class AppUtils2 extends AppUtils {
      * Compiled serializers are tried first, then the built-in table. A type in neither is reported
      * through notRegistered.
      */
-    public static final Serializer serializerOrThrow(KotlinClass type) {
-        Serializer serializer = findSerializer(type);
+    public static final KSerializer serializerOrThrow(KClass type) {
+        KSerializer serializer = findSerializer(type);
         if (serializer != null) {
             return serializer;
         }
@@ -456,13 +456,13 @@ public abstract class AppUtils2 extends AppUtils {
         throw null;
     }
 
-    public static final Serializer createSerializer(SerializersModule serializersModule, KotlinType type) {
+    public static final KSerializer createSerializer(SerializersModule serializersModule, KType type) {
         return SharedUtils.serializerOrNull(serializersModule, type, false);
     }
 
-    public static final Serializer findSerializer(KotlinClass type) {
-        Serializer compiled = CompiledSerializers.find(type);
-        return compiled == null ? (Serializer) BuiltinSerializers.MAP.get(type) : compiled;
+    public static final KSerializer findSerializer(KClass type) {
+        KSerializer compiled = CompiledSerializers.find(type);
+        return compiled == null ? (KSerializer) BuiltinSerializers.MAP.get(type) : compiled;
     }
 
     /**
@@ -474,8 +474,8 @@ public abstract class AppUtils2 extends AppUtils {
             // The capacity follows the argument count, defaulting to 10 when that count cannot be
             // taken.
             ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(originalTypeArguments, 10));
-            for (KotlinType typeOrThrow : (List<KotlinType>) originalTypeArguments) {
-                Serializer serializerOrNull = SharedUtils.serializerOrNull(serializersModule, typeOrThrow, true);
+            for (KType typeOrThrow : (List<KType>) originalTypeArguments) {
+                KSerializer serializerOrNull = SharedUtils.serializerOrNull(serializersModule, typeOrThrow, true);
                 if (serializerOrNull == null) {
                     SerializerErrors.notRegistered(SerializerErrors.classOf(typeOrThrow));
                     throw null;
@@ -487,7 +487,7 @@ public abstract class AppUtils2 extends AppUtils {
         ArrayList result = new ArrayList<>(CollectionSizes.sizeOrDefault(originalTypeArguments, 10));
         Iterator it2 = originalTypeArguments.iterator();
         while (it2.hasNext()) {
-            Serializer serializerOrNull2 = createSerializer(serializersModule, (KotlinType) it2.next());
+            KSerializer serializerOrNull2 = createSerializer(serializersModule, (KType) it2.next());
             if (serializerOrNull2 != null) {
                 result.add(serializerOrNull2);
             } else {
@@ -1935,7 +1935,7 @@ public abstract class AppUtils2 extends AppUtils {
      * Returns the captured class of a context descriptor, looking through nullable wrappers at any
      * depth. Other descriptors give null.
      */
-    public static final KotlinClass toClassId(SerialDescriptor descriptor) {
+    public static final KClass toClassId(SerialDescriptor descriptor) {
         if (descriptor instanceof ContextDescriptor) {
             return ((ContextDescriptor) descriptor).capturedClass;
         }
