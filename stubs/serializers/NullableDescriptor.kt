@@ -6,5 +6,5 @@ package serializers
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.nullable
 
-class NullableDescriptor(@JvmField val original: SerialDescriptor) :
+class NullableDescriptor(@JvmField val original: descriptors.SerialDescriptor) :
     descriptors.SerialDescriptor, SerialDescriptor by original.nullable
