@@ -12,7 +12,7 @@ public interface b4_2<T> extends State<T>, app.coroutines2.b4_2<T> {
     }
 
     /** A real state seen through this type; reads go to it, so snapshot observers see them. */
-    class Wrapped<T> implements app.coroutines2.ComposeState<T>, app.coroutines2.State<T>, app.coroutines2.SnapshotState<T>, app.coroutines2.ObservableState<T>, runtime.State<T>, state.SnapshotState<T> {
+    class Wrapped<T> implements app.coroutines2.ComposeState<T>, app.coroutines2.State<T>, app.coroutines2.SnapshotState<T>, app.coroutines2.ObservableState<T>, runtime.State<T>, state.SnapshotState<T>, app.runtime.ValueState<T> {
         public final State<T> real;
 
         Wrapped(State<T> real) {

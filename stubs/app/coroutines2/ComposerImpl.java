@@ -60,6 +60,15 @@ public abstract class ComposerImpl implements Composer, p1.p_2 {
 
     public void k(Function0<?> factory) { createNode(factory); }
 
+    /** createNode(factory) for a node constructor the Java code holds under one of its word names (each a Function0). */
+    public void createNode(Object factory) { createNode((Function0<?>) factory); }
+
+    /** startRestartGroup() without a key, as the code calls it before a node: startReusableNode(). */
+    public void startRestartGroup() { startReusableNode(); }
+
+    /** endNode(isNode), as end(isNode). */
+    public void endNode(boolean isNode) { q(isNode); }
+
     public void u0() { useNode(); }
 
     /** consume(local), the value seen through the short-named type the Java code casts it to (e3.q1_2.adapt); a p1.c4_2

@@ -26,7 +26,7 @@ import app.icons.SortIcon;
 import app.icons.SyncIcon;
 import app.pipeline.LoadingHelper;
 import app.pipeline.TextRenderer;
-import app.saver.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import app.text.Saver;
 import app.text.SaverUtils;
 import app.text.StyledText;

@@ -487,7 +487,7 @@ public abstract class PlayerComposables {
       }
       RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new PlayerScreenContent(content, changed, 12);
+         scope.updateBlock = new PlayerScreenContent((x1.e_2) content, changed, 12);
       }
    }
 

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under another name (see x1.ComposableLambdaImpl).
+package app.compose.lambda;
+
+public class ComposableLambda extends x1.e_2 {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}
