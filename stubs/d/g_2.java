@@ -4,12 +4,11 @@ package d;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
 
-public final class g_2 implements Function1<DisposableEffectScope, DisposableEffectResult> {
+public final class g_2 implements Function1<Object, DisposableEffectResult> {
     private final OnBackPressedDispatcher dispatcher;
     private final LifecycleOwner lifecycleOwner;
     private final OnBackPressedCallback callback;
@@ -21,7 +20,7 @@ public final class g_2 implements Function1<DisposableEffectScope, DisposableEff
     }
 
     @Override
-    public DisposableEffectResult invoke(DisposableEffectScope scope) {
+    public DisposableEffectResult invoke(Object scope) {
         dispatcher.addCallback(lifecycleOwner, callback);
         return callback::remove;
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public interface d_2<N> extends Applier<N>, app.coroutines2.Applier<N>, app.coroutines2.NodeApplier<N>, app.runtime.NodeApplier<N> {
+public interface d_2<N> extends Applier<N>, app.coroutines2.Applier<N>, app.coroutines2.NodeApplier<N>, app.runtime.NodeApplier<N>, app.coroutines2.ComposerSlots<N> {
     /** A real applier seen through this type. */
     final class Wrapped<N> implements d_2<N> {
         public final Applier<N> real;

@@ -5,7 +5,7 @@ package p1;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class i2_2 implements CompositionLocalMap, app.coroutines2.CompositionContext, app.coroutines2.LocalMap, app.coroutines2.LocalValueMap, app.coroutines2.ComposerSlots1, app.coroutines2.i2_2, runtime.LocalMap, runtime.CompositionLocalMap, app.runtime.LocalValueMap {
+public final class i2_2 implements CompositionLocalMap, app.coroutines2.CompositionContext, app.coroutines2.LocalMap, app.coroutines2.LocalValueMap, app.coroutines2.ComposerSlots1, app.coroutines2.i2_2, runtime.LocalMap, runtime.CompositionLocalMap, app.runtime.LocalValueMap, app.coroutines2.PersistentCompositionLocalMap {
     public final CompositionLocalMap real;
 
     public i2_2(CompositionLocalMap real) {

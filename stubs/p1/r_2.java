@@ -8,7 +8,7 @@ public class r_2 extends runtime.ComposerCore {
 
     protected r_2(Composer real) {
         this.real = real;
-        this.a = this.applier = real.getApplier() == null ? null : new d_2.Wrapped<>(real.getApplier());
+        this.a = this.applier = this.slots = real.getApplier() == null ? null : new d_2.Wrapped<>(real.getApplier());
         sync();
     }
 

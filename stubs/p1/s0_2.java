@@ -3,6 +3,8 @@
 package p1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -14,14 +16,27 @@ public class s0_2 {
     protected s0_2() {
     }
 
+    /** The DisposableEffectScope each effect gets, seen through the names the Java code casts it to (the real scope
+     *  only holds the inline onDispose, which the compiled code builds its own results for). */
+    public static final class Scope implements app.coroutines2.p0_2, runtime.PageState {
+        public static final Scope INSTANCE = new Scope();
+
+        private Scope() {
+        }
+    }
+
+    private static Function1<DisposableEffectScope, DisposableEffectResult> scoped(Function1 effect) {
+        return scope -> (DisposableEffectResult) effect.invoke(Scope.INSTANCE);
+    }
+
     /** DisposableEffect(key1, key2, effect). */
     public static void a(Object key1, Object key2, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+        EffectsKt.DisposableEffect(key1, key2, scoped(effect), composer, 0);
     }
 
     /** DisposableEffect(key1, effect). */
     public static void b(Object key1, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key1, effect, composer, 0);
+        EffectsKt.DisposableEffect(key1, scoped(effect), composer, 0);
     }
 
     /** LaunchedEffect(key1, key2, key3, block). */

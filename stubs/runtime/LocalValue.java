@@ -2,4 +2,6 @@
 package runtime;
 
 public interface LocalValue {
+    /** provides(value). */
+    p1.m2_2 c(Object value);
 }

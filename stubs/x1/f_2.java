@@ -8,14 +8,14 @@ public final class f_2 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block): remembered once, its block kept current. */
-    public static e_2 d(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl d(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
-        e_2 lambda;
+        ComposableLambdaImpl lambda;
         if (remembered == Composer.Companion.getEmpty()) {
-            lambda = new e_2(key, true, block);
+            lambda = new ComposableLambdaImpl(key, true, block);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (e_2) remembered;
+            lambda = (ComposableLambdaImpl) remembered;
             lambda.update(block);
         }
         return lambda;

@@ -6,7 +6,7 @@ public final class ComposableLambdaKt {
     }
 
     /** rememberComposableLambda(key, tracked = true, block). */
-    public static x1.e_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static x1.ComposableLambdaImpl rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return x1.f_2.d(key, block, composer);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class ComposerImpl implements Composer, p1.p_2 {
     /** The applier (null checked before a node is emitted), inserting and the compositeKeyHashCode, under each of
      * the names the code reads them by; p1.r_2 keeps them current. */
-    public p1.d_2 a, applier;
+    public p1.d_2 a, applier, slots;
     public boolean S, inserting;
     public long T, identity, compoundKeyHash, compositeKeyHash, compositionKey, compoundKey, key;
 

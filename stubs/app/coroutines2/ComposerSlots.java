@@ -1,6 +1,7 @@
-// Stands in for androidx.compose.runtime.ComposerKt under another name: each field is the composition tracer, unset unless tooling sets one.
+// Stands in for androidx.compose.runtime.Applier under another name (the composer's applier, a p1.d_2), which R8 merged
+// with ComposerKt: marker is the composition tracer, unset unless tooling sets one.
 package app.coroutines2;
 
-public final class ComposerSlots {
-    public static p1.w1_2 marker;
+public interface ComposerSlots<N> extends androidx.compose.runtime.Applier<N> {
+    p1.w1_2 marker = null;
 }

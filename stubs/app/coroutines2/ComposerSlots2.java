@@ -2,7 +2,7 @@
 package app.coroutines2;
 
 public final class ComposerSlots2 {
-    public static p1.w1_2 INSTANCE, current, state, localState, instance, CURRENT, value, slot, COMPOSER_CLASS;
+    public static p1.w1_2 INSTANCE, current, state, localState, instance, CURRENT, value, slot, COMPOSER_CLASS, DEFAULT;
 
     /** error(message) from the runtime. */
     public static void reportError(String message) {

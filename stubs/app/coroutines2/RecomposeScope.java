@@ -28,6 +28,16 @@ public abstract class RecomposeScope implements ScopeUpdateScope, Function2<andr
         return Unit.INSTANCE;
     }
 
+    /** updateScope(block), as the code calls it by its short name: sets the restart block. */
+    public void f(Function2 block) {
+        d = block;
+    }
+
+    /** release(), under its short name. */
+    public void d() {
+        release();
+    }
+
     /** release(): the real scope is dropped from its composition. */
     public void release() {
         if (real instanceof androidx.compose.runtime.RecomposeScopeImpl) {

@@ -2,4 +2,8 @@
 package app.coroutines2;
 
 public class t_2 extends p1.t_2 {
+    /** updateChangedFlags(flags). */
+    public static int updateChangedFlags(int flags) {
+        return p1.t_2.D(flags);
+    }
 }

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under another name (see x1.ComposableLambdaImpl).
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under another name (see x1.e_2).
 package app.compose.lambda;
 
-public class ComposableLambda extends x1.e_2 {
+public class ComposableLambda extends x1.ComposableLambdaImpl {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

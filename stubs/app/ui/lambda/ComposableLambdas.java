@@ -6,7 +6,7 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda(key, tracked = true, block). */
-    public static x1.e_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static x1.ComposableLambdaImpl composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return x1.f_2.d(key, block, composer);
     }
 }
