@@ -1,4 +1,5 @@
-// Stands in for R8-merged compat statics under a made-up name; closeCursor closes a Cursor (Closeable.close()).
+// Stands in for R8-merged compat statics under a made-up name; closeCursor closes a Cursor (Closeable.close()),
+// setCompositeKeyHash is the composer outline that writes a node's key hash.
 package misc;
 
 import android.database.Cursor;
@@ -9,5 +10,12 @@ public final class CompatHelpers {
 
     public static void closeCursor(Cursor cursor) {
         cursor.close();
+    }
+
+    /** Updater.set(hash, SetCompositeKeyHash) after the caller's inserting/remembered check: the hash is remembered and
+     *  applied to the node. */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, (kotlin.jvm.functions.Function2) setter);
     }
 }

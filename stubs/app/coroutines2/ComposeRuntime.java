@@ -15,116 +15,116 @@ public final class ComposeRuntime {
     }
 
     /** Updater.set(value, block). */
-    public static void set(Object value, Function2 block, androidx.compose.runtime.Composer composer) {
-        p1.t_2.A(value, block, composer);
+    public static void set(Object value, Object block, androidx.compose.runtime.Composer composer) {
+        p1.t_2.A(value, (Function2) block, composer);
     }
 
-    public static void update(Object value, Function2 block, androidx.compose.runtime.Composer composer) {
-        p1.t_2.A(value, block, composer);
+    public static void update(Object value, Object block, androidx.compose.runtime.Composer composer) {
+        p1.t_2.A(value, (Function2) block, composer);
     }
 
-    public static void emit(Object value, Function2 block, androidx.compose.runtime.Composer composer) {
-        p1.t_2.A(value, block, composer);
+    public static void emit(Object value, Object block, androidx.compose.runtime.Composer composer) {
+        p1.t_2.A(value, (Function2) block, composer);
     }
 
-    public static void updateNode(Object value, Function2 block, androidx.compose.runtime.Composer composer) {
-        p1.t_2.A(value, block, composer);
+    public static void updateNode(Object value, Object block, androidx.compose.runtime.Composer composer) {
+        p1.t_2.A(value, (Function2) block, composer);
     }
 
-    public static void applySetter(Object value, Function2 block, androidx.compose.runtime.Composer composer) {
-        p1.t_2.A(value, block, composer);
+    public static void applySetter(Object value, Object block, androidx.compose.runtime.Composer composer) {
+        p1.t_2.A(value, (Function2) block, composer);
     }
 
     /** Updater.set(int value, block), as used for SetCompositeKeyHash, under each name the code uses. */
-    public static void setInt(androidx.compose.runtime.Composer composer, int value, Function2 block) {
-        p1.t_2.q(composer, value, block);
+    public static void setInt(androidx.compose.runtime.Composer composer, int value, Object block) {
+        p1.t_2.q(composer, value, (Function2) block);
     }
 
-    public static void setCompositeKeyHash(androidx.compose.runtime.Composer composer, int value, Function2 block) {
-        p1.t_2.q(composer, value, block);
+    public static void setCompositeKeyHash(androidx.compose.runtime.Composer composer, int value, Object block) {
+        p1.t_2.q(composer, value, (Function2) block);
     }
 
-    public static void setCompoundKeyHash(androidx.compose.runtime.Composer composer, int value, Function2 block) {
-        p1.t_2.q(composer, value, block);
+    public static void setCompoundKeyHash(androidx.compose.runtime.Composer composer, int value, Object block) {
+        p1.t_2.q(composer, value, (Function2) block);
     }
 
-    public static void setKeyHash(androidx.compose.runtime.Composer composer, int value, Function2 block) {
-        p1.t_2.q(composer, value, block);
+    public static void setKeyHash(androidx.compose.runtime.Composer composer, int value, Object block) {
+        p1.t_2.q(composer, value, (Function2) block);
     }
 
-    public static void setCompositeHash(androidx.compose.runtime.Composer composer, int value, Function2 block) {
-        p1.t_2.q(composer, value, block);
+    public static void setCompositeHash(androidx.compose.runtime.Composer composer, int value, Object block) {
+        p1.t_2.q(composer, value, (Function2) block);
     }
 
-    public static void updateCompositeKeyHash(androidx.compose.runtime.Composer composer, int value, Function2 block) {
-        p1.t_2.q(composer, value, block);
+    public static void updateCompositeKeyHash(androidx.compose.runtime.Composer composer, int value, Object block) {
+        p1.t_2.q(composer, value, (Function2) block);
     }
 
-    public static void updateKeyHash(androidx.compose.runtime.Composer composer, int value, Function2 block) {
-        p1.t_2.q(composer, value, block);
+    public static void updateKeyHash(androidx.compose.runtime.Composer composer, int value, Object block) {
+        p1.t_2.q(composer, value, (Function2) block);
     }
 
-    public static void setKey(androidx.compose.runtime.Composer composer, int value, Function2 block) {
-        p1.t_2.q(composer, value, block);
+    public static void setKey(androidx.compose.runtime.Composer composer, int value, Object block) {
+        p1.t_2.q(composer, value, (Function2) block);
     }
 
-    public static void applyHash(androidx.compose.runtime.Composer composer, int value, Function2 block) {
-        p1.t_2.q(composer, value, block);
+    public static void applyHash(androidx.compose.runtime.Composer composer, int value, Object block) {
+        p1.t_2.q(composer, value, (Function2) block);
     }
 
-    public static void updateHash(androidx.compose.runtime.Composer composer, int value, Function2 block) {
-        p1.t_2.q(composer, value, block);
+    public static void updateHash(androidx.compose.runtime.Composer composer, int value, Object block) {
+        p1.t_2.q(composer, value, (Function2) block);
     }
 
     /** Updater.reconcile(block), under each name the code uses. */
-    public static void reconcile(androidx.compose.runtime.Composer composer, Function1 block) {
-        p1.t_2.w(composer, block);
+    public static void reconcile(androidx.compose.runtime.Composer composer, Object block) {
+        p1.t_2.w(composer, (Function1) block);
     }
 
-    public static void applyNodeAction(androidx.compose.runtime.Composer composer, Function1 block) {
-        p1.t_2.w(composer, block);
+    public static void applyNodeAction(androidx.compose.runtime.Composer composer, Object block) {
+        p1.t_2.w(composer, (Function1) block);
     }
 
-    public static void setUnit(androidx.compose.runtime.Composer composer, Function1 block) {
-        p1.t_2.w(composer, block);
+    public static void setUnit(androidx.compose.runtime.Composer composer, Object block) {
+        p1.t_2.w(composer, (Function1) block);
     }
 
-    public static void setValue(androidx.compose.runtime.Composer composer, Function1 block) {
-        p1.t_2.w(composer, block);
+    public static void setValue(androidx.compose.runtime.Composer composer, Object block) {
+        p1.t_2.w(composer, (Function1) block);
     }
 
-    public static void applyFlag(androidx.compose.runtime.Composer composer, Function1 block) {
-        p1.t_2.w(composer, block);
+    public static void applyFlag(androidx.compose.runtime.Composer composer, Object block) {
+        p1.t_2.w(composer, (Function1) block);
     }
 
-    public static void setBool(androidx.compose.runtime.Composer composer, Function1 block) {
-        p1.t_2.w(composer, block);
+    public static void setBool(androidx.compose.runtime.Composer composer, Object block) {
+        p1.t_2.w(composer, (Function1) block);
     }
 
-    public static void setCompositionFlag(androidx.compose.runtime.Composer composer, Function1 block) {
-        p1.t_2.w(composer, block);
+    public static void setCompositionFlag(androidx.compose.runtime.Composer composer, Object block) {
+        p1.t_2.w(composer, (Function1) block);
     }
 
-    public static void applyDefaults(androidx.compose.runtime.Composer composer, Function1 block) {
-        p1.t_2.w(composer, block);
+    public static void applyDefaults(androidx.compose.runtime.Composer composer, Object block) {
+        p1.t_2.w(composer, (Function1) block);
     }
 
     /** Updater.init(block): runs block on a node just created. */
-    public static void initNode(androidx.compose.runtime.Composer composer, Function1 block) {
+    public static void initNode(androidx.compose.runtime.Composer composer, Object block) {
         if (composer.getInserting()) {
-            composer.apply(Unit.INSTANCE, (Function2<Object, Unit, Unit>) (node, unit) -> (Unit) block.invoke(node));
+            composer.apply(Unit.INSTANCE, (Function2<Object, Unit, Unit>) (node, unit) -> (Unit) ((Function1) block).invoke(node));
         }
     }
 
-    public static void initializeNode(androidx.compose.runtime.Composer composer, Function1 block) {
+    public static void initializeNode(androidx.compose.runtime.Composer composer, Object block) {
         initNode(composer, block);
     }
 
-    public static void runInit(androidx.compose.runtime.Composer composer, Function1 block) {
+    public static void runInit(androidx.compose.runtime.Composer composer, Object block) {
         initNode(composer, block);
     }
 
-    public static void applyUpdate(androidx.compose.runtime.Composer composer, Function1 block) {
+    public static void applyUpdate(androidx.compose.runtime.Composer composer, Object block) {
         initNode(composer, block);
     }
 

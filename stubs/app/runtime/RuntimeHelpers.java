@@ -12,18 +12,18 @@ public final class RuntimeHelpers {
     }
 
     /** Updater.set(value, block). */
-    public static void set(Object value, Function2 block, Composer composer) {
-        p1.t_2.A(value, block, composer);
+    public static void set(Object value, Object block, Composer composer) {
+        p1.t_2.A(value, (Function2) block, composer);
     }
 
     /** Updater.set(int value, block), for SetCompositeKeyHash. */
-    public static void setKeyHash(Composer composer, int value, Function2 block) {
-        p1.t_2.q(composer, value, block);
+    public static void setKeyHash(Composer composer, int value, Object block) {
+        p1.t_2.q(composer, value, (Function2) block);
     }
 
     /** Updater.reconcile(block). */
-    public static void runHook(Composer composer, Function1 block) {
-        p1.t_2.w(composer, block);
+    public static void runHook(Composer composer, Object block) {
+        p1.t_2.w(composer, (Function1) block);
     }
 
     public static void invalidApplier() {

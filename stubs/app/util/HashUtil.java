@@ -1,4 +1,5 @@
-// Stands in for R8 outline helpers under a made-up name: the steps of data-class hashCode/toString and string joins.
+// Stands in for R8 outline helpers under a made-up name: the steps of data-class hashCode/toString, string joins and the
+// composer sequences that set a node's key hash and run its content.
 package app.util;
 
 public final class HashUtil {
@@ -18,5 +19,24 @@ public final class HashUtil {
     /** prefix followed by value. */
     public static String suffixFor(long value, String prefix) {
         return prefix + value;
+    }
+
+    /** Updater.set(hash, SetCompositeKeyHash) after the caller's inserting/remembered check: the hash is remembered and
+     *  applied to the node. */
+    public static void reconcileNode(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** Updater.set(hash, SetCompositeKeyHash), then Updater.reconcile(flag). */
+    public static void setKeyAndReconcile(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer same, Object flag) {
+        p1.t_2.q(composer, hash, (kotlin.jvm.functions.Function2) setter);
+        p1.t_2.w(same, (kotlin.jvm.functions.Function1) flag);
+    }
+
+    /** The node's content with its changed flags, then the node's end. */
+    public static void invokeGroup(int changed, kotlin.jvm.functions.Function2 content, app.coroutines2.ComposerImpl composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.q(isNode);
     }
 }
