@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.State under another name (a p1.b4_2).
+// Stands in for androidx.compose.runtime.State under another name; every p1.b4_2 is one.
 package app.coroutines2;
 
-public interface ComposeState<T> extends p1.b4_2<T> {
+public interface ComposeState<T> extends androidx.compose.runtime.State<T> {
 }

@@ -115,7 +115,7 @@ public final class MetadataContent implements Function3 {
             if (folder == null || (folderName = folder.folderName) == null) {
                 folderName = "";
             }
-            PlayerScreens.MetaLabel("名称：".concat(MetadataTextUtils.repairMojibake(folderName)), composer, 0);
+            PlayerScreens.MetaLabel("名称：".concat(MetadataTextUtils.repairMojibake(folderName)), (p1.p_2) composer, 0);
             if (!(1.0F > 0.0)) {
                 o0.a_2.a("invalid weight; must be greater than zero");
             }

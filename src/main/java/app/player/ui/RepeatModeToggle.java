@@ -3,7 +3,7 @@ package app.player.ui;
 import com.lx.lfplayer.R;
 import com.lx.lfplayer.player.utils.MusicState;
 
-import androidx.compose.runtime.Composer;
+import app.coroutines2.Composer;
 import app.coroutines2.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

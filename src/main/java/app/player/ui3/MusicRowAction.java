@@ -15,12 +15,12 @@ public final class MusicRowAction implements Function2 {
     public final float height;
     public final d2.r_2 listState;
     public final k2.q1_2 offsetX;
-    public final ComposableLambdaImpl offsetY;
+    public final x1.e_2 offsetY;
     public final float onBack;
     public final int songs;
     public final float width;
 
-    public MusicRowAction(d2.r_2 onAction, k2.q1_2 menuState, float screenWidthPx, float screenHeightPx, float imageHeight, float appBarHeight, ComposableLambdaImpl onBack, int i) {
+    public MusicRowAction(d2.r_2 onAction, k2.q1_2 menuState, float screenWidthPx, float screenHeightPx, float imageHeight, float appBarHeight, x1.e_2 onBack, int i) {
         this.listState = onAction;
         this.offsetX = menuState;
         this.flags = screenWidthPx;
