@@ -23,6 +23,11 @@ public final class ComposeRuntime {
         p1.t_2.A(value, (Function2) block, composer);
     }
 
+    /** Updater.set(int value, block), called as update(composer, hash, SetCompositeKeyHash). */
+    public static void update(androidx.compose.runtime.Composer composer, int value, Object block) {
+        p1.t_2.q(composer, value, (Function2) block);
+    }
+
     public static void emit(Object value, Object block, androidx.compose.runtime.Composer composer) {
         p1.t_2.A(value, (Function2) block, composer);
     }

@@ -84,7 +84,7 @@ public final class ActionLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    SettingsSections.sectionHeader(label, composer, p1.t_2.D(7));
+                    SettingsSections.sectionHeader(label, (p1.p_2) composer, p1.t_2.D(7));
                     return unit;
                 }
             case 5:

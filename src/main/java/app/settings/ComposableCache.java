@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import x1.ComposableLambdaImpl;
 
 import app.player.ui.ActionDispatcher;
 

@@ -3,7 +3,7 @@ package app.player.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import x1.ComposableLambdaImpl;
 
 import app.drawer.AppDrawer;
 import app.player.grid.IndexMapperConfig;
