@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambda under another name; every one the Java code holds is an x1.e_2.
 package compose;
 
-public interface ComposableBlock {
+public interface ComposableBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,4 +1,5 @@
-// Stands in for R8 outline helpers under a made-up name: the steps of data-class hashCode/toString and string joins.
+// Stands in for R8 outline helpers under a made-up name: the steps of data-class hashCode/toString, string joins and the
+// composer sequence that sets a node's key hash and reconciles it.
 package hashing;
 
 public final class HashUtil {
@@ -17,5 +18,17 @@ public final class HashUtil {
 
     private static int hash(Object value) {
         return value == null ? 0 : value.hashCode();
+    }
+
+    /** Updater.set(hash, SetCompositeKeyHash), then Updater.reconcile(flag). */
+    public static void setKeyHashAndApply(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer same, Object flag) {
+        p1.t_2.q(composer, hash, (kotlin.jvm.functions.Function2) setter);
+        p1.t_2.w(same, (kotlin.jvm.functions.Function1) flag);
+    }
+
+    /** Updater.set(hash, SetCompositeKeyHash), then Updater.reconcile(flag). */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer same, Object flag) {
+        p1.t_2.q(composer, hash, (kotlin.jvm.functions.Function2) setter);
+        p1.t_2.w(same, (kotlin.jvm.functions.Function1) flag);
     }
 }

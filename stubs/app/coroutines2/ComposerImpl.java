@@ -69,6 +69,9 @@ public abstract class ComposerImpl implements Composer, p1.p_2 {
     /** endNode(isNode), as end(isNode). */
     public void endNode(boolean isNode) { q(isNode); }
 
+    /** endReplaceableGroup(isNode), as end(isNode). */
+    public void endReplaceableGroup(boolean isNode) { q(isNode); }
+
     public void u0() { useNode(); }
 
     /** consume(local), the value seen through the short-named type the Java code casts it to (e3.q1_2.adapt); a p1.c4_2
