@@ -13,5 +13,6 @@ public interface ModifierNames extends app.compose.Modifier,
         modifier.Modifier,
         modifiers.ModifierChain,
         modifiers.UiModifier,
-        ui.Modifier {
+        ui.Modifier,
+        ui.UiModifier {
 }

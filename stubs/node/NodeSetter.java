@@ -1,5 +1,5 @@
 // Stands in for the type of a ComposeUiNode.Companion constructor or setter under the name node.NodeSetter.
 package node;
 
-public interface NodeSetter {
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -13,13 +13,13 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Dp
 
 /** ImageVector: a real vector under its short name. */
-class d_2(@JvmField val real: ImageVector) {
+open class d_2(@JvmField val real: ImageVector) {
     override fun equals(other: Any?) = other is d_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.name
 
     /** ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror). */
-    class a_2(
+    open class a_2(
         name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
         tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int, marker: Any?
     ) {
@@ -39,6 +39,10 @@ class d_2(@JvmField val real: ImageVector) {
                 builder.real.addPath(nodes, PathFillType.NonZero, "", fill.real, 1f, null, 1f, 1f,
                     StrokeCap.Butt, StrokeJoin(strokeLineJoin), 1f)
             }
+
+            /** a() under the names the other builders' callers use */
+            @JvmStatic fun addPath(builder: a_2, nodes: List<PathNode>, fill: k2.v_2, strokeLineJoin: Int) = a(builder, nodes, fill, strokeLineJoin)
+            @JvmStatic fun addFilledPath(builder: a_2, nodes: List<PathNode>, fill: k2.v_2, strokeLineJoin: Int) = a(builder, nodes, fill, strokeLineJoin)
         }
     }
 

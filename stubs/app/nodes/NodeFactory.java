@@ -1,5 +1,5 @@
 // Stands in for the type of a ComposeUiNode.Companion constructor or setter under the name app.nodes.NodeFactory.
 package app.nodes;
 
-public interface NodeFactory {
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
 // Stands in for the type of a ComposeUiNode.Companion constructor or setter under the name app.compose.semantics.Setter.
 package app.compose.semantics;
 
-public interface Setter {
+public interface Setter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }
