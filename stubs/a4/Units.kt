@@ -49,7 +49,7 @@ open class h_2(@JvmField val a: Float) : Comparable<h_2> {
 }
 
 /** Density with the short names of its conversions. */
-interface d_2 : Density {
+interface d_2 : Density, units.Density, units.DensityScope, app.units.Density {
     /** Dp.toPx */
     fun Y(dp: Float): Float = Dp(dp).toPx()
     /** Dp.roundToPx */
@@ -91,7 +91,7 @@ class t_2(private val fontScale: Float) : FontScaleConverter {
 }
 
 /** Constraints, boxed: `a` is the packed value. */
-class b_2(@JvmField val a: Long) {
+open class b_2(@JvmField val a: Long) {
     @JvmField val real: Any = Constraints(a)
     override fun equals(other: Any?) = other is b_2 && other.a == a
     override fun hashCode() = a.hashCode()
@@ -126,7 +126,7 @@ class n_2 private constructor() {
 }
 
 /** IntOffset, boxed: `a` is the packed value. */
-class o_2(@JvmField val a: Long) {
+open class o_2(@JvmField val a: Long) {
     @JvmField val real: Any = real(a)
     override fun equals(other: Any?) = other is o_2 && other.a == a
     override fun hashCode() = a.hashCode()
@@ -148,7 +148,7 @@ class o_2(@JvmField val a: Long) {
 }
 
 /** IntSize, boxed: `a` is the packed value. */
-class r_2(@JvmField val a: Long) {
+open class r_2(@JvmField val a: Long) {
     @JvmField val real: Any = real(a)
     override fun equals(other: Any?) = other is r_2 && other.a == a
     override fun hashCode() = a.hashCode()
@@ -191,7 +191,7 @@ object l_2 {
 }
 
 /** LayoutDirection: one instance for each real direction. */
-class s_2 private constructor(@JvmField val real: LayoutDirection) {
+class s_2 private constructor(@JvmField val real: LayoutDirection) : units.LayoutDirection, units.Direction {
     fun ordinal() = real.ordinal
     override fun toString() = real.toString()
 

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.Dp
 import d2.r_2
 
 /** MeasurePolicy; `g` measures with packed constraints. */
-interface o1_2 : MeasurePolicy {
+interface o1_2 : MeasurePolicy, b3.MeasurePolicy {
     fun g(scope: MeasureScope, measurables: List<Measurable>, constraints: Long): MeasureResult =
         scope.run { measure(measurables, Constraints(constraints)) }
 
@@ -74,7 +74,7 @@ interface e3_2 : SubcomposeMeasureScope, q1_2 {
 private class SubcomposeMeasureScopeView(val real: SubcomposeMeasureScope) : e3_2, SubcomposeMeasureScope by real
 
 /** Measurable; `E` measures with packed constraints. */
-interface n1_2 : Measurable {
+interface n1_2 : Measurable, layout.Measurable {
     fun E(constraints: Long): j2_2 = j2_2(measure(Constraints(constraints)))
 
     companion object {
@@ -85,12 +85,12 @@ interface n1_2 : Measurable {
 private class MeasurableView(val real: Measurable) : n1_2, Measurable by real
 
 /** Placeable: `a` width, `b` height. */
-class j2_2(@JvmField val real: Placeable) {
+open class j2_2(@JvmField val real: Placeable) {
     @JvmField val a: Int = real.width
     @JvmField val b: Int = real.height
 
     /** Placeable.PlacementScope. */
-    class a_2(@JvmField val real: Placeable.PlacementScope)
+    open class a_2(@JvmField val real: Placeable.PlacementScope)
 }
 
 /** LayoutCoordinates; `k` is isAttached. */

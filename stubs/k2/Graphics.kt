@@ -98,7 +98,7 @@ class b0_2 private constructor() {
 }
 
 /** Shape with the short name of createOutline. */
-interface q1_2 : Shape {
+interface q1_2 : Shape, ShapeNames {
     fun a(size: Long, layoutDirection: LayoutDirection, density: Density): Outline =
         createOutline(Size(size), layoutDirection, density)
 
@@ -338,7 +338,7 @@ class p1_2(@JvmField val real: androidx.compose.ui.graphics.Shadow) {
 }
 
 /** Color under the name the code also gives it (the members of c0_2). */
-class Color(value: Long) : c0_2(value)
+open class Color(value: Long) : c0_2(value)
 
 /** Color under the name ColorValue: `TRANSPARENT`, `DEFAULT_COLOR` (Unspecified, the theme's), `copyWithAlpha`. */
 class ColorValue(value: Long) : c0_2(value) {

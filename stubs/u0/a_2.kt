@@ -4,7 +4,7 @@ package u0
 
 import androidx.compose.ui.graphics.Shape
 
-interface a_2 : Shape {
+interface a_2 : Shape, k2.ShapeNames {
     companion object {
         @JvmStatic fun of(shape: Shape): a_2 = shape as? a_2 ?: RoundedCornerShape(shape)
     }

@@ -79,4 +79,21 @@ public class PathBuilder {
         nodes.add(new PathNode.RelativeReflectiveQuadTo(dx, dy));
         return this;
     }
+
+    /** The relative forms under their "By" names. */
+    public PathBuilder curveBy(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder horizontalLineBy(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public PathBuilder verticalLineBy(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    public PathBuilder lineBy(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
 }

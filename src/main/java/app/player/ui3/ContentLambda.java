@@ -85,7 +85,7 @@ public final class ContentLambda implements jc.p_2 {
                     u0.e_2 cardShape = u0.f_2.a;
                     a4.g_2 unit = a4.h_2.b;
                     WebDavBackupPanelKt.BackupSettingsCard(clickableModifier, cardShape, 6, 22, 0.12F, 0,
-                            new k2.c0_2(this.color), content, composer, 12807552, 0);
+                            new k2.Color(this.color), content, composer, 12807552, 0);
                 } else {
                     composer.a0();
                 }

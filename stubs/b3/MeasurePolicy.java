@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under the name b3.MeasurePolicy (layout.PolicyNames is one).
+package b3;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}
