@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 private fun packed(color: Color) = color.value.toLong()
 
 /** Color, boxed (a k2.c0_2), with Color.Companion's colours and Color's members as statics on raw values. */
-open class ColorPresets(value: Long) : k2.Color(value) {
+open class ColorPresets(@JvmField val value: Long) : k2.Color(value) {
     companion object {
         @JvmField val RECTANGLE: Shape = RectangleShape
         /** Color.Companion */
