@@ -90,11 +90,22 @@ open class j2_2(@JvmField val real: Placeable) {
     @JvmField val b: Int = real.height
 
     /** Placeable.PlacementScope. */
-    open class a_2(@JvmField val real: Placeable.PlacementScope)
+    open class a_2(@JvmField val real: Placeable.PlacementScope) {
+        /** motionFrameOfReferencePlacement, for the places made while it is set */
+        @JvmField var a: Boolean = false
+
+        /** place(placeable, x, y, zIndex) */
+        fun i(placeable: j2_2, x: Int, y: Int, zIndex: Float) = with(real) {
+            val saved = motionFrameOfReferencePlacement
+            motionFrameOfReferencePlacement = a
+            placeable.real.place(x, y, zIndex)
+            motionFrameOfReferencePlacement = saved
+        }
+    }
 }
 
 /** LayoutCoordinates; `k` is isAttached. */
-interface m0_2 : LayoutCoordinates {
+interface m0_2 : LayoutCoordinates, coords.NodeCoordinates {
     fun k(): Boolean = isAttached
 
     companion object {

@@ -63,3 +63,8 @@ object ColorConverter {
     /** graphicsLayer(block) */
     @JvmStatic fun graphicsLayer(modifier: Modifier, block: Function1<Any?, Any?>) = k2.p0_2.m(modifier, block)
 }
+
+/** ColorKt's Color(argb) under the name ColorFactory. */
+object ColorFactory {
+    @JvmStatic fun of(argb: Long) = k2.c0_2.raw(Color(argb))
+}

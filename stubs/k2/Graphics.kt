@@ -144,6 +144,10 @@ open class v_2(@JvmField val real: Brush) {
         @JvmField val a: a_2 = a_2.INSTANCE
         @JvmStatic fun of(brush: Brush): v_2 = v_2(brush)
 
+        /** k2.Brush.Companion's factories, as the code reaches them through this companion (Brush.Companion.d/e) */
+        fun d(companion: k2.Brush.Companion?, colors: List<*>) = k2.Brush.Companion.d(companion, colors)
+        fun e(companion: k2.Brush.Companion?, stops: Array<*>) = k2.Brush.Companion.e(companion, stops)
+
         internal fun color(value: Any?): Color = when (value) {
             is Color -> value
             is c0_2 -> c0_2.real(value.a)
