@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.Dp
 import d2.r_2
 
 /** MeasurePolicy; `g` measures with packed constraints. */
-interface o1_2 : MeasurePolicy, b3.MeasurePolicy {
+interface o1_2 : MeasurePolicy, b3.MeasurePolicy, app.compose.measure.MeasurePolicy, app.ui.measure.MeasurePolicy {
     fun g(scope: MeasureScope, measurables: List<Measurable>, constraints: Long): MeasureResult =
         scope.run { measure(measurables, Constraints(constraints)) }
 

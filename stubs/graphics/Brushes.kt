@@ -17,11 +17,7 @@ class GradientBrush(real: androidx.compose.ui.graphics.Brush) : Brush(real)
 class RadialGradient(colors: List<*>, stops: List<*>?, center: Long, radius: Float, tileMode: Int, marker: Any?) : Brush(
     RealRadialGradient(colors.map { color(it) }, stops?.map { (it as Number).toFloat() }, Offset(center), radius, TileMode(tileMode)))
 
-private fun color(value: Any?): Color = when (value) {
-    is Color -> value
-    is k2.c0_2 -> k2.c0_2.real(value.a)
-    else -> k2.c0_2.real((value as Number).toLong())
-}
+private fun color(value: Any?): Color = k2.v_2.color(value)
 
 private fun stop(value: Any?): Pair<Float, Color> {
     if (value is Pair<*, *>) return (value.first as Number).toFloat() to color(value.second)

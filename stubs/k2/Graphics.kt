@@ -151,7 +151,9 @@ open class v_2(@JvmField val real: Brush) {
         internal fun color(value: Any?): Color = when (value) {
             is Color -> value
             is c0_2 -> c0_2.real(value.a)
-            else -> c0_2.real((value as Number).toLong())
+            is Number -> c0_2.real(value.toLong())
+            // a colour box under another word name: its raw colour is in `value`
+            else -> c0_2.real(value!!.javaClass.getField("value").getLong(value))
         }
 
         /** A (Float, Color) stop from kotlin.Pair or the code's pair type (fields a and b). */

@@ -83,8 +83,7 @@ object ArrangementDefaults {
 }
 
 /** A measure policy handed to a layout node; equal when the real policies are. */
-open class PolicyNames(@JvmField val real: MeasurePolicy) : b3.o1_2, measure.MeasurePolicy, layout.MeasurePolicy, app.measure.MeasurePolicy,
-    app.layout.MeasurePolicy, app.compose.measure.MeasurePolicy, app.ui.measure.MeasurePolicy, MeasurePolicy by real {
+open class PolicyNames(@JvmField val real: MeasurePolicy) : b3.o1_2, measure.MeasurePolicy, MeasurePolicy by real {
     override fun equals(other: Any?) = other is PolicyNames && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -1,11 +1,10 @@
-// Stands in for androidx.compose.ui.layout (Measurable, Placeable with its PlacementScope, MeasureScope, Modifier.layout,
-// onPlaced) under the layout.* word names: each is the b3 short-named type of its class; constraints travel as packed longs.
+// Stands in for androidx.compose.ui.layout (Measurable, Placeable with its PlacementScope, MeasureScope, Modifier.layout)
+// under the layout.* word names: each is the b3 short-named type of its class; constraints travel as packed longs.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.layout
-import androidx.compose.ui.layout.onPlaced
 import androidx.compose.ui.unit.Constraints as RealConstraints
 import androidx.compose.ui.layout.Measurable as RealMeasurable
 import androidx.compose.ui.layout.MeasureScope as RealMeasureScope
@@ -59,10 +58,4 @@ object LayoutUtils {
         d2.r_2.of(d2.r_2.unwrap(modifier).layout { measurable, constraints ->
             measure.invoke(MeasureScope.of(this), Measurable.of(measurable), units.Constraints(constraints.value)) as androidx.compose.ui.layout.MeasureResult
         })
-}
-
-/** Modifier.onPlaced: the block gets the coordinates under their short name. */
-object LayoutCallbacks {
-    @JvmStatic fun onPlaced(modifier: Modifier, onPlaced: Function1<Any?, Any?>) =
-        d2.r_2.of(d2.r_2.unwrap(modifier).onPlaced { onPlaced.invoke(b3.m0_2.of(it)) })
 }

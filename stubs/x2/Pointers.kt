@@ -3,6 +3,7 @@ package x2
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -41,7 +42,10 @@ class a0_2(@JvmField val real: PointerInputChange) {
 
 /** SuspendingPointerInputFilterKt: pointerInput with one or two keys; the handler gets the scope under its short name. */
 object u0_2 {
-    private fun handler(handler: PointerInputEventHandler) = PointerInputEventHandler {
+    /** EmptyPointerEvent */
+    @JvmField val a = p_2(PointerEvent(emptyList()))
+
+    internal fun handler(handler: PointerInputEventHandler) = PointerInputEventHandler {
         with(handler) { b1_2(this@PointerInputEventHandler).invoke() }
     }
 
@@ -51,3 +55,15 @@ object u0_2 {
     @JvmStatic fun b(modifier: Modifier, key1: Any?, key2: Any?, handler: PointerInputEventHandler): r_2 =
         r_2.of(r_2.unwrap(modifier).pointerInput(key1, key2, handler(handler)))
 }
+
+/** PointerEvent: `a` its changes under their short name. */
+class p_2(@JvmField val real: PointerEvent) {
+    @JvmField val a: List<a0_2> = real.changes.map { a0_2(it) }
+}
+
+/** SuspendPointerInputElement(key1, key2, keys, handler): pointerInput on the given keys; the handler gets the short-named scope. */
+class s0_2(key1: Any?, key2: Any?, keys: Array<Any?>?, handler: PointerInputEventHandler, mask: Int, marker: Any?) : r_2.Wrapped(
+    when {
+        keys != null -> Modifier.pointerInput(*keys, block = u0_2.handler(handler))
+        else -> Modifier.pointerInput(key1, key2, u0_2.handler(handler))
+    })

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics (Color and Color.Companion's colours, SolidColor, StrokeCap/StrokeJoin
+// Stands in for androidx.compose.ui.graphics (Color boxed as ColorValue, SolidColor, StrokeCap/StrokeJoin
 // companions, RectangleShape, the vector defaults) under the app.graphics.* names; colours travel as raw longs.
 package app.graphics
 
@@ -7,22 +7,6 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 private fun raw(color: Color) = k2.c0_2.raw(color)
-
-/** Color.Companion's colours and Color's copy(alpha =): black is a material icon's fill, borderBase the card border's. */
-object ColorPresets {
-    @JvmField val companion: ColorCompanion = ColorCompanion
-    @JvmField val black = raw(Color.Black)
-    @JvmField val tintColor = raw(Color.Black)
-    @JvmField val iconColor = raw(Color.Black)
-    @JvmField val defaultFill = raw(Color.Black)
-    @JvmField val borderBase = raw(Color.White)
-    @JvmField val transparent = raw(Color.Transparent)
-    @JvmField val unspecified = raw(Color.Unspecified)
-    @JvmStatic fun withAlpha(alpha: Float, color: Long) = k2.c0_2.c(alpha, color)
-}
-
-/** Color.Companion. */
-object ColorCompanion
 
 /** Color, boxed; value is the raw colour. */
 class ColorValue(@JvmField val value: Long) : k2.c0_2(value)

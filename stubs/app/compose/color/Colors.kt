@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.graphics' Color (boxed, with Color.Companion's colours and its component getters),
-// ColorKt (Color(argb), Color(r, g, b, a, space)), Brush.Companion's radialGradient and the background's default
+// Stands in for androidx.compose.ui.graphics' ColorKt (Color(argb), Color(r, g, b, a, space)), Brush.Companion's radialGradient and the background's default
 // RectangleShape under the app.compose.color.* word names; colours travel as raw longs.
 package app.compose.color
 
@@ -10,20 +9,6 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.colorspace.ColorSpace
-
-/** Color, boxed; textStart is White, highlight Cyan and tickLabel Gray. */
-class ColorPresets(value: Long) : k2.Color(value) {
-    companion object {
-        @JvmField val textStart = k2.c0_2.raw(Color.White)
-        @JvmField val highlight = k2.c0_2.raw(Color.Cyan)
-        @JvmField val tickLabel = k2.c0_2.raw(Color.Gray)
-        /** copy(alpha) */
-        @JvmStatic fun withAlpha(alpha: Float, color: Long) = k2.c0_2.c(alpha, color)
-        @JvmStatic fun red(color: Long) = k2.c0_2.i(color)
-        @JvmStatic fun green(color: Long) = k2.c0_2.h(color)
-        @JvmStatic fun blue(color: Long) = k2.c0_2.f(color)
-    }
-}
 
 object ColorUtils {
     /** background's default shape */

@@ -6,11 +6,4 @@ public final class NodeUpdater {
 
     private NodeUpdater() {
     }
-
-    /** Updater.set(compositeKeyHash, SetCompositeKeyHash), then Updater.init(ApplyOnDeactivatedNodeAssertion): the outlined pair. */
-    public static void setKeyHashAndFlag(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
-            androidx.compose.runtime.Composer flagComposer, kotlin.jvm.functions.Function1 flag) {
-        p1.t_2.q(composer, hash, setter);
-        p1.t_2.w(flagComposer, flag);
-    }
 }
