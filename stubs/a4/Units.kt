@@ -49,7 +49,7 @@ open class h_2(@JvmField val a: Float) : Comparable<h_2> {
 }
 
 /** Density with the short names of its conversions. */
-interface d_2 : Density, units.Density, units.DensityScope, app.units.Density {
+interface d_2 : Density, units.Density, units.DensityScope, app.units.Density, a4.Density {
     /** Dp.toPx */
     fun Y(dp: Float): Float = Dp(dp).toPx()
     /** Dp.roundToPx */
@@ -191,7 +191,7 @@ object l_2 {
 }
 
 /** LayoutDirection: one instance for each real direction. */
-class s_2 private constructor(@JvmField val real: LayoutDirection) : units.LayoutDirection, units.Direction {
+class s_2 private constructor(@JvmField val real: LayoutDirection) : units.LayoutDirection, units.Direction, a4.LayoutDirection {
     fun ordinal() = real.ordinal
     override fun toString() = real.toString()
 

@@ -17,6 +17,7 @@ object q1_2 {
     /** A value read from a composition local, seen through the short-named type the Java code casts it to. */
     @JvmStatic fun adapt(value: Any?): Any? = when (value) {
         is Density -> a4.d_2.of(value)
+        is androidx.compose.ui.unit.LayoutDirection -> a4.s_2.of(value)
         is SoftwareKeyboardController -> c3_2.of(value)
         is UriHandler -> v0_2.of(value)
         is TextStyle -> o3.y0_2.of(value)

@@ -347,7 +347,7 @@ class p1_2(@JvmField val real: androidx.compose.ui.graphics.Shadow) {
 open class Color(value: Long) : c0_2(value)
 
 /** Color under the name ColorValue: `TRANSPARENT`, `DEFAULT_COLOR` (Unspecified, the theme's), `copyWithAlpha`. */
-class ColorValue(value: Long) : c0_2(value) {
+class ColorValue(@JvmField val value: Long) : c0_2(value) {
     companion object {
         @JvmField val TRANSPARENT: Long = c0_2.j
         @JvmField val DEFAULT_COLOR: Long = c0_2.k

@@ -67,3 +67,8 @@ class s0_2(key1: Any?, key2: Any?, keys: Array<Any?>?, handler: PointerInputEven
         keys != null -> Modifier.pointerInput(*keys, block = u0_2.handler(handler))
         else -> Modifier.pointerInput(key1, key2, u0_2.handler(handler))
     })
+
+/** pointerInput(key1, key2, handler) under the name PointerModifiers. */
+object PointerModifiers {
+    @JvmStatic fun pointerInput(modifier: Modifier, key1: Any?, key2: Any?, handler: PointerInputEventHandler) = u0_2.b(modifier, key1, key2, handler)
+}
