@@ -7,3 +7,4 @@ object OffsetValues {
     @JvmField val companion = this
     @JvmField val unspecified = Offset.Unspecified.packedValue
 }
+

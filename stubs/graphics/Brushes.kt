@@ -64,3 +64,10 @@ object ColorConverter {
 object ColorFactory {
     @JvmStatic fun of(argb: Long) = k2.c0_2.raw(Color(argb))
 }
+
+/** Color.Companion's Unspecified and ColorKt's Color(argb) under the name ColorValues. */
+object ColorValues {
+    @JvmField val COMPANION = this
+    @JvmField val UNSPECIFIED = k2.c0_2.raw(Color.Unspecified)
+    @JvmStatic fun toColor(argb: Long) = k2.c0_2.raw(Color(argb))
+}

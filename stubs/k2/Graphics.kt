@@ -175,7 +175,7 @@ class w0_2 internal constructor(brush: Brush) : v_2(brush) {
 }
 
 /** Path (Android): `a` is the android.graphics.Path. */
-class i_2(@JvmField val real: Path) {
+class i_2(@JvmField val real: Path) : k2.Path {
     @JvmField val a: android.graphics.Path = real.asAndroidPath()
     /** moveTo */
     fun g(x: Float, y: Float) = real.moveTo(x, y)

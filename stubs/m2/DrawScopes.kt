@@ -21,13 +21,13 @@ import androidx.compose.ui.unit.Dp
 import k2.c0_2
 
 /** DrawScope with the short names the code calls; the draw calls are its static members. */
-interface f_2 : DrawScope {
+interface f_2 : DrawScope, m2.DrawScope, drawing.ConfigRules {
     /** size, packed */
     fun b(): Long = size.packedValue
     /** Dp.toPx */
     fun Y(dp: Float): Float = Dp(dp).toPx()
     /** drawContext */
-    fun e0(): b_2 = b_2(drawContext)
+    override fun e0(): b_2 = b_2(drawContext)
 
     companion object {
         /** DrawScope.Companion */
