@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface r_2 extends Modifier {
+public interface r_2 extends Modifier, d2.Modifier, modifier.Modifier {
     /** The Modifier the Java code expects, for one made by real Compose; it passes every name's cast. */
     static ModifierNames of(Modifier modifier) {
         if (modifier == null || modifier instanceof ModifierNames) return (ModifierNames) modifier;

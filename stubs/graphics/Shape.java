@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.graphics.Shape under the name graphics.Shape (every k2.ShapeNames is one).
+// Stands in for androidx.compose.ui.graphics.Shape under the name graphics.Shape (a k2.Shape; every k2.ShapeNames is one).
 package graphics;
 
-public interface Shape extends androidx.compose.ui.graphics.Shape {
+public interface Shape extends k2.Shape {
 }
