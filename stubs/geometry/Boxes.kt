@@ -20,3 +20,8 @@ class SizeValue(@JvmField val packed: Long) {
     override fun hashCode() = packed.hashCode()
     override fun toString() = androidx.compose.ui.geometry.Size(packed).toString()
 }
+
+/** Size on its packed value. */
+object SizeOps {
+    @JvmStatic fun minDimension(size: Long) = androidx.compose.ui.geometry.Size(size).minDimension
+}

@@ -8,3 +8,8 @@ import androidx.compose.ui.graphics.Shape
 object Clips {
     @JvmStatic fun clip(modifier: Modifier, shape: Shape) = d2.r_2.of(d2.r_2.unwrap(modifier).clip(shape))
 }
+
+/** Modifier.clip under the name ClipModifiers. */
+object ClipModifiers {
+    @JvmStatic fun clip(modifier: Modifier, shape: Shape) = Clips.clip(modifier, shape)
+}
