@@ -73,6 +73,23 @@ class y0_2(@JvmField val real: TextStyle) {
 
 /** SpanStyle's fields: a foreground, b fontSize, h letterSpacing, m decoration, n shadow, p drawStyle. */
 class k0_2(@JvmField val real: SpanStyle) {
+    /** SpanStyle(color, fontSize, fontWeight, …, drawStyle) with the mask of the given values (only the defaulted form is built). */
+    constructor(
+        color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?, fontFeatureSettings: String?,
+        letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?, background: Long, textDecoration: Any?,
+        shadow: Any?, platformStyle: Any?, drawStyle: Any?, mask: Int, marker: Any?
+    ) : this(SpanStyle(
+        color = if (mask and 1 != 0) Color.Unspecified else k2.c0_2.real(color),
+        fontSize = y0_2.unit(fontSize, mask, 2),
+        fontWeight = (fontWeight as? s3.l0_2)?.real,
+        fontFeatureSettings = fontFeatureSettings,
+        letterSpacing = y0_2.unit(letterSpacing, mask, 0x80),
+        background = if (mask and 0x800 != 0) Color.Unspecified else k2.c0_2.real(background),
+        textDecoration = (textDecoration as? z3.y_2)?.real,
+        shadow = (shadow as? k2.p1_2)?.real,
+        drawStyle = (drawStyle as? m2.g_2)?.real,
+    ))
+
     @JvmField val a = z3.c0_2(real)
     @JvmField val b: Long = real.fontSize.packedValue
     @JvmField val h: Long = real.letterSpacing.packedValue
