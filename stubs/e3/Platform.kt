@@ -20,6 +20,7 @@ object q1_2 {
         is SoftwareKeyboardController -> c3_2.of(value)
         is UriHandler -> v0_2.of(value)
         is TextStyle -> o3.y0_2.of(value)
+        is androidx.compose.foundation.text.selection.TextSelectionColors -> g1.q1_2(value)
         else -> value
     }
 }

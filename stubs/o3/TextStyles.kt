@@ -4,6 +4,7 @@
 package o3
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.isUnspecified
 import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.SpanStyle
@@ -41,6 +42,9 @@ class y0_2(@JvmField val real: TextStyle) {
         lineHeight = unit(lineHeight, mask, 0x20000),
         platformStyle = platformStyle?.real
     ))
+
+    /** The style's colour. */
+    fun b(): Long = k2.c0_2.raw(real.color)
 
     override fun equals(other: Any?) = other is y0_2 && other.real == real
     override fun hashCode() = real.hashCode()
@@ -90,7 +94,7 @@ class k0_2(@JvmField val real: SpanStyle) {
         drawStyle = (drawStyle as? m2.g_2)?.real,
     ))
 
-    @JvmField val a = z3.c0_2(real)
+    @JvmField val a = if (real.color.isUnspecified && real.brush == null) z3.b0_2.a else z3.c0_2(real)
     @JvmField val b: Long = real.fontSize.packedValue
     @JvmField val h: Long = real.letterSpacing.packedValue
     @JvmField val m: z3.y_2? = z3.y_2.of(real.textDecoration)

@@ -51,8 +51,15 @@ class y_2(@JvmField val real: TextDecoration) {
     }
 }
 
+/** TextForegroundStyle: `a` is Unspecified. */
+interface b0_2 {
+    companion object {
+        @JvmField val a = c0_2(androidx.compose.ui.text.SpanStyle())
+    }
+}
+
 /** TextForegroundStyle of a span style: `a()` alpha, `b()` colour, `c()` brush. */
-class c0_2(private val style: androidx.compose.ui.text.SpanStyle) {
+class c0_2(private val style: androidx.compose.ui.text.SpanStyle) : b0_2 {
     fun a(): Float = style.alpha
     fun b(): Long = k2.c0_2.raw(style.color)
     fun c(): k2.v_2? = style.brush?.let { k2.v_2(it) }
