@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.TextUnit
 
 
 /** TextStyle: a real style under its short name; `a` its span style, `b` its paragraph style. */
-class y0_2(@JvmField val real: TextStyle) {
+open class y0_2(@JvmField val real: TextStyle) {
     @JvmField val a = k0_2(real.toSpanStyle())
     @JvmField val b = ParagraphStyleFields(real.toParagraphStyle())
 
@@ -76,7 +76,7 @@ class y0_2(@JvmField val real: TextStyle) {
 }
 
 /** SpanStyle's fields: a foreground, b fontSize, h letterSpacing, m decoration, n shadow, p drawStyle. */
-class k0_2(@JvmField val real: SpanStyle) {
+open class k0_2(@JvmField val real: SpanStyle) {
     /** SpanStyle(color, fontSize, fontWeight, …, drawStyle) with the mask of the given values (only the defaulted form is built). */
     constructor(
         color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?, fontFeatureSettings: String?,
@@ -100,6 +100,9 @@ class k0_2(@JvmField val real: SpanStyle) {
     @JvmField val m: z3.y_2? = z3.y_2.of(real.textDecoration)
     @JvmField val n: k2.p1_2? = real.shadow?.let { k2.p1_2(it) }
     @JvmField val p: m2.g_2? = real.drawStyle?.let { m2.g_2(it) }
+
+    override fun equals(other: Any?) = other is k0_2 && other.real == real
+    override fun hashCode() = real.hashCode()
 }
 
 /** ParagraphStyle's fields: a textAlign, b textDirection, c lineHeight. */

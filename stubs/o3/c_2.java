@@ -4,7 +4,7 @@ package o3;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class c_2 {
+public class c_2 {
     public final String text;
     public final String b;
     public final List a;

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.UrlAnnotation under its short name: a is the url.
 package o3;
 
-public final class m0_2 {
+public class m0_2 {
     public final String a;
 
     public m0_2(String url) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 
 /** FontWeight: a real weight under its short name; `b` is its companion. */
-class l0_2(@JvmField val real: FontWeight) : Comparable<l0_2> {
+open class l0_2(@JvmField val real: FontWeight) : Comparable<l0_2> {
     override fun compareTo(other: l0_2) = real.compareTo(other.real)
     override fun equals(other: Any?) = other is l0_2 && other.real == real
     override fun hashCode() = real.hashCode()

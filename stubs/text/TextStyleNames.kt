@@ -8,9 +8,22 @@ class PlatformStyle(includeFontPadding: Boolean) {
     @JvmField val real = o3.c0_2(includeFontPadding)
 }
 
-class TextStyleHolder(@JvmField val real: TextStyle) {
-    override fun equals(other: Any?) = other is TextStyleHolder && other.real == real
-    override fun hashCode() = real.hashCode()
+/** TextStyle under a word name; o3.y0_2 does the work. */
+class TextStyleHolder : o3.y0_2 {
+    constructor(real: TextStyle) : super(real)
+
+    /** TextStyle(color, fontSize, fontWeight, …, textMotion) with the mask of the defaulted values. */
+    constructor(
+        color: Long, fontSize: Long, fontWeight: s3.l0_2?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: s3.n_2?,
+        fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?,
+        background: Long, textDecoration: z3.y_2?, shadow: k2.p1_2?, drawStyle: m2.g_2?, textAlign: Int, textDirection: Int,
+        lineHeight: Long, textIndent: Any?, platformStyle: o3.c0_2?, lineHeightStyle: Any?, lineBreak: Int, hyphens: Int,
+        textMotion: Any?, mask: Int, marker: Any?
+    ) : super(
+        color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
+        textGeometricTransform, localeList, background, textDecoration, shadow, drawStyle, textAlign, textDirection, lineHeight,
+        textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion, mask, marker
+    )
 
     companion object {
         @JvmStatic fun copy(

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.text.font.FontWeight under the name fonts.FontWeight (s3.l0_2 does the work): BOLD is Bold.
+package fonts
+
+import androidx.compose.ui.text.font.FontWeight as RealFontWeight
+
+class FontWeight(real: RealFontWeight) : s3.l0_2(real) {
+    companion object {
+        @JvmField val BOLD = FontWeight(RealFontWeight.Bold)
+    }
+}
