@@ -1,8 +1,11 @@
 // Stands in for androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode under its short name; a_2 is its
-// TextSubstitutionValue (a original text, b substitution, c whether the substitution shows), read from the real value.
+// TextSubstitutionValue (a original text, b substitution, c whether the substitution shows), read from the real value; E the node's substitution.
 package f1;
 
-public class p_2 {
+public class p_2 extends androidx.compose.ui.Modifier.Node {
+    /** The text substitution shown instead of the text, or null. */
+    public a_2 E;
+
     protected p_2() {
     }
 

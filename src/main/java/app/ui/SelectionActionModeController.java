@@ -45,25 +45,25 @@ import app.flow.DataSource2;
 public final class SelectionActionModeController implements CoroutineTask {
    public ActionMode actionMode;
    public DispatchTask2 pendingTask;
-   public Runnable pendingRunnable;
-   public final View view;
-   public final Function1 callback;
-   public final Function0 provider;
+   public Runnable hideRunnable;
+   public final View anchorView;
+   public final Function1 menuStateProvider;
+   public final Function0 coordinatesProvider;
    public final LockHolder lockHolder;
    public final SelectionState selectionState;
-   public final ViewTaskRunner firstRunner;
-   public final ViewTaskRunner secondRunner;
+   public final ViewTaskRunner populateMenuCallback;
+   public final ViewTaskRunner dismissCallback;
 
    public SelectionActionModeController(View view, Function1 callback, Function0 provider) {
-      this.view = view;
-      this.callback = callback;
-      this.provider = provider;
+      this.anchorView = view;
+      this.menuStateProvider = callback;
+      this.coordinatesProvider = provider;
       this.lockHolder = new LockHolder();
       // Each runner gets a distinct index (0, 1 or 2); the one given to the selection state takes
       // 0.
       this.selectionState = new SelectionState(new ViewTaskRunner(this, 0));
-      this.firstRunner = new ViewTaskRunner(this, 1);
-      this.secondRunner = new ViewTaskRunner(this, 2);
+      this.populateMenuCallback = new ViewTaskRunner(this, 1);
+      this.dismissCallback = new ViewTaskRunner(this, 2);
    }
 
    @Override
