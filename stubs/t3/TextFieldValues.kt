@@ -7,7 +7,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import java.util.concurrent.atomic.AtomicReference
 
 /** TextFieldValue: `a` the text, `b` the selection (a packed TextRange), `c` the composition or null; both kept inside the text as the real value keeps them. */
-class l0_2(@JvmField val real: TextFieldValue) {
+open class l0_2(@JvmField val real: TextFieldValue) {
     @JvmField val a: o3.c_2 = o3.c_2.of(real.annotatedString)
     @JvmField val b: Long = o3.x0_2.packed(real.selection)
     @JvmField val c: o3.x0_2? = o3.x0_2.of(real.composition)

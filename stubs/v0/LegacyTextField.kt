@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.text's legacy text field internals (LegacyTextFieldState, TextDelegate, TextLayoutResultProxy,
 // TextFieldDelegate's highlight, UndoManager, TextFieldKeyInput, KeyCommand, Handle, TextContextMenuItems, BasicText's local) under their short names.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 
 package v0
 
@@ -38,8 +38,10 @@ enum class r0_2 {
     SELECT_LINE_START, SELECT_LINE_END, SELECT_LINE_LEFT, SELECT_LINE_RIGHT, DESELECT, NEW_LINE, TAB, UNDO, REDO, CHARACTER_PALETTE,
 }
 
-/** TextDelegate: `a` the text it lays out. */
-class h1_2(@JvmField val a: o3.c_2)
+/** TextDelegate: the real one lays the text out; `a` the text. */
+class h1_2(@JvmField val real: androidx.compose.foundation.text.TextDelegate) {
+    @JvmField val a: o3.c_2 = o3.c_2.of(real.text)
+}
 
 /** TextLayoutResultProxy: `a` the layout; `d(position)` takes a position of the decoration box into the inner text field. */
 class y1_2(@JvmField val a: o3.s0_2) {
@@ -62,7 +64,7 @@ fun interface a0_2 {
 
 /** LegacyTextFieldState: `a` its text delegate, `d()` its layout, `A` the selection and `B` the composition to draw (boxed TextRanges),
  * `x` the IME action callback, `y` the highlight paint, `z` the highlight colour. */
-class a1_2(@JvmField var a: h1_2?, @JvmField val x: a0_2) {
+open class a1_2(@JvmField var a: h1_2?, @JvmField val x: a0_2) {
     @JvmField var layout: y1_2? = null
     @JvmField val A: MutableState<Any?> = mutableStateOf(o3.x0_2(0L))
     @JvmField val B: MutableState<Any?> = mutableStateOf(o3.x0_2(0L))
