@@ -3,7 +3,7 @@ package o3
 
 import androidx.compose.ui.text.TextRange
 
-class x0_2(@JvmField val a: Long) {
+open class x0_2(@JvmField val a: Long) {
     val real: TextRange get() = real(a)
 
     override fun equals(other: Any?) = other is x0_2 && other.a == a

@@ -55,7 +55,7 @@ public class c_2 {
     }
 
     /** AnnotatedString.Range: a the item, b start, c end, d tag. */
-    public static final class c_3 {
+    public static class c_3 {
         public final Object a;
         public final int b;
         public final int c;
