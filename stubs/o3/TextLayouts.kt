@@ -8,7 +8,7 @@ import androidx.compose.ui.text.TextLayoutInput
 import androidx.compose.ui.text.TextLayoutResult
 
 /** TextLayoutResult: `a` its input, `b` its paragraphs, `c` its size (width high, height low); `d()` visual overflow, `e(line)`/`f(line)` a line's left and right. */
-class s0_2(@JvmField val real: TextLayoutResult) {
+open class s0_2(@JvmField val real: TextLayoutResult) {
     @JvmField val a = r0_2(real.layoutInput)
     @JvmField val b = n_2(real.multiParagraph)
     @JvmField val c: Long = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xffffffffL)
@@ -29,7 +29,7 @@ class r0_2(@JvmField val real: TextLayoutInput) {
 }
 
 /** MultiParagraph: `d(offset)` line of an offset, `f(line)` top, `b(line)` bottom; `l`/`j` paint it with a brush or a colour. */
-class n_2(@JvmField val real: MultiParagraph) {
+open class n_2(@JvmField val real: MultiParagraph) {
     fun d(offset: Int) = real.getLineForOffset(offset)
     fun f(line: Int) = real.getLineTop(line)
     fun b(line: Int) = real.getLineBottom(line)
