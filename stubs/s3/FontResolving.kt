@@ -9,10 +9,10 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 
 /** FontStyle, boxed: `a` is its value. */
-class d0_2(@JvmField val a: Int)
+open class d0_2(@JvmField val a: Int)
 
 /** FontSynthesis, boxed: `a` is its value. */
-class f0_2(@JvmField val a: Int)
+open class f0_2(@JvmField val a: Int)
 
 /** TypefaceResult: the typeface a font request resolved to, read through the state. */
 interface f1_2 : State<Any>
@@ -25,10 +25,10 @@ class e1_2(@JvmField val a: Any) : f1_2 {
 /** FontFamily.Resolver under its short name (the real one is sealed, so the implementation wraps it). */
 interface t_2
 
-/** FontFamilyResolverImpl: the real resolver; `b` resolves the family of `s_2` (the default family). */
+/** FontFamilyResolverImpl: the real resolver; `b` resolves a family (the default one when none). */
 class u_2(@JvmField val real: FontFamily.Resolver) : t_2 {
     fun b(family: s_2?, weight: l0_2, style: Int, synthesis: Int): f1_2 {
-        val state = real.resolve(s_2.b.real, weight.real, FontStyle(style), FontSynthesis(synthesis))
+        val state = real.resolve((family as? n_2 ?: s_2.b).real, weight.real, FontStyle(style), FontSynthesis(synthesis))
         return object : f1_2 {
             override val value: Any get() = state.value
         }

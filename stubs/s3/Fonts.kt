@@ -32,7 +32,7 @@ open class l0_2(@JvmField val real: FontWeight) : Comparable<l0_2> {
 }
 
 /** FontFamily: a real family under its short name. */
-class n_2(@JvmField val real: FontFamily) {
+open class n_2(@JvmField val real: FontFamily) : s_2() {
     override fun equals(other: Any?) = other is n_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
@@ -42,7 +42,9 @@ class n_2(@JvmField val real: FontFamily) {
     }
 }
 
-/** FontFamily.Companion: `b` is Default. */
-object s_2 {
-    @JvmField val b = n_2(FontFamily.Default)
+/** FontFamily's base (SystemFontFamily) with the companion's `b`, Default; every family (n_2) is one. */
+abstract class s_2 {
+    companion object {
+        @JvmField val b = n_2(FontFamily.Default)
+    }
 }
