@@ -4,6 +4,7 @@
 package o3
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.isUnspecified
 import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.SpanStyle
@@ -14,7 +15,8 @@ import androidx.compose.ui.unit.TextUnit
 
 
 /** TextStyle: a real style under its short name; `a` its span style, `b` its paragraph style. */
-class y0_2(@JvmField val real: TextStyle) {
+open class y0_2(@JvmField val real: TextStyle) : app.text.TextStyleSpec, app.text.TextStyling, app.textstyle.TextStyling, text.TextAppearance,
+    app.text.TextStyleHolder, app.compose.text.TextStyleHolder {
     @JvmField val a = k0_2(real.toSpanStyle())
     @JvmField val b = ParagraphStyleFields(real.toParagraphStyle())
 
@@ -41,6 +43,9 @@ class y0_2(@JvmField val real: TextStyle) {
         lineHeight = unit(lineHeight, mask, 0x20000),
         platformStyle = platformStyle?.real
     ))
+
+    /** The style's colour. */
+    fun b(): Long = k2.c0_2.raw(real.color)
 
     override fun equals(other: Any?) = other is y0_2 && other.real == real
     override fun hashCode() = real.hashCode()
@@ -72,13 +77,33 @@ class y0_2(@JvmField val real: TextStyle) {
 }
 
 /** SpanStyle's fields: a foreground, b fontSize, h letterSpacing, m decoration, n shadow, p drawStyle. */
-class k0_2(@JvmField val real: SpanStyle) {
-    @JvmField val a = z3.c0_2(real)
+open class k0_2(@JvmField val real: SpanStyle) {
+    /** SpanStyle(color, fontSize, fontWeight, …, drawStyle) with the mask of the given values (only the defaulted form is built). */
+    constructor(
+        color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?, fontFeatureSettings: String?,
+        letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?, background: Long, textDecoration: Any?,
+        shadow: Any?, platformStyle: Any?, drawStyle: Any?, mask: Int, marker: Any?
+    ) : this(SpanStyle(
+        color = if (mask and 1 != 0) Color.Unspecified else k2.c0_2.real(color),
+        fontSize = y0_2.unit(fontSize, mask, 2),
+        fontWeight = (fontWeight as? s3.l0_2)?.real,
+        fontFeatureSettings = fontFeatureSettings,
+        letterSpacing = y0_2.unit(letterSpacing, mask, 0x80),
+        background = if (mask and 0x800 != 0) Color.Unspecified else k2.c0_2.real(background),
+        textDecoration = (textDecoration as? z3.y_2)?.real,
+        shadow = (shadow as? k2.p1_2)?.real,
+        drawStyle = (drawStyle as? m2.g_2)?.real,
+    ))
+
+    @JvmField val a = if (real.color.isUnspecified && real.brush == null) z3.b0_2.a else z3.c0_2(real)
     @JvmField val b: Long = real.fontSize.packedValue
     @JvmField val h: Long = real.letterSpacing.packedValue
     @JvmField val m: z3.y_2? = z3.y_2.of(real.textDecoration)
     @JvmField val n: k2.p1_2? = real.shadow?.let { k2.p1_2(it) }
     @JvmField val p: m2.g_2? = real.drawStyle?.let { m2.g_2(it) }
+
+    override fun equals(other: Any?) = other is k0_2 && other.real == real
+    override fun hashCode() = real.hashCode()
 }
 
 /** ParagraphStyle's fields: a textAlign, b textDirection, c lineHeight. */
