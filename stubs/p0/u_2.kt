@@ -4,7 +4,7 @@ package p0
 
 import androidx.compose.foundation.lazy.LazyListItemInfo
 
-class u_2(@JvmField val real: LazyListItemInfo) : l_2, LazyListItemInfo by real {
+class u_2(@JvmField val real: LazyListItemInfo) : lazylist.LazyItemInfo(real.index), l_2, LazyListItemInfo by real {
     @JvmField val a: Int = real.index
     @JvmField val p: Int = real.offset
     @JvmField val q: Int = real.size

@@ -1,0 +1,19 @@
+// Stands in for compose-ui's materializeModifier under the name app.cursor.CursorUtil (materialize, materializeModifier).
+package app.cursor;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    /** materializeModifier(composer, modifier): composed modifiers resolved in the caller's composition. */
+    public static d2.ModifierNames materialize(Modifier modifier, Composer composer) {
+        return s6.a_2.G(modifier, composer);
+    }
+
+    public static d2.ModifierNames materializeModifier(Modifier modifier, Composer composer) {
+        return s6.a_2.G(modifier, composer);
+    }
+}
