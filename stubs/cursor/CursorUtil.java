@@ -1,4 +1,4 @@
-// Stands in for the R8-merged library statics s6.a_2 under the name cursor.CursorUtil: materializeModifier.
+// Stands in for the R8-merged library statics s6.a_2 under the name cursor.CursorUtil: materializeModifier (also as materialize).
 package cursor;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +10,10 @@ public final class CursorUtil {
 
     /** materializeModifier(composer, modifier) */
     public static d2.ModifierNames materializeModifier(Modifier modifier, Composer composer) {
+        return s6.a_2.G(modifier, composer);
+    }
+
+    public static d2.ModifierNames materialize(Modifier modifier, Composer composer) {
         return s6.a_2.G(modifier, composer);
     }
 }

@@ -5,7 +5,7 @@ package e0
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
-class b1_2(private val kind: Int, private val offset: Function1<Int, Any?>) : Function1<IntSize, IntOffset> {
+open class b1_2(private val kind: Int, private val offset: Function1<Int, Any?>) : Function1<IntSize, IntOffset> {
     override fun invoke(size: IntSize): IntOffset =
         if (kind == 2 || kind == 4) IntOffset(offset(size.width) as Int, 0) else IntOffset(0, offset(size.height) as Int)
 }

@@ -5,7 +5,7 @@ import androidx.compose.animation.Slide;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function1;
 
-public final class j3_2 {
+public class j3_2 {
     public final Slide real;
 
     @SuppressWarnings("unchecked")

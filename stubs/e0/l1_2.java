@@ -3,7 +3,7 @@ package e0;
 
 import androidx.compose.animation.EnterTransition;
 
-public final class l1_2 extends k1_2 {
+public class l1_2 extends k1_2 {
     public l1_2(o3_2 data) {
         super(data.enter());
     }

@@ -3,7 +3,7 @@ package e0;
 
 import androidx.compose.animation.ExitTransition;
 
-public final class n1_2 extends m1_2 {
+public class n1_2 extends m1_2 {
     public n1_2(o3_2 data) {
         super(data.exit());
     }

@@ -16,7 +16,7 @@ import androidx.compose.animation.shrinkOut
 import androidx.compose.animation.slideIn
 import androidx.compose.animation.slideOut
 
-class o3_2(fade: Any?, slide: j3_2?, changeSize: Any?, scale: Any?, veil: Any?, hold: Boolean, effectsMap: Map<*, *>?, mask: Int, marker: Any?) {
+open class o3_2(fade: Any?, slide: j3_2?, changeSize: Any?, scale: Any?, veil: Any?, hold: Boolean, effectsMap: Map<*, *>?, mask: Int, marker: Any?) {
     private val fade = if (mask and 1 != 0) null else fade as Fade?
     private val slide = if (mask and 2 != 0) null else slide?.real
     private val changeSize = if (mask and 4 != 0) null else changeSize as ChangeSize?

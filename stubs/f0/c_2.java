@@ -6,7 +6,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements app.motion.Animatable {
+public class c_2 implements app.motion.Animatable, anim.AnimatableValue {
     public final Animatable real;
 
     public c_2(Animatable real) {

@@ -4,4 +4,4 @@ package f0
 
 import androidx.compose.animation.core.SpringSpec
 
-class n1_2<T>(real: SpringSpec<T>) : p2_2<T>(real)
+open class n1_2<T>(real: SpringSpec<T>) : p2_2<T>(real)

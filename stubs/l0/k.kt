@@ -4,7 +4,7 @@ package l0
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-class k(@JvmField val real: MutableInteractionSource) : j_2, MutableInteractionSource by real {
+class k(@JvmField val real: MutableInteractionSource) : app.scroll.ScrollState, MutableInteractionSource by real {
     override fun equals(other: Any?) = other is k && other.real == real
     override fun hashCode() = real.hashCode()
 

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.layout.size
@@ -32,6 +33,9 @@ class ThemeShape(real: Modifier) : d2.r_2.Wrapped(real)
 object ShapeDefaults {
     @JvmField val FILL_MAX_WIDTH = ThemeShape(Modifier.fillMaxWidth())
     @JvmField val FILL_MAX_SIZE = ThemeShape(Modifier.fillMaxSize())
+    @JvmField val FILL_WIDTH = app.layout.ShapeDefaults.fullWidth
+    /** heightIn(min, max) with the default mask. */
+    @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int) = m(modifier.heightIn(dp(mask, 1, min), dp(mask, 2, max)))
     @JvmStatic fun size(modifier: Modifier, size: Float) = m(modifier.size(size.dp))
     @JvmStatic fun width(modifier: Modifier, width: Float) = m(modifier.width(width.dp))
     @JvmStatic fun height(modifier: Modifier, height: Float) = m(modifier.height(height.dp))
@@ -83,7 +87,8 @@ object ArrangementDefaults {
 }
 
 /** A measure policy handed to a layout node; equal when the real policies are. */
-open class PolicyNames(@JvmField val real: MeasurePolicy) : b3.o1_2, measure.MeasurePolicy, MeasurePolicy by real {
+open class PolicyNames(@JvmField val real: MeasurePolicy) : b3.o1_2, measure.MeasurePolicy, layout.MeasurePolicy, layout.ColumnState,
+    layout.PlayerScreen, layout.RowPolicy, foundation.RowPolicy, foundation.ColumnPolicy, MeasurePolicy by real {
     override fun equals(other: Any?) = other is PolicyNames && other.real == real
     override fun hashCode() = real.hashCode()
 }
@@ -93,6 +98,10 @@ class ColumnMeasurePolicy(real: MeasurePolicy) : PolicyNames(real)
 class RowMeasurePolicy(real: MeasurePolicy) : PolicyNames(real)
 
 object RowLayout {
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    @JvmStatic fun rowPolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) =
+        app.layout.RowLayout.rowPolicy(arrangement, alignment, composer, changed)
+
     private val column: @Composable (RealArrangement.Vertical, Alignment.Horizontal) -> n0.y_2 = { v, h -> n0.x_2.a(v, h) }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */

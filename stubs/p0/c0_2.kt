@@ -5,7 +5,7 @@ package p0
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.lazy.LazyListState
 
-class c0_2(@JvmField val real: LazyListState) : j0.x3_2, ScrollableState by real {
+open class c0_2(@JvmField val real: LazyListState) : j0.x3_2, ScrollableState by real {
     /** The scroll position. */
     @JvmField val e = a0_2(real)
 

@@ -5,7 +5,7 @@ package q0
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.lazy.grid.LazyGridState
 
-class f0_2(@JvmField val real: LazyGridState) : j0.x3_2, ScrollableState by real {
+open class f0_2(@JvmField val real: LazyGridState) : j0.x3_2, ScrollableState by real {
     /** The scroll position. */
     @JvmField val d = b0_2(real)
 

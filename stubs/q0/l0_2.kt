@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 
 object l0_2 {
-    private val remembered: @Composable () -> f0_2 = { val real = rememberLazyGridState(); remember(real) { f0_2(real) } }
+    private val remembered: @Composable () -> f0_2 = { val real = rememberLazyGridState(); remember(real) { app.grid.GridState(real) } }
 
     /** rememberLazyGridState(). */
     @JvmStatic fun a(composer: Composer): f0_2 = (remembered as (Composer, Int) -> f0_2)(composer, 0)

@@ -4,7 +4,7 @@ package u0
 
 import androidx.compose.ui.graphics.Shape
 
-open class RoundedCornerShape(@JvmField val real: Shape) : a_2, Shape by real {
+open class RoundedCornerShape(@JvmField val real: Shape) : a_2, app.shapes.RoundedCornerShape, shapes.RoundedShape, Shape by real {
     override fun equals(other: Any?) = other is RoundedCornerShape && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridState under the name app.grid.GridState: the grid state the stubs make.
+package app.grid
+
+import androidx.compose.foundation.lazy.grid.LazyGridState
+
+open class GridState(real: LazyGridState) : q0.f0_2(real)
