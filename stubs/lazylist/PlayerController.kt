@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListState under the name lazylist.PlayerController: a p0.c0_2 (the list
+// Stands in for androidx.compose.foundation.lazy.LazyListState under the name lazylist.PlayerController: a lazylist.c0_2 (the list
 // states the stubs make are app.lazy.ListScrollState, its subclass, so that one object passes every cast).
 package lazylist
 
 import androidx.compose.foundation.lazy.LazyListState
 
-open class PlayerController(real: LazyListState) : p0.c0_2(real)
+open class PlayerController(real: LazyListState) : c0_2(real)

@@ -4,7 +4,7 @@ package p0
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-interface c_2 : LazyItemScope, app.compose.lists.ItemScope, app.lazy.LazyItemScope {
+interface c_2 : LazyItemScope, app.compose.lists.ItemScope, app.lazy.LazyItemScope, lazy.ItemScope {
     companion object {
         @JvmStatic fun of(scope: LazyItemScope): c_2 = scope as? c_2 ?: d_2(scope)
     }

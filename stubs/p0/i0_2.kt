@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 
 object i0_2 {
-    private val remembered: @Composable () -> c0_2 = { val real = rememberLazyListState(); remember(real) { app.lazy.ListScrollState(real) } }
+    private val remembered: @Composable () -> app.lazy.ListScrollState = { val real = rememberLazyListState(); remember(real) { app.lazy.ListScrollState(real) } }
 
     /** rememberLazyListState(). */
-    @JvmStatic fun a(composer: Composer): c0_2 = (remembered as (Composer, Int) -> c0_2)(composer, 0)
+    @JvmStatic fun a(composer: Composer): app.lazy.ListScrollState = (remembered as (Composer, Int) -> app.lazy.ListScrollState)(composer, 0)
 }

@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 
 object l0_2 {
-    private val remembered: @Composable () -> f0_2 = { val real = rememberLazyGridState(); remember(real) { app.grid.GridState(real) } }
+    private val remembered: @Composable () -> app.grid.GridState = { val real = rememberLazyGridState(); remember(real) { app.grid.GridState(real) } }
 
     /** rememberLazyGridState(). */
-    @JvmStatic fun a(composer: Composer): f0_2 = (remembered as (Composer, Int) -> f0_2)(composer, 0)
+    @JvmStatic fun a(composer: Composer): app.grid.GridState = (remembered as (Composer, Int) -> app.grid.GridState)(composer, 0)
 }

@@ -9,6 +9,6 @@ public final class ListStates {
 
     /** rememberLazyListState(). */
     public static ListScrollState remember(Composer composer) {
-        return (ListScrollState) p0.i0_2.a(composer);
+        return p0.i0_2.a(composer);
     }
 }

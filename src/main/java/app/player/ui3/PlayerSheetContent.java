@@ -297,7 +297,7 @@ public final class PlayerSheetContent implements jc.q_2 {
                 boolean indexChanged = impl.h(folderMap) | impl.h(scopeLocal) | impl.f(playerControllerLocal);
                 Object indexCallback = impl.S();
                 if (indexChanged || indexCallback == empty) {
-                    indexCallback = new CharacterActionHandler(folderMap, scopeLocal, playerControllerLocal, 2);
+                    indexCallback = new CharacterActionHandler(folderMap, scopeLocal, (lazylist.PlayerController) playerControllerLocal, 2);
                     impl.r0(indexCallback);
                 }
                 jc.l_2 indexLambda = (jc.l_2) indexCallback;
