@@ -1,6 +1,6 @@
 // Stands in for foundation-layout under the foundation.* word names of the player panels: the policy, arrangement and fill names
 // (carried by layout.PolicyNames, app.layout.HorizontalArrangement and app.layout.ThemeShape), InsetValues (PaddingValues), the
-// Box/Row/Column measure policies, Arrangement's constants, PaddingKt and SizeKt.
+// ScrollState (h0.q2_2 is one), the Box/Row/Column measure policies, Arrangement's constants, PaddingKt and SizeKt.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package foundation
 
@@ -15,6 +15,12 @@ interface ColumnPolicy
 interface SpacedArrangement
 interface FillModifier : d2.ModifierNames
 interface InsetValues : androidx.compose.foundation.layout.PaddingValues
+interface ScrollState : androidx.compose.foundation.gestures.ScrollableState
+
+object ScrollStates {
+    /** rememberScrollState(0). */
+    @JvmStatic fun rememberScrollState(composer: Composer) = h0.l2_2.a(composer)
+}
 
 object BoxLayouts {
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */

@@ -3,7 +3,7 @@ package j0;
 
 import androidx.compose.foundation.gestures.Orientation;
 
-public final class y2_2 {
+public final class y2_2 implements j0.Orientation {
     public static final y2_2 Vertical = new y2_2(Orientation.Vertical);
     public static final y2_2 Horizontal = new y2_2(Orientation.Horizontal);
 

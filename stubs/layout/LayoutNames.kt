@@ -33,6 +33,7 @@ class ThemeShape(real: Modifier) : d2.r_2.Wrapped(real)
 object ShapeDefaults {
     @JvmField val FILL_MAX_WIDTH = ThemeShape(Modifier.fillMaxWidth())
     @JvmField val FILL_MAX_SIZE = ThemeShape(Modifier.fillMaxSize())
+    @JvmField val DEFAULT = FILL_MAX_WIDTH
     @JvmField val FILL_WIDTH = app.layout.ShapeDefaults.fullWidth
     /** heightIn(min, max) with the default mask. */
     @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int) = m(modifier.heightIn(dp(mask, 1, min), dp(mask, 2, max)))
@@ -50,6 +51,8 @@ object BoxModifiers {
     @JvmStatic fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
         n0.c_2.z(modifier, start, top, end, bottom, mask)
     @JvmStatic fun paddingAll(modifier: Modifier, all: Float) = n0.c_2.v(modifier, all)
+    @JvmStatic fun inset(modifier: Modifier, all: Float) = n0.c_2.v(modifier, all)
+    @JvmStatic fun emit(modifier: Modifier, composer: Composer) = n0.c_2.g(modifier, composer)
     /** padding(horizontal, vertical). */
     @JvmStatic fun paddingWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float) = n0.c_2.w(modifier, horizontal, vertical)
     @JvmStatic fun safePadding(modifier: Modifier) = m(modifier.safeDrawingPadding())
@@ -84,11 +87,13 @@ class HorizontalArrangement(val real: RealArrangement.Horizontal) : n0.f_2, Real
 object ArrangementDefaults {
     @JvmField val TOP = Arrangement(RealArrangement.Top)
     @JvmField val START = HorizontalArrangement(RealArrangement.Start)
+    @JvmField val VERTICAL = TOP
+    @JvmField val HORIZONTAL = START
 }
 
 /** A measure policy handed to a layout node; equal when the real policies are. */
 open class PolicyNames(@JvmField val real: MeasurePolicy) : b3.o1_2, measure.MeasurePolicy, layout.MeasurePolicy, layout.ColumnState,
-    layout.PlayerScreen, layout.RowPolicy, foundation.RowPolicy, foundation.ColumnPolicy, MeasurePolicy by real {
+    layout.PlayerScreen, layout.RowPolicy, foundation.RowPolicy, foundation.ColumnPolicy, n0.RowMeasurePolicy, MeasurePolicy by real {
     override fun equals(other: Any?) = other is PolicyNames && other.real == real
     override fun hashCode() = real.hashCode()
 }
@@ -100,6 +105,8 @@ class RowMeasurePolicy(real: MeasurePolicy) : PolicyNames(real)
 object RowLayout {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
     @JvmStatic fun rowPolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) =
+        app.layout.RowLayout.rowPolicy(arrangement, alignment, composer, changed)
+    @JvmStatic fun create(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) =
         app.layout.RowLayout.rowPolicy(arrangement, alignment, composer, changed)
 
     private val column: @Composable (RealArrangement.Vertical, Alignment.Horizontal) -> n0.y_2 = { v, h -> n0.x_2.a(v, h) }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.onPlaced
 
 interface MeasurePolicy : androidx.compose.ui.layout.MeasurePolicy
@@ -27,6 +28,23 @@ object ArrayUtils {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
     @JvmStatic fun columnPolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) =
         app.layout.ColumnLayout.measurePolicy(arrangement, alignment, composer, changed)
+    @JvmStatic fun create(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) =
+        app.layout.ColumnLayout.measurePolicy(arrangement, alignment, composer, changed)
+}
+
+object SizeModifiers {
+    @JvmStatic fun size(modifier: Modifier, size: Float) = app.layout.ShapeDefaults.size(modifier, size)
+}
+
+object Boxes {
+    /** Box(modifier), with no content. */
+    @JvmStatic fun box(modifier: Modifier, composer: Composer, changed: Int) = n0.BoxLayout.box(modifier, composer, changed)
+}
+
+object LayoutModifiers {
+    /** Modifier.onGloballyPositioned(onGloballyPositioned). */
+    @JvmStatic fun onPositioned(modifier: Modifier, onPositioned: Function1<Any?, Any?>) =
+        d2.r_2.of(modifier.onGloballyPositioned { onPositioned(it) })
 }
 
 object Paddings {

@@ -36,7 +36,7 @@ interface SpacedArrangement
 /** One arrangement: the horizontal part in a row, the vertical part in a column; ALIGN_SCOPE also aligns in a box. */
 open class HorizontalArrangement(@JvmField val horizontal: Real.Horizontal, @JvmField val vertical: Real.Vertical) :
     Real.Horizontal, Real.Vertical, VerticalArrangement, RowArrangement, ArrangementSpec, SpacingSpec, SpacedArrangement,
-    layout.SpacedArrangement, foundation.SpacedArrangement {
+    layout.SpacedArrangement, foundation.SpacedArrangement, n0.HorizontalArrangement, n0.ArrangementSpacing {
     override val spacing: Dp get() = horizontal.spacing
     override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
         with(horizontal) { arrange(totalSize, sizes, layoutDirection, outPositions) }
@@ -132,7 +132,7 @@ object BoxPolicies {
 }
 
 /** A fill modifier (FillElement) seen as a Modifier of every name. */
-open class ThemeShape(real: Modifier) : d2.r_2.Wrapped(real), FillModifier, layout.FillModifier, foundation.FillModifier
+open class ThemeShape(real: Modifier) : d2.r_2.Wrapped(real), FillModifier, layout.FillModifier, foundation.FillModifier, n0.FillElement
 interface FillModifier : d2.ModifierNames
 
 /** LayoutWeightElement(weight, fill). */
