@@ -93,7 +93,8 @@ object ArrangementDefaults {
 
 /** A measure policy handed to a layout node; equal when the real policies are. */
 open class PolicyNames(@JvmField val real: MeasurePolicy) : b3.o1_2, measure.MeasurePolicy, layout.MeasurePolicy, layout.ColumnState,
-    layout.PlayerScreen, layout.RowPolicy, foundation.RowPolicy, foundation.ColumnPolicy, n0.RowMeasurePolicy, MeasurePolicy by real {
+    layout.PlayerScreen, layout.RowPolicy, foundation.RowPolicy, foundation.ColumnPolicy, n0.RowMeasurePolicy,
+    app.foundation.RowPolicy, MeasurePolicy by real {
     override fun equals(other: Any?) = other is PolicyNames && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -44,7 +44,7 @@ object Boxes {
 object LayoutModifiers {
     /** Modifier.onGloballyPositioned(onGloballyPositioned). */
     @JvmStatic fun onPositioned(modifier: Modifier, onPositioned: Function1<Any?, Any?>) =
-        d2.r_2.of(modifier.onGloballyPositioned { onPositioned(it) })
+        d2.r_2.of(modifier.onGloballyPositioned { onPositioned(b3.m0_2.of(it)) })
 }
 
 object Paddings {
@@ -74,5 +74,5 @@ class ScaleModes private constructor() {
 
 object LayoutCallbacks {
     /** Modifier.onPlaced(onPlaced): the Java lambda gets the placed coordinates. */
-    @JvmStatic fun onPlaced(modifier: Modifier, onPlaced: Function1<Any?, Any?>) = d2.r_2.of(modifier.onPlaced { onPlaced(it) })
+    @JvmStatic fun onPlaced(modifier: Modifier, onPlaced: Function1<Any?, Any?>) = d2.r_2.of(modifier.onPlaced { onPlaced(b3.m0_2.of(it)) })
 }

@@ -36,7 +36,8 @@ interface SpacedArrangement
 /** One arrangement: the horizontal part in a row, the vertical part in a column; ALIGN_SCOPE also aligns in a box. */
 open class HorizontalArrangement(@JvmField val horizontal: Real.Horizontal, @JvmField val vertical: Real.Vertical) :
     Real.Horizontal, Real.Vertical, VerticalArrangement, RowArrangement, ArrangementSpec, SpacingSpec, SpacedArrangement,
-    layout.SpacedArrangement, foundation.SpacedArrangement, n0.HorizontalArrangement, n0.ArrangementSpacing {
+    layout.SpacedArrangement, foundation.SpacedArrangement, n0.HorizontalArrangement, n0.ArrangementSpacing,
+    app.foundation.ArrangementHolder, app.foundation.ArrangementSpec {
     override val spacing: Dp get() = horizontal.spacing
     override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
         with(horizontal) { arrange(totalSize, sizes, layoutDirection, outPositions) }
@@ -132,7 +133,7 @@ object BoxPolicies {
 }
 
 /** A fill modifier (FillElement) seen as a Modifier of every name. */
-open class ThemeShape(real: Modifier) : d2.r_2.Wrapped(real), FillModifier, layout.FillModifier, foundation.FillModifier, n0.FillElement
+open class ThemeShape(real: Modifier) : d2.r_2.Wrapped(real), FillModifier, layout.FillModifier, foundation.FillModifier, n0.FillElement, app.foundation.ThemeShape
 interface FillModifier : d2.ModifierNames
 
 /** LayoutWeightElement(weight, fill). */
@@ -196,4 +197,9 @@ object LayoutModifiers {
     @JvmStatic fun spacer(modifier: Modifier, composer: Composer) = n0.c_2.g(modifier, composer)
     /** Modifier.offset(x). */
     @JvmStatic fun offsetModifier(x: Float) = m(Modifier.offset(x = x.dp))
+}
+
+object LayoutCallbacks {
+    /** Modifier.onGloballyPositioned(onGloballyPositioned): the Java lambda gets the coordinates as a b3.m0_2. */
+    @JvmStatic fun onLayout(modifier: Modifier, onLayout: Function1<Any?, Any?>) = layout.LayoutModifiers.onPositioned(modifier, onLayout)
 }
