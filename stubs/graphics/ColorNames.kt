@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics Color members under the graphics.* word names (colours travel as packed
-// longs): ColorPresets (Color(argb), RectangleShape), ColorUtil (Black, copy(alpha)), Colors (White), PathFillTypes
+// longs): ColorPresets (Color and its helpers, RectangleShape), ColorUtil (Black, copy(alpha)), Colors (White), PathFillTypes
 // (NonZero) and ImageBitmapWrapper (AndroidImageBitmap(bitmap)).
 package graphics
 
@@ -11,11 +11,53 @@ import androidx.compose.ui.graphics.asImageBitmap
 
 private fun packed(color: Color) = color.value.toLong()
 
-object ColorPresets {
-    @JvmField val RECTANGLE: Shape = RectangleShape
-    /** Color(argb) */
-    @JvmStatic fun color(argb: Long) = packed(Color(argb))
+/** Color (boxed: value is the packed colour), its companion's colours and ColorKt's helpers, under the word name the
+ * screens use; the other packages' ColorPresets extend it. */
+open class ColorPresets(@JvmField val value: Long) {
+    override fun equals(other: Any?) = other is ColorPresets && other.value == value
+    override fun hashCode() = value.hashCode()
+    override fun toString() = describe(value)
+
+    companion object {
+        /** Color.Companion */
+        @JvmField val companion = ColorCompanion()
+        @JvmField val INSTANCE = companion
+        @JvmField val base = companion
+        @JvmField val RECTANGLE: Shape = RectangleShape
+        /** Black, the fill of material icon paths */
+        @JvmField val DEFAULT = packed(Color.Black)
+        @JvmField val primary = DEFAULT
+        @JvmField val defaultFill = DEFAULT
+        @JvmField val iconColor = DEFAULT
+        @JvmField val black = DEFAULT
+        @JvmField val highlight = packed(Color.White)
+        @JvmField val borderBase = highlight
+        @JvmField val textStart = highlight
+        @JvmField val tintColor = highlight
+        @JvmField val defaultTint = highlight
+        @JvmField val tickLabel = packed(Color.Gray)
+        @JvmField val transparent = packed(Color.Transparent)
+        @JvmField val palette = transparent
+        @JvmField val unspecified = packed(Color.Unspecified)
+        /** Color(argb) */
+        @JvmStatic fun color(argb: Long) = packed(Color(argb))
+        /** color.copy(alpha) */
+        @JvmStatic fun withAlpha(alpha: Float, color: Long) = packed(k2.c0_2.real(color).copy(alpha = alpha))
+        /** color.copy(alpha = color.alpha * factor) */
+        @JvmStatic fun scaleAlpha(factor: Float, color: Long) = k2.c0_2.real(color).let { packed(it.copy(alpha = it.alpha * factor)) }
+        @JvmStatic fun alpha(color: Long) = k2.c0_2.real(color).alpha
+        @JvmStatic fun red(color: Long) = k2.c0_2.real(color).red
+        @JvmStatic fun green(color: Long) = k2.c0_2.real(color).green
+        @JvmStatic fun blue(color: Long) = k2.c0_2.real(color).blue
+        /** Color.equals-impl0 */
+        @JvmStatic fun valuesEqual(a: Long, b: Long) = a == b
+        /** Color.toString-impl */
+        @JvmStatic fun describe(color: Long) = k2.c0_2.real(color).toString()
+    }
 }
+
+/** Color.Companion under a word name (the screens only touch it before reading a colour). */
+open class ColorCompanion
 
 object ColorUtil {
     @JvmField val BLACK = packed(Color.Black)

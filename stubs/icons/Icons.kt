@@ -1,15 +1,20 @@
-// Stands in for the material icons the player menus show, under the icons.*Icon word names: get() is the real
+// Stands in for the material icons the screens show, under the icons.* word names: get() (or icon()) is the real
 // ImageVector as a vector.MenuEntry; DeleteOutlineIcon's is built by its caller and kept in cached.
 package icons
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.PlaylistAdd
 import androidx.compose.material.icons.automirrored.filled.QueueMusic
+import androidx.compose.material.icons.automirrored.filled.Sort
+import androidx.compose.material.icons.filled.Cloud
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Image
 import androidx.compose.material.icons.filled.MusicNote
 import androidx.compose.material.icons.filled.RemoveCircleOutline
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Storage
 import androidx.compose.material.icons.filled.Sync
 import androidx.compose.material.icons.filled.Timer
 import androidx.compose.material.icons.filled.VerticalAlignBottom
@@ -39,3 +44,22 @@ object RemoveIcon { @JvmStatic fun get() = MenuEntry(Icons.Filled.RemoveCircleOu
 object QueueIcon { @JvmStatic fun get() = MenuEntry(Icons.AutoMirrored.Filled.QueueMusic) }
 
 object DeleteOutlineIcon { @JvmField var cached: MenuEntry? = null }
+
+object BackIcons { @JvmStatic fun icon() = MenuEntry(Icons.AutoMirrored.Filled.ArrowBack) }
+
+object DeleteIcons { @JvmStatic fun icon() = MenuEntry(Icons.Filled.Delete) }
+
+/** The edit icon of the WebDAV server rows. */
+object PlayerScreen { @JvmStatic fun icon() = MenuEntry(Icons.Filled.Edit) }
+
+object SearchIcons { @JvmStatic fun icon() = MenuEntry(Icons.Filled.Search) }
+
+object SortIcons { @JvmStatic fun icon() = MenuEntry(Icons.AutoMirrored.Filled.Sort) }
+
+object CloudIcons { @JvmStatic fun get() = MenuEntry(Icons.Filled.Cloud) }
+
+object EditIcons { @JvmStatic fun get() = MenuEntry(Icons.Filled.Edit) }
+
+object StorageIcons { @JvmStatic fun get() = MenuEntry(Icons.Filled.Storage) }
+
+object SyncIcons { @JvmStatic fun get() = MenuEntry(Icons.Filled.Sync) }

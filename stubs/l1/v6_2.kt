@@ -5,10 +5,14 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 
 @OptIn(ExperimentalMaterial3Api::class)
-class v6_2(@JvmField val real: SheetState) {
+open class v6_2(@JvmField val real: SheetState) {
     /** Hides the sheet, animating it away. */
     suspend fun hide() = real.hide()
 
     /** Shows the sheet at its expanded (or partially expanded) position. */
     suspend fun show() = real.show()
+
+    suspend fun expand() = real.expand()
+
+    suspend fun partialExpand() = real.partialExpand()
 }

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.material3.Typography under its app.pipeline word name: the l1.da_2 typography (every
-// app.pipeline.da_2 is one) with the styles the player menus read by name, as text.TextStyleHolder.
+// app.pipeline.da_2 is one) with the styles the screens read by name, as text.TextStyleHolder (bodyStyle bodyMedium,
+// textStyle bodyLarge, titleStyle titleLarge, headlineStyle headlineMedium, label labelLarge).
 package app.pipeline;
 
 import text.TextStyleHolder;
@@ -8,12 +9,23 @@ public class AppTheme extends l1.da_2 {
     public final TextStyleHolder titleMedium;
     public final TextStyleHolder bodyLarge;
     public final TextStyleHolder labelSmall;
+    /** The same styles under the other names the screens read. */
+    public final TextStyleHolder bodyStyle;
+    public final TextStyleHolder textStyle;
+    public final TextStyleHolder titleStyle;
+    public final TextStyleHolder headlineStyle;
+    public final TextStyleHolder label;
 
     public AppTheme(o3.y0_2 displayLarge, o3.y0_2 displayMedium, o3.y0_2 displaySmall, o3.y0_2 headlineLarge, o3.y0_2 headlineMedium, o3.y0_2 headlineSmall, o3.y0_2 titleLarge, o3.y0_2 titleMedium, o3.y0_2 titleSmall, o3.y0_2 bodyLarge, o3.y0_2 bodyMedium, o3.y0_2 bodySmall, o3.y0_2 labelLarge, o3.y0_2 labelMedium, o3.y0_2 labelSmall) {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
         this.titleMedium = new TextStyleHolder(h.real);
         this.bodyLarge = new TextStyleHolder(j.real);
         this.labelSmall = new TextStyleHolder(o.real);
+        this.bodyStyle = new TextStyleHolder(k.real);
+        this.textStyle = this.bodyLarge;
+        this.titleStyle = new TextStyleHolder(g.real);
+        this.headlineStyle = new TextStyleHolder(e.real);
+        this.label = new TextStyleHolder(m.real);
     }
 
     public AppTheme(androidx.compose.material3.Typography real) {
@@ -21,6 +33,11 @@ public class AppTheme extends l1.da_2 {
         this.titleMedium = new TextStyleHolder(h.real);
         this.bodyLarge = new TextStyleHolder(j.real);
         this.labelSmall = new TextStyleHolder(o.real);
+        this.bodyStyle = new TextStyleHolder(k.real);
+        this.textStyle = this.bodyLarge;
+        this.titleStyle = new TextStyleHolder(g.real);
+        this.headlineStyle = new TextStyleHolder(e.real);
+        this.label = new TextStyleHolder(m.real);
     }
 
     public AppTheme(o3.y0_2 displayLarge, o3.y0_2 displayMedium, o3.y0_2 displaySmall, o3.y0_2 headlineLarge, o3.y0_2 headlineMedium, o3.y0_2 headlineSmall, o3.y0_2 titleLarge, o3.y0_2 titleMedium, o3.y0_2 titleSmall, o3.y0_2 bodyLarge, o3.y0_2 bodyMedium, o3.y0_2 bodySmall, o3.y0_2 labelLarge, o3.y0_2 labelMedium, o3.y0_2 labelSmall, int mask, Object marker) {
@@ -28,6 +45,11 @@ public class AppTheme extends l1.da_2 {
         this.titleMedium = new TextStyleHolder(h.real);
         this.bodyLarge = new TextStyleHolder(j.real);
         this.labelSmall = new TextStyleHolder(o.real);
+        this.bodyStyle = new TextStyleHolder(k.real);
+        this.textStyle = this.bodyLarge;
+        this.titleStyle = new TextStyleHolder(g.real);
+        this.headlineStyle = new TextStyleHolder(e.real);
+        this.label = new TextStyleHolder(m.real);
     }
 
     public TextStyleHolder bodySmall() {

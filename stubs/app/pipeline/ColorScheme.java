@@ -2,7 +2,7 @@
 // app.pipeline.p0_2 is one) with the colour roles the player menus read by name, as packed longs.
 package app.pipeline;
 
-public class ColorScheme extends l1.p0_2 {
+public class ColorScheme extends AppTypography {
     public final long primary;
     public final long onSurface;
     public final long surfaceVariant;

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3's rememberModalBottomSheetState under its app.pipeline word name: R8 folded
-// in skipPartiallyExpanded = true; the state comes as the short-named l1.v6_2.
+// in skipPartiallyExpanded = true; the state comes as the short-named app.pipeline.v6_2 (an l1.v6_2).
 @file:Suppress("UNCHECKED_CAST")
 package app.pipeline
 
@@ -11,12 +11,12 @@ import androidx.compose.runtime.remember
 
 object SheetStates {
     @OptIn(ExperimentalMaterial3Api::class)
-    private val remembered: @Composable () -> l1.v6_2 = {
+    private val remembered: @Composable () -> v6_2 = {
         val real = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-        remember(real) { l1.v6_2(real) }
+        remember(real) { v6_2(real) }
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded = true) */
-    @JvmStatic fun rememberSheetState(composer: Composer, changed: Int, defaults: Int): l1.v6_2 =
-        (remembered as (Composer, Int) -> l1.v6_2)(composer, 0)
+    @JvmStatic fun rememberSheetState(composer: Composer, changed: Int, defaults: Int): v6_2 =
+        (remembered as (Composer, Int) -> v6_2)(composer, 0)
 }
