@@ -4,7 +4,7 @@ package app.pipeline;
 
 import app.coroutines2.LocalColors;
 
-public class AppColors extends l1.p0_2 {
+public class AppColors extends Colors {
     public static final LocalColors KEY = ColorSchemes.LocalColorScheme;
     public static final LocalColors local = KEY;
     public static final LocalColors LOCAL = KEY;

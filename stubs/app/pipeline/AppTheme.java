@@ -1,18 +1,16 @@
 // Stands in for androidx.compose.material3.Typography under its app.pipeline word name: the l1.da_2 typography (every
-// app.pipeline.da_2 is one) with the styles the screens read by name, as text.TextStyleHolder (bodyStyle bodyMedium,
-// textStyle bodyLarge, titleStyle titleLarge, headlineStyle headlineMedium, label labelLarge).
+// app.pipeline.da_2 is one) with the styles the screens read by name, as text.TextStyleHolder (textStyle bodyLarge,
+// headlineStyle headlineMedium, label labelLarge; bodyStyle and titleStyle from material.TypographySet).
 package app.pipeline;
 
 import text.TextStyleHolder;
 
-public class AppTheme extends l1.da_2 {
+public class AppTheme extends material.TypographySet {
     public final TextStyleHolder titleMedium;
     public final TextStyleHolder bodyLarge;
     public final TextStyleHolder labelSmall;
     /** The same styles under the other names the screens read. */
-    public final TextStyleHolder bodyStyle;
     public final TextStyleHolder textStyle;
-    public final TextStyleHolder titleStyle;
     public final TextStyleHolder headlineStyle;
     public final TextStyleHolder label;
 
@@ -21,9 +19,7 @@ public class AppTheme extends l1.da_2 {
         this.titleMedium = new TextStyleHolder(h.real);
         this.bodyLarge = new TextStyleHolder(j.real);
         this.labelSmall = new TextStyleHolder(o.real);
-        this.bodyStyle = new TextStyleHolder(k.real);
         this.textStyle = this.bodyLarge;
-        this.titleStyle = new TextStyleHolder(g.real);
         this.headlineStyle = new TextStyleHolder(e.real);
         this.label = new TextStyleHolder(m.real);
     }
@@ -33,9 +29,7 @@ public class AppTheme extends l1.da_2 {
         this.titleMedium = new TextStyleHolder(h.real);
         this.bodyLarge = new TextStyleHolder(j.real);
         this.labelSmall = new TextStyleHolder(o.real);
-        this.bodyStyle = new TextStyleHolder(k.real);
         this.textStyle = this.bodyLarge;
-        this.titleStyle = new TextStyleHolder(g.real);
         this.headlineStyle = new TextStyleHolder(e.real);
         this.label = new TextStyleHolder(m.real);
     }
@@ -45,9 +39,7 @@ public class AppTheme extends l1.da_2 {
         this.titleMedium = new TextStyleHolder(h.real);
         this.bodyLarge = new TextStyleHolder(j.real);
         this.labelSmall = new TextStyleHolder(o.real);
-        this.bodyStyle = new TextStyleHolder(k.real);
         this.textStyle = this.bodyLarge;
-        this.titleStyle = new TextStyleHolder(g.real);
         this.headlineStyle = new TextStyleHolder(e.real);
         this.label = new TextStyleHolder(m.real);
     }

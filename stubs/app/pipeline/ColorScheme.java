@@ -4,7 +4,6 @@ package app.pipeline;
 
 public class ColorScheme extends AppTypography {
     public final long primary;
-    public final long onSurface;
     public final long surfaceVariant;
     public final long onSurfaceVariant;
     public final long surfaceContainer;
@@ -12,7 +11,6 @@ public class ColorScheme extends AppTypography {
     protected ColorScheme(androidx.compose.material3.ColorScheme real) {
         super(real);
         primary = a;
-        onSurface = q;
         surfaceVariant = r;
         onSurfaceVariant = s;
         surfaceContainer = F;

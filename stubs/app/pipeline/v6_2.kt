@@ -8,7 +8,7 @@ import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
 
 @OptIn(ExperimentalMaterial3Api::class)
-open class v6_2(real: SheetState) : l1.v6_2(real) {
+open class v6_2(real: SheetState) : ButtonColors(real) {
     /** SheetState(skipPartiallyExpanded, positionalThreshold, velocityThreshold, initialValue, confirmValueChange, skipHiddenState) */
     constructor(
         skipPartiallyExpanded: Boolean, positionalThreshold: Function0<Float>, velocityThreshold: Function0<Float>, initialValue: x6_2,
