@@ -2,6 +2,11 @@
 package app.pipeline;
 
 public class da_2 extends AppTheme {
+    /** bodySmall, the style the settings rows use for their subtitles. */
+    public o3.y0_2 a() {
+        return l;
+    }
+
     public da_2(androidx.compose.material3.Typography real) {
         super(real);
     }

@@ -267,7 +267,7 @@ public final class PlayerPageContent implements jc.p_2 {
                             composerImpl.q(false);
                             // The main content is composed after the update dialog, inside
                             // AppTheme, and shares the same playerVisible state.
-                            AppThemeKt.AppTheme(x1.f_2.d(-971051932, new MainContent(playerVisible, activity, 0), composerImpl), composerImpl, 6);
+                            app.theme.AppTheme.SetMaterialThemeContent(false, true, x1.f_2.d(-971051932, new MainContent(playerVisible, activity, 0), composerImpl), composerImpl, 384, 3);
                             composerImpl.q(false);
                         }
                     } else {
