@@ -18,6 +18,11 @@ open class v6_2(real: SheetState) : ButtonColors(real) {
 
     @JvmField val e = Anchored()
 
+    /** The anchored-drag, show and hide motion specs the sheet hands it (material3's own sheet keeps its own). */
+    @JvmField var f: Any? = null
+    @JvmField var g: Any? = null
+    @JvmField var d: Any? = null
+
     inner class Anchored {
         /** confirmValueChange, taking the value as an x6_2 */
         @JvmField val d: Function1<Any?, Boolean> = { value -> (real.confirmValueChange as (SheetValue) -> Boolean).invoke((value as x6_2).real) }
