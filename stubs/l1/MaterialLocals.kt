@@ -1,5 +1,5 @@
 // The composition locals through which the Java code reads the theme as its stand-in types (l1.p0_2 ColorScheme, the
-// Typography stand-in), provided beside material3's own locals by the MaterialTheme stand-in.
+// Typography stand-in, app.pipeline.o6_2 Shapes), provided beside material3's own locals by the MaterialTheme stand-in.
 @file:JvmName("MaterialLocals")
 
 package l1
@@ -23,6 +23,10 @@ val LocalColorScheme = staticCompositionLocalOf<app.pipeline.p0_2> { app.pipelin
 @JvmField
 val LocalTypography = staticCompositionLocalOf<Any?> { app.pipeline.da_2(Typography()) }
 
+/** The shapes as app.pipeline.o6_2; its default is material3's, Shapes(). */
+@JvmField
+val LocalShapes = staticCompositionLocalOf { app.pipeline.o6_2(Shapes()) }
+
 @OptIn(InternalComposeApi::class)
 fun colorScheme(composer: Composer): app.pipeline.p0_2 = composer.consume(LocalColorScheme)
 
@@ -39,7 +43,10 @@ fun theme(colorScheme: p0_2?, shapes: Any?, typography: Any?, content: Function2
         typography = Real.unwrap(typography) as? Typography ?: MaterialTheme.typography,
     ) {
         val appTypography = typography as? l1.da_2 ?: app.pipeline.da_2(MaterialTheme.typography)
-        CompositionLocalProvider(LocalColorScheme provides scheme, LocalTypography provides appTypography) {
+        CompositionLocalProvider(
+            LocalColorScheme provides scheme, LocalTypography provides appTypography,
+            LocalShapes provides app.pipeline.o6_2(MaterialTheme.shapes),
+        ) {
             content.invoke(currentComposer, 0)
         }
     }
