@@ -7,6 +7,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.PlaylistAdd
 import androidx.compose.material.icons.automirrored.filled.QueueMusic
 import androidx.compose.material.icons.automirrored.filled.Sort
+import androidx.compose.material.icons.filled.Album
 import androidx.compose.material.icons.filled.Cloud
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
@@ -63,3 +64,6 @@ object EditIcons { @JvmStatic fun get() = MenuEntry(Icons.Filled.Edit) }
 object StorageIcons { @JvmStatic fun get() = MenuEntry(Icons.Filled.Storage) }
 
 object SyncIcons { @JvmStatic fun get() = MenuEntry(Icons.Filled.Sync) }
+
+/** The default-cover settings row's icon. */
+object CoverIcon { @JvmStatic fun get() = MenuEntry(Icons.Filled.Album) }
