@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.DrawerState and rememberDrawerState under app.material word names: R8 folded
-// in initialValue = Closed; the state comes as a DrawerValueState (an app.pipeline.PlayQueueRepository).
+// in initialValue = Closed; the state comes as an app.pipeline.t1_2 (a DrawerValueState and PlayQueueRepository).
 @file:Suppress("UNCHECKED_CAST")
 package app.material
 
@@ -15,7 +15,7 @@ open class DrawerValueState(real: DrawerState) : app.pipeline.PlayQueueRepositor
 object Drawers {
     private val remembered: @Composable () -> DrawerValueState = {
         val real = rememberDrawerState(DrawerValue.Closed)
-        remember(real) { DrawerValueState(real) }
+        remember(real) { app.pipeline.t1_2(real) }
     }
 
     /** rememberDrawerState(DrawerValue.Closed) */
