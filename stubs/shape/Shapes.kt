@@ -6,7 +6,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-class CornerShape(@JvmField val real: Shape) : Shape by real {
+open class CornerShape(@JvmField val real: Shape) : Shape by real {
     override fun equals(other: Any?) = other is CornerShape && other.real == real
     override fun hashCode() = real.hashCode()
 }
