@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.ColorSchemeKt under the app.pipeline word name AppColors: LocalColorScheme
-// under the names the screens read, and the scheme itself (every app.pipeline.p0_2 is one) with its error role.
+// under the names the screens read, fromToken, and the scheme itself (every app.pipeline.p0_2 is one) with its error role.
 package app.pipeline;
 
 import app.coroutines2.LocalColors;
@@ -18,6 +18,11 @@ public class AppColors extends Colors {
     public static final long defaultBackground = 0xFFF5F5F5L << 32;
 
     public final long errorColor;
+
+    /** ColorSchemeKt.fromToken: the current scheme's colour for a token. */
+    public static long fromToken(app.tokens.ColorTokens token, androidx.compose.runtime.Composer composer) {
+        return token.of(l1.MaterialLocals.colorScheme(composer));
+    }
 
     protected AppColors(androidx.compose.material3.ColorScheme real) {
         super(real);

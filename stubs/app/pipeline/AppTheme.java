@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.material3.Typography under its app.pipeline word name: the l1.da_2 typography (every
 // app.pipeline.da_2 is one) with the styles the screens read by name, as text.TextStyleHolder (textStyle bodyLarge,
-// headlineStyle headlineMedium, label labelLarge; bodyStyle and titleStyle from material.TypographySet).
+// headlineStyle headlineMedium, label labelLarge, hintStyle bodySmall, subtitleStyle bodyMedium; bodyStyle and
+// titleStyle come from material.TypographySet).
 package app.pipeline;
 
 import text.TextStyleHolder;
@@ -13,6 +14,8 @@ public class AppTheme extends material.TypographySet {
     public final TextStyleHolder textStyle;
     public final TextStyleHolder headlineStyle;
     public final TextStyleHolder label;
+    public final TextStyleHolder hintStyle;
+    public final TextStyleHolder subtitleStyle;
 
     public AppTheme(o3.y0_2 displayLarge, o3.y0_2 displayMedium, o3.y0_2 displaySmall, o3.y0_2 headlineLarge, o3.y0_2 headlineMedium, o3.y0_2 headlineSmall, o3.y0_2 titleLarge, o3.y0_2 titleMedium, o3.y0_2 titleSmall, o3.y0_2 bodyLarge, o3.y0_2 bodyMedium, o3.y0_2 bodySmall, o3.y0_2 labelLarge, o3.y0_2 labelMedium, o3.y0_2 labelSmall) {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
@@ -22,6 +25,8 @@ public class AppTheme extends material.TypographySet {
         this.textStyle = this.bodyLarge;
         this.headlineStyle = new TextStyleHolder(e.real);
         this.label = new TextStyleHolder(m.real);
+        this.hintStyle = new TextStyleHolder(l.real);
+        this.subtitleStyle = new TextStyleHolder(k.real);
     }
 
     public AppTheme(androidx.compose.material3.Typography real) {
@@ -32,6 +37,8 @@ public class AppTheme extends material.TypographySet {
         this.textStyle = this.bodyLarge;
         this.headlineStyle = new TextStyleHolder(e.real);
         this.label = new TextStyleHolder(m.real);
+        this.hintStyle = new TextStyleHolder(l.real);
+        this.subtitleStyle = new TextStyleHolder(k.real);
     }
 
     public AppTheme(o3.y0_2 displayLarge, o3.y0_2 displayMedium, o3.y0_2 displaySmall, o3.y0_2 headlineLarge, o3.y0_2 headlineMedium, o3.y0_2 headlineSmall, o3.y0_2 titleLarge, o3.y0_2 titleMedium, o3.y0_2 titleSmall, o3.y0_2 bodyLarge, o3.y0_2 bodyMedium, o3.y0_2 bodySmall, o3.y0_2 labelLarge, o3.y0_2 labelMedium, o3.y0_2 labelSmall, int mask, Object marker) {
@@ -42,6 +49,8 @@ public class AppTheme extends material.TypographySet {
         this.textStyle = this.bodyLarge;
         this.headlineStyle = new TextStyleHolder(e.real);
         this.label = new TextStyleHolder(m.real);
+        this.hintStyle = new TextStyleHolder(l.real);
+        this.subtitleStyle = new TextStyleHolder(k.real);
     }
 
     public TextStyleHolder bodySmall() {

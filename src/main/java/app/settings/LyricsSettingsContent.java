@@ -47,7 +47,7 @@ import app.node.SemanticsKeys;
 import app.node.SemanticsOwnerKeys;
 import app.node.Setter;
 import app.node.SetterKey;
-import app.pipeline.AppTypography;
+import app.pipeline.AppTheme;
 import app.pipeline.TextRenderer;
 import app.pipeline.TypographyLocals;
 import app.ranges.ClosedFloatRange;
@@ -248,7 +248,7 @@ public final class LyricsSettingsContent implements Function2 {
                         ComposeRuntime.set(columnModifier, setModifier, composerImpl);
                         LocalKey localTypography = TypographyLocals.LocalTypography;
                         TextRenderer.renderText("桌面歌词显示方式", null, 0L, 0L, null, 0L, null, 0L, 0,
-                                false, 0, 0, ((AppTypography) composerImpl.consume(localTypography)).bodyStyle, composerImpl, 6, 0, 131070);
+                                false, 0, 0, ((AppTheme) composerImpl.consume(localTypography)).bodyStyle, composerImpl, 6, 0, 131070);
                         // Row holding the two display mode choices. It is closed by the end(true)
                         // after the second choice.
                         FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
@@ -355,7 +355,7 @@ public final class LyricsSettingsContent implements Function2 {
                         int widthPercent = (int) (widthFraction * percent);
                         ((Number) displayMode.getValue()).intValue();
                         TextRenderer.renderText("歌词宽度 " + widthPercent + "%", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((AppTypography) composerImpl.consume(localTypography)).bodyStyle, composerImpl, 0, 0, 131070);
+                                ((AppTheme) composerImpl.consume(localTypography)).bodyStyle, composerImpl, 0, 0, 131070);
                         // The slider is pinned to 0.4..0.9. A stored value outside that range
                         // still shows its own percentage in the label, for example 0.95 shows 95%
                         // while the slider sits at 0.9.
@@ -392,7 +392,7 @@ public final class LyricsSettingsContent implements Function2 {
                                     fixedHeightIcon, fixedHeight, (Function1) onFixedHeightChange, null, 0.0F, composerImpl, 24630, 96);
                             SettingsComponents.spacer(0, composerImpl);
                             TextRenderer.renderText("歌词条背景颜色", null, 0L, 0L, null, 0L, null, 0L, 0,
-                                    false, 0, 0, ((AppTypography) composerImpl.consume(localTypography)).bodyStyle, composerImpl, 6, 0, 131070);
+                                    false, 0, 0, ((AppTheme) composerImpl.consume(localTypography)).bodyStyle, composerImpl, 6, 0, 131070);
                             // The stored background choice is an index passed straight to the chip
                             // row.
                             int bgColorIndex = ((Number) bgColorState.getValue()).intValue();
@@ -407,7 +407,7 @@ public final class LyricsSettingsContent implements Function2 {
                             // text parts, for example 0.35 gives 35.
                             TextRenderer.renderText(Strings.concat((int) (((Number) bgAlphaState.getValue()).floatValue() * percent),
                                     "歌词条背景透明度 ", "%"), null, 0L, 0L, null, 0L,
-                                    null, 0L, 0, false, 0, 0, ((AppTypography) composerImpl.consume(localTypography)).bodyStyle, composerImpl, 0, 0, 131070);
+                                    null, 0L, 0, false, 0, 0, ((AppTheme) composerImpl.consume(localTypography)).bodyStyle, composerImpl, 0, 0, 131070);
                             float bgAlpha = ((Number) bgAlphaState.getValue()).floatValue();
                             Object onBgAlphaChange = composerImpl.rememberedValue();
                             if (onBgAlphaChange == emptyMarker) {
@@ -429,7 +429,7 @@ public final class LyricsSettingsContent implements Function2 {
                             composerImpl.startReplaceGroup(-457122365);
                             SettingsComponents.spacer(0, composerImpl);
                             TextRenderer.renderText("全沉浸对齐方式", null, 0L, 0L, null, 0L, null, 0L, 0,
-                                    false, 0, 0, ((AppTypography) composerImpl.consume(localTypography)).bodyStyle, composerImpl, 6, 0, 131070);
+                                    false, 0, 0, ((AppTheme) composerImpl.consume(localTypography)).bodyStyle, composerImpl, 6, 0, 131070);
                             RowMeasurePolicy alignmentRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composerImpl, 0);
                             int alignmentRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             PersistentCompositionLocalMap alignmentRowLocalMap = composerImpl.getCurrentCompositionLocalMap();

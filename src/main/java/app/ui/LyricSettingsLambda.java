@@ -47,7 +47,7 @@ import app.node.SemanticsKeys;
 import app.node.SemanticsOwnerKeys;
 
 import app.pipeline.AppColors;
-import app.pipeline.AppTypography;
+import app.pipeline.AppTheme;
 import app.pipeline.InputField;
 import app.pipeline.LocalAppColors;
 import app.pipeline.LocalTypography;
@@ -275,7 +275,7 @@ public final class LyricSettingsLambda implements Function2 {
                     // branch.
                     if ((Boolean) restoredState.getValue()) {
                         composerImpl3.startReplaceGroup(1742213145);
-                        TextStyleHolder hintStyle = ((AppTypography) composerImpl3.consume(LocalTypography.INSTANCE)).hintStyle;
+                        TextStyleHolder hintStyle = ((AppTheme) composerImpl3.consume(LocalTypography.INSTANCE)).hintStyle;
                         // Warning text: the server came from a restore, and its password must be
                         // re-entered before it can be used.
                         TextRenderer.render("该服务器来自恢复，需要重新输入密码后才能使用。", null,
@@ -407,7 +407,7 @@ public final class LyricSettingsLambda implements Function2 {
                     ComposeRuntime.set(materialize3, SemanticsKeys.SetModifier, composerImpl4);
                     TextRenderer.render(TextJoin.countLabel(((Number) composeState5.getValue()).intValue(), "显示句数 "), null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((AppTypography) composerImpl4.consume(LocalTypography.INSTANCE)).subtitleStyle, composerImpl4, 0, 0,
+                            ((AppTheme) composerImpl4.consume(LocalTypography.INSTANCE)).subtitleStyle, composerImpl4, 0, 0,
                             131070);
                     // The stored count is an int and the control takes a float, so 3 becomes 3.0F.
                     // Unlike the sliders in kind 3, the value is not clamped here. The 1..10 range
