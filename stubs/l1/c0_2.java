@@ -1,7 +1,10 @@
-// Stands in for androidx.compose.material3.ButtonDefaults: a(containerColor, contentColor, composer, defaults) = buttonColors.
+// Stands in for androidx.compose.material3.ButtonDefaults: a(containerColor, contentColor, composer, defaults) = buttonColors,
+// a = ContentPadding.
 package l1;
 
 public class c0_2 {
+    public static final n0.l1_2 a = new n0.l1_2(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
+
     protected c0_2() {
     }
 

@@ -7,6 +7,7 @@ public class ColorScheme extends AppTypography {
     public final long surfaceVariant;
     public final long onSurfaceVariant;
     public final long surfaceContainer;
+    public final long outline;
 
     protected ColorScheme(androidx.compose.material3.ColorScheme real) {
         super(real);
@@ -14,5 +15,6 @@ public class ColorScheme extends AppTypography {
         surfaceVariant = r;
         onSurfaceVariant = s;
         surfaceContainer = F;
+        outline = A;
     }
 }
