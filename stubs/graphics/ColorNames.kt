@@ -11,11 +11,9 @@ import androidx.compose.ui.graphics.asImageBitmap
 
 private fun packed(color: Color) = color.value.toLong()
 
-/** Color (boxed: value is the packed colour), its companion's colours and ColorKt's helpers, under the word name the
+/** Color (boxed, a k2.c0_2: value is the packed colour), its companion's colours and ColorKt's helpers, under the word name the
  * screens use; the other packages' ColorPresets extend it. */
-open class ColorPresets(@JvmField val value: Long) {
-    override fun equals(other: Any?) = other is ColorPresets && other.value == value
-    override fun hashCode() = value.hashCode()
+open class ColorPresets(@JvmField val value: Long) : k2.c0_2(value) {
     override fun toString() = describe(value)
 
     companion object {
