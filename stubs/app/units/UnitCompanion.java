@@ -1,13 +1,5 @@
-// Stands in for androidx.compose.ui.unit.Dp.Companion under a made-up name: the companion the code reads before it makes a Dp.
+// Stands in for androidx.compose.ui.unit.Dp.Companion under the app.units word name (the same object as shape.ShapeRole).
 package app.units;
 
-import androidx.compose.ui.unit.Dp;
-
-public final class UnitCompanion {
-    public static final UnitCompanion INSTANCE = new UnitCompanion();
-
-    public final Dp.Companion real = Dp.Companion;
-
-    private UnitCompanion() {
-    }
+public class UnitCompanion extends shape.ShapeRole {
 }
