@@ -9,7 +9,7 @@ import x1.ComposableLambdaImpl;
  * caller. Each entry wraps one lambda object built with an int argument. Each entry in this class
  * also gets its own first int.
  */
-public final class ActionRegistry {
+public final class ActionRegistry implements BackupLambdas {
     /**
      * The entries are static, so callers do not need this instance to reach them.
      */

@@ -8,7 +8,7 @@ import app.player.ui.ActionDispatcher;
  * Six composable lambdas are created once during class initialisation and shared by every caller.
  * The first argument of each is its key, so keep keys distinct and unchanged.
  */
-public final class ComposableCache {
+public final class ComposableCache implements RestartLambdas {
     public static final ComposableCache instance = new ComposableCache();
     public static final ComposableLambdaImpl composableLambda1;
     public static final ComposableLambdaImpl composableLambda2;

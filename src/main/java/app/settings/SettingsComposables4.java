@@ -6,7 +6,7 @@ import app.player.ui.ActionDispatcher;
  * Holds seven x1.e_2 values, created once when the class loads and shared by all callers. Only
  * lambda7 wraps an ActionDispatcher; the rest wrap LocalMetadataTask.
  */
-public final class SettingsComposables4 {
+public final class SettingsComposables4 implements LyricsApiLambdas {
     public static final SettingsComposables4 INSTANCE = new SettingsComposables4();
     public static final x1.e_2 lambda1;
     public static final x1.e_2 lambda2;

@@ -7,7 +7,7 @@ import x1.ComposableLambdaImpl;
  * Holds static composable entries that are built once, when the class initialises, and shared by
  * every caller, like ActionRegistry.
  */
-public final class StateRegistry {
+public final class StateRegistry implements CleanupLambdas {
     public static final StateRegistry INSTANCE = new StateRegistry();
     /**
      * ContentLambda2 arguments here run from 12 to 25, continuing after ActionRegistry's 0 to 11,

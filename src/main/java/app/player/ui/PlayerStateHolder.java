@@ -26,6 +26,13 @@ public final class PlayerStateHolder {
     }
 
     /**
+     * updateSong in the form the song rows' menu button calls (ComposeHost): shows the given sheet content.
+     */
+    public final void refresh(x1.e_2 content) {
+        updateSong(content);
+    }
+
+    /**
      * The song and the refreshing flag are both set before the coroutine launches, so it already
      * sees them.
      */

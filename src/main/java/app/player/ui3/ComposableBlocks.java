@@ -1,6 +1,6 @@
 package app.player.ui3;
 
-public final class ComposableBlocks {
+public final class ComposableBlocks implements LibraryScreenSingletons {
     public static final ComposableBlocks instance;
 
     /**

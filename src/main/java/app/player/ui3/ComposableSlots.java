@@ -2,7 +2,7 @@ package app.player.ui3;
 
 import app.settings.ActionLambda2;
 
-public final class ComposableSlots {
+public final class ComposableSlots implements HomeScreenSingletons {
     public static final ComposableSlots INSTANCE;
     public static final x1.e_2 slot1Lambda;
     public static final x1.e_2 slot2Lambda;

@@ -238,6 +238,20 @@ public abstract class LogoComposables {
     }
 
     /**
+     * LfLogo under the name the settings header calls, with the same arguments.
+     */
+    public static final void AppLogo(float size, boolean bright, boolean clean, Composer composer, int $changed, int $default) {
+        LfLogo(size, bright, clean, composer, $changed, $default);
+    }
+
+    /**
+     * LfLogo with bright and clean left at their defaults, the form the home screen's logo slot calls.
+     */
+    public static final void logoLogo(float size, Composer composer, int $changed) {
+        LfLogo(size, true, true, composer, $changed, 6);
+    }
+
+    /**
      * margin is never compared here, so skipping depends only on the caller's $changed.
      */
     public static final void header(float margin, Composer composer, int $changed) {

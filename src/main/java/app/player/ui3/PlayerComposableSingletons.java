@@ -4,7 +4,7 @@ package app.player.ui3;
  * Builds ten lambdas once, in static initialization, and shares them. Each ReboundUpdater gets its
  * own index from 0 to 9.
  */
-public final class PlayerComposableSingletons {
+public final class PlayerComposableSingletons implements PlaylistDetailSingletons {
     public static final PlayerComposableSingletons INSTANCE = new PlayerComposableSingletons();
     public static final x1.e_2 singletonLambda0;
     public static final x1.e_2 singletonLambda1;

@@ -10,6 +10,8 @@ public final class SortConfig {
    public static final app.player.ui3.SortConfig BY_LETTER;
    public static final app.player.ui3.SortConfig BY_TIME;
    public static final app.player.ui3.SortConfig BY_CUSTOM;
+   /** The custom playlists' default: the order a missing playlist sort key reads as (time, descending). */
+   public static final app.player.ui3.SortConfig PLAYLIST_DEFAULT;
    public final LocalFolderSortMode mode;
    public final boolean ascending;
 
@@ -70,6 +72,7 @@ public final class SortConfig {
       BY_TIME = new app.player.ui3.SortConfig(sortMode, false);
       sortMode = LocalFolderSortMode.CUSTOM;
       BY_CUSTOM = new app.player.ui3.SortConfig(sortMode, true);
+      PLAYLIST_DEFAULT = BY_TIME;
    }
 
    public static final class Companion {

@@ -7,7 +7,7 @@ import x1.ComposableLambdaImpl;
  * Three composable lambdas, built once at class load. sortByDate wraps an ActionLambda2, not a
  * ReboundUpdater. The fixed keys give each lambda its group identity.
  */
-public final class SortDialogComposables {
+public final class SortDialogComposables implements StatsScreenSingletons {
     public static final SortDialogComposables INSTANCE = new SortDialogComposables();
     public static final ComposableLambdaImpl sortByDate;
     public static final ComposableLambdaImpl sortByName;

@@ -7,7 +7,7 @@ import x1.ComposableLambdaImpl;
  * ReboundUpdater variant from 17 to 22. Changing a key changes the group identity the composer
  * sees.
  */
-public final class SortMenuComposables {
+public final class SortMenuComposables implements CollectionScreenSingletons {
     public static final SortMenuComposables INSTANCE = new SortMenuComposables();
     public static final ComposableLambdaImpl alphabeticalAscLambda;
     public static final ComposableLambdaImpl alphabeticalDescLambda;
