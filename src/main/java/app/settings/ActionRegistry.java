@@ -62,4 +62,16 @@ public final class ActionRegistry implements BackupLambdas {
     public static final ComposableLambdaImpl entryII = new ComposableLambdaImpl(62569864, false, new ContentLambda2(2));
     public static final ComposableLambdaImpl entryJJ = new ComposableLambdaImpl(1999034519, false, new ContentLambda2(3));
     public static final ComposableLambdaImpl entryKK = new ComposableLambdaImpl(1167607984, false, new ActionDispatcher(10));
+
+    /** entryN under the name the settings dialogs read it by. */
+    public static final ComposableLambdaImpl entryNs = entryN;
+
+    /** The backup password dialogs' labels as the settings sheet reads them: the two dismiss buttons and the
+     * confirm dialog's dismiss ("取消", ActionDispatcher 9, 16 and 2), the two password fields ("备份密码",
+     * ContentLambda2 1 and 3). */
+    public static final ComposableLambdaImpl restorePasswordDialogButton = entryHH;
+    public static final ComposableLambdaImpl backupPasswordDialogButton = entryO;
+    public static final ComposableLambdaImpl restoreConfirmDialogButton = entryU;
+    public static final ComposableLambdaImpl restorePasswordFieldLabel = entryFF;
+    public static final ComposableLambdaImpl backupPasswordFieldLabel = entryJJ;
 }

@@ -34,4 +34,7 @@ public final class ComposableCache implements RestartLambdas {
 
     /** The holder under the name the screens read it by. */
     public static final ComposableCache INSTANCE = instance;
+
+    /** The restart-now label (composableLambda3) as the restart dialog's confirm button reads it. */
+    public static final ComposableLambdaImpl buttonContent = composableLambda3;
 }

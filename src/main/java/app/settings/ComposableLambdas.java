@@ -12,9 +12,9 @@ public final class ComposableLambdas {
    public static final x1.e_2 dialogLambda;
 
    static {
-      SettingsContentLambda topBarBody = new SettingsContentLambda(26);
+      SettingsContent topBarBody = new SettingsContent(26);
       topBarLambda = new x1.e_2(-971885393, false, topBarBody);
-      SettingsContentLambda contentBody = new SettingsContentLambda(27);
+      SettingsContent contentBody = new SettingsContent(27);
       contentLambda = new x1.e_2(530214927, false, contentBody);
       SharedContentLambda dialogBody = new SharedContentLambda(23);
       dialogLambda = new x1.e_2(1421185997, false, dialogBody);

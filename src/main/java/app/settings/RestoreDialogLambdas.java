@@ -10,9 +10,9 @@ public final class RestoreDialogLambdas {
    public static final x1.e_2 messageLambda;
 
    static {
-      SettingsContentLambda titleBody = new SettingsContentLambda(28);
+      SettingsContent titleBody = new SettingsContent(28);
       titleLambda = new x1.e_2(224977615, false, titleBody);
-      SettingsContentLambda messageBody = new SettingsContentLambda(29);
+      SettingsContent messageBody = new SettingsContent(29);
       messageLambda = new x1.e_2(-1127326161, false, messageBody);
    }
 }

@@ -9,15 +9,15 @@ public final class SettingsComposables3 {
     public static final x1.e_2 dialogLambda;
 
     static {
-        SettingsContentLambda lightContent = new SettingsContentLambda(5);
+        SettingsContent lightContent = new SettingsContent(5);
         lightThemeLambda = new x1.e_2(252450283, false, lightContent);
-        SettingsContentLambda darkContent = new SettingsContentLambda(6);
+        SettingsContent darkContent = new SettingsContent(6);
         darkThemeLambda = new x1.e_2(3555659, false, darkContent);
-        SettingsContentLambda systemContent = new SettingsContentLambda(7);
+        SettingsContent systemContent = new SettingsContent(7);
         systemThemeLambda = new x1.e_2(-1969085286, false, systemContent);
-        SettingsContentLambda previewContent = new SettingsContentLambda(8);
+        SettingsContent previewContent = new SettingsContent(8);
         previewLambda = new x1.e_2(758385937, false, previewContent);
-        SettingsContentLambda dialogContent = new SettingsContentLambda(9);
+        SettingsContent dialogContent = new SettingsContent(9);
         dialogLambda = new x1.e_2(980297618, false, dialogContent);
     }
 }

@@ -36,4 +36,14 @@ public final class StateRegistry implements CleanupLambdas {
     public static final ComposableLambdaImpl stateR = new ComposableLambdaImpl(-742593110, false, new ContentLambda2(23));
     public static final ComposableLambdaImpl stateS = new ComposableLambdaImpl(-1808837623, false, new ContentLambda2(24));
     public static final ComposableLambdaImpl stateT = new ComposableLambdaImpl(-1133145014, false, new ContentLambda2(25));
+
+    /** The cache page's buttons as the settings sheet reads them: the size step "-" and "+" (ContentLambda2 16,
+     * 17), the clear-metadata and clear-cache icons (14, 15) and the first dialog's confirm and dismiss labels
+     * (ActionDispatcher 19, 20). */
+    public static final ComposableLambdaImpl decreaseCacheLimitIcon = stateF;
+    public static final ComposableLambdaImpl increaseCacheLimitIcon = stateG;
+    public static final ComposableLambdaImpl iconButtonContent = stateD;
+    public static final ComposableLambdaImpl altIconButtonContent = stateE;
+    public static final ComposableLambdaImpl confirmButtonContent = stateK;
+    public static final ComposableLambdaImpl dismissButtonContent = stateL;
 }

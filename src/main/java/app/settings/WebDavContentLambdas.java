@@ -56,4 +56,11 @@ public final class WebDavContentLambdas implements TaskLambdas {
         LocalMetadataTask localMetadataTask9 = new LocalMetadataTask(8);
         lambda_14 = new x1.e_2(674010242, false, localMetadataTask9);
     }
+
+    /** The metadata sync dialogs' confirm labels as the sync banner reads them: pause (lambda_7) and cancel task (lambda_11). */
+    public static final x1.e_2 primaryButtonContent = lambda_7;
+    public static final x1.e_2 secondaryButtonContent = lambda_11;
+    /** The task dialogs' dismiss labels as the settings sheet reads them: cancel (lambda_8) and back (lambda_12). */
+    public static final x1.e_2 alertContent = lambda_8;
+    public static final x1.e_2 noteContent = lambda_12;
 }

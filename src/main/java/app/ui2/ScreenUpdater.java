@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.player.ui.PlayerViewModel;
-import app.player.ui3.ScreenModel;
+import app.player.ui3.FavoriteViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,13 +14,13 @@ public final class ScreenUpdater implements Function2 {
     public final long id;
     public final String path;
     public final boolean flag;
-    public final Function0 onBack;
+    public final jc.a_2 onBack;
     public final WebDavViewModel viewModel;
     public final PlayerViewModel playerViewModel;
-    public final ScreenModel screenModel;
+    public final FavoriteViewModel screenModel;
 
-    public ScreenUpdater(long id, String path, boolean flag, Function0 onBack,
-                         WebDavViewModel viewModel, PlayerViewModel playerViewModel, ScreenModel screenModel, int changed, int mode) {
+    public ScreenUpdater(long id, String path, boolean flag, jc.a_2 onBack,
+                         WebDavViewModel viewModel, PlayerViewModel playerViewModel, FavoriteViewModel screenModel, int changed, int mode) {
         this.mode = mode;
         this.id = id;
         this.path = path;

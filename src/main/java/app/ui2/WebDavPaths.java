@@ -56,6 +56,13 @@ public abstract class WebDavPaths {
         return format;
     }
 
+    /**
+     * getFileFormat under the name the folder list's play actions call it by (the format shown while playback starts).
+     */
+    public static String displayTitle(String fileName) {
+        return getFileFormat(fileName);
+    }
+
     public static String ensureTrailingSlash(String url) {
         url.getClass();
         String trimmed = sc.z_2.P(url).toString();

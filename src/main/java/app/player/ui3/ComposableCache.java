@@ -7,7 +7,7 @@ import o3.IndexedLambda;
  * The four composable lambdas are built once at class load, so every caller shares the same
  * instances. Each is paired with a fixed key.
  */
-public final class ComposableCache {
+public final class ComposableCache implements CreateDialogComposables {
     public static final ComposableCache instance = new ComposableCache();
     public static final x1.e_2 dialogTitleLambda;
     public static final x1.e_2 dialogBodyLambda;

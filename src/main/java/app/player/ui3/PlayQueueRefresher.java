@@ -30,4 +30,9 @@ public final class PlayQueueRefresher {
         DelayedFlagReset reset = new DelayedFlagReset(this, null, 1);
         CoroutineHelper.launch(scope, null, null, reset, 3);
     }
+
+    /** refresh under the name CoroutineAction calls. */
+    public final void refreshQueue() {
+        refresh();
+    }
 }

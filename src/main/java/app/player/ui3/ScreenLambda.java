@@ -15,7 +15,7 @@ import app.player.ui.PlayerStateHolder;
 public final class ScreenLambda implements jc.p_2 {
     public final long duration;
     public final jc.a_2 content;
-    public final ScreenConfig config;
+    public final SortMode config;
     public final List items;
     public final List sections;
     public final String title;
@@ -51,7 +51,7 @@ public final class ScreenLambda implements jc.p_2 {
      * The parameter order differs from the field declaration order, so callers must follow this
      * parameter list and not the fields.
      */
-    public ScreenLambda(jc.a_2 content, ScreenConfig config, boolean expanded, jc.l_2 onItemClick,
+    public ScreenLambda(jc.a_2 content, SortMode config, boolean expanded, jc.l_2 onItemClick,
                         jc.l_2 onLongClick, List items, List sections, String title, boolean selected,
                         jc.l_2 onSelect, String subtitle, jc.l_2 onChange, i2.u_2 menu, jc.a_2 footer,
                         q0.f0_2 sort, long duration, Map labels, Map extras, p1.q1_2 palette,

@@ -60,6 +60,13 @@ import app.util.ArrayHelper;
  */
 public abstract class SplashScreen {
     /**
+     * Splash in the form its restart block (ShowDialogAction) calls.
+     */
+    public static final void a(d2.r_2 modifier, p1.p_2 composer, int changed) {
+        Splash((Modifier) d2.r_2.of(modifier), composer, changed);
+    }
+
+    /**
      * Draws a radial-gradient background with a centered icon and a tagline whose color is
      * animated.
      */
