@@ -74,4 +74,8 @@ public final class ActionRegistry implements BackupLambdas {
     public static final ComposableLambdaImpl restoreConfirmDialogButton = entryU;
     public static final ComposableLambdaImpl restorePasswordFieldLabel = entryFF;
     public static final ComposableLambdaImpl backupPasswordFieldLabel = entryJJ;
+
+    /** The page's top bar title and back button as the settings top bars (ComposeSlotLambda) read them. */
+    public static final ComposableLambdaImpl lambdaB = entryB;
+    public static final ComposableLambdaImpl lambdaC = entryC;
 }

@@ -19,4 +19,8 @@ public final class BackupComposables {
                         false,
                         new ScreenContent(29));
     }
+
+    /** The page's top bar title and back button as the settings top bars (ComposeSlotLambda) read them. */
+    public static final x1.e_2 lambdaC = confirmLambda;
+    public static final x1.e_2 lambdaB = dismissLambda;
 }

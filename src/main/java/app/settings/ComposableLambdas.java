@@ -19,4 +19,8 @@ public final class ComposableLambdas {
       SharedContentLambda dialogBody = new SharedContentLambda(23);
       dialogLambda = new x1.e_2(1421185997, false, dialogBody);
    }
+
+   /** The page's top bar title and back button as the settings top bars (ComposeSlotLambda) read them. */
+   public static final x1.e_2 lambda1 = topBarLambda;
+   public static final x1.e_2 lambdaB = contentLambda;
 }

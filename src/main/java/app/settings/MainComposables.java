@@ -14,4 +14,8 @@ public final class MainComposables {
         MainComposables5 mainComposables52 = new MainComposables5(21);
         secondLambda = new x1.e_2(1651379597, false, mainComposables52);
     }
+
+    /** The page's top bar title and back button as the settings top bars (ComposeSlotLambda) read them. */
+    public static final x1.e_2 lambdaC = firstLambda;
+    public static final x1.e_2 lambdaB = secondLambda;
 }

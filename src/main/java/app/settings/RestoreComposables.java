@@ -14,4 +14,8 @@ public final class RestoreComposables {
       PanelContent darkContent = new PanelContent(3);
       darkPanel = new x1.e_2(-1787206975, false, darkContent);
    }
+
+   /** The page's top bar title and back button as the settings top bars (ComposeSlotLambda) read them. */
+   public static final x1.e_2 lambdaC = lightPanel;
+   public static final x1.e_2 lambdaB = darkPanel;
 }

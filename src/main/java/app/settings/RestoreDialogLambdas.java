@@ -15,4 +15,8 @@ public final class RestoreDialogLambdas {
       SettingsContent messageBody = new SettingsContent(29);
       messageLambda = new x1.e_2(-1127326161, false, messageBody);
    }
+
+   /** The page's top bar title and back button as the settings top bars (ComposeSlotLambda) read them. */
+   public static final x1.e_2 lambda1 = titleLambda;
+   public static final x1.e_2 lambda3 = messageLambda;
 }

@@ -23,6 +23,9 @@ import app.update.UpdateInfo;
  * non-null scope it stores a lambda that calls the function again with the same arguments.
  */
 public abstract class SettingsComposables {
+    /** The settings page's composable singletons (SettingsContent 0 to 4) under the name their bodies read: SettingsComposables2 holds them. */
+    public static final SettingsComposables INSTANCE = SettingsComposables2.instance;
+
     public static final void PreviewSettings(int changed, p1.p_2 composer) {
         p1.r_2 composerImpl = (p1.r_2) composer;
         composerImpl.i0(136614082);

@@ -25,4 +25,8 @@ public final class SettingsComposables4 implements LyricsApiLambdas {
         lambda6 = new x1.e_2(-1806144093, false, new LocalMetadataTask(19));
         lambda7 = new x1.e_2(1657662405, false, new ActionDispatcher(28));
     }
+
+    /** The page's top bar title and back button as the settings top bars (ComposeSlotLambda) read them. */
+    public static final x1.e_2 lambdaF = lambda1;
+    public static final x1.e_2 lambdaG = lambda2;
 }

@@ -46,4 +46,8 @@ public final class StateRegistry implements CleanupLambdas {
     public static final ComposableLambdaImpl altIconButtonContent = stateE;
     public static final ComposableLambdaImpl confirmButtonContent = stateK;
     public static final ComposableLambdaImpl dismissButtonContent = stateL;
+
+    /** The page's top bar title and back button as the settings top bars (ComposeSlotLambda) read them. */
+    public static final ComposableLambdaImpl lambdaB = stateB;
+    public static final ComposableLambdaImpl lambdaC = stateC;
 }

@@ -63,4 +63,7 @@ public final class WebDavContentLambdas implements TaskLambdas {
     /** The task dialogs' dismiss labels as the settings sheet reads them: cancel (lambda_8) and back (lambda_12). */
     public static final x1.e_2 alertContent = lambda_8;
     public static final x1.e_2 noteContent = lambda_12;
+    /** The batch sync page's top bar title (lambda_1) and back button (lambda_2) as the settings top bars read them. */
+    public static final x1.e_2 lambda1 = lambda_1;
+    public static final x1.e_2 lambda4 = lambda_2;
 }

@@ -12,6 +12,8 @@ public final class SortConfig {
    public static final app.player.ui3.SortConfig BY_CUSTOM;
    /** The custom playlists' default: the order a missing playlist sort key reads as (time, descending). */
    public static final app.player.ui3.SortConfig PLAYLIST_DEFAULT;
+   /** BY_CUSTOM under the name the folder list's sort switch sets it by. */
+   public static final app.player.ui3.SortConfig CUSTOM_ORDER;
    public final LocalFolderSortMode mode;
    public final boolean ascending;
 
@@ -29,6 +31,11 @@ public final class SortConfig {
    public final app.player.ui3.SortConfig toggleAscending() {
       // Keeps mode and flips only the direction.
       return new app.player.ui3.SortConfig(this.mode, this.ascending ^ true);
+   }
+
+   /** Leaves the custom order for the default letter order; any other config stays as it is. */
+   public final app.player.ui3.SortConfig withoutCustomOrder() {
+      return this.mode == LocalFolderSortMode.CUSTOM ? BY_LETTER : this;
    }
 
    public boolean equals(Object other) {
@@ -73,6 +80,7 @@ public final class SortConfig {
       sortMode = LocalFolderSortMode.CUSTOM;
       BY_CUSTOM = new app.player.ui3.SortConfig(sortMode, true);
       PLAYLIST_DEFAULT = BY_TIME;
+      CUSTOM_ORDER = BY_CUSTOM;
    }
 
    public static final class Companion {
