@@ -78,4 +78,14 @@ public final class ActionRegistry implements BackupLambdas {
     /** The page's top bar title and back button as the settings top bars (ComposeSlotLambda) read them. */
     public static final ComposableLambdaImpl lambdaB = entryB;
     public static final ComposableLambdaImpl lambdaC = entryC;
+
+    /** The WebDAV server form's field labels (ContentLambda2 8 to 11), the message dialog's "got it" label
+     * (ActionDispatcher 10) and the restore source buttons' label (ActionDispatcher 13), as their readers name them. */
+    public static final ComposableLambdaImpl nameLabel = entryP;
+    public static final ComposableLambdaImpl addressLabel = entryQ;
+    public static final ComposableLambdaImpl usernameLabel = entryR;
+    public static final ComposableLambdaImpl passwordLabel = entryS;
+    public static final ComposableLambdaImpl buttonLabel = entryKK;
+    public static final ComposableLambdaImpl fileButtonContent = entryH;
+    public static final ComposableLambdaImpl uriButtonContent = entryH;
 }

@@ -29,4 +29,12 @@ public final class SettingsComposables4 implements LyricsApiLambdas {
     /** The page's top bar title and back button as the settings top bars (ComposeSlotLambda) read them. */
     public static final x1.e_2 lambdaF = lambda1;
     public static final x1.e_2 lambdaG = lambda2;
+
+    /** The lyrics API page's field labels and placeholders (ScreenContent 16 to 19) and its fill-defaults button
+     * (ActionDispatcher 28), as the page reads them. */
+    public static final x1.e_2 lyricsUrlLabel = lambda3;
+    public static final x1.e_2 lyricsUrlPlaceholder = lambda4;
+    public static final x1.e_2 coverUrlLabel = lambda5;
+    public static final x1.e_2 coverUrlPlaceholder = lambda6;
+    public static final x1.e_2 defaultsButtonContent = lambda7;
 }

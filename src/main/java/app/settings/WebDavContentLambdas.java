@@ -66,4 +66,7 @@ public final class WebDavContentLambdas implements TaskLambdas {
     /** The batch sync page's top bar title (lambda_1) and back button (lambda_2) as the settings top bars read them. */
     public static final x1.e_2 lambda1 = lambda_1;
     public static final x1.e_2 lambda4 = lambda_2;
+    /** The holder and the mobile per-run limit field's label (lambda_6) as the batch sync page reads them. */
+    public static final WebDavContentLambdas instance = INSTANCE;
+    public static final x1.e_2 timeoutFieldContent = lambda_6;
 }

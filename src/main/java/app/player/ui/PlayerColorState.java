@@ -21,12 +21,16 @@ public final class PlayerColorState {
 
     public final LyricColors lyricColors;
 
+    /** backgroundColor under the name the player screen's colour animation reads. */
+    public final long color;
+
     public PlayerColorState(String songId, String coverIdentity, ColorSourceType source, long backgroundColor,
             LyricColors lyricColors, DefaultConstructorMarker marker) {
         this.songId = songId;
         this.coverIdentity = coverIdentity;
         this.source = source;
         this.backgroundColor = backgroundColor;
+        this.color = backgroundColor;
         this.lyricColors = lyricColors;
     }
 

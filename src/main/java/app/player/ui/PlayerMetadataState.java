@@ -19,6 +19,9 @@ public final class PlayerMetadataState {
     public final String effectiveLyrics;
     public final boolean effectiveCoverUseOnline;
     public final Function0 onToggleSource;
+    /** effectiveCoverUseOnline and effectiveLyrics under the names the player screen reads. */
+    public final boolean enableOnlineCover;
+    public final String lyricsText;
 
     public PlayerMetadataState(int songLyricSource, boolean useOnline, String onlineLyrics, String onlineCoverUrl, boolean keepEmbeddedWhileOnlineLoading, boolean isSwitchingSource, boolean sourceToggleEnabled, String effectiveLyrics, boolean effectiveCoverUseOnline, Function0 onToggleSource) {
         // effectiveLyrics and onToggleSource must not be null; these getClass calls throw
@@ -35,6 +38,8 @@ public final class PlayerMetadataState {
         this.effectiveLyrics = effectiveLyrics;
         this.effectiveCoverUseOnline = effectiveCoverUseOnline;
         this.onToggleSource = onToggleSource;
+        this.enableOnlineCover = effectiveCoverUseOnline;
+        this.lyricsText = effectiveLyrics;
     }
 
     @Override

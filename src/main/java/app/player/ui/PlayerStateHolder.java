@@ -12,17 +12,37 @@ public final class PlayerStateHolder {
 
     public final p1.c2_2 _isRefreshing;
 
+    /** _currentSong, the sheet's content, and _isRefreshing, its shown flag, under their readers' names. */
+    public final p1.c2_2 content;
+
+    public final p1.c2_2 isRefreshing;
+
+    public final p1.c2_2 panelVisible;
+
     public PlayerStateHolder(CoroutineScope scope, l1.v6_2 repository) {
         this.scope = scope;
         this.repository = repository;
         // Starts with no song and the refreshing flag false.
         this._currentSong = p1.t_2.t(null);
         this._isRefreshing = p1.t_2.t(Boolean.FALSE);
+        this.content = _currentSong;
+        this.isRefreshing = _isRefreshing;
+        this.panelVisible = _isRefreshing;
     }
 
     public final void refresh() {
         ResetFlagCoroutine coroutine = new ResetFlagCoroutine(this, null, 0);
         i6.i_2.M(scope, null, null, coroutine, 3);
+    }
+
+    /** refresh under the name the sheets' pick actions call before acting: hides the sheet. */
+    public final void dismiss() {
+        refresh();
+    }
+
+    /** updateSong under the name the restore list's item action calls: shows the given sheet content. */
+    public final void setContent(x1.e_2 content) {
+        updateSong(content);
     }
 
     /**

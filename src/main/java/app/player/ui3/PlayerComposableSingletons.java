@@ -41,4 +41,13 @@ public final class PlayerComposableSingletons implements PlaylistDetailSingleton
         ReboundUpdater lambda9 = new ReboundUpdater(9);
         singletonLambda9 = new x1.e_2(-742110348, false, lambda9);
     }
+
+    /** The playlist detail menu's three entries (sync songs, sync metadata, unfavourite: labels 4, 6, 8 and icons
+     * 5, 7, 9), as the menu reads them. */
+    public static final x1.e_2 firstItemLabel = singletonLambda4;
+    public static final x1.e_2 firstItemIcon = singletonLambda5;
+    public static final x1.e_2 secondItemLabel = singletonLambda6;
+    public static final x1.e_2 secondItemIcon = singletonLambda7;
+    public static final x1.e_2 thirdItemLabel = singletonLambda8;
+    public static final x1.e_2 thirdItemIcon = singletonLambda9;
 }
