@@ -40,7 +40,7 @@ public final class ProviderAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                OrderingMode ordering = OrderingMode.CustomOrdering;
+                SortMode ordering = SortMode.CustomOrdering;
                 return new p1.z1_2(0);
             }
             case 2:
