@@ -8,7 +8,7 @@ import app.data.db.Song;
 /**
  * Uses delegate first. Only its ties fall back to a comparison of lowercased titles.
  */
-public final class LocaleAwareComparator implements Comparator {
+public class LocaleAwareComparator implements Comparator {
     public final Comparator delegate;
 
     public LocaleAwareComparator(Comparator comparator) {

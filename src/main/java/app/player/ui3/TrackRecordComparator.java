@@ -9,7 +9,7 @@ import app.data.db.Song;
  * Orders Song objects only by IndexBarKt.firstLetter of their titles. The rest of each title does
  * not affect the order.
  */
-public final class TrackRecordComparator implements Comparator {
+public class TrackRecordComparator implements Comparator {
     public TrackRecordComparator() {
     }
 

@@ -4,7 +4,7 @@ import app.data.db.Song;
 
 import java.util.Comparator;
 
-public final class TrackTimeComparator implements Comparator {
+public class TrackTimeComparator implements Comparator {
     // newest first; an unset (zero) updatedAt falls back to createdAt
     @Override
     public final int compare(Object first, Object second) {
