@@ -134,6 +134,12 @@ public abstract class PlayerComposables {
     * 0.75: box 32 to 24, icon 24 to 18, padding 4 to 3, extent 10 to 7.5, spacing 6 to 4.5, stroke
     * 3 to 2.25.
     */
+   /** PlayPauseButton with its action typed as the plain function, as the WebDAV screen and the playlist toolbar pass it. */
+   public static final void PlayPauseButton(int changed, int defaults, jc.a_2 onClick, UiComposer composer, boolean small) {
+      Action0 action = onClick instanceof Action0 ? (Action0) onClick : onClick::invoke;
+      PlayPauseButton(changed, defaults, action, composer, small);
+   }
+
    public static final void PlayPauseButton(int changed, int defaults, Action0 onClick, UiComposer composer, boolean small) {
       UiComposerImpl composerImpl = (UiComposerImpl) composer;
       composerImpl.startRestartGroup(1625654103);
