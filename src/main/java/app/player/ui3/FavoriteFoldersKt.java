@@ -1385,4 +1385,38 @@ public abstract class FavoriteFoldersKt {
             webDavViewModel.saveFolderOrder(reordered);
         }
     }
+
+    /**
+     * Moves the folder with the given id to the top of the shown list, stores that order and switches the screen to
+     * the custom order (the folder menu's "pin to top").
+     */
+    public static final void pinToTop(b2.c0_2 folders, WebDavViewModel viewModel, p1.o1_2 sortIndex, long id) {
+        moveFolder(folders, viewModel, sortIndex, id, true);
+    }
+
+    /** As pinToTop, to the bottom of the list. */
+    public static final void pinToBottom(b2.c0_2 folders, WebDavViewModel viewModel, p1.o1_2 sortIndex, long id) {
+        moveFolder(folders, viewModel, sortIndex, id, false);
+    }
+
+    private static void moveFolder(b2.c0_2 folders, WebDavViewModel viewModel, p1.o1_2 sortIndex, long id, boolean toTop) {
+        int index = -1;
+        for (int i = 0; i < folders.size(); i++) {
+            if (((FavoriteFolderItem) folders.get(i)).id == id) {
+                index = i;
+                break;
+            }
+        }
+        if (index < 0) {
+            return;
+        }
+        Object folder = folders.remove(index);
+        if (toTop) {
+            folders.add(0, folder);
+        } else {
+            folders.add(folder);
+        }
+        viewModel.saveFolderOrder(new ArrayList(folders));
+        sortIndex.setIntValue(SortMode.CustomOrdering.ordinal());
+    }
 }

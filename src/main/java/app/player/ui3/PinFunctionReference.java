@@ -1,7 +1,7 @@
 package app.player.ui3;
 
-public final class PinFunctionReference extends kc.k implements jc.l_2 {
-    public PinFunctionReference(b2.c0_2 messageList, FavoriteFoldersViewModel folderViewModel, p1.o1_2 intState, int variant) {
+public class PinFunctionReference extends kc.k implements jc.l_2 {
+    public PinFunctionReference(b2.c0_2 messageList, WebDavViewModel folderViewModel, p1.o1_2 intState, int variant) {
         // Variants 1 and 2 reference pinToBottom, all others pinToTop
         super(1, kc.l_2.class,
                 variant == 1 || variant == 2 ? "pinToBottom" : "pinToTop",
@@ -40,6 +40,6 @@ public final class PinFunctionReference extends kc.k implements jc.l_2 {
 
     public final int variant;
     public final b2.c0_2 $viewModel;
-    public final FavoriteFoldersViewModel $list;
+    public final WebDavViewModel $list;
     public final p1.o1_2 $index;
 }
