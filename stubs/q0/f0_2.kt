@@ -18,6 +18,11 @@ class f0_2(@JvmField val real: LazyGridState) : j0.x3_2, ScrollableState by real
     /** canScrollForward. */
     fun d(): Boolean = real.canScrollForward
 
+    companion object {
+        /** scrollToItem(index), the grid's own offset left at 0. */
+        @JvmStatic suspend fun f(state: f0_2, index: Int) = state.real.scrollToItem(index)
+    }
+
     override fun equals(other: Any?) = other is f0_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

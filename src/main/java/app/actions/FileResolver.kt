@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.data.db.Song
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -30,7 +31,7 @@ class FileResolver(
             }
             return
         }
-        val resolved = withContext(Dispatchers.IO, SongListLoader(context, song, 0))
+        val resolved = withContext(Dispatchers.IO, SongListLoader(context, song, null, 0) as suspend CoroutineScope.() -> Any?)
         // Another resolve() may have bumped the counter while this one was suspended; then this
         // result is dropped.
         if (thisVersion == versionCounter.intValue) {

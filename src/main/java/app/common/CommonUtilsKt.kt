@@ -672,7 +672,7 @@ fun findIndexWithOffset(values: List<Number>, currValue: Int, offset: Int): Int 
     return values[index].toInt()
 }
 
-fun setFalse(state: p1.q1_2<Any?>) {
+fun setFalse(state: androidx.compose.runtime.MutableState<in Boolean>) {
     state.value = false
 }
 
@@ -1249,7 +1249,7 @@ fun readRawTextResource(context: Context, resId: Int, composer: p1.p_2): String 
     return textSlot as String
 }
 
-fun setFlag(state: p1.q1_2<Any?>, value: Boolean) {
+fun setFlag(state: androidx.compose.runtime.MutableState<in Boolean>, value: Boolean) {
     state.value = value
 }
 

@@ -22,7 +22,7 @@ import app.util.CursorHelper;
  * Runs one prepared Room query and maps its rows. The kind value decides both the type that source
  * is cast to and how each row is mapped.
  */
-public final class RoomQueryCallable implements Callable {
+public final class RoomQueryCallable<T> implements Callable<T> {
     /**
      * 0 reads a single boolean, 1 and 3 read Song lists, 2 reads recent plays, and any other value
      * reads WebDAV servers.
@@ -42,7 +42,7 @@ public final class RoomQueryCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final T call() {
         // Every branch closes its cursor on both the normal return and the exception path, and
         // rethrows the original throwable unchanged.
         switch (this.kind) {
@@ -58,10 +58,10 @@ public final class RoomQueryCallable implements Callable {
                         }
                         Boolean value = Boolean.valueOf(result);
                         cursor.close();
-                        return value;
+                        return (T) value;
                     }
                     cursor.close();
-                    return Boolean.FALSE;
+                    return (T) Boolean.FALSE;
                 } catch (Throwable t) {
                     cursor.close();
                     throw t;
@@ -131,7 +131,7 @@ public final class RoomQueryCallable implements Callable {
                         songs.add(new Song(id, songId, isLocalValue != 0, title, artist, albumName, path, folder, coverPath, hasLyrics, sampleRate, bitRate, channels, duration, format, lyricInTable, parentFolderPath, cursor.getInt(metadataSourceIndex), cursor.getLong(fileModifiedTimeIndex)));
                     }
                     cursor.close();
-                    return songs;
+                    return (T) songs;
                 } catch (Throwable t) {
                     cursor.close();
                     throw t;
@@ -189,7 +189,7 @@ public final class RoomQueryCallable implements Callable {
                         recentSongs.add(new RecentSongWithMeta(new Song(id, songId, isLocalValue != 0, title, artist, albumName, path, folder, coverPath, hasLyrics, sampleRate, bitRate, channels, duration, format, lyricInTable, cursor.isNull(parentFolderPathIndex) ? null : cursor.getString(parentFolderPathIndex), cursor.getInt(metadataSourceIndex), cursor.getLong(fileModifiedTimeIndex)), lastPlayedAt));
                     }
                     cursor.close();
-                    return recentSongs;
+                    return (T) recentSongs;
                 } catch (Throwable t) {
                     cursor.close();
                     throw t;
@@ -245,7 +245,7 @@ public final class RoomQueryCallable implements Callable {
                         songs.add(new Song(id, songId, isLocalValue != 0, title, artist, albumName, path, folder, coverPath, hasLyrics, sampleRate, bitRate, channels, duration, format, lyricInTable, parentFolderPath, cursor.getInt(metadataSourceIndex), cursor.getLong(fileModifiedTimeIndex)));
                     }
                     cursor.close();
-                    return songs;
+                    return (T) songs;
                 } catch (Throwable t) {
                     cursor.close();
                     throw t;
@@ -273,7 +273,7 @@ public final class RoomQueryCallable implements Callable {
                         servers.add(new WebDavServer(id, name, baseUrl, username, password, createdAt));
                     }
                     cursor.close();
-                    return servers;
+                    return (T) servers;
                 } catch (Throwable t) {
                     cursor.close();
                     throw t;

@@ -14,6 +14,7 @@ import app.data.db.SongDaoImpl
 import app.database.RoomQueryCallable
 import app.sync.SuspendTask
 import com.lx.lfplayer.other.DB.AppDatabase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -42,7 +43,7 @@ class FolderViewModel(application: Application, savedStateHandle: SavedStateHand
             query.bindLong(1, folderId)
             // Re-queries whenever the folder table is invalidated; the state holds null until the
             // first result.
-            CoroutinesRoom.createFlow(dao.db, false, arrayOf("folder"), FolderQueryCallable(dao, query, 1))
+            CoroutinesRoom.createFlow(dao.db, false, arrayOf("folder"), FolderQueryCallable<LocalFolder?>(dao, query, 1))
         }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
@@ -59,14 +60,14 @@ class FolderViewModel(application: Application, savedStateHandle: SavedStateHand
             val query = RoomSQLiteQuery.acquire("SELECT * FROM songs WHERE parentFolderPath = ?", 1)
             query.bindString(1, folder.folderPath)
             emitAll(
-                CoroutinesRoom.createFlow(dao.db, false, arrayOf("songs"), RoomQueryCallable(dao, query, 3))
+                CoroutinesRoom.createFlow(dao.db, false, arrayOf("songs"), RoomQueryCallable<List<Song>>(dao, query, 3))
             )
         }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     fun refresh() {
         viewModelScope.launch(Dispatchers.IO) {
-            SuspendTask(this@FolderViewModel, null, 12).invoke(this)
+            (SuspendTask(this@FolderViewModel, null, 12) as suspend CoroutineScope.() -> Any?).invoke(this)
         }
     }
 }

@@ -6,9 +6,23 @@ import app.sync.SuspendBlock2
 import app.log.FlowLogger
 import app.localscan2.LocalScanner
 import com.lx.lfplayer.local.service.LocalMusicScanService
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import scan.ScanStateStore
+
+/** The scan job LocalMusicScanService launches: runs [MusicScanCoroutine] with the captures it is built with. */
+class MusicScanCoroutine(
+    private val context: Context,
+    private val uri: String,
+    private val service: LocalMusicScanService,
+    private val startId: Int,
+    private val treeUri: Uri,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = MusicScanCoroutine(context, uri, service, startId, treeUri)
+}
 
 internal suspend fun MusicScanCoroutine(context: Context, uri: String, service: LocalMusicScanService, startId: Int, treeUri: Uri) {
     try {

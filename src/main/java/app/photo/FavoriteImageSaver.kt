@@ -29,7 +29,7 @@ class FavoriteImageSaver(
       // With no favorite matching this id, the copied file stays on disk, no record points to it,
       // and success is still reported.
       dao.getAll().firstOrNull { it.id == favoriteId }?.let { f ->
-        dao.insert(f.copy(coverPath = out.absolutePath))
+        dao.insert(app.data.db.FavoriteFolder.copyWith(f, null, out.absolutePath, 0x20))
       }
     }.fold(
       onSuccess = {

@@ -2,6 +2,9 @@ package app.settings
 
 import app.player.ui3.FavoriteSongIdsLoader
 import com.lx.lfplayer.player.utils.MusicState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -11,12 +14,22 @@ import app.coroutines2.q1_2
  * Runs one of three jobs picked by selector; the three state holders hold different kinds of value
  * in each branch.
  */
+@Suppress("UNCHECKED_CAST")
 internal class UpdateTimeoutCoroutine(
     selector: Int,
     stateChecking: q1_2<Any?>,
     stateHasUpdate: q1_2<Any?>,
     uiState: q1_2<Any?>
-) {
+) : jc.p_2 {
+    /** The form the Java composables build, with a null continuation before the selector. */
+    constructor(
+        stateChecking: q1_2<Any?>,
+        stateHasUpdate: q1_2<Any?>,
+        uiState: q1_2<Any?>,
+        continuation: Continuation<*>?,
+        selector: Int
+    ) : this(selector, stateChecking, stateHasUpdate, uiState)
+
     private val selector: Int
     private val stateChecking: q1_2<Any?>
     private val stateHasUpdate: q1_2<Any?>
@@ -27,6 +40,12 @@ internal class UpdateTimeoutCoroutine(
         this.stateChecking = stateChecking
         this.stateHasUpdate = stateHasUpdate
         this.uiState = uiState
+    }
+
+    /** Runs [run] as the effect's suspend block, its scope ignored. */
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
 
     suspend fun run() {
@@ -48,7 +67,7 @@ internal class UpdateTimeoutCoroutine(
                 // empty set without starting a load.
                 val songId: String? = (stateHasUpdate.value as MusicState).songId
                 if (!songId.isNullOrBlank()) {
-                    stateChecking.value = withContext(Dispatchers.IO, FavoriteSongIdsLoader(songId, uiState, 0))
+                    stateChecking.value = withContext(Dispatchers.IO, FavoriteSongIdsLoader(songId, p1.q1_2.of(uiState), null, 0) as suspend CoroutineScope.() -> Any?)
                 } else {
                     stateChecking.value = emptySet<Any?>()
                 }
@@ -58,7 +77,7 @@ internal class UpdateTimeoutCoroutine(
                 // runs with mode 1 instead of 0.
                 val value: String? = stateHasUpdate.value as String?
                 if (!value.isNullOrBlank()) {
-                    stateChecking.value = withContext(Dispatchers.IO, FavoriteSongIdsLoader(value, uiState, 1))
+                    stateChecking.value = withContext(Dispatchers.IO, FavoriteSongIdsLoader(value, p1.q1_2.of(uiState), null, 1) as suspend CoroutineScope.() -> Any?)
                 } else {
                     stateChecking.value = emptySet<Any?>()
                 }

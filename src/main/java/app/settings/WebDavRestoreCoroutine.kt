@@ -55,7 +55,7 @@ internal class WebDavRestoreCoroutine(
         name: String,
         username: String
     ) {
-        val app = viewModel.application
+        val app = viewModel.app
         val serverId = server.id
 
         // Any exception ends the whole step silently. The server row may already have been updated
@@ -110,7 +110,7 @@ internal class WebDavRestoreCoroutine(
                     // example, "/music/a.mp3/" on server 7 gives "WEBDAV|7|music/a.mp3".
                     val cleanedPath = relativePath.trim().trimStart('/')
                     val normalizedPath = if (cleanedPath.isBlank()) "" else cleanedPath.trimEnd('/')
-                    val newId = LFTools.songUniqueId("WEBDAV|" + serverId + "|" + normalizedPath)
+                    val newId = LFTools.INSTANCE.songUniqueId("WEBDAV|" + serverId + "|" + normalizedPath)
 
                     // When the URL starts with the old base, its tail is kept unchanged. Otherwise
                     // the URL is rebuilt from the relative path.

@@ -23,12 +23,12 @@ import app.ui2.WebDavServerViewModel
  */
 class RestartGroupLambda private constructor(
     private val kind: Int,
-    private val changed: Int,
     private val first: Any?,
     private val second: Any?,
+    private val changed: Int,
 ) : jc.p_2 {
-    constructor(changed: Int, kind: Int, first: Any?, second: Any?) : this(kind, changed, first, second)
-    constructor(first: Any?, second: Any?, kind: Int) : this(kind, 0, first, second)
+    constructor(changed: Int, kind: Int, first: Any?, second: Any?) : this(kind, first, second, changed)
+    constructor(first: Any?, second: Any?, kind: Int) : this(kind, first, second, 0)
 
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         val restartFlags = p1.t_2.D(changed or 1)

@@ -11,7 +11,7 @@ fun WebDavViewModel.openServer(serverId: Long, folderPath: String) {
     viewModelScope.launch(Dispatchers.IO) {
         val server = serverDao.getById(serverId)
         currentServerState.value = server
-        currentPathState.value = normalizeFolderPath(folderPath)
+        currentPathState.value = WebDavViewModel.normalizeFolderPath(folderPath)
         loadCurrentFolder(false)
     }
 }
@@ -29,7 +29,7 @@ fun WebDavServerViewModel.deleteServer(serverId: Long) {
             }
 
             // 先收集要删除的歌曲ID（同步查询），用于清理缓存和文件
-            val songDao = DatabaseAccess.songDao
+            val songDao = DatabaseAccess.getSongDao()
             // Song IDs are read before the songs are deleted below, so their cover and cache files
             // can still be found afterwards.
             val songIds = songDao.getSongIdsByPath("${server.baseUrl}%")

@@ -106,6 +106,16 @@ public abstract class WebDavPaths {
      * Returns the trimmed path of the parsed href. It is null when sc.z_2.y holds for that path,
      * when there is no path, or when parsing throws.
      */
+    /** extractPath under the name the server-edit task uses. */
+    public static String pathFromUrl(String url) {
+        return extractPath(url);
+    }
+
+    /** joinPath under the name the server-edit task uses. */
+    public static String join(String baseUrl, String relativePath) {
+        return joinPath(baseUrl, relativePath);
+    }
+
     public static String extractPath(String href) {
         href.getClass();
         Object value;

@@ -20,6 +20,11 @@ public final class WebDavServerViewModel extends AndroidViewModel {
      * DatabaseAccess.database must be set before this view model is created. If it is null,
      * construction fails.
      */
+    /** The application, under the name the server-removal task reads. */
+    public final Application getApp() {
+        return application;
+    }
+
     public WebDavServerViewModel(Application application) {
         super(application);
         application.getClass();

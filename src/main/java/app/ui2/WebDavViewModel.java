@@ -171,6 +171,11 @@ public final class WebDavViewModel extends androidx.lifecycle.a_2 implements Web
      * Without a server, nothing happens and the counter is not incremented. With showLoading, the
      * entries, loading flag and status are reset before the load starts.
      */
+    /** reload under the name the folder-opening task calls. */
+    public final void loadCurrentFolder(boolean showLoading) {
+        reload(showLoading);
+    }
+
     public final void reload(boolean showLoading) {
         WebDavServer server = (WebDavServer) currentServerState.getValue();
         if (server == null) {

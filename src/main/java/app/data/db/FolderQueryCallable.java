@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 // index 0 reads all folders, otherwise the first folder or null.
-public final class FolderQueryCallable implements Callable {
+public final class FolderQueryCallable<T> implements Callable<T> {
     /**
      * Set at construction. A value of 0 makes call return an ArrayList of LocalFolder. Any other
      * value makes it return one LocalFolder or null.
@@ -31,7 +31,7 @@ public final class FolderQueryCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final T call() {
         switch (this.index) {
             case 0: {
                 // The cursor is closed in finally, but the statement is not released here. This
@@ -62,7 +62,7 @@ public final class FolderQueryCallable implements Callable {
                     query.close();
                 }
 
-                return result;
+                return (T) result;
             }
             default: {
                 final Cursor query2 = AppUtils.queryCursor(this.owner.database, this.statement);
@@ -94,7 +94,7 @@ public final class FolderQueryCallable implements Callable {
                     query2.close();
                 }
 
-                return localFolder;
+                return (T) localFolder;
             }
         }
     }

@@ -12,6 +12,15 @@ public interface RecentPlayDao {
 
     List<RecentPlaySong> getAll();
 
+    Long getLastPlayedAt(String songId);
+
+    int deleteBySongId(String songId);
+
+    /** When the song was last played, or null without a row. */
+    default Long getPlayTime(String songId) {
+        return getLastPlayedAt(songId);
+    }
+
     /** The recent plays for the backup, most recent first. */
     default List<RecentPlaySong> getRecents() {
         return getAll();

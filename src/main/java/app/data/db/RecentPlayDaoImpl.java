@@ -97,6 +97,25 @@ public final class RecentPlayDaoImpl implements RecentPlayDao {
       }
    }
 
+   public int deleteBySongId(final String songId) {
+      __db.assertNotSuspendingTransaction();
+      // Statement 13 is the delete of one song's row.
+      final i_2 _stmt = __preparedStmtOfRecentPlay.acquire();
+      _stmt.d(1, songId);
+      try {
+        __db.beginTransaction();
+        try {
+          final int _result = _stmt.m();
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+        }
+      } finally {
+        __preparedStmtOfRecentPlay.release(_stmt);
+      }
+   }
+
    // The maintenance callers' name for clear(): its statement deletes rows whose song is gone.
    public int pruneOrphans() {
       return clear();

@@ -96,11 +96,11 @@ open class FavoriteViewModel(application: Application) : AndroidViewModel(applic
         val db = DatabaseAccess.getDatabase()
         val folders = CoroutinesRoom.createFlow(
             db, false, arrayOf("folder"),
-            FolderQueryCallable(db.folderDao() as FolderDaoImpl, p0_2.c(0, "SELECT * FROM folder"), 0),
+            FolderQueryCallable<Any?>(db.folderDao() as FolderDaoImpl, p0_2.c(0, "SELECT * FROM folder"), 0),
         )
         val servers = CoroutinesRoom.createFlow(
             db, false, arrayOf("webdav_server"),
-            RoomQueryCallable(db.webDavServerDao(), p0_2.c(0, "SELECT * FROM webdav_server"), 4),
+            RoomQueryCallable<Any?>(db.webDavServerDao(), p0_2.c(0, "SELECT * FROM webdav_server"), 4),
         )
         @Suppress("UNCHECKED_CAST")
         val mapper = PlaylistMapper(4, null) as suspend (Any?, Any?, Any?) -> List<FavoriteFolderItem>
@@ -116,7 +116,7 @@ open class FavoriteViewModel(application: Application) : AndroidViewModel(applic
         val songDao = DatabaseAccess.getSongDao()
         CoroutinesRoom.createFlow(
             songDao.db, false, arrayOf("songs"),
-            RoomQueryCallable(songDao, p0_2.c(0, "SELECT * FROM songs"), 3),
+            RoomQueryCallable<Any?>(songDao, p0_2.c(0, "SELECT * FROM songs"), 3),
         ).map { @Suppress("UNCHECKED_CAST") (it as List<Song>) }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 

@@ -66,6 +66,11 @@ public abstract class AppDatabase extends RoomDatabase {
         public Companion(g_2 marker) {
         }
 
+        /** getDatabase in the static form Kotlin callers reach through the class name AppDatabase.Companion. */
+        public static AppDatabase getDatabase(android.app.Application application) {
+            return AppDatabase.Companion.getDatabase((Context) application);
+        }
+
         /**
          * Returns the cached instance without locking. Otherwise it builds and stores one under
          * the companion's lock.
