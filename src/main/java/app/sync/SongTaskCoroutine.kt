@@ -5,14 +5,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.media3.common.MediaMetadata
 import app.backup2.AppSettings
-import app.bootstrap.BootstrapState
 import app.common2.AppUtils
 import app.data.db.Playlist
 import app.data.db.Song
 import app.data.db.WebDavServer
-import app.holder.SessionHolder
 import app.media.MediaUtils
-import app.pipeline.BootstrapCoroutine
 import app.player.ui.PlayerViewModel
 import app.player.ui.SettingsScreenLambda
 import app.player.ui3.CaseInsensitiveNameComparator
@@ -23,8 +20,6 @@ import app.player.ui3.LetterIndexComparator
 import app.player.ui3.SongOrderComparator
 import app.player.ui3.SortOrder
 import app.player.ui3.TieBreakComparator
-import app.session.SessionCoroutine
-import app.session.SessionState
 import app.ui2.WebDavPaths
 import app.ui2.WebDavServerViewModel
 import com.lx.lfplayer.other.DB.DatabaseAccess
@@ -240,16 +235,4 @@ private suspend fun sortMessages(
             SortOrder.ChronologicalOldest -> this
         }
     }.let { messages.addAll(it) }
-}
-
-private suspend fun startBootstrap(
-    scope: CoroutineScope,
-    holder: SessionHolder,
-    sessionState: SessionState,
-    bootstrapState: BootstrapState
-) {
-    // UNDISPATCHED runs each coroutine until its first suspension before the next launch, so the
-    // session starts ahead of the bootstrap.
-    scope.launch(start = CoroutineStart.UNDISPATCHED, block = SessionCoroutine(holder, sessionState, null, 0))
-    scope.launch(start = CoroutineStart.UNDISPATCHED, block = BootstrapCoroutine(holder, bootstrapState, null, 13))
 }
