@@ -15,6 +15,11 @@ public final class BatchMetadataSyncOwner {
     public final String title;
     public final Long webdavServerId;
     public final String webdavPath;
+    // The fields under the names the folder rows read: the folder id, the WebDAV server id and path.
+    public final long folderId;
+    public final Long serverId;
+    public final Long webDavId;
+    public final String path;
 
     /**
      * Default-argument constructor: mask bit 8 forces webdavServerId to null and bit 16 forces
@@ -83,5 +88,9 @@ public final class BatchMetadataSyncOwner {
         this.title = title;
         this.webdavServerId = webdavServerId;
         this.webdavPath = webdavPath;
+        this.folderId = id;
+        this.serverId = webdavServerId;
+        this.webDavId = webdavServerId;
+        this.path = webdavPath;
     }
 }

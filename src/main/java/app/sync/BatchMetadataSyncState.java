@@ -16,6 +16,15 @@ public final class BatchMetadataSyncState {
     public final int remainingSongs;
     public final boolean running;
     public final String message;
+    // The fields under the names the progress cards read: current is the owner, total/completed/done/progress and
+    // remaining the counts, active the running flag.
+    public final BatchMetadataSyncOwner current;
+    public final int total;
+    public final int completed;
+    public final int done;
+    public final int progress;
+    public final int remaining;
+    public final boolean active;
 
     /**
      * Default-argument constructor: mask bit 64 replaces message with an empty string.
@@ -96,5 +105,12 @@ public final class BatchMetadataSyncState {
         this.remainingSongs = remainingSongs;
         this.running = running;
         this.message = message;
+        this.current = owner;
+        this.total = totalSongs;
+        this.completed = completedSongs;
+        this.done = completedSongs;
+        this.progress = completedSongs;
+        this.remaining = remainingSongs;
+        this.active = running;
     }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LocalFolder {
     /** folder id */
     public final long folderId;
+    // folderId under the name the folder screens read.
+    public final long id;
 
     /** Folder Path */
     public final String folderPath;
@@ -23,6 +25,7 @@ public final class LocalFolder {
                        final String folderName, final int songsCount,
                        final long lastModified) {
         this.folderId = folderId;
+        this.id = folderId;
         this.folderPath = folderPath;
         this.folderName = folderName;
         this.songsCount = songsCount;

@@ -25,6 +25,15 @@ data class Song(
     @JvmField val metadataSource: Int = -1,
     @JvmField val fileModifiedTime: Long = 0L,
 ) {
+    // The names other callers read these fields under: the album and its cover, the path as the song's uri, the bit
+    // rate, and the song id as the media id (b, its R8 name).
+    @JvmField val album: String? = albumName
+    @JvmField val albumArtPath: String? = coverPath
+    @JvmField val uri: String? = path
+    @JvmField val bitrate: Long? = bitRate
+    @JvmField val mediaId: String = songId
+    @JvmField val b: String = songId
+
     override fun toString(): String =
         "LFSong(id=$id, songId=$songId, isLocal=$isLocal, title=$title, artist=$artist, albumName=$albumName, path=$path, " +
             "folder=$folder, coverPath=$coverPath, hasLyrics=$hasLyrics, sampleRate=$sampleRate, bitRate=$bitRate, " +

@@ -42,7 +42,7 @@ import app.data.db.WebDavServer
 import app.ui2.WebDavEntry
 import app.ui2.WebDavPaths
 
-class PlayerViewModel : ViewModel() {
+class PlayerViewModel : ViewModel(), PlaybackQueue {
     companion object {
         const val NO_ID = 0
 
