@@ -16,11 +16,16 @@ public final class OuterBackupRead {
      * May be null, and equals, hashCode and toString all accept that.
      */
     public final byte[] payloadZipBytes;
+    // backupJson and payloadZipBytes under the names the restore reads.
+    public final String json;
+    public final byte[] zipBytes;
 
     public OuterBackupRead(String backupJson, byte[] payloadZipBytes, boolean encrypted) {
         this.backupJson = backupJson;
         this.payloadZipBytes = payloadZipBytes;
         this.encrypted = encrypted;
+        this.json = backupJson;
+        this.zipBytes = payloadZipBytes;
     }
 
     public final boolean equals(Object obj) {

@@ -35,6 +35,8 @@ public final class StatementFactory extends SharedSQLiteStatement {
                 return "UPDATE favorite_folders SET favoriteTime = ? WHERE id = ?";
             case 28:
                 return "UPDATE favorite_folders SET coverPath = ? WHERE id = ?";
+            case 30:
+                return "DELETE FROM favorite_folders WHERE type = ? AND webdavServerId = ? AND webdavPath = ?";
             default:
                 return "DELETE FROM favorite_folders";
         }

@@ -111,6 +111,16 @@ public abstract class WebDavPaths {
         return extractPath(url);
     }
 
+    /** relativePath under the name the folder-cache task uses. */
+    public static String extractRelativePath(String baseUrl, String absoluteUrl) {
+        return relativePath(baseUrl, absoluteUrl);
+    }
+
+    /** The title shown for a WebDAV file before its tags are read: the one its name gives. */
+    public static String displayTitle(String fileName) {
+        return app.fade2.MetadataTextUtils.displayTitle(null, fileName);
+    }
+
     /** joinPath under the name the server-edit task uses. */
     public static String join(String baseUrl, String relativePath) {
         return joinPath(baseUrl, relativePath);

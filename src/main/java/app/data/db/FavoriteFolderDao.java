@@ -17,9 +17,11 @@ import java.util.ArrayList;
  * DAO for favorite_folders. Every method asserts it is not inside a suspending transaction, and
  * each write runs in its own transaction.
  */
-public final class FavoriteFolderDao implements ConfigRules {
+public class FavoriteFolderDao implements ConfigRules {
     public final EntityInsertAdapter folderInsertAdapter;
     public final RoomDatabase database;
+    // The database under the name the folder screens' queries read.
+    public final RoomDatabase db;
     public final FavoriteDbStatement deleteInvalidStatement;
     public final StatementFactory deleteLocalFolderStatement;
     public final StatementFactory deleteWebdavFolderStatement;
@@ -36,6 +38,7 @@ public final class FavoriteFolderDao implements ConfigRules {
     public FavoriteFolderDao(final RoomDatabase database) {
         super();
         this.database = database;
+        this.db = database;
         this.folderInsertAdapter = new EntityInsertAdapter(database, 8);
         this.deleteLocalFolderStatement = new StatementFactory(database, 23);
         this.deleteWebdavFolderStatement = new StatementFactory(database, 24);

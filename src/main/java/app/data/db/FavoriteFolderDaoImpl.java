@@ -5,6 +5,7 @@ package app.data.db;
  * one implementation, FavoriteFolderDao, passes that cast.
  */
 public interface FavoriteFolderDaoImpl {
+    java.util.List<FavoriteFolder> getAll();
 
     default int deleteById(long id) {
         FavoriteFolderDao dao = (FavoriteFolderDao) this;

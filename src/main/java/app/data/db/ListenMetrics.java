@@ -10,8 +10,13 @@ public final class ListenMetrics {
     public final long totalListenMs;
     /** 不同歌曲数 */
     public final int distinctSongs;
+    // distinctSongs and totalListenMs under the names the stats card reads.
+    public final int songCount;
+    public final long totalDurationMs;
 
     public ListenMetrics(final int playCount, final long totalListenMs, final int distinctSongs) {
+        this.songCount = distinctSongs;
+        this.totalDurationMs = totalListenMs;
         this.playCount = playCount;
         this.totalListenMs = totalListenMs;
         this.distinctSongs = distinctSongs;

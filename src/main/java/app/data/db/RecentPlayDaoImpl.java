@@ -21,6 +21,7 @@ public final class RecentPlayDaoImpl implements RecentPlayDao {
    public final RoomDatabase __db;
    // The database under the name the query callers read.
    public final RoomDatabase db;
+   public final RoomDatabase database;
    public final EntityInsertAdapter insertAdapter;
    public final EntityInsertAdapter __insertAdapterOfRecentPlaySong;
    public final SharedStatement __preparedStmtOfDeleteBySongId;
@@ -30,6 +31,7 @@ public final class RecentPlayDaoImpl implements RecentPlayDao {
    public RecentPlayDaoImpl(RoomDatabase __db) {
       this.__db = __db;
       this.db = __db;
+      this.database = __db;
       // the second argument selects which adapter or statement the shared class provides
       this.__insertAdapterOfRecentPlaySong = new EntityInsertAdapter(__db, 13);
       this.insertAdapter = this.__insertAdapterOfRecentPlaySong;

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import l6.SupportSQLiteStatement;
 import app.player.ui3.FavoritesViewModel;
 import app.data.db.FavoriteFolder;
+import app.data.db.FavoriteFolderDao;
 import app.data.db.FavoriteFolderDaoImpl;
 import app.data.db.FavoriteFolderSongDaoImpl;
 import app.data.db.Song;
@@ -165,7 +166,7 @@ public final class FolderRemoveTask extends SuspendLambda implements Function2<O
                 // delete throws.
                 Analytics.logEvent(viewModel.application, "favorite_remove", params);
                 AppDatabase appDatabase2 = DatabaseAccess.db;
-                FavoriteFolderDaoImpl favoriteFolderDao = (FavoriteFolderDaoImpl) appDatabase2.favoriteFolderDao();
+                FavoriteFolderDao favoriteFolderDao = (FavoriteFolderDao) appDatabase2.favoriteFolderDao();
                 RoomDatabase roomDatabase = favoriteFolderDao.database;
                 // Room rejects this blocking transaction when called inside a suspending
                 // transaction.

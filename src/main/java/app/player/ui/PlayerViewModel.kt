@@ -46,6 +46,9 @@ class PlayerViewModel : ViewModel(), PlaybackQueue {
     companion object {
         const val NO_ID = 0
 
+        /** NO_ID under the name the playlist actions read. */
+        @JvmField val initMarker: Int = NO_ID
+
         /** A song of the current queue was played in place: its details load as for a new queue. */
         @JvmStatic
         fun onQueuedSongPlayed(queue: PlayerViewModel, context: Context, songId: String) = queue.launchSongJob(context, songId)
@@ -69,6 +72,9 @@ class PlayerViewModel : ViewModel(), PlaybackQueue {
     }
 
     @JvmField val uiState: StateFlow<MusicState> = LFPlayerManager.uiState
+
+    /** uiState under the name the player screens collect. */
+    @JvmField val musicState: StateFlow<MusicState> = uiState
 
     private val pendingJobs = ConcurrentHashMap<String, Job>()
 

@@ -135,7 +135,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (_lFFavoriteFolderDao == null) {
-                _lFFavoriteFolderDao = new FavoriteFolderDao(this);
+                _lFFavoriteFolderDao = new app.data.db.FavoriteFolderDao_Impl(this);
             }
             return _lFFavoriteFolderDao;
         }
