@@ -38,4 +38,18 @@ public class a_2 {
     public final boolean isDirectory() {
         return collection;
     }
+
+    public final URI getHref() {
+        return a;
+    }
+
+    /** The last-modified date (RFC 1123), or null when absent or unreadable. */
+    public final java.util.Date getModifiedDate() {
+        if (modified == null || modified.isEmpty()) return null;
+        try {
+            return java.util.Date.from(java.time.ZonedDateTime.parse(modified, java.time.format.DateTimeFormatter.RFC_1123_DATE_TIME).toInstant());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
 }

@@ -993,6 +993,9 @@ fun readBatchSyncState(context: Context): app.sync.metadata.PersistedSyncState? 
 /** The persisted batch metadata sync state, under the name the sync callers use. */
 fun loadBatchSyncState(context: Context): app.sync.metadata.PersistedSyncState? = readBatchSyncState(context)
 
+/** The backup encryption password LFApplication checks at start: the stored one decrypted, null when none is stored. */
+fun loadWebDavPassword(context: Context): String? = vc.c0_2.d0(context)
+
 fun InfoText(text: String, composer: p1.p_2, changed: Int) {
     val composerImpl = composer as p1.r_2
     composerImpl.i0(1844143262)

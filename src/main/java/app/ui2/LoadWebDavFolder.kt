@@ -3,12 +3,28 @@ package app.ui2
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.backup2.AppSettings
-import app.crypto.PasswordCrypto
-import app.media.MediaUtils
+import app.data.db.WebDavFolderCache
+import app.data.db.WebDavServer
+import app.fade2.MediaTypes as MediaUtils
+import security.PasswordStore as PasswordCrypto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONArray
+
+/** The folder load WebDavViewModel.reload launches: runs [loadWebDavFolder] with the captures it is built with. */
+class LoadWebDavFolder(
+    private val viewModel: WebDavViewModel,
+    private val forceRefresh: Boolean,
+    private val server: WebDavServer,
+    private val path: String,
+    private val runId: Long,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadWebDavFolder(forceRefresh, server, path, runId)
+}
 
 /**
  * Results are applied only while runId equals requestCounter and path is still the current path,
@@ -25,7 +41,7 @@ fun WebDavViewModel.loadWebDavFolder(forceRefresh: Boolean, server: WebDavServer
         // This stops before any password decrypt or network call.
         if (AppSettings.isWebDavReloginRequired(server.baseUrl, server.username)) {
             loadingState.value = false
-            currentEntriesState.value = emptyList()
+            currentEntriesState.value = emptyList<WebDavEntry>()
             statusTextState.value = "需要重新登录 WebDAV：请到 WebDAV 服务器列表编辑该服务器并保存密码"
             return@launch
         }
@@ -79,7 +95,7 @@ fun WebDavViewModel.loadWebDavFolder(forceRefresh: Boolean, server: WebDavServer
                 // Path "a" and directory name "b" give "a/b/". The trailing slash marks a folder.
                 val entryPath = if (isDir) "$childPath/" else childPath
                 val entryUrl = WebDavPaths.joinPath(server.baseUrl, entryPath)
-                val modified = res.modified?.time ?: 0L
+                val modified = res.modifiedDate?.time ?: 0L
                 WebDavEntry(name, isDir, entryUrl, modified)
             }
                 .filter { it.isDirectory || MediaUtils.isSupportedMedia(it.name) }
@@ -94,11 +110,12 @@ fun WebDavViewModel.loadWebDavFolder(forceRefresh: Boolean, server: WebDavServer
                 val folderName = path.trim('/').split("/").firstOrNull().orEmpty().ifBlank { server.name }
                 folderCacheDao.insert(
                     WebDavFolderCache(
-                        serverId = server.id,
-                        folderPath = path,
-                        folderName = folderName,
-                        entriesJson = entriesToJson(entries),
-                        cachedAtMillis = System.currentTimeMillis(),
+                        0L,
+                        server.id,
+                        path,
+                        folderName,
+                        WebDavViewModel.entriesToJson(this@loadWebDavFolder, entries),
+                        System.currentTimeMillis(),
                     )
                 )
             }
@@ -122,10 +139,10 @@ private fun parseEntries(json: String): List<WebDavEntry> {
             val item = array.getJSONObject(index)
             add(
                 WebDavEntry(
-                    name = item.optString("name"),
-                    isDirectory = item.optBoolean("isDirectory", false),
-                    url = item.optString("url"),
-                    modifiedTime = item.optLong("modifiedTime", 0L),
+                    item.optString("name"),
+                    item.optBoolean("isDirectory", false),
+                    item.optString("url"),
+                    item.optLong("modifiedTime", 0L),
                 )
             )
         }

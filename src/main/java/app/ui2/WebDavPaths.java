@@ -121,6 +121,11 @@ public abstract class WebDavPaths {
         return app.fade2.MetadataTextUtils.displayTitle(null, fileName);
     }
 
+    /** createHttpClient under the name the folder load uses: the WebDAV client of a server. */
+    public static ma.b_2 createSardine(WebDavServer server) {
+        return createHttpClient(server);
+    }
+
     /** joinPath under the name the server-edit task uses. */
     public static String join(String baseUrl, String relativePath) {
         return joinPath(baseUrl, relativePath);

@@ -38,6 +38,8 @@ public final class WebDavViewModel extends androidx.lifecycle.a_2 implements Web
     public final yc.f1_2 currentEntriesFlow;
 
     public final yc.w1_2 isLoadingState;
+    // isLoadingState under the name the folder load writes.
+    public final yc.w1_2 loadingState;
     public final yc.f1_2 isLoadingFlow;
     public final yc.w1_2 statusTextState;
     public final yc.f1_2 statusTextFlow;
@@ -68,6 +70,7 @@ public final class WebDavViewModel extends androidx.lifecycle.a_2 implements Web
         currentEntriesState = yc.x1_2.a(xb.i0_2.a);
         currentEntriesFlow = yc.u_2.c(currentEntriesState);
         isLoadingState = yc.x1_2.a(Boolean.FALSE);
+        loadingState = isLoadingState;
         isLoadingFlow = yc.u_2.c(isLoadingState);
         statusTextState = yc.x1_2.a("");
         statusTextFlow = yc.u_2.c(statusTextState);
@@ -171,6 +174,11 @@ public final class WebDavViewModel extends androidx.lifecycle.a_2 implements Web
      * Without a server, nothing happens and the counter is not incremented. With showLoading, the
      * entries, loading flag and status are reset before the load starts.
      */
+    /** The application, under the name the folder load reads. */
+    public final Application getApp() {
+        return application;
+    }
+
     /** reload under the name the folder-opening task calls. */
     public final void loadCurrentFolder(boolean showLoading) {
         reload(showLoading);

@@ -18,7 +18,7 @@ class MediaQueueLoader(
     private val songs: List<Song>,
     private val sourceName: String,
     private val startIndex: Int,
-    private val queue: PlaybackQueue,
+    private val queue: PlayerViewModel,
     private val context: Context,
     private val sourceTag: String
 ) {

@@ -7,7 +7,7 @@ import app.ui2.WebDavEntry
 suspend fun queuePlayableSongs(
     refreshedItems: List<WebDavEntry>,
     initialItem: WebDavEntry?,
-    queue: PlaybackQueue,
+    queue: PlayerViewModel,
     playlist: WebDavServer,
     shouldResetQueue: Boolean,
     sourceFolderName: String?

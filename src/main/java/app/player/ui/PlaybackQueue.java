@@ -13,6 +13,10 @@ import kotlin.coroutines.Continuation;
  * hand on to its own.
  */
 public interface PlaybackQueue {
+    static void onQueuedSongPlayed(PlaybackQueue queue, Context context, String songId) {
+        PlayerViewModel.onQueuedSongPlayed((PlayerViewModel) queue, context, songId);
+    }
+
     static void launchSongJob(PlaybackQueue queue, Context context, String songId) {
         PlayerViewModel.launchSongJob((PlayerViewModel) queue, context, songId);
     }

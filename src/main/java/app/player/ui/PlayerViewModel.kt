@@ -570,6 +570,5 @@ class PlayerViewModel : ViewModel(), PlaybackQueue {
     }
 }
 
-/** The view model under the names its queue jobs and the sleep timer task use. */
-typealias PlaybackQueue = PlayerViewModel
+/** The view model under the name the sleep timer task uses (the queue jobs' PlaybackQueue is an interface it implements). */
 typealias JrPlayerViewModel = PlayerViewModel

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 suspend fun deleteSong(
     songId: String,
     context: Context,
-    queue: PlaybackQueue,
+    queue: PlayerViewModel,
     error: (Any) -> Unit) {
     // The queue is pruned before any storage is cleared, and its result is applied on the main
     // thread only after all cleanup finishes.
