@@ -25,13 +25,13 @@ import kotlinx.coroutines.launch
 
 class FolderViewModel(application: Application, savedStateHandle: SavedStateHandle) :
     AndroidViewModel(application) {
-    val folderDao = AppDatabase.Companion.getDatabase(application).folderDao()
+    @JvmField val folderDao = AppDatabase.Companion.getDatabase(application).folderDao()
     val songDao = AppDatabase.Companion.getDatabase(application).songDao()
 
     /**
      * A missing or non-numeric folderId becomes 0L.
      */
-    val folderId = savedStateHandle.get<String?>("folderId").orEmpty().toLongOrNull() ?: 0L
+    @JvmField val folderId = savedStateHandle.get<String?>("folderId").orEmpty().toLongOrNull() ?: 0L
 
     /**
      * Both flows stop their Room queries once no collector remains.

@@ -72,6 +72,9 @@ class WebDavMetadataLoader(
     @Volatile
     var currentItem: MediaItem? = null
 
+    /** The current item, as the Java coroutine steps read it. */
+    @JvmField val innerCallback: () -> MediaItem? = { currentItem }
+
     @Volatile
     var currentUri: Uri? = null
 

@@ -570,7 +570,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         if (folder != null) {
                             Uri uri = Uri.parse(folder.folderPath);
                             LocalScanner scanner = LocalScanner.INSTANCE;
-                            Application application = viewModel.application;
+                            Application application = viewModel.getApplication();
                             LocalScanner.startScan(application, uri);
                         }
                     } catch (Throwable error) {

@@ -119,6 +119,11 @@ public final class FavoriteFolder {
     }
 
     // Copies the folder with the given cover path; bit 0x20 of mask keeps the current WebDAV server id
+    /** copyWith under the name the backup restore calls. */
+    public static FavoriteFolder copy(FavoriteFolder folder, Long webdavServerId, String coverPath, int mask) {
+        return copyWith(folder, webdavServerId, coverPath, mask);
+    }
+
     public static FavoriteFolder copyWith(FavoriteFolder folder, Long webdavServerId, String coverPath, int mask) {
         // Only webdavServerId can be kept through the mask. coverPath is always replaced, even
         // with null. Example: mask 0x20 with coverPath "a.jpg" keeps the current server id and
