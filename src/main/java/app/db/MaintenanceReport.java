@@ -8,6 +8,12 @@ public final class MaintenanceReport {
     public final int orphanFavorites;
     public final int orphanRecent;
     public final int orphanWebDavFiles;
+    // The counts under the names the maintenance card reads.
+    public final int folders;
+    public final int favorites;
+    public final int recents;
+    public final int covers;
+    public final int webDavCache;
 
     /**
      * The parameter order differs from the field order: orphanCovers is the fourth argument but
@@ -19,6 +25,11 @@ public final class MaintenanceReport {
         this.orphanRecent = orphanRecent;
         this.orphanCovers = orphanCovers;
         this.orphanWebDavFiles = orphanWebDavFiles;
+        this.folders = orphanFavoriteFolders;
+        this.favorites = orphanFavorites;
+        this.recents = orphanRecent;
+        this.covers = orphanCovers;
+        this.webDavCache = orphanWebDavFiles;
     }
 
     @Override

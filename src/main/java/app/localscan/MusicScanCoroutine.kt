@@ -27,7 +27,7 @@ class MusicScanCoroutine(
 internal suspend fun MusicScanCoroutine(context: Context, uri: String, service: LocalMusicScanService, startId: Int, treeUri: Uri) {
     try {
         FlowLogger.appendEntry(context, "scan_service", "performScan begin uri=$uri", null)
-        withContext(Dispatchers.IO, SuspendBlock2(context, treeUri, uri, service, null, 24))
+        withContext(Dispatchers.IO, SuspendBlock2(context, treeUri, uri, service, null, 24) as suspend CoroutineScope.() -> Any?)
         FlowLogger.appendEntry(context, "scan_service", "performScan success uri=$uri", null)
         ScanStateStore.markScanComplete(context, uri)
     } catch (cause: kotlinx.coroutines.CancellationException) {

@@ -2,22 +2,29 @@ package app.sync
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.data.db.Song
 import app.localscan2.LocalScanner
+import app.work.AppHelpers
 import com.lx.lfplayer.local.service.LocalMusicScanService
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The app's suspend blocks that its callers build as `SuspendBlock2(captures…, null, kind)`; [kind] picks the
- * block and the captures keep the order the callers give them.
+ * block and the captures keep the order the callers give them. It is a two-argument function (scope,
+ * continuation), so the composables' effects can take it as one.
  */
+@Suppress("UNCHECKED_CAST")
 class SuspendBlock2 private constructor(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
     private val fourth: Any?,
-) : suspend (CoroutineScope) -> Any? {
+) : jc.p_2 {
 
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: Continuation<*>?, kind: Int) :
         this(kind, first, second, third, fourth)
@@ -25,10 +32,20 @@ class SuspendBlock2 private constructor(
     constructor(first: Any?, second: Any?, third: Any?, continuation: Continuation<*>?, kind: Int) :
         this(kind, first, second, third, null)
 
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Any? = { run() }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+    }
+
+    private suspend fun run(): Any? {
         return when (kind) {
             // The local scan of LocalMusicScanService: context, tree uri, its string, the service.
             24 -> LocalScanner.performScan(first as Context, second as Uri, fourth as LocalMusicScanService)
+            // A library row's cover: the song's cover model, resolved off the main thread, into the row's state.
+            25 -> {
+                val cover = withContext(Dispatchers.IO) { AppHelpers.resolveCoverModel(first as Context, second as Song) }
+                (third as MutableState<Any?>).value = cover
+            }
             else -> throw IllegalArgumentException("SuspendBlock2 has no block of kind $kind")
         }
     }

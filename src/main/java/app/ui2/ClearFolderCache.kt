@@ -4,8 +4,20 @@ import androidx.lifecycle.viewModelScope
 import app.work.AppHelpers
 import com.lx.lfplayer.other.DB.DatabaseAccess
 import com.lx.lfplayer.other.utils.CoverCacheManager
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+
+/** The server-opening job WebDavSortJob launches: runs [openServer] with the captures it is built with. */
+class ClearFolderCache(
+    private val viewModel: WebDavViewModel,
+    private val serverId: Long,
+    private val folderPath: String,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.openServer(serverId, folderPath)
+}
 
 fun WebDavViewModel.openServer(serverId: Long, folderPath: String) {
     viewModelScope.launch(Dispatchers.IO) {

@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * Holds the server, folder path, entries, loading flag and status text, each as a state with a
  * matching flow field built from it.
  */
-public final class WebDavViewModel extends androidx.lifecycle.a_2 implements WebDavHost {
+public final class WebDavViewModel extends WebDavRepository implements WebDavHost {
     /**
      * Each reload increments this and hands the new value to LoadWebDavFolder as its request id.
      */
