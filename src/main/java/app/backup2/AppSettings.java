@@ -1328,6 +1328,11 @@ public abstract class AppSettings {
         return new SortConfig(mode, ascending);
     }
 
+    /** Switches the local home to the custom order, as pinning or sending a folder to the bottom does. */
+    public static void saveLocalHomeFolderSort() {
+        saveLocalHomeFolderSort(new SortConfig(LocalFolderSortMode.CUSTOM, true));
+    }
+
     public static void saveLocalHomeFolderSort(@NonNull SortConfig sort) {
         SortConfig safeSort = sort;
         LocalFolderSortMode mode = safeSort.mode;

@@ -61,22 +61,22 @@ import kotlin.coroutines.coroutineContext
  * resultCallback.
  */
 class WebDavMetadataLoader(
-    private val context: Context,
+    @JvmField val context: Context,
     private val scope: CoroutineScope,
     val handler: Handler,
     statusListener: (String) -> Unit,
     private val resultCallback: (String, (MediaMetadata) -> MediaMetadata) -> Unit,
     private val refreshCallback: () -> Unit,
-    private val metadataMapper: (MediaMetadata) -> MediaMetadata
+    @JvmField val metadataMapper: (MediaMetadata) -> MediaMetadata
 ) {
     @Volatile
-    var currentItem: MediaItem? = null
+    @JvmField var currentItem: MediaItem? = null
 
     /** The current item, as the Java coroutine steps read it. */
     @JvmField val innerCallback: () -> MediaItem? = { currentItem }
 
     @Volatile
-    var currentUri: Uri? = null
+    @JvmField var currentUri: Uri? = null
 
     @Volatile
     var currentJob: Job? = null
@@ -131,11 +131,11 @@ class WebDavMetadataLoader(
     private val extraCache = HashMap<String, Int>()
     private val ffmpegEnabled = true
     private val ffprobeFallback = true
-    val pendingHosts = HashSet<String>()
+    @JvmField val pendingHosts = HashSet<String>()
     private val pendingRequests = HashMap<String, Long>()
     val timeoutMs = 1200L
     val flushRunnable = Runnable { }
-    private val lock = Any()
+    @JvmField val lock = Any()
 
     private val httpClient: OkHttpClient by lazy { OkHttpClient() }
     /**

@@ -3,12 +3,19 @@ package app.sync
 import android.content.Context
 import androidx.work.WorkManager
 import app.sync.metadata.startMetadataBatchSync
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
 class MetadataSyncResetJob(
     private val context: Context,
     private val mode: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java settings actions build, with a null continuation before the mode. */
+    constructor(context: Context, continuation: Continuation<*>?, mode: Int) : this(context, mode)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // 0=全量重置（取消队列+清空持久化），1=仅中断当前，其余=继续已暂停且仍有队列的同步
         when (mode) {

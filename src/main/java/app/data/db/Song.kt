@@ -25,6 +25,24 @@ data class Song(
     @JvmField val metadataSource: Int = -1,
     @JvmField val fileModifiedTime: Long = 0L,
 ) {
+    /** The default-argument form the Java callers call: each set bit of mask takes that field's default. */
+    constructor(
+        id: Long, songId: String, isLocal: Boolean, title: String, artist: String?, albumName: String?, path: String?,
+        folder: String?, coverPath: String?, hasLyrics: Boolean, sampleRate: Int?, bitRate: Long?, channels: String?,
+        duration: Int?, format: String?, lyricInTable: String?, parentFolderPath: String?, metadataSource: Int,
+        fileModifiedTime: Long, mask: Int, marker: Any?,
+    ) : this(
+        if (mask and 1 != 0) 0L else id, songId, if (mask and 4 != 0) true else isLocal, title,
+        if (mask and 0x10 != 0) null else artist, if (mask and 0x20 != 0) null else albumName,
+        if (mask and 0x40 != 0) null else path, if (mask and 0x80 != 0) null else folder,
+        if (mask and 0x100 != 0) null else coverPath, if (mask and 0x200 != 0) false else hasLyrics,
+        if (mask and 0x400 != 0) null else sampleRate, if (mask and 0x800 != 0) null else bitRate,
+        if (mask and 0x1000 != 0) null else channels, if (mask and 0x2000 != 0) null else duration,
+        if (mask and 0x4000 != 0) null else format, if (mask and 0x8000 != 0) null else lyricInTable,
+        if (mask and 0x10000 != 0) null else parentFolderPath, if (mask and 0x20000 != 0) -1 else metadataSource,
+        if (mask and 0x40000 != 0) 0L else fileModifiedTime,
+    )
+
     // The names other callers read these fields under: the album and its cover, the path as the song's uri, the bit
     // rate, and the song id as the media id (b, its R8 name).
     @JvmField val album: String? = albumName

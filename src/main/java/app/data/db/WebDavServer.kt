@@ -12,6 +12,10 @@ data class WebDavServer(
     @JvmField val password: String,
     @JvmField val createdAt: Long,
 ) {
+    /** The default-argument form the Java callers call: bit 1 of mask takes the default id. */
+    constructor(id: Long, name: String, baseUrl: String, username: String, password: String, createdAt: Long, mask: Int, marker: Any?) :
+        this(if (mask and 1 != 0) 0L else id, name, baseUrl, username, password, createdAt)
+
     override fun toString(): String =
         "LFWebDavServer(id=$id, name=$name, baseUrl=$baseUrl, username=$username, password=$password, createdAt=$createdAt)"
 
