@@ -123,11 +123,6 @@ public abstract class WebDavPaths {
         return relativePath(baseUrl, absoluteUrl);
     }
 
-    /** The title shown for a WebDAV file before its tags are read: the one its name gives. */
-    public static String displayTitle(String fileName) {
-        return app.fade2.MetadataTextUtils.displayTitle(null, fileName);
-    }
-
     /** createHttpClient under the name the folder load uses: the WebDAV client of a server. */
     public static ma.b_2 createSardine(WebDavServer server) {
         return createHttpClient(server);
