@@ -267,7 +267,7 @@ public abstract class AppUtils2 extends AppUtils {
      * On SDK 34 and later the typed getter is used. Older levels fall back to the untyped one.
      */
     public static final ArrayList getParcelableArrayListOrThrow(String key, Bundle bundle) {
-        Class clazz = Reflection.classOf(Bundle.class).javaClass();
+        Class clazz = kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.classOf(Bundle.class));
         ArrayList res = Build.VERSION.SDK_INT >= 34 ? BundleApi34.getParcelableArrayList(bundle, key, clazz) : bundle.getParcelableArrayList(key);
         // A missing or null list is reported through missingKey. throw null is reached only if
         // that call returns, and then raises NullPointerException.
