@@ -62,7 +62,7 @@ public final class ConditionalAction implements Function0 {
         }
     }
 
-    public ConditionalAction(boolean z, wb.Function function, Object obj, int i) {
+    public ConditionalAction(boolean z, kotlin.Function function, Object obj, int i) {
         this.mode = i;
         this.flag = z;
         this.first = function;
