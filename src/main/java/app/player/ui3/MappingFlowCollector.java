@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Wraps the upstream flow so that every emitted value passes through PositiveCountMapper before it
  * reaches the downstream collector.
  */
-public final class MappingFlowCollector implements Flow {
+public final class MappingFlowCollector implements yc.i_2 {
     public final Flow upstream;
 
     public MappingFlowCollector(Flow flow) {
