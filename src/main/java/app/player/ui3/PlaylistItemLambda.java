@@ -20,10 +20,10 @@ public final class PlaylistItemLambda implements jc.r_2 {
     public final PlayerViewModel viewModel;
     public final Context context;
 
-    public PlaylistItemLambda(List items, List selectedItems, vc.z_2 actionScope, PlayerViewModel viewModel, Context context) {
+    public PlaylistItemLambda(List items, List selectedItems, kotlinx.coroutines.CoroutineScope actionScope, PlayerViewModel viewModel, Context context) {
         this.items = items;
         this.selectedItems = selectedItems;
-        this.actions = actionScope;
+        this.actions = vc.z_2.of(actionScope);
         this.viewModel = viewModel;
         this.context = context;
     }

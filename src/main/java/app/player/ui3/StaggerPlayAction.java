@@ -145,10 +145,10 @@ public final class StaggerPlayAction implements jc.a_2 {
     /**
      * A mode other than 0 or 1 takes the RecentSongWithMeta branch.
      */
-    public StaggerPlayAction(final Object source, final vc.z_2 scope, final List list, final PlayerViewModel viewModel, final Context context, final int n, final int mode) {
+    public StaggerPlayAction(final Object source, final kotlinx.coroutines.CoroutineScope scope, final List list, final PlayerViewModel viewModel, final Context context, final int n, final int mode) {
         this.mode = mode;
         this.source = source;
-        this.scope = scope;
+        this.scope = vc.z_2.of(scope);
         this.items = list;
         this.listener = viewModel;
         this.context = context;
