@@ -733,7 +733,7 @@ public final class ComposeLambda implements p_2 {
                         jc.a_2 onToggle = (jc.a_2) toggle;
                         d2.h_2.a_2 endAlignment = d2.c_2.p;
                         i6.j_2.l(onToggle, new j0_2(endAlignment), false, null, null, null,
-                                x1.f_2.d(437318417, new PlayerContentLambda(1, logsExpanded), composer), composer, 805306374, 508);
+                                x1.f_2.d(437318417, new PlayerContentLambda(1, (p1.q1_2) logsExpanded), composer), composer, 805306374, 508);
                         if ((Boolean) logsExpanded.getValue()) {
                             composer.g0(-395668151);
                             // Only what g0_2.V gives for 8 entries is shown. An empty result shows

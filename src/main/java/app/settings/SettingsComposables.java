@@ -177,7 +177,7 @@ public abstract class SettingsComposables {
                     x1.f_2.d(-1387513544,
                     new SettingsScreenContent2(scrollState, wideScreen, setRestoreMediaType, setAlwaysWakeDesktopLyrics,
                     setShowNowPlaying, setDonutStyle, setAutoResize, setVectorDrawableLarge, setAutoPlayNext,
-                    setDynamicIcon, setAlbumCoverSync, context, checkDoneState, checkCountState, showCheckingState,
+                    setDynamicIcon, setAlbumCoverSync, context, (app.coroutines2.MutableState) checkDoneState, checkCountState, showCheckingState,
                     resultTitleState, resultMessageState, updateInfoState, downloadingState, progressState,
                     downloadErrorState), composerImpl), composerImpl, 806879280, 444);
             if ((Boolean) showCheckingState.getValue()) {

@@ -563,7 +563,7 @@ public final class ComposeLambda implements jc.Function2 {
                     x1.e_2 titleContent = app.ui2.ComposableSingletons.lambda1;
                     x1.e_2 navigationContent = x1.f_2.d(-1216783327, new SlotContentLambda(onDismiss, 11),
                             composerImpl);
-                    x1.e_2 actionsContent = x1.f_2.d(935395594, new PlayerContentLambda(3, dialogState), composerImpl);
+                    x1.e_2 actionsContent = x1.f_2.d(935395594, new PlayerContentLambda(3, (p1.q1_2) dialogState), composerImpl);
                     float barDefault = y9_2.a;
                     k2.c0_2.b.getClass();
                     l1.u_2.c(titleContent, null, navigationContent, actionsContent, 0.0F, null,

@@ -72,7 +72,7 @@ public final class MetadataSourceSwitch implements Function0 {
             PlayerStateBuilder.setIndexValue(progressState, 0);
             PlayerScreenKt.launchMetadataUpdate(mediaId, title, artist, album, 0);
             PlayerUiBridge.INSTANCE.updateMetadataOverride(mediaId, 0, null, null);
-            PlayerStateBuilder.setBooleanFlag(this.errorState, true);
+            PlayerStateBuilder.setBooleanFlag((p1.q1_2) this.errorState, true);
         } else {
             // The online flag is set only when the target is online and useEmbeddedMetadata is
             // true. Every other case stores false.
@@ -111,7 +111,7 @@ public final class MetadataSourceSwitch implements Function0 {
             // True only for the online target with no cover found. For embedded (0) it is always
             // false.
             boolean hideCover = targetIndex == 1 && !coverVisible;
-            PlayerStateBuilder.setBooleanState(this.coverVisibleState, hideCover);
+            PlayerStateBuilder.setBooleanState((p1.q1_2) this.coverVisibleState, hideCover);
 
             String message = targetIndex == 1 ? "正在切换到在线元数据..." : "已切换到内嵌元数据";
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
