@@ -365,7 +365,7 @@ public final class LyricsSettingsContent implements Function2 {
                         boolean modeChanged = composerImpl.changed(displayMode);
                         Object onWidthChange = composerImpl.rememberedValue();
                         if (modeChanged || onWidthChange == emptyMarker) {
-                            onWidthChange = new PreferenceUpdateAction(displayMode, 0);
+                            onWidthChange = new PreferenceUpdateAction((p1.b4_2) displayMode, 0);
                             composerImpl.updateRememberedValue(onWidthChange);
                         }
                         // This range must match the coerceIn bounds above, or the slider value

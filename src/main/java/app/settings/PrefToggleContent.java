@@ -87,7 +87,7 @@ public final class PrefToggleContent implements Function2 {
                     // nothing has been remembered yet. Otherwise the stored instance is reused, so
                     // the swatch keeps the same callback across passes.
                     if (changedInstance || rememberedValue == emptyMarker) {
-                        rememberedValue = new ActionHandler(context, flagData, mutableState, 6);
+                        rememberedValue = new ActionHandler(context, (app.coroutines2.b4_2) flagData, mutableState, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     CommonUtilsKt.ColorSwatchItem(this.token, booleanValue, readBoolean, (Function1) rememberedValue, composer, 0);
