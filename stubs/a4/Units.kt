@@ -190,15 +190,18 @@ object l_2 {
     @JvmStatic fun b(size: Long): Float = Float.fromBits((size shr 32).toInt())
 }
 
-/** LayoutDirection: one instance for each real direction. */
+/** LayoutDirection: one instance for each real direction (of()); Ltr and Rtl are the real ones. */
 class s_2 private constructor(@JvmField val real: LayoutDirection) : units.LayoutDirection, units.Direction, a4.LayoutDirection {
     fun ordinal() = real.ordinal
     override fun toString() = real.toString()
 
     companion object {
-        @JvmField val Ltr = s_2(LayoutDirection.Ltr)
-        @JvmField val Rtl = s_2(LayoutDirection.Rtl)
-        @JvmStatic fun of(direction: LayoutDirection) = if (direction == LayoutDirection.Ltr) Ltr else Rtl
+        /** the real directions, as the Java code hands them on */
+        @JvmField val Ltr = LayoutDirection.Ltr
+        @JvmField val Rtl = LayoutDirection.Rtl
+        private val ltr = s_2(LayoutDirection.Ltr)
+        private val rtl = s_2(LayoutDirection.Rtl)
+        @JvmStatic fun of(direction: LayoutDirection) = if (direction == LayoutDirection.Ltr) ltr else rtl
     }
 }
 

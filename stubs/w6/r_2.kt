@@ -53,3 +53,6 @@ fun B(context: DrawContext, previousSize: Long) {
     context.canvas.restore()
     context.size = Size(Float.fromBits((previousSize shr 32).toInt()), Float.fromBits(previousSize.toInt()))
 }
+
+/** The same, for a draw context held under its short name. */
+fun B(context: m2.b_2, previousSize: Long) = B(context.real, previousSize)
