@@ -4,6 +4,7 @@
 package layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.unit.Constraints as RealConstraints
 import androidx.compose.ui.layout.Measurable as RealMeasurable
@@ -47,7 +48,12 @@ interface MeasureScope : b3.q1_2, LayoutScope {
     }
 }
 
-private class MeasureScopeView(val real: RealMeasureScope) : MeasureScope, RealMeasureScope by real
+private class MeasureScopeView(val real: RealMeasureScope) : MeasureScope, RealMeasureScope by real {
+    /** layout(...): the Java placement block gets the placement scope under its word name */
+    @Suppress("UNCHECKED_CAST")
+    override fun layout(width: Int, height: Int, alignmentLines: Map<AlignmentLine, Int>, placementBlock: RealPlaceable.PlacementScope.() -> Unit) =
+        real.layout(width, height, alignmentLines) { (placementBlock as Function1<Any?, Any?>).invoke(Placeable.PlacementScope(this)) }
+}
 
 /** Constraints, boxed. */
 class Constraints(@JvmField val value: Long) : a4.b_2(value)
