@@ -15,10 +15,14 @@ import androidx.compose.ui.unit.TextUnit
 
 
 /** TextStyle: a real style under its short name; `a` its span style, `b` its paragraph style. */
-open class y0_2(@JvmField val real: TextStyle) : app.text.TextStyleSpec, app.text.TextStyling, app.textstyle.TextStyling, text.TextAppearance,
+open class y0_2(@JvmField val real: TextStyle) : textstyle.TextStyleHolder(), app.text.TextStyleSpec, app.text.TextStyling, app.textstyle.TextStyling, text.TextAppearance,
     app.text.TextStyleHolder, app.compose.text.TextStyleHolder {
     @JvmField val a = k0_2(real.toSpanStyle())
     @JvmField val b = ParagraphStyleFields(real.toParagraphStyle())
+
+    init {
+        style = textstyle.ParagraphStyle(real.toSpanStyle())
+    }
 
     /** TextStyle(color, fontSize, fontWeight, …, lineHeight, …, platformStyle, …) with the mask of given values. */
     constructor(

@@ -26,7 +26,7 @@ class e1_2(@JvmField val a: Any) : f1_2 {
 interface t_2
 
 /** FontFamilyResolverImpl: the real resolver; `b` resolves a family (the default one when none). */
-class u_2(@JvmField val real: FontFamily.Resolver) : t_2 {
+open class u_2(@JvmField val real: FontFamily.Resolver) : t_2 {
     fun b(family: s_2?, weight: l0_2, style: Int, synthesis: Int): f1_2 {
         val state = real.resolve((family as? n_2 ?: s_2.b).real, weight.real, FontStyle(style), FontSynthesis(synthesis))
         return object : f1_2 {
