@@ -5,8 +5,8 @@ package textstyle
 import androidx.compose.ui.text.SpanStyle
 
 class ParagraphStyle(real: SpanStyle) : o3.k0_2(real) {
-    @JvmField val fontFamily = real.fontFamily?.let { fonts.FontFamily(it) }
-    @JvmField val fontWeight = real.fontWeight?.let { fonts.FontWeight(it) }
-    @JvmField val fontStyle = real.fontStyle?.let { fonts.FontStyle(it.value) }
-    @JvmField val fontSynthesis = real.fontSynthesis?.let { fonts.FontSynthesis(it.value) }
+    @JvmField val fontFamily = real.fontFamily?.let { font.FontFamily(it) }
+    @JvmField val fontWeight = real.fontWeight?.let { font.FontWeight(it) }
+    @JvmField val fontStyle = real.fontStyle?.let { font.FontStyle(it.value) }
+    @JvmField val fontSynthesis = real.fontSynthesis?.let { font.FontSynthesis(it.value) }
 }

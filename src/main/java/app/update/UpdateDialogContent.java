@@ -28,7 +28,7 @@ import kotlin.Unit;
 
 import cursor.CursorUtil;
 
-import fonts.FontWeight;
+import font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -62,12 +62,12 @@ import app.coroutines2.EmptyMarker;
 import app.coroutines2.LocalState;
 import runtime.MutableValue;
 
-import fonts.FontFamily;
-import fonts.FontLoader;
-import fonts.FontMatcher;
-import fonts.FontStyle;
-import fonts.FontSynthesis;
-import fonts.FontWeight;
+import font.FontFamily;
+import font.FontLoader;
+import font.FontMatcher;
+import font.FontStyle;
+import font.FontSynthesis;
+import font.FontWeight;
 
 import textinput.TextSelectionEvent;
 

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.ui.text.font (FontFamily.Resolver, FontFamily, FontStyle, FontSynthesis) under the fonts.* word names;
+// Stands in for androidx.compose.ui.text.font (FontFamily.Resolver, FontFamily, FontStyle, FontSynthesis) under the font.* word names;
 // the s3 short names do the work.
-package fonts
+package font
 
 import androidx.compose.ui.text.font.FontFamily as RealFontFamily
 
