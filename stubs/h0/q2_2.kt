@@ -5,7 +5,7 @@ package h0
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.ScrollableState
 
-class q2_2(@JvmField val real: ScrollState) : foundation.ScrollState, ScrollableState by real {
+class q2_2(@JvmField val real: ScrollState) : foundation.ScrollState, scroll.CollectState, ScrollableState by real {
     constructor(initial: Int) : this(ScrollState(initial))
 
     /** the scroll position, read as an int state: h() reads */
