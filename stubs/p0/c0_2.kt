@@ -18,10 +18,10 @@ open class c0_2(@JvmField val real: LazyListState) : j0.x3_2, ScrollableState by
     fun i(): t_2 = t_2(real.layoutInfo)
 
     /** canScrollBackward. */
-    fun b(): Boolean = real.canScrollBackward
+    override fun b(): Boolean = real.canScrollBackward
 
     /** canScrollForward. */
-    fun d(): Boolean = real.canScrollForward
+    override fun d(): Boolean = real.canScrollForward
 
     override fun equals(other: Any?) = other is c0_2 && other.real == real
     override fun hashCode() = real.hashCode()

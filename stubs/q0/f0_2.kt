@@ -13,10 +13,10 @@ open class f0_2(@JvmField val real: LazyGridState) : j0.x3_2, ScrollableState by
     fun h(): s_2 = s_2(real.layoutInfo)
 
     /** canScrollBackward. */
-    fun b(): Boolean = real.canScrollBackward
+    override fun b(): Boolean = real.canScrollBackward
 
     /** canScrollForward. */
-    fun d(): Boolean = real.canScrollForward
+    override fun d(): Boolean = real.canScrollForward
 
     override fun equals(other: Any?) = other is f0_2 && other.real == real
     override fun hashCode() = real.hashCode()

@@ -50,7 +50,7 @@ internal class AutoScroller(scroller: x3_2, scope: CoroutineScope, maxScrollDist
     // Keeps scrolling with the latest request until the direction can no longer scroll or NONE arrives.
     internal suspend fun runScrollLoop() {
         // Does not suspend. With no pending request the loop exits at once.
-        var info: ScrollInfo? = scrollChannel.tryReceive().getOrNull()
+        var info: ScrollInfo = scrollChannel.tryReceive().getOrNull() ?: return
         if (info == null || info == ScrollInfo.Companion.NONE) {
             return
         }

@@ -1,0 +1,7 @@
+package app.scroll
+
+/** The direction AutoScroller scrolls a list in: FORWARD checks b() and moves by a negative delta, BACKWARD the other way. */
+internal enum class ScrollDirection {
+    FORWARD,
+    BACKWARD,
+}
