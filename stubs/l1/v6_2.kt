@@ -5,7 +5,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 
 @OptIn(ExperimentalMaterial3Api::class)
-open class v6_2(@JvmField val real: SheetState) {
+open class v6_2(@JvmField val real: SheetState) : material.SheetStateHolder {
     /** Hides the sheet, animating it away. */
     suspend fun hide() = real.hide()
 

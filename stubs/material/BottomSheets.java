@@ -12,7 +12,7 @@ public final class BottomSheets {
     private BottomSheets() {
     }
 
-    public static void sheet(Object onDismissRequest, Modifier modifier, l1.v6_2 sheetState, float sheetMaxWidth,
+    public static void sheet(Object onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth,
             boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation,
             long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content, p1.p_2 composer,
             int changed, int defaults) {

@@ -6,4 +6,4 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 
 @OptIn(ExperimentalMaterial3Api::class)
-open class ButtonColors(real: SheetState) : material.SheetStateHolder(real)
+open class ButtonColors(real: SheetState) : l1.v6_2(real)

@@ -6,7 +6,7 @@ public class ContentSurface {
     protected ContentSurface() {
     }
 
-    public static void show(Object onDismissRequest, androidx.compose.ui.Modifier modifier, l1.v6_2 sheetState, float sheetMaxWidth,
+    public static void show(Object onDismissRequest, androidx.compose.ui.Modifier modifier, Object sheetState, float sheetMaxWidth,
             boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation,
             long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content, p1.p_2 composer,
             int changed, int defaults) {
