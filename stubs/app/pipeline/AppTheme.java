@@ -1,15 +1,13 @@
 // Stands in for androidx.compose.material3.Typography under its app.pipeline word name: the l1.da_2 typography (every
 // app.pipeline.da_2 is one) with the styles the screens read by name, as text.TextStyleHolder (textStyle bodyLarge,
 // headlineStyle headlineMedium, label labelLarge, hintStyle bodySmall, subtitleStyle bodyMedium; bodyStyle and
-// titleStyle come from material.TypographySet).
+// titleStyle come from material.TypographySet, bodyLarge and labelSmall from app.material.TypeScale).
 package app.pipeline;
 
 import text.TextStyleHolder;
 
-public class AppTheme extends material.TypographySet {
+public class AppTheme extends app.material.TypeScale {
     public final TextStyleHolder titleMedium;
-    public final TextStyleHolder bodyLarge;
-    public final TextStyleHolder labelSmall;
     /** The same styles under the other names the screens read. */
     public final TextStyleHolder textStyle;
     public final TextStyleHolder headlineStyle;
@@ -20,8 +18,6 @@ public class AppTheme extends material.TypographySet {
     public AppTheme(o3.y0_2 displayLarge, o3.y0_2 displayMedium, o3.y0_2 displaySmall, o3.y0_2 headlineLarge, o3.y0_2 headlineMedium, o3.y0_2 headlineSmall, o3.y0_2 titleLarge, o3.y0_2 titleMedium, o3.y0_2 titleSmall, o3.y0_2 bodyLarge, o3.y0_2 bodyMedium, o3.y0_2 bodySmall, o3.y0_2 labelLarge, o3.y0_2 labelMedium, o3.y0_2 labelSmall) {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
         this.titleMedium = new TextStyleHolder(h.real);
-        this.bodyLarge = new TextStyleHolder(j.real);
-        this.labelSmall = new TextStyleHolder(o.real);
         this.textStyle = this.bodyLarge;
         this.headlineStyle = new TextStyleHolder(e.real);
         this.label = new TextStyleHolder(m.real);
@@ -32,8 +28,6 @@ public class AppTheme extends material.TypographySet {
     public AppTheme(androidx.compose.material3.Typography real) {
         super(real);
         this.titleMedium = new TextStyleHolder(h.real);
-        this.bodyLarge = new TextStyleHolder(j.real);
-        this.labelSmall = new TextStyleHolder(o.real);
         this.textStyle = this.bodyLarge;
         this.headlineStyle = new TextStyleHolder(e.real);
         this.label = new TextStyleHolder(m.real);
@@ -44,8 +38,6 @@ public class AppTheme extends material.TypographySet {
     public AppTheme(o3.y0_2 displayLarge, o3.y0_2 displayMedium, o3.y0_2 displaySmall, o3.y0_2 headlineLarge, o3.y0_2 headlineMedium, o3.y0_2 headlineSmall, o3.y0_2 titleLarge, o3.y0_2 titleMedium, o3.y0_2 titleSmall, o3.y0_2 bodyLarge, o3.y0_2 bodyMedium, o3.y0_2 bodySmall, o3.y0_2 labelLarge, o3.y0_2 labelMedium, o3.y0_2 labelSmall, int mask, Object marker) {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, mask, marker);
         this.titleMedium = new TextStyleHolder(h.real);
-        this.bodyLarge = new TextStyleHolder(j.real);
-        this.labelSmall = new TextStyleHolder(o.real);
         this.textStyle = this.bodyLarge;
         this.headlineStyle = new TextStyleHolder(e.real);
         this.label = new TextStyleHolder(m.real);
