@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.Typography under its app.pipeline word name: the l1.da_2 typography (every
 // app.pipeline.da_2 is one) with the styles the screens read by name, as text.TextStyleHolder (textStyle bodyLarge,
-// headlineStyle headlineMedium, label labelLarge, hintStyle bodySmall, subtitleStyle bodyMedium; bodyStyle and
-// titleStyle come from material.TypographySet, bodyLarge and labelSmall from app.material.TypeScale).
+// headlineStyle headlineMedium, label labelLarge, hintStyle bodySmall, subtitleStyle bodyMedium, title titleMedium;
+// bodyStyle and titleStyle come from material.TypographySet, bodyLarge and labelSmall from app.material.TypeScale).
 package app.pipeline;
 
 import text.TextStyleHolder;
@@ -14,6 +14,7 @@ public class AppTheme extends app.material.TypeScale {
     public final TextStyleHolder label;
     public final TextStyleHolder hintStyle;
     public final TextStyleHolder subtitleStyle;
+    public final TextStyleHolder title;
 
     public AppTheme(o3.y0_2 displayLarge, o3.y0_2 displayMedium, o3.y0_2 displaySmall, o3.y0_2 headlineLarge, o3.y0_2 headlineMedium, o3.y0_2 headlineSmall, o3.y0_2 titleLarge, o3.y0_2 titleMedium, o3.y0_2 titleSmall, o3.y0_2 bodyLarge, o3.y0_2 bodyMedium, o3.y0_2 bodySmall, o3.y0_2 labelLarge, o3.y0_2 labelMedium, o3.y0_2 labelSmall) {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
@@ -23,6 +24,7 @@ public class AppTheme extends app.material.TypeScale {
         this.label = new TextStyleHolder(m.real);
         this.hintStyle = new TextStyleHolder(l.real);
         this.subtitleStyle = new TextStyleHolder(k.real);
+        this.title = new TextStyleHolder(h.real);
     }
 
     public AppTheme(androidx.compose.material3.Typography real) {
@@ -33,6 +35,7 @@ public class AppTheme extends app.material.TypeScale {
         this.label = new TextStyleHolder(m.real);
         this.hintStyle = new TextStyleHolder(l.real);
         this.subtitleStyle = new TextStyleHolder(k.real);
+        this.title = new TextStyleHolder(h.real);
     }
 
     public AppTheme(o3.y0_2 displayLarge, o3.y0_2 displayMedium, o3.y0_2 displaySmall, o3.y0_2 headlineLarge, o3.y0_2 headlineMedium, o3.y0_2 headlineSmall, o3.y0_2 titleLarge, o3.y0_2 titleMedium, o3.y0_2 titleSmall, o3.y0_2 bodyLarge, o3.y0_2 bodyMedium, o3.y0_2 bodySmall, o3.y0_2 labelLarge, o3.y0_2 labelMedium, o3.y0_2 labelSmall, int mask, Object marker) {
@@ -43,6 +46,7 @@ public class AppTheme extends app.material.TypeScale {
         this.label = new TextStyleHolder(m.real);
         this.hintStyle = new TextStyleHolder(l.real);
         this.subtitleStyle = new TextStyleHolder(k.real);
+        this.title = new TextStyleHolder(h.real);
     }
 
     public TextStyleHolder bodySmall() {
