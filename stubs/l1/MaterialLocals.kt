@@ -42,7 +42,7 @@ fun theme(colorScheme: p0_2?, shapes: Any?, typography: Any?, content: Function2
         shapes = Real.unwrap(shapes) as? Shapes ?: MaterialTheme.shapes,
         typography = Real.unwrap(typography) as? Typography ?: MaterialTheme.typography,
     ) {
-        val appTypography = typography as? l1.da_2 ?: app.pipeline.da_2(MaterialTheme.typography)
+        val appTypography = typography as? app.pipeline.da_2 ?: app.pipeline.da_2(MaterialTheme.typography)
         CompositionLocalProvider(
             LocalColorScheme provides scheme, LocalTypography provides appTypography,
             LocalShapes provides app.pipeline.o6_2(MaterialTheme.shapes),
