@@ -46,6 +46,9 @@ class PlayerViewModel : ViewModel() {
     companion object {
         const val NO_ID = 0
 
+        /** NO_ID under the name the playlist play action reads it by. */
+        const val initMarker = NO_ID
+
         /** A song of the current queue was played in place: its details load as for a new queue. */
         @JvmStatic
         fun onQueuedSongPlayed(queue: PlayerViewModel, context: Context, songId: String) = queue.launchSongJob(context, songId)

@@ -242,6 +242,11 @@ public abstract class PlayerComposables {
     * Queue screen: a header row with title, song count and a button, above a lazy list of the
     * queue that scrolls to the current song.
     */
+   /** PlaylistScreen under the name the play queue sheet's content calls it by (its view model left to the default). */
+   public static final void content(PlayQueueRefresher refresher, PlayerViewModel viewModel, UiComposer composer, int changed) {
+      PlaylistScreen(refresher, viewModel, composer, changed);
+   }
+
    public static final void PlaylistScreen(PlayQueueRefresher refresher, PlayerViewModel viewModel, UiComposer composer, int changed) {
       UiComposerImpl composerImpl = (UiComposerImpl) composer;
       composerImpl.startRestartGroup(-2110305987);
