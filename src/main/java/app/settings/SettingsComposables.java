@@ -43,6 +43,16 @@ public abstract class SettingsComposables {
         }
     }
 
+    /** UpdateCheckSection under the name its restart block (PlaylistContent) calls it by. */
+    public static final void SettingsMenu(jc.a_2 setDefaultPage, jc.a_2 setRestoreMediaType, jc.a_2 setShowNowPlaying,
+            jc.a_2 setAutoPlayNext, jc.a_2 setDynamicIcon, jc.a_2 setDonutStyle, jc.a_2 setAutoResize,
+            jc.a_2 setVectorDrawableLarge, jc.a_2 setAlwaysWakeDesktopLyrics, jc.a_2 setAlbumCoverSync, p1.p_2 composer,
+            int changed) {
+        UpdateCheckSection(setDefaultPage, setRestoreMediaType, setShowNowPlaying, setAutoPlayNext, setDynamicIcon,
+                setDonutStyle, setAutoResize, setVectorDrawableLarge, setAlwaysWakeDesktopLyrics, setAlbumCoverSync,
+                composer, changed);
+    }
+
     public static final void UpdateCheckSection(jc.a_2 setDefaultPage, jc.a_2 setRestoreMediaType,
             jc.a_2 setShowNowPlaying, jc.a_2 setAutoPlayNext, jc.a_2 setDynamicIcon, jc.a_2 setDonutStyle,
             jc.a_2 setAutoResize, jc.a_2 setVectorDrawableLarge, jc.a_2 setAlwaysWakeDesktopLyrics,

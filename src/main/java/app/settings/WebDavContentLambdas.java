@@ -6,7 +6,7 @@ import app.player.ui.ActionDispatcher;
  * Holds shared composable lambdas. Each one is built once when the class loads, so every caller
  * reads the same instance.
  */
-public final class WebDavContentLambdas implements TaskLambdas {
+public final class WebDavContentLambdas implements TaskLambdas, SyncButtonSingletons {
     public static final WebDavContentLambdas INSTANCE = new WebDavContentLambdas();
     public static final x1.e_2 lambda_1;
     public static final x1.e_2 lambda_2;
