@@ -4,4 +4,4 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 /** A scope over the given context, as the background services hold it (SongPrefetcher's prefetch scope). */
-class ServiceCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope
+open class ServiceCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope

@@ -19,7 +19,7 @@ import java.util.LinkedHashSet
 object SongPrefetcher {
 
     // Single-threaded IO scope for the prefetch loop
-    private val scope = CoroutineScope(Dispatchers.IO.limitedParallelism(1) + SupervisorJob())
+    @JvmField val scope = scopes.ServiceCoroutineScope(Dispatchers.IO.limitedParallelism(1) + SupervisorJob())
 
     // In-flight guard to avoid duplicate fetches
     private val inFlight = java.util.Collections.synchronizedSet(mutableSetOf<String>())
@@ -288,6 +288,7 @@ object SongPrefetcher {
      * Prepend songs to the FRONT of high-priority queue and start prefetching.
      * Songs are added in reverse order so the first song ends up at the front.
      */
+    @JvmStatic
     fun prependToQueue(context: Context, songs: List<Song>) {
         val appContext = context.applicationContext
         val filtered = songs
@@ -325,6 +326,7 @@ object SongPrefetcher {
      * Append songs to the BACK of the low-priority queue and start prefetching.
      * Songs whose only missing data are lyrics are skipped.
      */
+    @JvmStatic
     fun appendToQueue(context: Context, songs: List<Song>) {
         val appContext = context.applicationContext
         // Songs missing only lyrics are excluded, so lyrics alone never put a song in the
