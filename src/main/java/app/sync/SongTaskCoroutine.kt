@@ -29,6 +29,8 @@ import com.lx.lfplayer.player.utils.LFPlayerManager
 import com.lx.lfplayer.player.utils.OnlineMetadataClient
 import com.lx.lfplayer.player.utils.PlaybackLyricsSessionSync
 import com.lx.lfplayer.player.utils.PlayerUiBridge
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
@@ -37,6 +39,38 @@ import java.io.FileInputStream
 import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
+
+/**
+ * The song-screen effects the Java composables build as `SongTaskCoroutine(captures…, null, kind)`, each a two-argument
+ * function (scope, continuation) running one of this file's blocks: kind 4 hands the player's metadata override on
+ * (song id, source mode, cover URL, lyrics text).
+ */
+@Suppress("UNCHECKED_CAST")
+class SongTaskCoroutine private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+) : jc.p_2 {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: Continuation<*>?, kind: Int) :
+        this(kind, first, second, third, fourth)
+
+    constructor(first: Any?, second: Any?, third: Any?, continuation: Continuation<*>?, kind: Int) :
+        this(kind, first, second, third, null)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Any? = { run() }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+    }
+
+    private suspend fun run(): Any? = when (kind) {
+        4 -> pushMetadataOverride(
+            first as String, second as MutableIntState, third as MutableState<String?>, fourth as MutableState<String?>,
+        )
+        else -> throw IllegalArgumentException("SongTaskCoroutine has no block of kind $kind")
+    }
+}
 
 internal suspend fun updateSongFromMetadata(
     songId: String,

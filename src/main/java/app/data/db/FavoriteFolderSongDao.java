@@ -10,7 +10,7 @@ import app.database.EntityInsertAdapter;
 
 import java.util.ArrayList;
 
-public final class FavoriteFolderSongDao implements FavoriteFolderDao2 {
+public class FavoriteFolderSongDao implements FavoriteFolderDao2 {
     public final EntityInsertAdapter folderSongInsertAdapter;
     public final RoomDatabase database;
     // The database under the name the query callers read.

@@ -148,7 +148,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (_lFFavoriteFolderSongDao == null) {
-                _lFFavoriteFolderSongDao = new FavoriteFolderSongDao(this);
+                _lFFavoriteFolderSongDao = new app.data.db.FavoriteFolderSongDao_Impl(this);
             }
             return _lFFavoriteFolderSongDao;
         }
