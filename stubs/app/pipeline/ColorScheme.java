@@ -2,19 +2,19 @@
 // app.pipeline.p0_2 is one) with the colour roles the player menus read by name, as packed longs.
 package app.pipeline;
 
-public class ColorScheme extends l1.p0_2 {
+public class ColorScheme extends AppTypography {
     public final long primary;
-    public final long onSurface;
     public final long surfaceVariant;
     public final long onSurfaceVariant;
     public final long surfaceContainer;
+    public final long outline;
 
     protected ColorScheme(androidx.compose.material3.ColorScheme real) {
         super(real);
         primary = a;
-        onSurface = q;
         surfaceVariant = r;
         onSurfaceVariant = s;
         surfaceContainer = F;
+        outline = A;
     }
 }
