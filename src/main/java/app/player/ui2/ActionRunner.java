@@ -182,7 +182,7 @@ public final class ActionRunner implements Function0 {
                } else {
                   state.setValue(Boolean.TRUE);
                   errorMessage.setValue(null);
-                  UpdateManager.showUpdateDialog(activity, info, new StateSetterLambda(16, (app.coroutines2.q1_2) showInitial), new StateSetterAction(23, state), new InputStateHandler((p1.q1_2) state, errorMessage, 1));
+                  UpdateManager.showUpdateDialog(activity, info, new StateSetterLambda(16, (app.coroutines2.q1_2) showInitial), new StateSetterAction(23, state), new InputStateHandler((p1.q1_2) state, (p1.q1_2) errorMessage, 1));
                }
             }
 
@@ -328,7 +328,7 @@ public final class ActionRunner implements Function0 {
             if (!(Boolean)state.getValue()) {
                state.setValue(Boolean.TRUE);
                errorMessage.setValue(null);
-               UpdateManager.showUpdateDialog(mainActivity, info, new StateUpdateCallback(3, showInitial), new ResetStateAction(22, (p1.q1_2) state), new InputStateHandler((p1.q1_2) state, errorMessage, 2));
+               UpdateManager.showUpdateDialog(mainActivity, info, new StateUpdateCallback(3, showInitial), new ResetStateAction(22, (p1.q1_2) state), new InputStateHandler((p1.q1_2) state, (p1.q1_2) errorMessage, 2));
             }
 
             return Unit.INSTANCE;

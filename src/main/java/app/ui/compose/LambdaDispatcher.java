@@ -606,7 +606,7 @@ public final class LambdaDispatcher implements ComposeFunction3 {
                 boolean topCollectorChanged = composerImpl8.changed(composeState3) | composerImpl8.changed(composeState2);
                 Object topCollector = composerImpl8.rememberedValue();
                 if (topCollectorChanged || topCollector == empty) {
-                    topCollector = new FadeStrengthCollector(sliderState, (app.coroutines2.b4_2) composeState3, composeState2, null, 2);
+                    topCollector = new FadeStrengthCollector(sliderState, (app.coroutines2.b4_2) composeState3, (app.coroutines2.b4_2) composeState2, null, 2);
                     composerImpl8.updateRememberedValue(topCollector);
                 }
                 // The collector relaunches whenever the current snapshot or the scrolling flag
@@ -617,7 +617,7 @@ public final class LambdaDispatcher implements ComposeFunction3 {
                 boolean bottomCollectorChanged = composerImpl8.changed(composeState4) | composerImpl8.changed(composeState2);
                 Object bottomCollector = composerImpl8.rememberedValue();
                 if (bottomCollectorChanged || bottomCollector == empty) {
-                    bottomCollector = new FadeStrengthCollector(sliderState2, (app.coroutines2.b4_2) composeState4, composeState2, null, 3);
+                    bottomCollector = new FadeStrengthCollector(sliderState2, (app.coroutines2.b4_2) composeState4, (app.coroutines2.b4_2) composeState2, null, 3);
                     composerImpl8.updateRememberedValue(bottomCollector);
                 }
                 Effects.launchKeyed(gridFadeStrengthSnapshot2, Boolean.valueOf(booleanValue2), (Function2) bottomCollector, composerImpl8);
@@ -756,7 +756,7 @@ public final class LambdaDispatcher implements ComposeFunction3 {
                 boolean topCollectorChanged2 = composerImpl9.changed(composeState6) | composerImpl9.changed(composeState5);
                 Object topCollector2 = composerImpl9.rememberedValue();
                 if (topCollectorChanged2 || topCollector2 == empty) {
-                    topCollector2 = new FadeStrengthCollector(sliderState3, (app.coroutines2.b4_2) composeState6, composeState5, null, 0);
+                    topCollector2 = new FadeStrengthCollector(sliderState3, (app.coroutines2.b4_2) composeState6, (app.coroutines2.b4_2) composeState5, null, 0);
                     composerImpl9.updateRememberedValue(topCollector2);
                 }
                 Effects.launchKeyed(fadeStrengthSnapshot, Boolean.valueOf(booleanValue3), (Function2) topCollector2, composerImpl9);
@@ -765,7 +765,7 @@ public final class LambdaDispatcher implements ComposeFunction3 {
                 boolean bottomCollectorChanged2 = composerImpl9.changed(composeState7) | composerImpl9.changed(composeState5);
                 Object bottomCollector2 = composerImpl9.rememberedValue();
                 if (bottomCollectorChanged2 || bottomCollector2 == empty) {
-                    bottomCollector2 = new FadeStrengthCollector(sliderState4, (app.coroutines2.b4_2) composeState7, composeState5, null, 1);
+                    bottomCollector2 = new FadeStrengthCollector(sliderState4, (app.coroutines2.b4_2) composeState7, (app.coroutines2.b4_2) composeState5, null, 1);
                     composerImpl9.updateRememberedValue(bottomCollector2);
                 }
                 Effects.launchKeyed(fadeStrengthSnapshot2, Boolean.valueOf(booleanValue4), (Function2) bottomCollector2, composerImpl9);
