@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under another name (see x1.e_2).
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under another name (see x1.e_2); rememberComposableLambda
+// (x1.f_2.d) makes these, so its result passes for either name.
 package x1;
 
 public class ComposableLambdaImpl extends x1.e_2 {

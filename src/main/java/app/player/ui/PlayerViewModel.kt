@@ -42,9 +42,12 @@ import app.data.db.WebDavServer
 import app.ui2.WebDavEntry
 import app.ui2.WebDavPaths
 
-class PlayerViewModel : ViewModel() {
+class PlayerViewModel : ViewModel(), PlaybackQueue {
     companion object {
         const val NO_ID = 0
+
+        /** NO_ID under the name the playlist play action reads it by. */
+        const val initMarker = NO_ID
 
         /** A song of the current queue was played in place: its details load as for a new queue. */
         @JvmStatic
@@ -69,6 +72,9 @@ class PlayerViewModel : ViewModel() {
     }
 
     @JvmField val uiState: StateFlow<MusicState> = LFPlayerManager.uiState
+
+    /** uiState under the name the player screens collect. */
+    @JvmField val musicState: StateFlow<MusicState> = uiState
 
     private val pendingJobs = ConcurrentHashMap<String, Job>()
 
@@ -564,6 +570,5 @@ class PlayerViewModel : ViewModel() {
     }
 }
 
-/** The view model under the names its queue jobs and the sleep timer task use. */
-typealias PlaybackQueue = PlayerViewModel
+/** The view model under the name the sleep timer task uses (the queue jobs' PlaybackQueue is an interface it implements). */
 typealias JrPlayerViewModel = PlayerViewModel
