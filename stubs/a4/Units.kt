@@ -192,7 +192,7 @@ object l_2 {
 
 /** LayoutDirection: one instance for each real direction (of()); Ltr and Rtl are the real ones. */
 class s_2 private constructor(@JvmField val real: LayoutDirection) : units.LayoutDirection, units.Direction, a4.LayoutDirection {
-    fun ordinal() = real.ordinal
+    override fun ordinal() = real.ordinal
     override fun toString() = real.toString()
 
     companion object {

@@ -71,3 +71,16 @@ object ColorValues {
     @JvmField val UNSPECIFIED = k2.c0_2.raw(Color.Unspecified)
     @JvmStatic fun toColor(argb: Long) = k2.c0_2.raw(Color(argb))
 }
+
+/** Color(argb) under the name ColorUtils. */
+object ColorUtils {
+    @JvmStatic fun fromArgb(argb: Long) = k2.c0_2.raw(Color(argb))
+}
+
+/** Color.Companion (Black, a material icon path's fill; Transparent, the clear colour) and copy(alpha) under the name ColorValue. */
+object ColorValue {
+    @JvmField val companion = this
+    @JvmField val defaultColor = k2.c0_2.raw(Color.Black)
+    @JvmField val CLEAR_COLOR = k2.c0_2.raw(Color.Transparent)
+    @JvmStatic fun copyWithAlpha(alpha: Float, color: Long) = k2.c0_2.c(alpha, color)
+}

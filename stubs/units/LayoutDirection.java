@@ -5,4 +5,6 @@ package units;
 public interface LayoutDirection {
     Object Ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
     Object Rtl = androidx.compose.ui.unit.LayoutDirection.Rtl;
+
+    int ordinal();
 }
