@@ -21,6 +21,7 @@ public final class RecentPlayDaoImpl implements RecentPlayDao {
    public final RoomDatabase __db;
    // The database under the name the query callers read.
    public final RoomDatabase db;
+   public final RoomDatabase database;
    public final EntityInsertAdapter insertAdapter;
    public final EntityInsertAdapter __insertAdapterOfRecentPlaySong;
    public final SharedStatement __preparedStmtOfDeleteBySongId;
@@ -30,6 +31,7 @@ public final class RecentPlayDaoImpl implements RecentPlayDao {
    public RecentPlayDaoImpl(RoomDatabase __db) {
       this.__db = __db;
       this.db = __db;
+      this.database = __db;
       // the second argument selects which adapter or statement the shared class provides
       this.__insertAdapterOfRecentPlaySong = new EntityInsertAdapter(__db, 13);
       this.insertAdapter = this.__insertAdapterOfRecentPlaySong;
@@ -94,6 +96,25 @@ public final class RecentPlayDaoImpl implements RecentPlayDao {
         }
       } finally {
         __preparedStmtOfClear.release(_stmt);
+      }
+   }
+
+   public int deleteBySongId(final String songId) {
+      __db.assertNotSuspendingTransaction();
+      // Statement 13 is the delete of one song's row.
+      final i_2 _stmt = __preparedStmtOfRecentPlay.acquire();
+      _stmt.d(1, songId);
+      try {
+        __db.beginTransaction();
+        try {
+          final int _result = _stmt.m();
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+        }
+      } finally {
+        __preparedStmtOfRecentPlay.release(_stmt);
       }
    }
 
