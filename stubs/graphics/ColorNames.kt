@@ -13,7 +13,7 @@ private fun packed(color: Color) = color.value.toLong()
 
 /** Color (boxed, a k2.c0_2: value is the packed colour), its companion's colours and ColorKt's helpers, under the word name the
  * screens use; the other packages' ColorPresets extend it. */
-open class ColorPresets(@JvmField val value: Long) : k2.c0_2(value) {
+open class ColorPresets(@JvmField val value: Long) : k2.Color(value) {
     override fun toString() = describe(value)
 
     companion object {

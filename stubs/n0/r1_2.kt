@@ -5,7 +5,7 @@ package n0
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
 
-interface r1_2 : RowScope, app.layout.ContainerScope {
+interface r1_2 : RowScope, app.layout.ContainerScope, app.scopes.LayoutScope {
     companion object {
         /** weight(modifier, weight) with fill = true. */
         @JvmStatic fun b(scope: RowScope, modifier: Modifier, weight: Float): d2.r_2 =
