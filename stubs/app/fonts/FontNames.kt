@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.text.font's FontFamily, FontWeight, FontStyle and FontSynthesis under the made-up names the text
-// span code gives them (the s3 short names do the work): FontFamily a family, Dispatchers a weight (fallback Normal), FontWeight a
+// span code gives them (the s3 short names do the work): FontFamily a family, Dispatchers a weight (fallback Normal, emphasis Medium), FontWeight a
 // font style (value; 0 is Normal), FontStyle a synthesis (value; DEFAULT is All).
 package app.fonts
 
@@ -10,6 +10,8 @@ class FontFamily(real: androidx.compose.ui.text.font.FontFamily) : s3.n_2(real)
 class Dispatchers(real: RealFontWeight) : s3.l0_2(real) {
     companion object {
         @JvmField val fallback = Dispatchers(RealFontWeight.Normal)
+        /** The emphasised body text's weight. */
+        @JvmField val emphasis = Dispatchers(RealFontWeight.Medium)
     }
 }
 
