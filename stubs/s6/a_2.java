@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class of library statics under its short name: each member hands on to the real library
-// (y Room's CursorUtil, G/p Compose UI's materializeModifier/composed, B/C/H ui-unit's TextUnit, r kotlin.io copyTo,
+// (m kotlinx.serialization's buildSerialDescriptor, y Room's CursorUtil, G/p Compose UI's materializeModifier/composed, B/C/H ui-unit's TextUnit, r kotlin.io copyTo,
 // z the view's parent).
 package s6;
 
@@ -63,5 +63,12 @@ public final class a_2 extends UiMembers {
     /** The view's parent. */
     public static Object z(View view) {
         return view.getParent();
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction): the action fills the builder it is handed. */
+    public static hd.p_2 m(String serialName, descriptors.Kind kind, hd.o_2[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        hd.a_2 builder = new hd.a_2(serialName);
+        builderAction.invoke(builder);
+        return new hd.p_2(serialName, kind, builder.elementNames.size(), java.util.Arrays.asList(typeParameters), builder);
     }
 }
