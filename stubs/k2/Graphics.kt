@@ -98,7 +98,7 @@ class b0_2 private constructor() {
 }
 
 /** Shape with the short name of createOutline. */
-interface q1_2 : Shape {
+interface q1_2 : Shape, ShapeNames {
     fun a(size: Long, layoutDirection: LayoutDirection, density: Density): Outline =
         createOutline(Size(size), layoutDirection, density)
 
@@ -144,10 +144,16 @@ open class v_2(@JvmField val real: Brush) {
         @JvmField val a: a_2 = a_2.INSTANCE
         @JvmStatic fun of(brush: Brush): v_2 = v_2(brush)
 
+        /** k2.Brush.Companion's factories, as the code reaches them through this companion (Brush.Companion.d/e) */
+        fun d(companion: k2.Brush.Companion?, colors: List<*>) = k2.Brush.Companion.d(companion, colors)
+        fun e(companion: k2.Brush.Companion?, stops: Array<*>) = k2.Brush.Companion.e(companion, stops)
+
         internal fun color(value: Any?): Color = when (value) {
             is Color -> value
             is c0_2 -> c0_2.real(value.a)
-            else -> c0_2.real((value as Number).toLong())
+            is Number -> c0_2.real(value.toLong())
+            // a colour box under another word name: its raw colour is in `value`
+            else -> c0_2.real(value!!.javaClass.getField("value").getLong(value))
         }
 
         /** A (Float, Color) stop from kotlin.Pair or the code's pair type (fields a and b). */
@@ -169,7 +175,7 @@ class w0_2 internal constructor(brush: Brush) : v_2(brush) {
 }
 
 /** Path (Android): `a` is the android.graphics.Path. */
-class i_2(@JvmField val real: Path) {
+class i_2(@JvmField val real: Path) : k2.Path {
     @JvmField val a: android.graphics.Path = real.asAndroidPath()
     /** moveTo */
     fun g(x: Float, y: Float) = real.moveTo(x, y)
@@ -338,10 +344,10 @@ class p1_2(@JvmField val real: androidx.compose.ui.graphics.Shadow) {
 }
 
 /** Color under the name the code also gives it (the members of c0_2). */
-class Color(value: Long) : c0_2(value)
+open class Color(value: Long) : c0_2(value)
 
 /** Color under the name ColorValue: `TRANSPARENT`, `DEFAULT_COLOR` (Unspecified, the theme's), `copyWithAlpha`. */
-class ColorValue(value: Long) : c0_2(value) {
+class ColorValue(@JvmField val value: Long) : c0_2(value) {
     companion object {
         @JvmField val TRANSPARENT: Long = c0_2.j
         @JvmField val DEFAULT_COLOR: Long = c0_2.k

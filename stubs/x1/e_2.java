@@ -3,7 +3,6 @@
 package x1;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -19,13 +18,14 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>,
         Function7<Object, Object, Object, Object, Object, Object, Object, Object>, composablelambda.ComposableLambda,
-        lambda.ComposableLambda, lambdas.ComposableLambda, wb.c_2, FunctionBase<Object> {
-    public final ComposableLambdaImpl real;
+        lambda.ComposableLambda, lambdas.ComposableLambda, app.lambdas.ComposableLambda, app.lambdas.ContentLambda, app.ui.lambda.ComposableLambda,
+        app.compose.ComposableLambda, compose.ComposableBlock, wb.c_2, FunctionBase<Object> {
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl real;
     private Object block;
 
     public e_2(int key, boolean tracked, Object block) {
         this.block = block;
-        this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.real = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, new Block(block));
     }
 
     /** update(block): a new block invalidates the scopes that called this lambda. */

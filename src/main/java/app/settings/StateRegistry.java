@@ -7,7 +7,7 @@ import x1.ComposableLambdaImpl;
  * Holds static composable entries that are built once, when the class initialises, and shared by
  * every caller, like ActionRegistry.
  */
-public final class StateRegistry {
+public final class StateRegistry implements CleanupLambdas {
     public static final StateRegistry INSTANCE = new StateRegistry();
     /**
      * ContentLambda2 arguments here run from 12 to 25, continuing after ActionRegistry's 0 to 11,
@@ -36,4 +36,18 @@ public final class StateRegistry {
     public static final ComposableLambdaImpl stateR = new ComposableLambdaImpl(-742593110, false, new ContentLambda2(23));
     public static final ComposableLambdaImpl stateS = new ComposableLambdaImpl(-1808837623, false, new ContentLambda2(24));
     public static final ComposableLambdaImpl stateT = new ComposableLambdaImpl(-1133145014, false, new ContentLambda2(25));
+
+    /** The cache page's buttons as the settings sheet reads them: the size step "-" and "+" (ContentLambda2 16,
+     * 17), the clear-metadata and clear-cache icons (14, 15) and the first dialog's confirm and dismiss labels
+     * (ActionDispatcher 19, 20). */
+    public static final ComposableLambdaImpl decreaseCacheLimitIcon = stateF;
+    public static final ComposableLambdaImpl increaseCacheLimitIcon = stateG;
+    public static final ComposableLambdaImpl iconButtonContent = stateD;
+    public static final ComposableLambdaImpl altIconButtonContent = stateE;
+    public static final ComposableLambdaImpl confirmButtonContent = stateK;
+    public static final ComposableLambdaImpl dismissButtonContent = stateL;
+
+    /** The page's top bar title and back button as the settings top bars (ComposeSlotLambda) read them. */
+    public static final ComposableLambdaImpl lambdaB = stateB;
+    public static final ComposableLambdaImpl lambdaC = stateC;
 }

@@ -56,6 +56,13 @@ public abstract class WebDavPaths {
         return format;
     }
 
+    /**
+     * getFileFormat under the name the folder list's play actions call it by (the format shown while playback starts).
+     */
+    public static String displayTitle(String fileName) {
+        return getFileFormat(fileName);
+    }
+
     public static String ensureTrailingSlash(String url) {
         url.getClass();
         String trimmed = sc.z_2.P(url).toString();
@@ -106,6 +113,26 @@ public abstract class WebDavPaths {
      * Returns the trimmed path of the parsed href. It is null when sc.z_2.y holds for that path,
      * when there is no path, or when parsing throws.
      */
+    /** extractPath under the name the server-edit task uses. */
+    public static String pathFromUrl(String url) {
+        return extractPath(url);
+    }
+
+    /** relativePath under the name the folder-cache task uses. */
+    public static String extractRelativePath(String baseUrl, String absoluteUrl) {
+        return relativePath(baseUrl, absoluteUrl);
+    }
+
+    /** createHttpClient under the name the folder load uses: the WebDAV client of a server. */
+    public static ma.b_2 createSardine(WebDavServer server) {
+        return createHttpClient(server);
+    }
+
+    /** joinPath under the name the server-edit task uses. */
+    public static String join(String baseUrl, String relativePath) {
+        return joinPath(baseUrl, relativePath);
+    }
+
     public static String extractPath(String href) {
         href.getClass();
         Object value;
