@@ -9,7 +9,7 @@ import x1.ComposableLambdaImpl;
  * caller. Each entry wraps one lambda object built with an int argument. Each entry in this class
  * also gets its own first int.
  */
-public final class ActionRegistry {
+public final class ActionRegistry implements BackupLambdas {
     /**
      * The entries are static, so callers do not need this instance to reach them.
      */
@@ -62,4 +62,30 @@ public final class ActionRegistry {
     public static final ComposableLambdaImpl entryII = new ComposableLambdaImpl(62569864, false, new ContentLambda2(2));
     public static final ComposableLambdaImpl entryJJ = new ComposableLambdaImpl(1999034519, false, new ContentLambda2(3));
     public static final ComposableLambdaImpl entryKK = new ComposableLambdaImpl(1167607984, false, new ActionDispatcher(10));
+
+    /** entryN under the name the settings dialogs read it by. */
+    public static final ComposableLambdaImpl entryNs = entryN;
+
+    /** The backup password dialogs' labels as the settings sheet reads them: the two dismiss buttons and the
+     * confirm dialog's dismiss ("取消", ActionDispatcher 9, 16 and 2), the two password fields ("备份密码",
+     * ContentLambda2 1 and 3). */
+    public static final ComposableLambdaImpl restorePasswordDialogButton = entryHH;
+    public static final ComposableLambdaImpl backupPasswordDialogButton = entryO;
+    public static final ComposableLambdaImpl restoreConfirmDialogButton = entryU;
+    public static final ComposableLambdaImpl restorePasswordFieldLabel = entryFF;
+    public static final ComposableLambdaImpl backupPasswordFieldLabel = entryJJ;
+
+    /** The page's top bar title and back button as the settings top bars (ComposeSlotLambda) read them. */
+    public static final ComposableLambdaImpl lambdaB = entryB;
+    public static final ComposableLambdaImpl lambdaC = entryC;
+
+    /** The WebDAV server form's field labels (ContentLambda2 8 to 11), the message dialog's "got it" label
+     * (ActionDispatcher 10) and the restore source buttons' label (ActionDispatcher 13), as their readers name them. */
+    public static final ComposableLambdaImpl nameLabel = entryP;
+    public static final ComposableLambdaImpl addressLabel = entryQ;
+    public static final ComposableLambdaImpl usernameLabel = entryR;
+    public static final ComposableLambdaImpl passwordLabel = entryS;
+    public static final ComposableLambdaImpl buttonLabel = entryKK;
+    public static final ComposableLambdaImpl fileButtonContent = entryH;
+    public static final ComposableLambdaImpl uriButtonContent = entryH;
 }

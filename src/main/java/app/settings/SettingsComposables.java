@@ -23,6 +23,9 @@ import app.update.UpdateInfo;
  * non-null scope it stores a lambda that calls the function again with the same arguments.
  */
 public abstract class SettingsComposables {
+    /** The settings page's composable singletons (SettingsContent 0 to 4) under the name their bodies read: SettingsComposables2 holds them. */
+    public static final SettingsComposables INSTANCE = SettingsComposables2.instance;
+
     public static final void PreviewSettings(int changed, p1.p_2 composer) {
         p1.r_2 composerImpl = (p1.r_2) composer;
         composerImpl.i0(136614082);
@@ -38,6 +41,16 @@ public abstract class SettingsComposables {
             // The restart lambda carries the original changed value with id 11.
             restartScope.d = new SettingsContent(changed, 11);
         }
+    }
+
+    /** UpdateCheckSection under the name its restart block (PlaylistContent) calls it by. */
+    public static final void SettingsMenu(jc.a_2 setDefaultPage, jc.a_2 setRestoreMediaType, jc.a_2 setShowNowPlaying,
+            jc.a_2 setAutoPlayNext, jc.a_2 setDynamicIcon, jc.a_2 setDonutStyle, jc.a_2 setAutoResize,
+            jc.a_2 setVectorDrawableLarge, jc.a_2 setAlwaysWakeDesktopLyrics, jc.a_2 setAlbumCoverSync, p1.p_2 composer,
+            int changed) {
+        UpdateCheckSection(setDefaultPage, setRestoreMediaType, setShowNowPlaying, setAutoPlayNext, setDynamicIcon,
+                setDonutStyle, setAutoResize, setVectorDrawableLarge, setAlwaysWakeDesktopLyrics, setAlbumCoverSync,
+                composer, changed);
     }
 
     public static final void UpdateCheckSection(jc.a_2 setDefaultPage, jc.a_2 setRestoreMediaType,
@@ -177,7 +190,7 @@ public abstract class SettingsComposables {
                     x1.f_2.d(-1387513544,
                     new SettingsScreenContent2(scrollState, wideScreen, setRestoreMediaType, setAlwaysWakeDesktopLyrics,
                     setShowNowPlaying, setDonutStyle, setAutoResize, setVectorDrawableLarge, setAutoPlayNext,
-                    setDynamicIcon, setAlbumCoverSync, context, checkDoneState, checkCountState, showCheckingState,
+                    setDynamicIcon, setAlbumCoverSync, context, (app.coroutines2.MutableState) checkDoneState, checkCountState, showCheckingState,
                     resultTitleState, resultMessageState, updateInfoState, downloadingState, progressState,
                     downloadErrorState), composerImpl), composerImpl, 806879280, 444);
             if ((Boolean) showCheckingState.getValue()) {

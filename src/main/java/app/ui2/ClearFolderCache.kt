@@ -4,14 +4,26 @@ import androidx.lifecycle.viewModelScope
 import app.work.AppHelpers
 import com.lx.lfplayer.other.DB.DatabaseAccess
 import com.lx.lfplayer.other.utils.CoverCacheManager
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+
+/** The server-opening job WebDavSortJob launches: runs [openServer] with the captures it is built with. */
+class ClearFolderCache(
+    private val viewModel: WebDavViewModel,
+    private val serverId: Long,
+    private val folderPath: String,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.openServer(serverId, folderPath)
+}
 
 fun WebDavViewModel.openServer(serverId: Long, folderPath: String) {
     viewModelScope.launch(Dispatchers.IO) {
         val server = serverDao.getById(serverId)
         currentServerState.value = server
-        currentPathState.value = normalizeFolderPath(folderPath)
+        currentPathState.value = WebDavViewModel.normalizeFolderPath(folderPath)
         loadCurrentFolder(false)
     }
 }
@@ -29,7 +41,7 @@ fun WebDavServerViewModel.deleteServer(serverId: Long) {
             }
 
             // 先收集要删除的歌曲ID（同步查询），用于清理缓存和文件
-            val songDao = DatabaseAccess.songDao
+            val songDao = DatabaseAccess.getSongDao()
             // Song IDs are read before the songs are deleted below, so their cover and cache files
             // can still be found afterwards.
             val songIds = songDao.getSongIdsByPath("${server.baseUrl}%")
