@@ -1,5 +1,5 @@
 // Stands in for the material icons the screens show, under the icons.* word names: get() (or icon()) is the real
-// ImageVector as a vector.MenuEntry; DeleteOutlineIcon's is built by its caller and kept in cached.
+// ImageVector as a vector.MenuEntry (or the vector name its caller reads); the cached ones are built by their callers.
 package icons
 
 import androidx.compose.material.icons.Icons
@@ -57,13 +57,22 @@ object SearchIcons { @JvmStatic fun icon() = MenuEntry(Icons.Filled.Search) }
 
 object SortIcons { @JvmStatic fun icon() = MenuEntry(Icons.AutoMirrored.Filled.Sort) }
 
-object CloudIcons { @JvmStatic fun get() = MenuEntry(Icons.Filled.Cloud) }
+object CloudIcons { @JvmStatic fun get() = vector.ImageVector(Icons.Filled.Cloud) }
 
-object EditIcons { @JvmStatic fun get() = MenuEntry(Icons.Filled.Edit) }
+object EditIcons { @JvmStatic fun get() = vector.ImageVector(Icons.Filled.Edit) }
 
-object StorageIcons { @JvmStatic fun get() = MenuEntry(Icons.Filled.Storage) }
+object StorageIcons { @JvmStatic fun get() = vector.ImageVector(Icons.Filled.Storage) }
 
-object SyncIcons { @JvmStatic fun get() = MenuEntry(Icons.Filled.Sync) }
+object SyncIcons { @JvmStatic fun get() = vector.ImageVector(Icons.Filled.Sync) }
+
+/** Icons the settings and library screens build on first use and keep here. */
+object WebdavSamplerIcon { @JvmField var cache: vector.ImageVector? = null }
+
+object LibraryMusicIcon { @JvmField var cached: vector.PlaybackQueue? = null }
+
+object SlideshowIcon { @JvmField var cached: vectors.VectorImage? = null }
+
+object FormatSizeIcon { @JvmField var cached: vectors.VectorImage? = null }
 
 /** The default-cover settings row's icon. */
 object CoverIcon { @JvmStatic fun get() = MenuEntry(Icons.Filled.Album) }

@@ -1,5 +1,5 @@
 // Stands in for the material icons the screens show, under the app.icons word names: each getter is the real
-// ImageVector as a vector.MenuEntry.
+// ImageVector under the name its caller reads (vector.MenuEntry where the caller takes any icon).
 package app.icons
 
 import androidx.compose.material.icons.Icons
@@ -30,7 +30,7 @@ object SyncIcon { @JvmStatic fun get() = MenuEntry(Icons.Filled.Sync) }
 
 object SearchIcon { @JvmStatic fun get() = MenuEntry(Icons.Filled.Search) }
 
-object MoreIcon { @JvmStatic fun get() = MenuEntry(Icons.Filled.MoreVert) }
+object MoreIcon { @JvmStatic fun get() = app.graphics.VectorImage(Icons.Filled.MoreVert) }
 
 object AddIcons { @JvmStatic fun add() = MenuEntry(Icons.Filled.Add) }
 
@@ -53,6 +53,9 @@ object SearchIcons {
     @JvmStatic fun searchIcon() = MenuEntry(Icons.Filled.Search)
 }
 
-object SleepIcons { @JvmStatic fun sleepIcon() = MenuEntry(Icons.Filled.Bedtime) }
+object SleepIcons { @JvmStatic fun sleepIcon() = app.vector.VectorImage(Icons.Filled.Bedtime) }
+
+/** The cloud icon the backup screen builds, kept here. */
+object CloudIconCache { @JvmField var cloud: app.vector.VectorImage? = null }
 
 object SortIcons { @JvmStatic fun sort() = MenuEntry(Icons.AutoMirrored.Filled.Sort) }
