@@ -672,7 +672,7 @@ fun findIndexWithOffset(values: List<Number>, currValue: Int, offset: Int): Int 
     return values[index].toInt()
 }
 
-fun setFalse(state: p1.q1_2<Any?>) {
+fun setFalse(state: androidx.compose.runtime.MutableState<in Boolean>) {
     state.value = false
 }
 
@@ -993,6 +993,9 @@ fun readBatchSyncState(context: Context): app.sync.metadata.PersistedSyncState? 
 /** The persisted batch metadata sync state, under the name the sync callers use. */
 fun loadBatchSyncState(context: Context): app.sync.metadata.PersistedSyncState? = readBatchSyncState(context)
 
+/** The backup encryption password LFApplication checks at start: the stored one decrypted, null when none is stored. */
+fun loadWebDavPassword(context: Context): String? = vc.c0_2.d0(context)
+
 fun InfoText(text: String, composer: p1.p_2, changed: Int) {
     val composerImpl = composer as p1.r_2
     composerImpl.i0(1844143262)
@@ -1249,7 +1252,7 @@ fun readRawTextResource(context: Context, resId: Int, composer: p1.p_2): String 
     return textSlot as String
 }
 
-fun setFlag(state: p1.q1_2<Any?>, value: Boolean) {
+fun setFlag(state: androidx.compose.runtime.MutableState<in Boolean>, value: Boolean) {
     state.value = value
 }
 

@@ -42,7 +42,7 @@ import app.data.db.WebDavServer
 import app.ui2.WebDavEntry
 import app.ui2.WebDavPaths
 
-class PlayerViewModel : ViewModel() {
+class PlayerViewModel : ViewModel(), PlaybackQueue {
     companion object {
         const val NO_ID = 0
 
@@ -72,6 +72,9 @@ class PlayerViewModel : ViewModel() {
     }
 
     @JvmField val uiState: StateFlow<MusicState> = LFPlayerManager.uiState
+
+    /** uiState under the name the player screens collect. */
+    @JvmField val musicState: StateFlow<MusicState> = uiState
 
     private val pendingJobs = ConcurrentHashMap<String, Job>()
 
@@ -553,7 +556,7 @@ class PlayerViewModel : ViewModel() {
     fun resolveSongUrl(
         context: Context,
         rawUri: String?,
-        onResult: ((String?) -> Unit)? = null,
+        onResult: ((String?) -> Any?)? = null,
     ) {
         if (rawUri.isNullOrBlank()) return
         viewModelScope.launch(Dispatchers.IO) {
@@ -567,6 +570,5 @@ class PlayerViewModel : ViewModel() {
     }
 }
 
-/** The view model under the names its queue jobs and the sleep timer task use. */
-typealias PlaybackQueue = PlayerViewModel
+/** The view model under the name the sleep timer task uses (the queue jobs' PlaybackQueue is an interface it implements). */
 typealias JrPlayerViewModel = PlayerViewModel
