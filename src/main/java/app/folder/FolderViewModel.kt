@@ -65,6 +65,10 @@ class FolderViewModel(application: Application, savedStateHandle: SavedStateHand
         }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
+    /** folderFlow and folderStateFlow under the names the folder page collects. */
+    @JvmField val currentFolder: StateFlow<LocalFolder?> = folderFlow
+    @JvmField val songs: StateFlow<List<Song>> = folderStateFlow
+
     fun refresh() {
         viewModelScope.launch(Dispatchers.IO) {
             (SuspendTask(this@FolderViewModel, null, 12) as suspend CoroutineScope.() -> Any?).invoke(this)

@@ -567,6 +567,22 @@ public final class AudioMediaLibraryService extends MediaSessionService {
         mainHandler.post(runnable);
     }
 
+    /** Runs transform over the current item's metadata and swaps the item in when that changes it. */
+    public final void updateCurrentMetadata(kotlin.jvm.functions.Function1 transform) {
+        if (player == null) {
+            return;
+        }
+        int index = player.getCurrentMediaItemIndex();
+        if (index < 0 || index >= player.getCurrentTimeline().getWindowCount()) {
+            return;
+        }
+        MediaItem item = player.getMediaItemAt(index);
+        MediaMetadata metadata = (MediaMetadata) transform.invoke(item.mediaMetadata);
+        if (!isSameMetadata(item.mediaMetadata, metadata)) {
+            player.replaceMediaItem(index, item.buildUpon().setMediaMetadata(metadata).build());
+        }
+    }
+
     public final void updateCurrentItem(MediaItem item) {
         String mediaId = item.mediaId;
         // All work is skipped while the mediaId stays the same. So the remembered title and artist
