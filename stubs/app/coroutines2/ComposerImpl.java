@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class ComposerImpl implements Composer, p1.p_2 {
     /** The applier (null checked before a node is emitted), inserting and the compositeKeyHashCode, under each of
      * the names the code reads them by; p1.r_2 keeps them current. */
-    public p1.d_2 a, applier;
+    public p1.d_2 a, applier, slots;
     public boolean S, inserting;
     public long T, identity, compoundKeyHash, compositeKeyHash, compositionKey, compoundKey, key;
 
@@ -59,6 +59,18 @@ public abstract class ComposerImpl implements Composer, p1.p_2 {
     public void k0() { startReusableNode(); }
 
     public void k(Function0<?> factory) { createNode(factory); }
+
+    /** createNode(factory) for a node constructor the Java code holds under one of its word names (each a Function0). */
+    public void createNode(Object factory) { createNode((Function0<?>) factory); }
+
+    /** startRestartGroup() without a key, as the code calls it before a node: startReusableNode(). */
+    public void startRestartGroup() { startReusableNode(); }
+
+    /** endNode(isNode), as end(isNode). */
+    public void endNode(boolean isNode) { q(isNode); }
+
+    /** endReplaceableGroup(isNode), as end(isNode). */
+    public void endReplaceableGroup(boolean isNode) { q(isNode); }
 
     public void u0() { useNode(); }
 

@@ -6,7 +6,7 @@ import app.player.ui.ActionDispatcher;
  * Holds shared composable lambdas. Each one is built once when the class loads, so every caller
  * reads the same instance.
  */
-public final class WebDavContentLambdas {
+public final class WebDavContentLambdas implements TaskLambdas, SyncButtonSingletons {
     public static final WebDavContentLambdas INSTANCE = new WebDavContentLambdas();
     public static final x1.e_2 lambda_1;
     public static final x1.e_2 lambda_2;
@@ -56,4 +56,17 @@ public final class WebDavContentLambdas {
         LocalMetadataTask localMetadataTask9 = new LocalMetadataTask(8);
         lambda_14 = new x1.e_2(674010242, false, localMetadataTask9);
     }
+
+    /** The metadata sync dialogs' confirm labels as the sync banner reads them: pause (lambda_7) and cancel task (lambda_11). */
+    public static final x1.e_2 primaryButtonContent = lambda_7;
+    public static final x1.e_2 secondaryButtonContent = lambda_11;
+    /** The task dialogs' dismiss labels as the settings sheet reads them: cancel (lambda_8) and back (lambda_12). */
+    public static final x1.e_2 alertContent = lambda_8;
+    public static final x1.e_2 noteContent = lambda_12;
+    /** The batch sync page's top bar title (lambda_1) and back button (lambda_2) as the settings top bars read them. */
+    public static final x1.e_2 lambda1 = lambda_1;
+    public static final x1.e_2 lambda4 = lambda_2;
+    /** The holder and the mobile per-run limit field's label (lambda_6) as the batch sync page reads them. */
+    public static final WebDavContentLambdas instance = INSTANCE;
+    public static final x1.e_2 timeoutFieldContent = lambda_6;
 }

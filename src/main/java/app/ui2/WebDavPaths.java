@@ -56,6 +56,13 @@ public abstract class WebDavPaths {
         return format;
     }
 
+    /**
+     * getFileFormat under the name the folder list's play actions call it by (the format shown while playback starts).
+     */
+    public static String displayTitle(String fileName) {
+        return getFileFormat(fileName);
+    }
+
     public static String ensureTrailingSlash(String url) {
         url.getClass();
         String trimmed = sc.z_2.P(url).toString();
@@ -114,11 +121,6 @@ public abstract class WebDavPaths {
     /** relativePath under the name the folder-cache task uses. */
     public static String extractRelativePath(String baseUrl, String absoluteUrl) {
         return relativePath(baseUrl, absoluteUrl);
-    }
-
-    /** The title shown for a WebDAV file before its tags are read: the one its name gives. */
-    public static String displayTitle(String fileName) {
-        return app.fade2.MetadataTextUtils.displayTitle(null, fileName);
     }
 
     /** createHttpClient under the name the folder load uses: the WebDAV client of a server. */

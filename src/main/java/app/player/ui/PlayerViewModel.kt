@@ -46,8 +46,8 @@ class PlayerViewModel : ViewModel(), PlaybackQueue {
     companion object {
         const val NO_ID = 0
 
-        /** NO_ID under the name the playlist actions read. */
-        @JvmField val initMarker: Int = NO_ID
+        /** NO_ID under the name the playlist play action reads it by. */
+        const val initMarker = NO_ID
 
         /** A song of the current queue was played in place: its details load as for a new queue. */
         @JvmStatic
@@ -556,7 +556,7 @@ class PlayerViewModel : ViewModel(), PlaybackQueue {
     fun resolveSongUrl(
         context: Context,
         rawUri: String?,
-        onResult: ((String?) -> Unit)? = null,
+        onResult: ((String?) -> Any?)? = null,
     ) {
         if (rawUri.isNullOrBlank()) return
         viewModelScope.launch(Dispatchers.IO) {
