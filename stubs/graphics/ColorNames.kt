@@ -64,6 +64,7 @@ object ColorUtil {
 }
 
 object Colors {
+    @JvmField val TRANSPARENT = packed(Color.Transparent)
     @JvmStatic fun white() = packed(Color.White)
 }
 
