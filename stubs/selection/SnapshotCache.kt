@@ -11,13 +11,13 @@ class SnapshotCache(
     @JvmField var layoutDirection: Any?, @JvmField var density: Any?, @JvmField var fontLoader: Any?, @JvmField var style: Any?,
     @JvmField var typeface: Any?,
 ) {
-    @JvmField var size: Long = SnapshotUtil.measureMinSize(style as o3.y0_2, density, fontLoader as font.FontLoader)
+    @JvmField var size: Long = SnapshotUtil.measureMinSize(style as textstyle.TextStyleHolder, density, fontLoader as font.FontLoader)
 }
 
 object SnapshotUtil {
     /** The size of one line of the default text in the style: width high, height low. */
-    @JvmStatic fun measureMinSize(style: o3.y0_2, density: Any?, fontLoader: font.FontLoader): Long {
-        val size = computeSizeForDefaultText(style.real, l1.Real.unwrap(density) as Density, (fontLoader as s3.u_2).real)
+    @JvmStatic fun measureMinSize(style: textstyle.TextStyleHolder, density: Any?, fontLoader: font.FontLoader): Long {
+        val size = computeSizeForDefaultText((style as o3.y0_2).real, l1.Real.unwrap(density) as Density, (fontLoader as s3.u_2).real)
         return (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
     }
 }
