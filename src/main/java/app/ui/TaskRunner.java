@@ -34,7 +34,7 @@ import app.capture.ContentCaptureSession;
 import app.capture.EventType;
 import app.collections.scatter.IntScatterSet;
 import app.collections.scatter.ScatterSet;
-import app.common.CancellableJob;
+import kotlinx.coroutines.Job;
 import app.common.CommonUtilsKt;
 import app.common.ImprintStore;
 import app.common.TaskHandle;
@@ -142,7 +142,7 @@ public final class TaskRunner implements Runnable {
         if (shouldFetch) {
             PrefetchJob job = new PrefetchJob(string, loader, item, null);
             // The launched job is stored under the lock so the next call can cancel it.
-            CancellableJob task = CoroutineHelper.launch(loader.sourceRepo, null, null, job, 3);
+            Job task = CoroutineHelper.launch(loader.sourceRepo, null, null, job, 3);
             synchronized (loader.lock) {
                 loader.sharedState = task;
             }
