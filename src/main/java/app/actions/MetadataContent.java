@@ -141,7 +141,7 @@ public final class MetadataContent implements Function3 {
             zChangedInstance |= composerImpl.h(this.artists);
             Object objRememberedValue = composerImpl.S();
             if (zChangedInstance || objRememberedValue == p1.o_2.a) {
-                objRememberedValue = new IndexedPageContent(this.entries, this.extras, this.metadataOverride, this.context, this.playlistRepository, this.scope, this.repository, this.title, this.trackId, this.artists, this.nameState, this.detailState, this.contentState);
+                objRememberedValue = new IndexedPageContent(this.entries, this.extras, this.metadataOverride, this.context, this.playlistRepository, vc.z_2.of(this.scope), this.repository, this.title, this.trackId, this.artists, this.nameState, this.detailState, this.contentState);
                 composerImpl.r0(objRememberedValue);
             }
             i6.i_2.f(0, 504, null, modifierFadeSongList, null, null, (Function1) objRememberedValue, null, contentPadding, state, composerImpl, false);

@@ -145,7 +145,7 @@ public final class LyricsSettingsContent implements Function2 {
                         if (changedInstance || rememberedValue == emptyMarker) {
                             // The trailing 0 matches this variant. Case 1 passes 1 with the same
                             // captured states.
-                            LaunchTaskAction launchTaskAction = new LaunchTaskAction(width, scope, fixedHeight, context, bgColor, bgAlpha, alignment, 0);
+                            LaunchTaskAction launchTaskAction = new LaunchTaskAction(width, vc.z_2.of(scope), fixedHeight, context, bgColor, bgAlpha, alignment, 0);
                             composerImpl.updateRememberedValue(launchTaskAction);
                             rememberedValue = launchTaskAction;
                         }
@@ -177,7 +177,7 @@ public final class LyricsSettingsContent implements Function2 {
                         boolean changedInstance = composerImpl.changedInstance(scope) | composerImpl.changedInstance(context);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changedInstance || rememberedValue == emptyMarker) {
-                            LaunchTaskAction launchTaskAction = new LaunchTaskAction(width, scope, fixedHeight, context, bgColor, bgAlpha, alignment, 1);
+                            LaunchTaskAction launchTaskAction = new LaunchTaskAction(width, vc.z_2.of(scope), fixedHeight, context, bgColor, bgAlpha, alignment, 1);
                             composerImpl.updateRememberedValue(launchTaskAction);
                             rememberedValue = launchTaskAction;
                         }

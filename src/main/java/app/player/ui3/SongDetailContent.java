@@ -250,7 +250,7 @@ public final class SongDetailContent implements Function3 {
             if (changed7 || rememberedValue == empty) {
                 // folderId here is the local copy of this.folderId, which the sync-owner check
                 // above also uses.
-                rememberedValue = new LazyListBuilder2(list, coroutineScope, playerViewModel, context, str2, webDavViewModel, folderId, composeState, 0);
+                rememberedValue = new LazyListBuilder2(list, vc.z_2.of(coroutineScope), playerViewModel, context, str2, webDavViewModel, folderId, composeState, 0);
                 composerImpl.r0(rememberedValue);
             }
             i6.i_2.f(0, 504, null, fadeSongList, null, null, (Function1) rememberedValue, null, padding, lazyState, composerImpl, false);

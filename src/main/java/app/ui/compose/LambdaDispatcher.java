@@ -478,7 +478,7 @@ public final class LambdaDispatcher implements ComposeFunction3 {
                 boolean handlerChanged = composerImpl7.changedInstance(coroutineScope) | composerImpl7.changed(scrollState) | composerImpl7.changed(latestCallback);
                 Object handler = composerImpl7.rememberedValue();
                 if (handlerChanged || handler == empty) {
-                    handler = new PointerTaskHandler(coroutineScope, mutableState7, scrollState, latestCallback);
+                    handler = new PointerTaskHandler(vc.z_2.of(coroutineScope), mutableState7, scrollState, latestCallback);
                     composerImpl7.updateRememberedValue(handler);
                 }
                 Modifier pointerModifier = PointerInputModifier.attach(modifierCompanion, scrollState, (PointerInputEventHandler) handler);
