@@ -82,7 +82,7 @@ public final class SongItemRow implements jc.Function4 {
             // The click lambda is rebuilt on first composition or when any captured input changes.
             // Otherwise the remembered instance is reused.
             if (changed2 || rememberedValue == obj5) {
-                rememberedValue = new StaggeredExpandLambda(this.database, song, vc.z_2.of(this.scope), this.query, context, intValue, this.settings, 0);
+                rememberedValue = new StaggeredExpandLambda(this.database, song, this.scope, this.query, context, intValue, this.settings, 0);
                 composerImpl.r0(rememberedValue);
             }
             jc.Function0 function0 = (jc.Function0) rememberedValue;
