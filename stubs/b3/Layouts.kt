@@ -105,7 +105,7 @@ open class j2_2(@JvmField val real: Placeable) {
 }
 
 /** LayoutCoordinates; `k` is isAttached. */
-interface m0_2 : LayoutCoordinates, coords.NodeCoordinates, d3.i1_2 {
+interface m0_2 : LayoutCoordinates, coords.NodeCoordinates, layout.LayoutCoordinates, d3.i1_2 {
     fun k(): Boolean = isAttached
 
     companion object {

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Dp
 
 /** ImageVector: a real vector under its short name. */
-open class d_2(@JvmField val real: ImageVector) : q2.ImageVector, q2.IconPainter {
+open class d_2(real: ImageVector) : vector.MenuEntry(real), q2.ImageVector, q2.IconPainter {
     override fun equals(other: Any?) = other is d_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.name

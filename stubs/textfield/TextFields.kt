@@ -31,7 +31,7 @@ class TextFieldState(delegate: v0.h1_2?, onImeAction: v0.a0_2) : v0.a1_2(delegat
     @JvmField var coordinates: LayoutCoordinates? = null
 
     fun handleState() = handles
-    fun layoutCoordinates() = coordinates
+    fun layoutCoordinates(): coords.NodeCoordinates? = coordinates?.let { b3.m0_2.of(it) }
 }
 
 /** The text field's measure policy: lays the text out with the state's delegate and reports each new layout. */

@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.JvmClassMappingKt under a made-up name: javaClassOf() is the KClass's java class.
+// Stands in for kotlin.jvm.JvmClassMappingKt under a made-up name: javaClassOf() is the KClass's java class; and
+// compose-ui's SemanticsConfigurationKt.getOrNull.
 package uikit;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -10,5 +11,11 @@ public final class ResultUtils {
 
     public static Class javaClassOf(KClass type) {
         return JvmClassMappingKt.getJavaClass(type);
+    }
+
+    /** SemanticsConfigurationKt.getOrNull: the value set for key, or null. */
+    public static Object getOrNull(androidx.compose.ui.semantics.SemanticsConfiguration config,
+            androidx.compose.ui.semantics.SemanticsPropertyKey key) {
+        return androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(config, key);
     }
 }

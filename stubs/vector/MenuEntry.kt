@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.vector.ImageVector (and its Builder) under the name vector.MenuEntry: real
-// is the image vector handed to Icon.
+// is the image vector handed to Icon. Every q2.d_2 is one, so a short-named vector passes where this name is asked for.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package vector
 
@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-class MenuEntry(@JvmField val real: ImageVector) {
+open class MenuEntry(@JvmField val real: ImageVector) {
     /** ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
      * autoMirror) with the default mask. */
     class Builder(

@@ -1,5 +1,5 @@
 // Stands in for R8 outline helpers under a made-up name: the steps of data-class hashCode and the composer sequences that
-// set a node's key hash and run its content.
+// set a node's key hash and run its content, and the start of a vector path.
 package app.helpers;
 
 public final class HashUtil {
@@ -28,5 +28,12 @@ public final class HashUtil {
     public static void invokeContent(int changed, kotlin.jvm.functions.Function2 content, app.coroutines2.ComposerImpl composer, boolean isNode) {
         content.invoke(composer, changed);
         composer.q(isNode);
+    }
+
+    /** A path builder whose first command moves to (x, y). */
+    public static app.vector.VectorPathBuilder pathStartingAt(float x, float y) {
+        app.vector.VectorPathBuilder path = new app.vector.VectorPathBuilder();
+        path.moveTo(x, y);
+        return path;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for R8 outline helpers under a made-up name: the steps of data-class hashCode/toString, string joins and the
-// composer sequences that set a node's key hash and run its content.
+// composer sequences that set a node's key hash and run its content, and the start of a vector path.
 package app.util;
 
 public final class HashUtil {
@@ -38,5 +38,17 @@ public final class HashUtil {
     public static void invokeGroup(int changed, kotlin.jvm.functions.Function2 content, app.coroutines2.ComposerImpl composer, boolean isNode) {
         content.invoke(composer, changed);
         composer.q(isNode);
+    }
+
+    /** A path builder whose first command moves to (x, y). */
+    public static app.vector.PathCommands moveTo(float x, float y) {
+        app.vector.PathCommands path = new app.vector.PathCommands();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** (start - stop) * fraction + offset: the step of a linear interpolation. */
+    public static float interpolate(float start, float stop, float fraction, float offset) {
+        return (start - stop) * fraction + offset;
     }
 }
