@@ -346,14 +346,14 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                                 } else {
                                     target = k2.c0_2.f;
                                 }
-                                color = PlayerScreenKt.normalizeColor(app.common.CommonUtilsKt.lerpColor(base, target, 0.18F));
+                                color = PlayerScreenKt.softenColor(app.common.CommonUtilsKt.lerpColor(base, target, 0.18F));
                             } else {
                                 // Runs on the full-size source, not the scaled copy. A fixed
                                 // colour is used when nothing is found, and it is passed with
                                 // weight 0.56.
                                 k2.c0_2 dominant = app.common.CommonUtilsKt.findDominantColor(source);
                                 long base = dominant != null ? dominant.a : p0_2.d(4280953386L);
-                                color = PlayerScreenKt.normalizeColor(app.common.CommonUtilsKt.lerpColor(base, k2.c0_2.f, 0.56F));
+                                color = PlayerScreenKt.softenColor(app.common.CommonUtilsKt.lerpColor(base, k2.c0_2.f, 0.56F));
                             }
                             k2.c0_2 boxedColor = new k2.c0_2(color);
                             ArtworkColors colors = app.common.CommonUtilsKt.derivePaletteFromBitmap(color, source);

@@ -105,7 +105,7 @@ import app.ui.ScreenLambda;
 import app.units.DimenCompanion;
 import app.units.Dimens;
 import app.unitvalue.UnitValue;
-import app.util.DisplayText;
+import app.fade2.MetadataTextUtils;
 import app.util.ScrollModifiers;
 import app.widgets.ComposeHelpers;
 import app.widgets.ComposeUtils;
@@ -560,7 +560,7 @@ public abstract class PlayerComposables {
          int titleChanged = titleBits == 32 ? 1 : 0;
          Object titleValue = composerImpl.rememberedValue();
          if (titleChanged != 0 || titleValue == empty) {
-            titleValue = DisplayText.format(title);
+            titleValue = MetadataTextUtils.repairMojibake(title);
             composerImpl.updateRememberedValue(titleValue);
          }
          String displayTitle = (String) titleValue;
@@ -568,7 +568,7 @@ public abstract class PlayerComposables {
          int artistChanged = artistBits == 256 ? 1 : 0;
          Object artistValue = composerImpl.rememberedValue();
          if (artistChanged != 0 || artistValue == empty) {
-            artistValue = DisplayText.format(artist);
+            artistValue = MetadataTextUtils.repairMojibake(artist);
             composerImpl.updateRememberedValue(artistValue);
          }
          String displayArtist = (String) artistValue;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.pipeline.PlayerDefaults;
 import app.pipeline.PlayerScaffold;
-import app.pipeline.PlaylistState;
+import app.pipeline.DrawerState;
 import app.theme.ColorPresets;
 import app.util.Buttons;
 
@@ -25,9 +25,9 @@ public final class PlaylistContentLambda implements Function2 {
     // 0: scaffold content, otherwise: the button nested inside it.
     public final int variant;
     public final CoroutineScope $scope;
-    public final PlaylistState $state;
+    public final DrawerState $state;
 
-    public PlaylistContentLambda(CoroutineScope coroutineScope, PlaylistState playerState, int variant) {
+    public PlaylistContentLambda(CoroutineScope coroutineScope, DrawerState playerState, int variant) {
         this.variant = variant;
         this.$scope = coroutineScope;
         this.$state = playerState;
@@ -48,7 +48,7 @@ public final class PlaylistContentLambda implements Function2 {
         } else if (this.variant == 0) {
             LocalState res$iv = ComposerSlots2.INSTANCE;
             ComposableLambda it = ComposableSlots.slot1Lambda;
-            PlaylistState playerState = this.$state;
+            DrawerState playerState = this.$state;
             // This key must stay the same across recompositions, so the remembered lambda is
             // reused and not rebuilt.
             ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-496856482,
@@ -66,7 +66,7 @@ public final class PlaylistContentLambda implements Function2 {
             // The click action is rebuilt only when scope or state changed or nothing is
             // remembered yet. Otherwise the same instance is reused.
             if (invalid || action == ComposerEmpty.INSTANCE) {
-                action = new PlaylistStateAction(this.$scope, this.$state);
+                action = new ToggleDrawerAction(this.$scope, this.$state);
                 $composer.updateRememberedValue(action);
             }
             Function0 onClick = (Function0) action;

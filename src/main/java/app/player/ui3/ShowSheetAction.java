@@ -42,7 +42,7 @@ public class ShowSheetAction implements jc.a_2 {
         // A new lambda and content are made on every invoke, so each show gets its own instance.
         ComposableLambda lambda = new ComposableLambda(-474875912, true, content);
         
-        sheetState.show(lambda);
+        sheetState.updateSong(lambda);
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ import drawing.DrawScopeHolder;
 import drawing.DrawStyles;
 import drawing.Drawer;
 
-import editing.EditCommandLambda;
+import app.ui.ActionHandler;
 
 import kotlin.jvm.functions.Function1;
 
@@ -162,7 +162,7 @@ public final class CollectionLambda
 				EditorValue state = (EditorValue) arg5;
 				NodeOwner composedCallback = (NodeOwnerImpl) arg1;
 				InputOptions scrollStater = (InputOptions) arg2;
-				EditCommandLambda editHandler = (EditCommandLambda) arg3;
+				ActionHandler editHandler = (ActionHandler) arg3;
 				Function1 onSelectionBegin = (Function1) arg4;
 				InputNodeConfig sr = (InputNodeConfig) o;
 				LayoutNodeInfo node = composedCallback.node;

@@ -71,7 +71,7 @@ import composition.ComposableBlock;
 import dispatchers.DefaultDispatcher;
 import dispatchers.IoDispatcher;
 
-import editing.EditCommandLambda;
+import app.ui.ActionHandler;
 
 import files.FolderEntry;
 
@@ -418,7 +418,7 @@ public final class DispatchLambda
 						// The edit-command callback is built before the session exists, so it
 						// reaches the session through this holder, which is filled afterwards.
 						ObjectHolder sessionRef = new ObjectHolder();
-						EditCommandLambda onEditCommand = new EditCommandLambda(editBuffer, 27, onValueChange, sessionRef);
+						ActionHandler onEditCommand = new ActionHandler(editBuffer, 27, onValueChange, sessionRef);
 						InputService service = intercentDraggingSharedR.service;
 						service.startInput(intercept_half_of_range_thing_uean_and_uend, intercentDraggingScrollState, onEditCommand, onImeAction);
 						InputSession session = new InputSession(intercentDraggingSharedR, service);
