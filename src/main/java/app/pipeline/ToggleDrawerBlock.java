@@ -8,7 +8,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The music home screen's drawer coroutines; kind 5 is toggleDrawer: it opens a closed drawer and closes an open one.
+ * The music home screen's drawer coroutines; kind 5 is toggleDrawer: it opens a closed drawer and closes an open one;
+ * kind 3 (the drawer sheet's dismiss, PipelineAction) closes it.
  */
 public final class ToggleDrawerBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DrawerState drawerState;
@@ -33,12 +34,12 @@ public final class ToggleDrawerBlock extends SuspendLambda implements Function2<
 
     @Override
     public Object invokeSuspend(Object result) {
-        if (kind != 5) {
+        if (kind != 5 && kind != 3) {
             throw new IllegalStateException("ToggleDrawerBlock kind " + kind);
         }
         if (label == 0) {
             label = 1;
-            Object done = drawerState.real.isClosed() ? drawerState.f(this) : drawerState.c(this);
+            Object done = kind == 5 && drawerState.real.isClosed() ? drawerState.f(this) : drawerState.c(this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
         } else {
             ResultKt.throwOnFailure(result);
