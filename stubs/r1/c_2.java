@@ -33,6 +33,17 @@ public final class c_2 {
         return removed;
     }
 
+    /** remove(element) */
+    public boolean j(Object element) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a[i], element)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** clear */
     public void g() {
         Arrays.fill(a, 0, c, null);
