@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation DarkThemeKt, BackgroundKt and ImageKt under the name the code uses: isDarkDefault = isSystemInDarkTheme(), background, Image(painter).
+// Stands in for androidx.compose.foundation DarkThemeKt, BackgroundKt and ImageKt under the name the code uses: isDarkDefault = isSystemInDarkTheme(), background (by color or brush), Image(painter).
 package app.flow.collect;
 
 import androidx.compose.foundation.DarkThemeKt;
@@ -27,5 +27,22 @@ public final class BorderModifier {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, (androidx.compose.ui.Alignment) alignment,
                 contentScale, alpha, null, composer, changed, defaults);
+    }
+
+    /** background(color, shape) (see h0.n_2). */
+    public static d2.ModifierNames colorBackground(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return h0.n_2.f(modifier, color, shape);
+    }
+
+    /** background(brush) (see h0.n_2). */
+    public static d2.ModifierNames brushBackground(androidx.compose.ui.Modifier modifier, k2.v_2 brush) {
+        return h0.n_2.e(modifier, brush);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) for a painter held by its word name. */
+    public static void image(painter.PainterOf source, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        Image(source.real, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
 }
