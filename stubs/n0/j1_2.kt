@@ -5,7 +5,7 @@ package n0
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.LayoutDirection
 
-interface j1_2 : PaddingValues, foundation.InsetValues, layout.CacheClearSubTask {
+interface j1_2 : PaddingValues, foundation.InsetValues, layout.CacheClearSubTask, app.ui.box.BoxScope {
     /** calculateTopPadding(). */
     fun a(): Float = calculateTopPadding().value
 
