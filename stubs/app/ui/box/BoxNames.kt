@@ -1,5 +1,5 @@
-// Stands in for foundation-layout names under the app.ui.box word names of the settings cards: ColumnScope (every n0.z_2 is
-// one), the content padding handed in (BoxScope, every n0.j1_2), fillMaxSize and the empty Modifier (ShapeDefaults), PaddingKt
+// Stands in for foundation-layout names under the app.ui.box word names of the settings cards: the content padding handed
+// in (BoxScope, every n0.j1_2 is one), fillMaxSize and the empty Modifier (ShapeDefaults), PaddingKt
 // (BoxModifiers), Arrangement.spacedBy (ArrangementDefaults, Spacing), the column and box measure policies (ColumnMeasure,
 // BoxMeasure, LayoutPolicy) and LayoutWeightElement (WeightElement).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -11,8 +11,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-
-interface ColumnScope : androidx.compose.foundation.layout.ColumnScope
 
 interface BoxScope : PaddingValues
 
