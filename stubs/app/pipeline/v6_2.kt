@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.SheetState under its app.pipeline name (the same object as l1.v6_2): e is its
-// anchored-drag state as the Java code reads it (d confirmValueChange, g the current value, j the offset).
+// anchored-drag state as the Java code reads it (d confirmValueChange, d() the anchors, g the current value, j the offset).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.pipeline
 
@@ -30,6 +30,16 @@ open class v6_2(real: SheetState) : ButtonColors(real) {
         @JvmField val g = Current()
         /** the offset (h()) */
         @JvmField val j = Offset()
+
+        /** the anchors (getAnchors()), keyed by x6_2 */
+        fun d(): m1.b0_2 {
+            val anchors = real.anchoredDraggableState.anchors
+            val positions = LinkedHashMap<Any?, Float>()
+            for (value in SheetValue.values()) {
+                if (anchors.hasAnchorFor(value)) positions[x6_2.of(value)] = anchors.positionOf(value)
+            }
+            return m1.l0_2(positions)
+        }
     }
 
     inner class Current {

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.backup.TextMetadataUtils;
+import app.fade2.MetadataTextUtils;
 import app.data.db.LocalFolder;
 import app.player.ui.FolderMenuLambda;
 import app.widgets.StateUpdateAction;
@@ -110,7 +110,7 @@ public final class FolderHeader implements Function3 {
             p1.t_2.A(modifier2, d12, comp);
             i9_2.b("\ud83d\udcc2", null, 0, s6.a_2.C(40), null, 0, null, 0, 0, false, 0, 0, null, comp, 24582, 0, 0x3FFEE);
             // The shown name passes through displayName instead of using folderName directly.
-            String name = TextMetadataUtils.displayName(folder.folderName);
+            String name = MetadataTextUtils.displayName(folder.folderName);
             z3.j0_2.a.getClass();
             i9_2.b(name, null, 0, 0, null, 0, null, 0, z3.j0_2.c, false, 1, 0, null, comp, 0, 24960, 0x3AFFE);
             // The count line is folder.songsCount followed by a space and a fixed suffix.

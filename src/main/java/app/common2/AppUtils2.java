@@ -57,10 +57,10 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutinecore.ExceptionHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import coroutinesupport.DiagnosticContextException;
+import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
 import coroutinesupport.Dispatching;
 import coroutinesupport.ExceptionHandlers;
-import coroutinesupport.Segment;
+import kotlinx.coroutines.internal.Segment;
 import coroutinesupport.SegmentMarkers;
 import descriptors.ContextDescriptor;
 import descriptors.EnumKind;
@@ -74,7 +74,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import futures.ContinuationListener;
-import futures.DirectExecutor;
+import androidx.concurrent.futures.DirectExecutor;
 import futures.FutureUtils;
 import geometry.Offset;
 import geometry.OffsetCompanion;
@@ -293,7 +293,7 @@ public abstract class AppUtils2 extends AppUtils {
      * uncaught-exception handler, even when all handlers succeed.
      */
     public static final void handleCoroutineException(CoroutineContext context, Throwable originalException) {
-        for (ExceptionHandler handler : (List<ExceptionHandler>) ExceptionHandlers.HANDLERS) {
+        for (kotlinx.coroutines.CoroutineExceptionHandler handler : (List<kotlinx.coroutines.CoroutineExceptionHandler>) ExceptionHandlers.HANDLERS) {
             try {
                 handler.handleException(context, originalException);
             } catch (Throwable thrown) {
@@ -313,7 +313,7 @@ public abstract class AppUtils2 extends AppUtils {
         try {
             // The coroutine context is attached as a suppressed diagnostic. A failure while doing
             // that is ignored, so it cannot hide the original exception.
-            Exceptions.addSuppressed(originalException, new DiagnosticContextException(context));
+            Exceptions.addSuppressed(originalException, new DiagnosticCoroutineContextException(context));
         } catch (Throwable unused2) {
         }
         Thread currentThread2 = Thread.currentThread();
@@ -970,23 +970,23 @@ public abstract class AppUtils2 extends AppUtils {
         // both are unchanged and recomposition is not forced.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             TraceMarker traceMarker = ComposerTrace.MARKER;
-            MutableState lyricsSettingsEnabled = ComposeStateUtils.collectAsState(AppSettings.LYRICS_ENABLED, composerImpl);
-            MutableState lyricsColorEnabled = ComposeStateUtils.collectAsState(AppSettings.LYRICS_COLOR_ENABLED, composerImpl);
-            MutableState karaokeMaskEnabled = ComposeStateUtils.collectAsState(AppSettings.KARAOKE_MASK_ENABLED, composerImpl);
-            MutableState karaokeAnimationDurationMs = ComposeStateUtils.collectAsState(AppSettings.KARAOKE_ANIMATION_DURATION_MS, composerImpl);
-            MutableState karaokeAnimationMode = ComposeStateUtils.collectAsState(AppSettings.KARAOKE_ANIMATION_MODE, composerImpl);
-            MutableState karaokeLineHighlight = ComposeStateUtils.collectAsState(AppSettings.KARAOKE_LINE_HIGHLIGHT, composerImpl);
-            MutableState lyricsEnglishMode = ComposeStateUtils.collectAsState(AppSettings.LYRICS_ENGLISH_MODE, composerImpl);
-            MutableState lyricsEnglishAlignment = ComposeStateUtils.collectAsState(AppSettings.LYRICS_ENGLISH_ALIGNMENT, composerImpl);
-            MutableState lyricsKaraokeHighlightMode = ComposeStateUtils.collectAsState(AppSettings.LYRICS_HIGHLIGHT_MODE, composerImpl);
-            MutableState lyricsVisibleLines = ComposeStateUtils.collectAsState(AppSettings.LYRICS_VISIBLE_LINES, composerImpl);
-            MutableState lyricsLineWidth = ComposeStateUtils.collectAsState(AppSettings.LYRICS_LINE_WIDTH, composerImpl);
-            MutableState lyricsTextSize = ComposeStateUtils.collectAsState(AppSettings.LYRICS_TEXT_SIZE, composerImpl);
-            MutableState lyricsShadowEnabled = ComposeStateUtils.collectAsState(AppSettings.LYRICS_SHADOW_ENABLED, composerImpl);
+            MutableState lyricFontSize = ComposeStateUtils.collectAsState(AppSettings.lyricFontSizeFlow, composerImpl);
+            MutableState lyricColorMode = ComposeStateUtils.collectAsState(AppSettings.lyricColorModeFlow, composerImpl);
+            MutableState lyricActiveZoom = ComposeStateUtils.collectAsState(AppSettings.lyricActiveZoomFlow, composerImpl);
+            MutableState lyricExpandedFontScale = ComposeStateUtils.collectAsState(AppSettings.lyricExpandedFontScaleFlow, composerImpl);
+            MutableState lyricSimulateWordByWord = ComposeStateUtils.collectAsState(AppSettings.lyricSimulateWordByWordFlow, composerImpl);
+            MutableState lyricSimulateSentenceBySentence = ComposeStateUtils.collectAsState(AppSettings.lyricSimulateSentenceBySentenceFlow, composerImpl);
+            MutableState lyricWordEffectMode = ComposeStateUtils.collectAsState(AppSettings.lyricWordEffectModeFlow, composerImpl);
+            MutableState lyricLineSpacingCollapsed = ComposeStateUtils.collectAsState(AppSettings.lyricLineSpacingCollapsedFlow, composerImpl);
+            MutableState lyricLineSpacingExpanded = ComposeStateUtils.collectAsState(AppSettings.lyricLineSpacingExpandedFlow, composerImpl);
+            MutableState lyricTextAlign = ComposeStateUtils.collectAsState(AppSettings.lyricTextAlignFlow, composerImpl);
+            MutableState lyricBlurEnabled = ComposeStateUtils.collectAsState(AppSettings.lyricBlurEnabledFlow, composerImpl);
+            MutableState lyricScrollEffectMode = ComposeStateUtils.collectAsState(AppSettings.lyricScrollEffectModeFlow, composerImpl);
+            MutableState lyricNotifyRealtime = ComposeStateUtils.collectAsState(AppSettings.lyricNotifyRealtimeFlow, composerImpl);
             long styleColor = Colors.TRANSPARENT;
             Scaffolds.scaffold(null, ComposableLambdas.remember(1141238949, new ComposableSlot(onBack, 19), composerImpl), null, null, null, 0, styleColor, 0L, null,
                     ComposableLambdas.remember(-1567885904,
-                    new LyricsSettingsPage(content, lyricsShadowEnabled, lyricsLineWidth, karaokeAnimationMode, karaokeLineHighlight, lyricsTextSize, lyricsEnglishMode, lyricsColorEnabled, lyricsVisibleLines, lyricsEnglishAlignment, lyricsKaraokeHighlightMode, lyricsSettingsEnabled, karaokeAnimationDurationMs, karaokeMaskEnabled), composerImpl),
+                    new LyricsSettingsPage(content, lyricNotifyRealtime, lyricBlurEnabled, lyricSimulateWordByWord, lyricSimulateSentenceBySentence, lyricScrollEffectMode, lyricWordEffectMode, lyricColorMode, lyricTextAlign, lyricLineSpacingCollapsed, lyricLineSpacingExpanded, lyricFontSize, lyricExpandedFontScale, lyricActiveZoom), composerImpl),
                     composerImpl, 806879280, 445);
         } else {
             composerImpl.skipToGroupEnd();

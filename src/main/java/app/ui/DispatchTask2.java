@@ -38,7 +38,7 @@ import errors.ExceptionHandler;
 import fontconfig.FontLoaderConfig;
 
 import futures.FutureHolder;
-import futures.ResultCompleter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import java.util.ArrayList;
 import java.util.concurrent.ExecutionException;
@@ -85,7 +85,7 @@ public final class DispatchTask2 implements Runnable {
    /**
     * Always yields taskId 14.
     */
-   public DispatchTask2(AtomicBoolean cancelled, ResultCompleter completer, Function0 block) {
+   public DispatchTask2(AtomicBoolean cancelled, CallbackToFutureAdapter.Completer completer, Function0 block) {
       this.taskId = 14;
       this.first = cancelled;
       this.second = completer;
@@ -342,7 +342,7 @@ public final class DispatchTask2 implements Runnable {
          }
          case 13: {
             AtomicBoolean cancelled = (AtomicBoolean) this.first;
-            ResultCompleter completer = (ResultCompleter) this.second;
+            CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.second;
             BackgroundAction action = (BackgroundAction) this.third;
             // Cancellation is checked once, before running. A cancelled task never completes the
             // completer.
@@ -358,7 +358,7 @@ public final class DispatchTask2 implements Runnable {
          }
          case 14: {
             AtomicBoolean cancelled = (AtomicBoolean) this.first;
-            ResultCompleter completer = (ResultCompleter) this.second;
+            CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.second;
             kc.n_2 block = (kc.n_2) this.third;
             if (!cancelled.get()) {
                try {

@@ -480,7 +480,7 @@ public final class LambdaSlot implements ComposeFunction3 {
                 ColumnScope columnScope = (ColumnScope) p0;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                int staticId = LFBaseActivity.STATIC_ID;
+                int staticId = LFBaseActivity.ZERO_VALUE;
                 // When neither bit 0x2 nor 0x4 is set, the scope is compared here: 4 means changed
                 // and 2 means the same. With flags 16, an unchanged scope gives 18, which can
                 // skip; a changed scope gives 20, which runs.

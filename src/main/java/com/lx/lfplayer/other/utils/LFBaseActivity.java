@@ -16,7 +16,7 @@ import app.fade2.ContentScreenLambda;
 
 public final class LFBaseActivity extends k {
     public static final int ZERO_VALUE;
-    public final Lazy lazyDelegate;
+    public final Lazy title;
 
     static {
         ZERO_VALUE = 0;
@@ -27,7 +27,7 @@ public final class LFBaseActivity extends k {
      * ActivityTypeOrFinish is given this activity at construction time, before onCreate has run.
      */
     public LFBaseActivity() {
-        this.lazyDelegate = g_2.b(new ActivityTypeOrFinish(this, 0));
+        this.title = g_2.b(new ActivityTypeOrFinish(this, 0));
     }
 
     @Override
