@@ -1,4 +1,4 @@
-// Stands in for coil.request.ImageRequest under another name (the same request as u7.h_2): value is its data; Builder is
+// Stands in for coil.request.ImageRequest under another name (the same request as u7.h_2); Builder is
 // ImageRequest.Builder with the members the callers use.
 package request;
 
@@ -7,12 +7,8 @@ import android.content.Context;
 import coil.request.ImageRequest;
 
 public class ContextHolder extends u7.h_2 {
-    /** data */
-    public final Object value;
-
     public ContextHolder(ImageRequest real) {
         super(real);
-        this.value = real.getData();
     }
 
     public static class Builder extends u7.h_2.a_2 {

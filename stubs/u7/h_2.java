@@ -9,9 +9,12 @@ import coil.request.ImageRequest;
 
 public class h_2 {
     public final ImageRequest real;
+    /** data */
+    public final Object value;
 
     public h_2(ImageRequest real) {
         this.real = real;
+        this.value = real.getData();
     }
 
     public static class a_2 {

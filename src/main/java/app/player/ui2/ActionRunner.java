@@ -49,7 +49,6 @@ import app.ui2.WebDavPaths;
 
 import coroutines.CoroutineHelper;
 import lazylist.PlayerController;
-import request.ContextHolder;
 import source.ItemSource;
 import source.SourceRefresher;
 import text.StringUtils;
@@ -69,7 +68,7 @@ public final class ActionRunner implements Function0 {
     * This constructor always builds kind 0. The others take kind explicitly and differ only in
     * argument order.
     */
-   public ActionRunner(String first, LinkedHashMap second, ContextHolder fourth, LinkedHashMap third, MutableState state) {
+   public ActionRunner(String first, LinkedHashMap second, u7.h_2 fourth, LinkedHashMap third, MutableState state) {
       this.kind = 0;
       this.first = first;
       this.second = second;
@@ -116,7 +115,7 @@ public final class ActionRunner implements Function0 {
          case 0: {
             String key = (String)first;
             LinkedHashMap pathToServerId = (LinkedHashMap)second;
-            ContextHolder serverWithSize = (ContextHolder)fourth;
+            u7.h_2 serverWithSize = (u7.h_2)fourth;
             LinkedHashMap pathToPlaylistSize = (LinkedHashMap)third;
             // The previous value must be read before the state is overwritten, because it decides
             // which second key survives the pruning below.
@@ -125,7 +124,7 @@ public final class ActionRunner implements Function0 {
             pathToServerId.put(key, serverWithSize);
             // An entry already present is replaced only when it holds an Integer and the new one
             // does not. A non-Integer value is therefore never overwritten by an Integer.
-            ContextHolder existing = (ContextHolder)pathToPlaylistSize.get(key);
+            u7.h_2 existing = (u7.h_2)pathToPlaylistSize.get(key);
             if (existing == null) {
                pathToPlaylistSize.put(key, serverWithSize);
             } else if (existing.value instanceof Integer && !(serverWithSize.value instanceof Integer)) {
