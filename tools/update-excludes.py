@@ -1,7 +1,10 @@
 #!/usr/bin/env python3
 """Recomputes tools/excluded-sources.txt: compiles, moves every first-commit file that has a compile error
 into the list, with the first error it met after it, and repeats until the build compiles. With --from-scratch it starts from an empty list
-(keeping the lines under '# kept out'), else from the current one. Errors in stubs/ stop it."""
+(keeping the lines under '# kept out'), else from the current one. Errors in stubs/ stop it.
+With --cascade, each pass also lists the files of the committed list that refer to a listed class (tools/cascade.py),
+so that a recompute from a short list (say the Kotlin files that fail, with the rest of the list taken in) needs a
+few passes."""
 import re, subprocess, sys, os
 os.chdir(os.path.dirname(os.path.abspath(__file__)) + '/..')
 LIST = 'tools/excluded-sources.txt'
@@ -50,5 +53,12 @@ for it in range(60):
                     sym = next((e.replace('[ERROR]', '').strip() for e in lines[i + 1:i + 3] if 'symbol:' in e), '')
                     why[n] = (msg + (': ' + re.sub(r'^symbol:\s*', '', sym) if sym else ''))[:160]
     files |= bad
+    if '--cascade' in sys.argv:
+        from cascade import cascade
+        head = subprocess.run(['git', 'show', 'HEAD:' + LIST], capture_output=True, text=True).stdout.splitlines()
+        old = {l.partition('  # ')[0]: l.partition('  # ')[2] for l in head if l and not l.startswith('#')}
+        more = cascade(files, set(old))
+        why.update({n: old[n] or 'refers to a class still out' for n in more if n not in why})
+        files |= more
 write()
 print(f'{len(files | keep)} files out of the build')
