@@ -27,12 +27,15 @@ def _refs(rel, srcs, bypkg):
     out.discard(rel)
     return out
 
-def cascade(listed, candidates):
-    """listed: files known to fail; candidates: the files that may be added (those out of the build before)."""
+def references(candidates):
+    """The files each candidate refers to; read once per run, since the sources don't change during it."""
     srcs = _classes()
     bypkg = {}
     for q in srcs: bypkg.setdefault(q.rpartition('.')[0], set()).add(q.rpartition('.')[2])
-    refs = {f: _refs(f, srcs, bypkg) for f in candidates if os.path.exists('src/main/java/' + f)}
+    return {f: _refs(f, srcs, bypkg) for f in candidates if os.path.exists('src/main/java/' + f)}
+
+def cascade(listed, refs):
+    """listed: files known to fail; refs: references() of the files that may be added (those out of the build before)."""
     bad = set(listed)
     while True:
         new = {f for f, r in refs.items() if f not in bad and r & bad}

@@ -29,6 +29,11 @@ def write():
         line = lambda n: n + ('  # ' + why[n] if n in why else '')
         f.write(''.join(line(n) + '\n' for n in sorted(files - keep)))
         f.write('# kept out by hand (README says why)\n' + ''.join(line(n) + '\n' for n in sorted(keep)))
+if '--cascade' in sys.argv:
+    from cascade import cascade, references
+    head = subprocess.run(['git', 'show', 'HEAD:' + LIST], capture_output=True, text=True).stdout.splitlines()
+    old = {l.partition('  # ')[0]: l.partition('  # ')[2] for l in head if l and not l.startswith('#')}
+    refs = references(set(old))
 for it in range(60):
     write()
     r = subprocess.run(['mvn', '-o', '-B', '-q', 'compile'] + [a for a in sys.argv[1:] if a.startswith('-D')], capture_output=True, text=True)
@@ -54,10 +59,7 @@ for it in range(60):
                     why[n] = (msg + (': ' + re.sub(r'^symbol:\s*', '', sym) if sym else ''))[:160]
     files |= bad
     if '--cascade' in sys.argv:
-        from cascade import cascade
-        head = subprocess.run(['git', 'show', 'HEAD:' + LIST], capture_output=True, text=True).stdout.splitlines()
-        old = {l.partition('  # ')[0]: l.partition('  # ')[2] for l in head if l and not l.startswith('#')}
-        more = cascade(files, set(old))
+        more = cascade(files, refs)
         why.update({n: old[n] or 'refers to a class still out' for n in more if n not in why})
         files |= more
 write()
