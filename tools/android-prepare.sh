@@ -10,7 +10,7 @@ BASE=$1; T=$2; FW=$3; APP_PKG=$4
 AARS=$T/aars; X=$T/aar-unpacked; GEN=$T/generated-sources/aapt; SRC=$T/app-src
 rm -rf "$SRC"; mkdir -p "$SRC"
 (cd "$BASE/src/main/java" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##' | sort \
-  | grep -vxF -f <(grep -v '^#' "$BASE/tools/excluded-sources.txt" | sed 's/  # .*//; /^$/d'; echo '/dev/null') \
+  | grep -vxF -f <(grep -v "^#" "${LF_EXCLUDES:-$BASE/tools/excluded-sources.txt}" | sed 's/  # .*//; /^$/d'; echo '/dev/null') \
   | tar -cf - -T -) | tar -C "$SRC" -xf -
 echo "android-prepare: $(find "$SRC" -type f | wc -l) first-commit sources in the build"
 STAMP=$X/.done
