@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """The "cluster-in" state: compiles with every first-commit file in the build but the Kotlin files that fail
 (a Kotlin error stops javac), found by repeated passes from target/cluster-kotlin.txt (kept between runs), then
-writes javac's errors to target/cluster-javac.log and prints the files with errors and the missing names most
+writes the first pass's Kotlin errors to target/cluster-kotlin.log, javac's errors to target/cluster-javac.log and prints the files with errors and the missing names most
 often met. Nothing in tools/excluded-sources.txt changes; update-excludes.py --cascade lands what compiles."""
 import collections, os, re, subprocess, sys
 os.chdir(os.path.dirname(os.path.abspath(__file__)) + '/..')
@@ -18,6 +18,7 @@ for it in range(30):
     bad = {m.group(1) for l in out.splitlines() if l.startswith('[ERROR]') for m in KPAT.finditer(l)}
     print(f'pass {it}: exit {r.returncode}, {len(bad)} more failing Kotlin files, {len(kt)} out', flush=True)
     if not bad: break
+    if it == 0: open('target/cluster-kotlin.log', 'w').write('\n'.join(l for l in out.splitlines() if KPAT.search(l)))
     kt |= bad
 open(LOG, 'w').write(out)
 errs = [l for l in out.splitlines() if JPAT.match(l)]
