@@ -129,6 +129,24 @@ public abstract class FolderListScreen {
         }
     }
 
+    /**
+     * The folder card under the name the list rows call it by: FolderCard with the rescan action as
+     * onUnfavorite, the menu-choice handler and the open action.
+     */
+    public static final void CollectConfirmDialog(LocalFolder folder, boolean favorite,
+            kotlin.jvm.functions.Function0 onUnfavorite, kotlin.jvm.functions.Function1 onMenuAction,
+            kotlin.jvm.functions.Function0 onClick, p1.p_2 composer, int changed) {
+        FolderCard(folder, favorite, asAction(onUnfavorite), asHandler(onMenuAction), asAction(onClick), composer, changed);
+    }
+
+    private static jc.a_2 asAction(kotlin.jvm.functions.Function0 action) {
+        return action instanceof jc.a_2 ? (jc.a_2) action : action::invoke;
+    }
+
+    private static jc.l_2 asHandler(kotlin.jvm.functions.Function1 handler) {
+        return handler instanceof jc.l_2 ? (jc.l_2) handler : handler::invoke;
+    }
+
     public static final void SetVisible(p1.q1_2 $visible$delegate, boolean it) {
         $visible$delegate.setValue(it);
     }

@@ -69,6 +69,46 @@ class FolderViewModel(application: Application, savedStateHandle: SavedStateHand
     @JvmField val currentFolder: StateFlow<LocalFolder?> = folderFlow
     @JvmField val songs: StateFlow<List<Song>> = folderStateFlow
 
+    /** Every local folder of the library, for the folder list. */
+    @JvmField val folders: StateFlow<List<LocalFolder>> =
+        run {
+            val dao = folderDao as FolderDaoImpl
+            CoroutinesRoom.createFlow(
+                dao.db, false, arrayOf("folder"),
+                FolderQueryCallable<List<LocalFolder>>(dao, RoomSQLiteQuery.acquire("SELECT * FROM folder", 0), 0),
+            )
+        }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+
+    /** Removes the folder from the library: its row and its songs' rows; the files stay on the device. */
+    fun removeFolder(folder: LocalFolder) {
+        viewModelScope.launch(Dispatchers.IO) {
+            songDao.deleteSongsInFolder(folder.folderPath)
+            val dao = folderDao as FolderDaoImpl
+            val statement = dao.__preparedStmtOfDeleteAllFolders.acquire()
+            statement.d(1, folder.folderPath)
+            try {
+                dao.__db.beginTransaction()
+                try {
+                    statement.m()
+                    dao.__db.setTransactionSuccessful()
+                } finally {
+                    dao.__db.endTransaction()
+                }
+            } finally {
+                dao.__preparedStmtOfDeleteAllFolders.release(statement)
+            }
+        }
+    }
+
+    /** Gives the folder a new shown name; its path, songs and count stay. */
+    fun renameFolder(folder: LocalFolder, name: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            // updateFolder binds its first argument to the WHERE path and its second to the new name (FolderStore.upsertFolder calls it so).
+            (folderDao as FolderDaoImpl).updateFolder(folder.folderPath, name, folder.songsCount, folder.lastModified)
+        }
+    }
+
     fun refresh() {
         viewModelScope.launch(Dispatchers.IO) {
             (SuspendTask(this@FolderViewModel, null, 12) as suspend CoroutineScope.() -> Any?).invoke(this)

@@ -5,4 +5,4 @@ data class ScanState(
     @JvmField val total: Int = 0,
     @JvmField val processed: Int = 0,
     @JvmField val foreground: Boolean = false,
-)
+) : settings.PreferenceState(foreground)

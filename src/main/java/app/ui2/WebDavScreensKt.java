@@ -47,7 +47,6 @@ import app.sync.BatchMetadataSyncState;
 import app.sync.MetadataBatchSync;
 import app.sync.SuspendBlock;
 
-import app.ui.ComposeLambda;
 import app.ui.RestartGroupLambda;
 
 import java.util.ArrayList;
@@ -124,6 +123,29 @@ public abstract class WebDavScreensKt {
         if (recomposeScope != null) {
             recomposeScope.d = new RestartGroupLambda(changed, 14, onDismiss, onConfirm);
         }
+    }
+
+    /** The add dialog under the name the server list's body calls it by. */
+    public static final void AddServerDialog(jc.a_2 onDismiss, jc.r_2 onConfirm, p1.p_2 composer, int changed) {
+        AddWebDavServerDialog(onDismiss, onConfirm, composer, changed);
+    }
+
+    /** The edit dialog under the name the server list's body calls it by. */
+    public static final void EditServerDialog(WebDavServer server, jc.a_2 onDismiss, jc.r_2 onConfirm,
+            jc.a_2 onConfirmClick, String statusText, p1.p_2 composer, int changed) {
+        EditWebDavServerDialog(server, onDismiss, onConfirm, onConfirmClick, statusText, composer, changed);
+    }
+
+    /** The edit dialog under the name its restart lambda (LyricSettingsLambda's server form) calls it by. */
+    public static final void WebDavFolderScaffold(WebDavServer server, kotlin.jvm.functions.Function0 onDismiss,
+            jc.r_2 onConfirm, kotlin.jvm.functions.Function0 onConfirmClick, String statusText,
+            app.coroutines2.Composer composer, int changed) {
+        EditWebDavServerDialog(server, asAction(onDismiss), onConfirm, asAction(onConfirmClick), statusText,
+                (p1.p_2) composer, changed);
+    }
+
+    private static jc.a_2 asAction(kotlin.jvm.functions.Function0 action) {
+        return action instanceof jc.a_2 ? (jc.a_2) action : action::invoke;
     }
 
     /**

@@ -140,6 +140,12 @@ public abstract class DialogComponents {
         }
     }
 
+    /** The rename dialog under the name the folder list calls it by: TitledSection, its field seeded with the old name. */
+    public static final void RenameDialog(String oldName, jc.a_2 onDismiss, jc.l_2 onConfirm, p1.p_2 composer,
+            int changed) {
+        TitledSection(oldName, onDismiss, onConfirm, composer, changed);
+    }
+
     public static final void TitledSection(String title, jc.a_2 onDismiss, jc.l_2 onConfirm, p1.p_2 composer,
             int changed) {
         p1.r_2 composerImpl = (p1.r_2) composer;

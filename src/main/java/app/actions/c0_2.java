@@ -1,0 +1,16 @@
+// Lambda group: the same group as StateSetterLambda ((kind, state)), whose case each kind runs (1 and 2 write the typed
+// text into the state).
+package app.actions;
+
+public final class c0_2 implements jc.l_2 {
+    private final StateSetterLambda setter;
+
+    public c0_2(int kind, p1.q1_2 state) {
+        this.setter = new StateSetterLambda(kind, state);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return setter.invoke(value);
+    }
+}
