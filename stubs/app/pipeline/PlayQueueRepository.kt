@@ -3,7 +3,7 @@ package app.pipeline
 
 import androidx.compose.material3.DrawerState
 
-open class PlayQueueRepository(@JvmField val real: DrawerState) {
+open class PlayQueueRepository(@JvmField val real: DrawerState) : l1.t1_2 {
     /** Closes the drawer, animating it away. */
     suspend fun c() = real.close()
 

@@ -1,4 +1,5 @@
-// Stands in for material3's tooltip coroutine group (R8's h7_2) under its short name: kind 2 shows the tooltip and requests focus for it.
+// Stands in for material3's tooltip coroutine group (R8's h7_2) under its short name: kind 2 shows the tooltip and requests focus for it;
+// kind 12 closes the drawer and then runs the action.
 package app.pipeline;
 
 import kotlin.Unit;
@@ -10,6 +11,7 @@ public final class h7_2 extends SuspendLambda implements Function2<Object, Objec
     public final Object first;
     public final Object second;
     public final int kind;
+    private int label;
 
     public h7_2(Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
@@ -33,6 +35,17 @@ public final class h7_2 extends SuspendLambda implements Function2<Object, Objec
         if (kind == 2) {
             ((v9_2) second).visible = true;
             ((i2.y_2) first).a();
+        } else if (kind == 12) {
+            if (label == 0) {
+                label = 1;
+                Object closed = ((PlayQueueRepository) first).c(this);
+                if (closed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return closed;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+            ((kotlin.jvm.functions.Function0) second).invoke();
         }
         return Unit.INSTANCE;
     }

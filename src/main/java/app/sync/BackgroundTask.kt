@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Suspend block shared by several call sites: [variant] selects which body runs,
  * [label] holds the point at which the body resumes.
  */
-class BackgroundTask : cc.j_2, jc.p_2 {
+open class BackgroundTask : cc.j_2, jc.p_2 {
     /**
      * This is the resume point for invokeSuspend. It is 0 for a fresh task and is advanced just
      * before each call that may suspend.

@@ -9,14 +9,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-/** The server-opening job WebDavSortJob launches: runs [openServer] with the captures it is built with. */
-class ClearFolderCache(
-    private val viewModel: WebDavViewModel,
-    private val serverId: Long,
-    private val folderPath: String,
-    continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.openServer(serverId, folderPath)
+/**
+ * The jobs WebDavSortJob and the server list launch: opens a server folder ([openServer]) or, built with the server
+ * list's view model, deletes a server ([deleteServer]).
+ */
+class ClearFolderCache private constructor(private val block: () -> Unit) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: WebDavViewModel, serverId: Long, folderPath: String, continuation: Continuation<*>?) :
+        this({ viewModel.openServer(serverId, folderPath) })
+
+    constructor(viewModel: WebDavServerViewModel, serverId: Long, continuation: Continuation<*>?) :
+        this({ viewModel.deleteServer(serverId) })
+
+    override suspend fun invoke(scope: CoroutineScope) = block()
 }
 
 fun WebDavViewModel.openServer(serverId: Long, folderPath: String) {

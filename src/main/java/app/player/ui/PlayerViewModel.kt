@@ -42,7 +42,7 @@ import app.data.db.WebDavServer
 import app.ui2.WebDavEntry
 import app.ui2.WebDavPaths
 
-class PlayerViewModel : ViewModel(), PlaybackQueue {
+class PlayerViewModel : ViewModel(), PlaybackQueue, LibraryManager {
     companion object {
         const val NO_ID = 0
 
@@ -151,6 +151,13 @@ class PlayerViewModel : ViewModel(), PlaybackQueue {
             return message
         }
         return null
+    }
+
+    /** Removes the song from the library (its row, cover, cache, favourite and recent entries; not the file). */
+    override fun remove(context: Context, songId: String, onDone: Function1<Any?, Any?>) {
+        viewModelScope.launch(Dispatchers.IO) {
+            deleteSong(songId, context, this@PlayerViewModel) { onDone.invoke(it) }
+        }
     }
 
     internal fun resolveMimeType(
