@@ -11,10 +11,13 @@ public class h_2 {
     public final ImageRequest real;
     /** data */
     public final Object value;
+    /** data, under the name the image-access listener reads it by */
+    public final Object b;
 
     public h_2(ImageRequest real) {
         this.real = real;
         this.value = real.getData();
+        this.b = this.value;
     }
 
     public static class a_2 {

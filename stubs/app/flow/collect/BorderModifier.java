@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation DarkThemeKt, BackgroundKt and ImageKt under the name the code uses: isDarkDefault = isSystemInDarkTheme(), background (by color or brush), Image(painter).
+// Stands in for androidx.compose.foundation DarkThemeKt, BackgroundKt, CanvasKt and ImageKt under the name the code uses: isDarkDefault = isSystemInDarkTheme(), background (by color or brush), Canvas, Image(painter).
 package app.flow.collect;
 
 import androidx.compose.foundation.DarkThemeKt;
@@ -37,6 +37,17 @@ public final class BorderModifier {
     /** background(brush) (see h0.n_2). */
     public static d2.ModifierNames brushBackground(androidx.compose.ui.Modifier modifier, k2.v_2 brush) {
         return h0.n_2.e(modifier, brush);
+    }
+
+    /** background(brush) under the name the logo's halo uses (see h0.n_2). */
+    public static d2.ModifierNames withBrush(androidx.compose.ui.Modifier modifier, k2.v_2 brush) {
+        return h0.n_2.e(modifier, brush);
+    }
+
+    /** Canvas(modifier, onDraw) (see app.foundation.DrawModifiers). */
+    public static void canvas(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.foundation.DrawModifiers.canvas(modifier, onDraw, composer, changed);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) for a painter held by its word name. */

@@ -511,6 +511,14 @@ public abstract class PlayerScreens {
         }
     }
 
+    /** SongInfoCard for a caller holding its two actions as library functions (the folder song list's rows). */
+    public static final void SongInfoCard(Song song, boolean z, String str, String str2, Integer num,
+            kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, jc.a_2 function03,
+            jc.a_2 function04, jc.a_2 function05, jc.a_2 function06, jc.a_2 function07, p1.p_2 composer, int i, int i2) {
+        SongInfoCard(song, z, str, str2, num, jc.Function0.of(function0), jc.Function0.of(function02), function03, function04,
+                function05, function06, function07, composer, i, i2);
+    }
+
     public static final void SongInfoCard(Song song, boolean z, String str, String str2, Integer num, jc.a_2 function0,
             jc.a_2 function02, jc.a_2 function03, jc.a_2 function04, jc.a_2 function05, jc.a_2 function06,
             jc.a_2 function07, p1.p_2 composer, int i, int i2) {

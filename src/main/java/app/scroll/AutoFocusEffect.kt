@@ -16,6 +16,10 @@ class AutoFocusEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
+    /** The same effect for the requester under its short name (i2.u_2, the index bar's). */
+    constructor(autoFocus: Boolean, focusRequester: i2.u_2, keyboardController: SoftwareKeyboardController?, completion: Continuation<*>?, kind: Int) :
+        this(autoFocus, focusRequester.real, keyboardController, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 1 && autoFocus) {
             focusRequester.requestFocus()

@@ -7,9 +7,12 @@ import app.backup.DefaultLocalProvider;
  */
 public abstract class WebDavLocals {
     public static final p1.c4_2 defaultLocal;
+    /** The same local (the blur backdrop's HazeState) under the name the mini bar provides it by. */
+    public static final p1.c4_2 LocalServer;
 
     static {
         DefaultLocalProvider defaultLocalProvider = new DefaultLocalProvider(23);
         defaultLocal = new p1.c4_2(defaultLocalProvider);
+        LocalServer = defaultLocal;
     }
 }

@@ -93,6 +93,19 @@ public final class ScreenLambda implements functions.Lambda2 {
     }
 
     /**
+     * The play-queue host's content (PlayerComposables.PlaylistHost builds it as kind 16 of its own group, whose number
+     * this group already uses): variant 116, the queue drawer around content. content goes to first, the refresher to
+     * second and the drawer state to third.
+     */
+    public ScreenLambda(app.lambdas.ContentLambda content, app.player.ui3.PlayQueueRefresher refresher,
+            app.material.DrawerValueState drawerState, int kind) {
+        variant = 100 + kind;
+        first = content;
+        second = refresher;
+        third = drawerState;
+    }
+
+    /**
      * Fixes variant 14; flags is not stored. The list goes to second, the model to third and the
      * modifier to first, matching the casts in case 14.
      */
@@ -841,6 +854,14 @@ public final class ScreenLambda implements functions.Lambda2 {
                     runtime.ComposerApi composerApi = (runtime.ComposerApi) firstArg;
                     ((Integer) secondArg).getClass();
                     overlays.AnimatedBoxes.box(animatable, drawModifier, content, composerApi, runtime.ComposerHelpers.updateChangedFlags(385));
+                    return unit;
+                }
+            case 116:
+                {
+                    // The queue drawer of PlaylistHost; the content fills the screen beneath it.
+                    app.player.ui3.PlaylistHostDrawer.playlistDrawer((kotlin.jvm.functions.Function2) firstValue,
+                            (app.player.ui3.PlayQueueRefresher) secondValue, (app.material.DrawerValueState) thirdValue,
+                            (androidx.compose.runtime.Composer) firstArg, 0);
                     return unit;
                 }
             default:

@@ -11,6 +11,11 @@ public final class CharInputAction implements jc.a_2 {
         this.state = state;
     }
 
+    /** The same action for a caller holding onChange as a library function (the index bar). */
+    public CharInputAction(final char value, final kotlin.jvm.functions.Function1 onChange, final p1.q1_2 state) {
+        this(value, (jc.l_2) jc.Function1.of(onChange), state);
+    }
+
     @Override
     public final Object invoke() {
         // The state already holds the new character when onChange runs, so the callback reads the

@@ -48,9 +48,14 @@ public final class FavoriteFolderTypeBadge {
         this.label = label;
         this.overlayColor = overlayColor;
         this.labelColor = labelColor;
+        this.backgroundColor = overlayColor;
+        this.textColor = labelColor;
     }
 
     public final String label;
     public final long overlayColor;
     public final long labelColor;
+    /** overlayColor and labelColor under the names the folder row's cover badge reads. */
+    public final long backgroundColor;
+    public final long textColor;
 }

@@ -79,6 +79,11 @@ public abstract class FavoriteFolderUi {
         }
     }
 
+    /** folderCard for a caller holding its modifier under the name d2.Modifier (the search page's restart block). */
+    public static final void folderCard(String title, String subtitle, int count, boolean selected, boolean pinned, boolean selectionMode, String coverPath, FavoriteFolderTypeBadge favoriteFolderTypeBadge, l0.j_2 interactionSource, d2.Modifier modifier, jc.a_2 onLongClick, jc.a_2 onClick, jc.a_2 onMenuClick, p1.p_2 composer, int changed) {
+        folderCard(title, subtitle, count, selected, pinned, selectionMode, coverPath, favoriteFolderTypeBadge, interactionSource, d2.r_2.of(modifier), onLongClick, onClick, onMenuClick, composer, changed);
+    }
+
     public static final void folderCard(String title, String subtitle, int count, boolean selected, boolean pinned, boolean selectionMode, String coverPath, FavoriteFolderTypeBadge favoriteFolderTypeBadge, l0.j_2 interactionSource, d2.r_2 modifier, jc.a_2 onLongClick, jc.a_2 onClick, jc.a_2 onMenuClick, p1.p_2 composer, int changed) {
         l0.j_2 source = interactionSource;
         p1.r_2 composerImpl = (p1.r_2) composer;
@@ -165,6 +170,11 @@ public abstract class FavoriteFolderUi {
         if (restartScope != null) {
             restartScope.d = new SearchPageContent(title, subtitle, count, selected, pinned, selectionMode, coverPath, favoriteFolderTypeBadge, interactionSource, (d2.Modifier) modifier, onLongClick, onClick, onMenuClick, changed);
         }
+    }
+
+    /** typeBadgeFor under the name the folder row calls. */
+    public static final FavoriteFolderTypeBadge badgeFor(String type) {
+        return typeBadgeFor(type);
     }
 
     /**

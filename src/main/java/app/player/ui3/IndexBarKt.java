@@ -611,7 +611,7 @@ public abstract class IndexBarKt {
             CharProgression $this$contains$iv = new CharRange('A', 'Z');
             char c = ch;
             // Results outside A to Z, such as accented letters, stay '#'.
-            if (Intrinsics.compare($this$contains$iv.first, c) <= 0 && Intrinsics.compare(c, $this$contains$iv.last) <= 0) {
+            if (Intrinsics.compare($this$contains$iv.getFirst(), c) <= 0 && Intrinsics.compare(c, $this$contains$iv.getLast()) <= 0) {
                 letter = ch;
             }
         }

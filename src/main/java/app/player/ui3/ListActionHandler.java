@@ -23,6 +23,11 @@ public final class ListActionHandler implements Function2 {
         this.state = listState;
     }
 
+    /** The same handler for a caller holding onAction as a library function (the index bar). */
+    public ListActionHandler(List sizes, kotlin.jvm.functions.Function1 onAction, androidx.compose.ui.Modifier listState, int i, int i2) {
+        this(sizes, jc.Function1.of(onAction), d2.r_2.of(listState), i, i2);
+    }
+
     @Override // jc.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;

@@ -260,7 +260,7 @@ public abstract class LogoComposables {
         int $dirty = $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             LocalState localState = ComposerSlots2.state;
-            Configuration configuration = (Configuration) $composer.consume(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // Badge width is 25% of the screen width in dp, capped at 92. A 360 dp screen gives
             // 90, and 411 dp gives 92.
             ShapeRole badge = new ShapeRole((float) configuration.screenWidthDp * 0.25f);

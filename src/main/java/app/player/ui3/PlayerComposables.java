@@ -24,7 +24,7 @@ import app.colors.ColorValues;
 import app.cover.CoverLoadTask;
 import app.draw.Clips;
 import app.errors.Errors;
-import app.extras.CreationData;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.EmptyCreationData;
 import app.fade.EffectTask;
 import app.fonts.FontWeights;
@@ -269,7 +269,7 @@ public abstract class PlayerComposables {
                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            CreationData extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationData.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationData.INSTANCE;
             playerViewModel = (PlayerViewModel) ComposeHelpers.viewModel(ClassRefs.of(PlayerViewModel.class), owner, null, extras, composerImpl);
          }
          composerImpl.endDefaults();
@@ -502,6 +502,13 @@ public abstract class PlayerComposables {
       }
    }
 
+   /** SongInfoCard for a caller holding onClick as a library function (the queue rows' item content). */
+   public static final void SongInfoCard(String songId, String title, String artist, boolean playing, long bitrate, int sampleRate, int songIndex, kotlin.jvm.functions.Function0 onClick,
+         UiComposer composer, int changed) {
+      Action0 action = onClick == null || onClick instanceof Action0 ? (Action0) onClick : onClick::invoke;
+      SongInfoCard(songId, title, artist, playing, bitrate, sampleRate, songIndex, action, composer, changed);
+   }
+
    /**
     * One queue row: cover, marquee title, quality badge and artist on the clickable left part,
     * then a playing indicator and an icon button. onClick covers only the left part.
@@ -552,7 +559,7 @@ public abstract class PlayerComposables {
             Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
-         CreationData extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationData.INSTANCE;
+         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationData.INSTANCE;
          PlayerViewModel playerViewModel = (PlayerViewModel) ComposeHelpers.viewModel(ClassRefs.of(PlayerViewModel.class), owner, null, extras, composerImpl);
          // A title slot equal to 32 means the title changed, and only then is it reformatted.
          // Artist follows the same pattern with 256, songId with 4.

@@ -43,6 +43,11 @@ public final class PointerTaskHandler implements PointerInputEventHandler {
         this.dispatcher = mutableState;
     }
 
+    /** The same handler for a caller holding the callback as a library function (the index bar). */
+    public PointerTaskHandler(kotlin.jvm.functions.Function1 callback, ArrayList list, p1.n1_2 state, p1.q1_2 mutableState, int mode) {
+        this((jc.l_2) jc.Function1.of(callback), list, state, mutableState, mode);
+    }
+
     @Override
     public final Object invoke(x2.h0_2 pointerScope, ac.d_2 continuation) {
         Object result;

@@ -42,6 +42,11 @@ public final class ScopedAction implements jc.Function2 {
         this.onClick = i;
     }
 
+    /** The restart block for a caller holding onQueryChange as a library function (the index bar's search field). */
+    public ScopedAction(String str, kotlin.jvm.functions.Function1 function1, String str2, boolean z, androidx.compose.ui.Modifier modifier, int i) {
+        this(str, jc.Function1.of(function1), str2, z, d2.r_2.of(modifier), i);
+    }
+
     @Override // jc.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {

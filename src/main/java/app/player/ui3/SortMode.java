@@ -5,7 +5,7 @@ import enums.EnumEntriesList;
 /**
  * Sort order of the favourite folders; the saved index selects from ENTRIES.
  */
-public enum SortMode {
+public enum SortMode implements SelectedItem {
     Alphabetical,
     CustomOrdering;
 

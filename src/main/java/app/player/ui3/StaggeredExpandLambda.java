@@ -23,6 +23,11 @@ public final class StaggeredExpandLambda implements jc.a_2 {
     public final int $position;
     public final String $sourceTag;
 
+    /** The same lambda for a caller holding the scope as a library CoroutineScope (the song list rows). */
+    public StaggeredExpandLambda(kotlinx.coroutines.CoroutineScope playerBridge, Song track, List queueItems, PlayerViewModel playerViewModel, Context context, int position, String sourceTag, int kind) {
+        this(vc.z_2.of(playerBridge), track, queueItems, playerViewModel, context, position, sourceTag, kind);
+    }
+
     public StaggeredExpandLambda(vc.z_2 playerBridge, Song track, List queueItems, PlayerViewModel playerViewModel, Context context, int position, String sourceTag, int kind) {
         this.kind = kind;
         this.$playerBridge = playerBridge;
