@@ -5,7 +5,7 @@ package n0
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.LayoutDirection
 
-interface j1_2 : PaddingValues, foundation.InsetValues, layout.CacheClearSubTask, app.ui.box.BoxScope {
+interface j1_2 : PaddingValues, foundation.InsetValues, layout.CacheClearSubTask, app.ui.box.BoxScope, containers.ColumnScope {
     /** calculateTopPadding(). */
     fun a(): Float = calculateTopPadding().value
 

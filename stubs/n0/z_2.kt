@@ -4,7 +4,7 @@ package n0
 
 import androidx.compose.foundation.layout.ColumnScope
 
-interface z_2 : ColumnScope, app.layout.PlaylistRetainer, app.compose.layout.ColumnScope, app.ui.scope.ColumnScope {
+interface z_2 : ColumnScope, app.layout.PlaylistRetainer, app.compose.layout.ColumnScope, app.ui.scope.ColumnScope, containers.CoverSaveBlock {
     companion object {
         @JvmStatic fun of(scope: ColumnScope): z_2 = scope as? z_2 ?: Wrapped(scope)
     }

@@ -12,6 +12,6 @@ object InsetDefaults {
 
 object InsetModifiers {
     /** graphicsLayer(compositingStrategy = strategy), the other values at their defaults (mask) */
-    @JvmStatic fun layer(modifier: Modifier, f1: Float, f2: Float, f3: Float, f4: Float, renderEffect: Any?, compositingStrategy: Int, mask: Int) =
-        k2.p0_2.o(modifier, f1, f2, f3, f4, renderEffect, compositingStrategy, mask)
+    @JvmStatic fun layer(modifier: Modifier, f1: Float, f2: Float, f3: Float, f4: Float, renderEffect: Any?, compositingStrategy: Int, mask: Int): d2.ModifierNames =
+        d2.r_2.of(k2.p0_2.o(modifier, f1, f2, f3, f4, renderEffect, compositingStrategy, mask))
 }

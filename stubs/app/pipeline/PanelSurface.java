@@ -11,7 +11,7 @@ public final class PanelSurface {
     }
 
     public static void show(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, p1.p_2 composer, int changed, int defaults) {
+            float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Real.call("androidx.compose.material3.SurfaceKt", "Surface-T9BRK9s", modifier, shape, color, contentColor, tonalElevation,
                 shadowElevation, border, content, composer, changed, defaults);
     }

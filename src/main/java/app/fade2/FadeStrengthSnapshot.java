@@ -7,12 +7,17 @@ public final class FadeStrengthSnapshot {
     public final float value;
     public final boolean stable;
     public final boolean atBoundary;
+    /** The names the fading-edge modifier reads them by: visible is stable, strength is value. */
+    public final boolean visible;
+    public final float strength;
 
     public FadeStrengthSnapshot(float value, boolean stable, boolean atBoundary) {
         super();
         this.value = value;
         this.stable = stable;
         this.atBoundary = atBoundary;
+        this.visible = stable;
+        this.strength = value;
     }
 
     @Override

@@ -1399,7 +1399,7 @@ public final class ComposeLambda implements p_2 {
                     // Only a successful run opens request.folder in the browser. The folder comes
                     // from the request, not from the message.
                     if (success) {
-                        browser.open(request.folder);
+                        browser.open(request.displayName);
                     }
                     return unit;
                 }
@@ -1417,7 +1417,7 @@ public final class ComposeLambda implements p_2 {
                     busy.setValue(Boolean.FALSE);
                     Toast.makeText(context, message, 0).show();
                     if (success) {
-                        browser.open(request.folder);
+                        browser.open(request.displayName);
                     }
                     return unit;
                 }

@@ -1264,6 +1264,9 @@ class WebDavMetadataLoader(
     }
 
     companion object {
+        /** Read by the artwork-mapping lambda (app.sync.LambdaDispatcher kind 3) only so that this class is initialised. */
+        @JvmField val DEFAULT_INT: Int = 0
+
         @JvmStatic
         fun parseId3v2(l: Long, bs: ByteArray): HeadParsed? {
             if (bs.size < 10 || bs[0] != 'I'.code.toByte() || bs[1] != 'D'.code.toByte() || bs[2] != '3'.code.toByte()) return null

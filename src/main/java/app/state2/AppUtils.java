@@ -204,6 +204,14 @@ public abstract class AppUtils {
         context.getApplicationContext();
     }
 
+    /**
+     * The analytics SDK's event send (code, store, payload); the SDK is not in the build, so
+     * nothing is sent.
+     */
+    public static void dispatchMessage(Context context, int code, Object store, Object payload) {
+        bb.f_2.d(context, code, store, payload);
+    }
+
 
 
 

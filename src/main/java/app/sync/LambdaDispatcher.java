@@ -169,7 +169,7 @@ public final class LambdaDispatcher implements jc.l_2 {
                         builder.setArtworkUri(artworkUri);
                     }
                     MediaMetadata updatedMetadata = builder.build();
-                    jc.l_2 mapper = loader.metadataMapper;
+                    kotlin.jvm.functions.Function1 mapper = loader.metadataMapper;
                     updatedMetadata.getClass();
                     metadata = (MediaMetadata) mapper.invoke(updatedMetadata);
                 }

@@ -1028,6 +1028,12 @@ public abstract class WebDavScreensKt {
         }
     }
 
+    /** WebDavServerItem under the name the server-list lambdas call it by. */
+    public static final void serverCard(WebDavServer server, jc.a_2 onClick, jc.a_2 onRefresh, jc.a_2 onManageClick,
+            p1.p_2 composer, int changed) {
+        WebDavServerItem(server, onClick, onRefresh, onManageClick, composer, changed);
+    }
+
     /**
      * Row for one server: icon, name, an optional relogin warning line, URL, and manage and
      * refresh buttons.

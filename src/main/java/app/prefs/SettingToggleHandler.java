@@ -1,0 +1,34 @@
+package app.prefs;
+
+import app.backup2.AppSettings;
+import kotlin.Unit;
+
+/**
+ * onCheckedChange of a settings switch; kind selects the setting. Kind 3 is the notification
+ * centre's "favourite button first" switch (it takes effect after a restart).
+ */
+public final class SettingToggleHandler implements jc.l_2 {
+    public final Object state;
+    public final Object firstState;
+    public final Object secondState;
+    public final Object thirdState;
+    public final int kind;
+
+    public SettingToggleHandler(Object state, Object firstState, Object secondState, Object thirdState, int kind) {
+        this.state = state;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        switch (this.kind) {
+            case 3:
+            default:
+                AppSettings.setNotifyCenterFavoriteFirst((Boolean) checked);
+                return Unit.INSTANCE;
+        }
+    }
+}

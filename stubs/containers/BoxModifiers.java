@@ -1,0 +1,15 @@
+// Stands in for foundation's PaddingKt under a made-up name: inScope is Modifier.padding(paddingValues).
+package containers;
+
+import androidx.compose.ui.Modifier;
+
+import modifiers.ModifierChain;
+
+public final class BoxModifiers {
+    private BoxModifiers() {
+    }
+
+    public static ModifierChain inScope(Modifier modifier, ColumnScope padding) {
+        return d2.r_2.of(n0.c_2.u(modifier, padding));
+    }
+}
