@@ -3,13 +3,11 @@ package containers;
 
 import androidx.compose.ui.Modifier;
 
-import modifiers.ModifierChain;
-
 public final class BoxModifiers {
     private BoxModifiers() {
     }
 
-    public static ModifierChain inScope(Modifier modifier, ColumnScope padding) {
+    public static d2.ModifierNames inScope(Modifier modifier, ColumnScope padding) {
         return d2.r_2.of(n0.c_2.u(modifier, padding));
     }
 }

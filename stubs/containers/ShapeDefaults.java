@@ -3,13 +3,11 @@ package containers;
 
 import androidx.compose.ui.Modifier;
 
-import modifiers.ModifierChain;
-
 public final class ShapeDefaults {
     private ShapeDefaults() {
     }
 
-    public static ModifierChain withHeight(Modifier modifier, float height) {
+    public static d2.ModifierNames withHeight(Modifier modifier, float height) {
         return d2.r_2.of(n0.u1_2.f(modifier, height));
     }
 }

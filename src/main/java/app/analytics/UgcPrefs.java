@@ -26,4 +26,9 @@ public abstract class UgcPrefs {
         // 0 is Context.MODE_PRIVATE.
         return ctx.getSharedPreferences(prefName, 0);
     }
+
+    /** getPrefs under the name the remote-config loader calls it by. */
+    public static SharedPreferences getPreferences(Context ctx) {
+        return getPrefs(ctx);
+    }
 }

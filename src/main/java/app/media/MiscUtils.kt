@@ -1,3 +1,4 @@
+@file:JvmName("MiscUtils")
 package app.media
 
 import app.backup.PhaseUpdater

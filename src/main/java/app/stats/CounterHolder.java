@@ -11,7 +11,7 @@ public abstract class CounterHolder {
     static {
         // One shared instance, created at class load, with its count starting at zero.
         ComponentHost host = new ComponentHost();
-        host.count = new AtomicInteger();
+        host.source = new AtomicInteger();
         counter = host;
     }
 }
