@@ -1,4 +1,5 @@
-// Stands in for androidx.navigation.NavArgument under a made-up name: wraps the real argument; value is its default value.
+// Stands in for androidx.navigation.NavArgument under a made-up name: wraps the real argument; value is its type (a NavType), as the
+// typed-route check (util.CursorUtil.check) reads it.
 package navigation;
 
 import androidx.navigation.NavArgument;
@@ -9,6 +10,6 @@ public final class Argument {
 
     public Argument(NavArgument real) {
         this.real = real;
-        this.value = real.getDefaultValue();
+        this.value = real.getType();
     }
 }

@@ -85,6 +85,10 @@ public class t_2 {
         CompositionLocalKt.CompositionLocalProvider(real, content, composer, changed);
     }
 
+    /** SlotWriter.clear(slotIndex) as a group is removed, checked against the slot's value: the stand-in writer keeps no slots. */
+    public static void z(app.coroutines2.m3_2 writer, int slotIndex, Object expected) {
+    }
+
     /** derivedStateOf(calculation). */
     public static b4_2 j(Function0 calculation) {
         return b4_2.of(SnapshotStateKt.derivedStateOf(calculation));

@@ -1,6 +1,6 @@
 // Stands in for an R8-merged class of library statics under its short name: each member hands on to the real library
 // (m kotlinx.serialization's buildSerialDescriptor, y Room's CursorUtil, G/p Compose UI's materializeModifier/composed, B/C/H ui-unit's TextUnit, r kotlin.io copyTo,
-// z the view's parent).
+// z the view's parent, a the settings' single-choice row).
 package s6;
 
 import android.database.Cursor;
@@ -35,6 +35,11 @@ public final class a_2 extends UiMembers {
 
 
     /** Int.sp */
+    /** The settings' single-choice row (see ChoiceRows.ChoiceRow). */
+    public static void a(java.util.List options, int selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        ChoiceRows.ChoiceRow(options, selected, onSelect, composer, changed);
+    }
+
     public static long C(int value) {
         return TextUnitKt.getSp(value);
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public class DefaultDispatcher extends CoroutineDispatcher {
+public class DefaultDispatcher extends CoroutineDispatcher implements dispatchers.DefaultDispatcher {
     private final CoroutineDispatcher target;
 
     protected DefaultDispatcher() {

@@ -1469,6 +1469,15 @@ public abstract class AppSettings {
         prefs.edit().putInt("decoder_priority", priority.code).apply();
     }
 
+    public static void setAppUiFontScale(float scale) {
+        if (prefs == null) {
+            return;
+        }
+        appUiFontScale = scale;
+        appUiFontScaleState.setValue(scale);
+        prefs.edit().putFloat("app_ui_font_scale", scale).apply();
+    }
+
     public static void setLyricColorMode(int mode) {
         if (prefs == null) {
             return;

@@ -121,6 +121,12 @@ public abstract class AppUtils {
         }
     }
 
+    /** The content in a plain box sized by modifier (see PlainContainers). */
+    @SuppressWarnings("unchecked")
+    public static void PlainContainer(d2.Modifier modifier, x1.e_2 content, app.coroutines2.Composer composer, int changed) {
+        PlainContainers.PlainContainer(modifier, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
+
     /**
      * Index 4, negative values and anything above 6 all map to CENTER.
      */

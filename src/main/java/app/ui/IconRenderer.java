@@ -26,7 +26,7 @@ import runtime.SlotSentinel;
 /**
  * Composable content for Icon and Drawable, shared through INSTANCE.
  */
-public final class IconRenderer {
+public final class IconRenderer implements EmptyList {
    public static final IconRenderer INSTANCE = new IconRenderer();
 
    public final void drawableContent(Drawable drawable, GroupComposer composer, int changed) {

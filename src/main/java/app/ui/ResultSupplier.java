@@ -4,7 +4,7 @@ import b3.m0_2;
 import b3.n0_2;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import kc.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**

@@ -127,6 +127,14 @@ public abstract class WebDavScreensKt {
     }
 
     /**
+     * AddWebDavServerDialog under the name the restart block in app.ui.ComposeLambda calls.
+     */
+    public static final void WebDavNavigationScaffold(jc.Function0 onDismiss, jc.r_2 onConfirm, app.coroutines2.Composer composer,
+            int changed) {
+        AddWebDavServerDialog(onDismiss, onConfirm, (p1.p_2) composer, changed);
+    }
+
+    /**
      * Edit dialog. Name, URL and username are seeded from server only when their slots are first
      * filled. A later server value does not re-seed fields that already exist.
      */

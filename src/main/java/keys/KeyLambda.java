@@ -1,0 +1,25 @@
+package keys;
+
+import app.data.SongItem;
+
+/**
+ * The key of a list row, chosen by kind: kinds 22 and 23 key a song row by the item's key.
+ */
+public final class KeyLambda implements jc.l_2 {
+    public final int kind;
+
+    public KeyLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        switch (kind) {
+            case 22:
+            case 23:
+                return ((SongItem) item).key;
+            default:
+                throw new IllegalStateException("no key for kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package results;
+
+/**
+ * The data a successful load carries.
+ */
+public interface ResultData {
+}

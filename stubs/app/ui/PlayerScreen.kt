@@ -1,0 +1,52 @@
+// Stands in for foundation's text context menu popup under the made-up facade name app.ui.PlayerScreen: TextContextMenu shows
+// a menu's items (y0.d_2), separators (y0.f_2) and classification actions (y0.h_2) in a popup; a click runs the item with the session.
+@file:JvmName("PlayerScreen")
+
+package app.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Popup
+
+@Composable
+fun TextContextMenu(session: y0.g_2, data: y0.c_2) {
+    val context = LocalContext.current
+    Popup(onDismissRequest = { session.close() }) {
+        Surface(shape = RoundedCornerShape(8.dp), shadowElevation = 4.dp) {
+            Column(Modifier.width(IntrinsicSize.Max)) {
+                for (component in data.a) {
+                    when (component) {
+                        is y0.d_2 -> MenuRow(component.b) { component.d.invoke(session) }
+                        is y0.f_2 -> HorizontalDivider()
+                        is y0.h_2 -> {
+                            val classification = component.b
+                            val action = if (component.c >= 0) classification.actions[component.c] else null
+                            val label = action?.title?.toString() ?: classification.label?.toString() ?: ""
+                            MenuRow(label) {
+                                if (action != null) action.actionIntent.send()
+                                else classification.intent?.let { intent -> context.startActivity(intent) }
+                                session.close()
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun MenuRow(label: String, onClick: () -> Unit) {
+    Text(label, Modifier.clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp))
+}
