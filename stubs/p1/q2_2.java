@@ -1,4 +1,5 @@
-// Stands in for R8's merged lambda group p1.q2_2 (DisposableEffect and size callbacks): kind 15 is the index bar's
+// Stands in for R8's merged lambda group p1.q2_2 (DisposableEffect and size callbacks): kind 5 is a lazy item's
+// DisposableEffect (its result forgets nothing the stand-in item holder keeps); kind 15 is the index bar's
 // onSizeChanged, which keeps the bar's measured height (the boxed IntSize's low half) in its float state.
 package p1;
 
@@ -14,6 +15,9 @@ public final class q2_2 implements jc.Function1 {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
+            case 5:
+                return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                };
             case 15: {
                 long packed = ((a4.r_2) arg).a;
                 ((n1_2) captured).setFloatValue((float) (int) packed);
