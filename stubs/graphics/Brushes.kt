@@ -83,4 +83,6 @@ object ColorValue {
     @JvmField val defaultColor = k2.c0_2.raw(Color.Black)
     @JvmField val CLEAR_COLOR = k2.c0_2.raw(Color.Transparent)
     @JvmStatic fun copyWithAlpha(alpha: Float, color: Long) = k2.c0_2.c(alpha, color)
+    /** toArgb() */
+    @JvmStatic fun toArgb(color: Long) = android.graphics.Color.toArgb(color)
 }

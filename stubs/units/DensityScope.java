@@ -2,4 +2,9 @@
 package units;
 
 public interface DensityScope extends androidx.compose.ui.unit.Density {
+    /** Dp.roundToPx(): the dp value in whole pixels (rounded). */
+    default int roundToPx(float dp) {
+        float px = dp * getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
 }

@@ -41,9 +41,11 @@ class DpValue(value: Float) : a4.h_2(value) {
     }
 }
 
-/** Dp equality on raw values. */
-object ShapeRoles {
-    @JvmStatic fun areEqual(x: Float, y: Float) = x == y
+/** Dp, boxed (value in dp); areEqual is Dp equality on raw values. */
+class ShapeRoles(@JvmField val value: Float) {
+    companion object {
+        @JvmStatic fun areEqual(x: Float, y: Float) = x == y
+    }
 }
 
 /** IntOffset.Companion. */

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavType;
 
-public class TrackHelper extends NavType<Object> {
+public class TrackHelper extends NavType<Object> implements app.tracks.TrackHelper {
     public static final Factory FACTORY = new Factory();
     public static final TrackHelper INT = new TrackHelper(NavType.IntType);
     public static final TrackHelper INT_ARRAY = new TrackHelper(NavType.IntArrayType);

@@ -4,6 +4,12 @@ package app.flow.collect;
 import androidx.compose.foundation.DarkThemeKt;
 
 public final class BorderModifier {
+    /** As foundation's BorderModifierNode (the border's draw-with-cache block reads these): width in dp, shape, brush, cache. */
+    public float width;
+    public graphics.PainterFactory shape;
+    public graphics.PaintBrush brush;
+    public foundation.BorderCache cache;
+
     private BorderModifier() {
     }
 

@@ -1264,6 +1264,9 @@ class WebDavMetadataLoader(
     }
 
     companion object {
+        /** The constant 0 the lyrics adapter reads before extracting. */
+        @JvmField val zero: Int = 0
+
         @JvmStatic
         fun parseId3v2(l: Long, bs: ByteArray): HeadParsed? {
             if (bs.size < 10 || bs[0] != 'I'.code.toByte() || bs[1] != 'D'.code.toByte() || bs[2] != '3'.code.toByte()) return null

@@ -97,7 +97,7 @@ public final class ActionDispatcher implements Function1 {
                 {
                     host.CompositionHost $this$CompositionLocalProvider = (host.CompositionHost) this.target;
                     scope.CanvasScope it = (scope.CanvasScope) obj;
-                    $this$CompositionLocalProvider.content.invoke(it, nodes.CompositionUtils.currentOf($this$CompositionLocalProvider, AndroidCompositionLocals_androidKt.LocalView));
+                    $this$CompositionLocalProvider.content.invoke(it, nodes.CompositionUtils.currentOf($this$CompositionLocalProvider, AndroidCompositionLocals_androidKt.getLocalView()));
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -1,0 +1,5 @@
+// Stands in for a payload handed to a consumer under a made-up name.
+package payload;
+
+public interface Payload {
+}

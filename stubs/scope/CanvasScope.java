@@ -1,0 +1,5 @@
+// Stands in for a Compose ui drawing scope under a made-up name.
+package scope;
+
+public interface CanvasScope {
+}
