@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavType as navigation's route encoder sees it, under a made-up name.
+// Stands in for androidx.navigation.NavType under another made-up name: an interface of y5.TrackHelper, the NavType that does the work.
 package app.tracks;
 
 public interface TrackHelper {

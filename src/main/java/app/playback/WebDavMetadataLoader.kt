@@ -1266,6 +1266,8 @@ class WebDavMetadataLoader(
     companion object {
         /** Read by the artwork-mapping lambda (app.sync.LambdaDispatcher kind 3) only so that this class is initialised. */
         @JvmField val DEFAULT_INT: Int = 0
+        /** The constant 0 the lyrics adapter reads before extracting. */
+        @JvmField val zero: Int = 0
 
         @JvmStatic
         fun parseId3v2(l: Long, bs: ByteArray): HeadParsed? {
