@@ -22,6 +22,11 @@ public final class q_2 implements Saver {
         return save.invoke(scope instanceof c_2 ? scope : new c_2(scope), value);
     }
 
+    /** save, called by its short name. */
+    public Object e(SaverScope scope, Object value) {
+        return save(scope, value);
+    }
+
     @Override
     public Object restore(Object value) {
         return restore.invoke(value);

@@ -1,4 +1,5 @@
-// Stands in for an animated lazy item under its short name: e holds its current modifier, f its index.
+// Stands in for an animated lazy item under its short name: e holds its current modifier, f its index. As an animation
+// scope (R8 gave both the name) b() would be its velocity and a() its cancel, which belong to the real AnimationScope.
 package f0;
 
 import androidx.compose.runtime.State;
@@ -10,5 +11,15 @@ public class i_2 {
     public i_2(State e, int f) {
         this.e = e;
         this.f = f;
+    }
+
+    /** AnimationScope.velocity: the real scope's. */
+    public Object b() {
+        throw new UnsupportedOperationException("velocity belongs to the real AnimationScope");
+    }
+
+    /** AnimationScope.cancelAnimation: the real scope's. */
+    public void a() {
+        throw new UnsupportedOperationException("cancelAnimation belongs to the real AnimationScope");
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.Transition under its short name: i its animations (c_2), j its child transitions; a_2 is a deferred animation of it.
+// Stands in for androidx.compose.animation.core.Transition under its short name: i its animations (c_2), j its child transitions, l its play time; a_2 is a deferred animation of it.
 package f0;
 
 import java.util.ArrayList;
@@ -7,6 +7,8 @@ import java.util.List;
 public class z1_2 {
     public final List<c_2> i = new ArrayList<>();
     public final List<z1_2> j = new ArrayList<>();
+    /** Its play time, as a snapshot state. */
+    public final androidx.compose.runtime.MutableLongState l = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
 
     /** Transition.TransitionAnimationState: one animated value of the transition. */
     public static class c_2 {

@@ -41,4 +41,10 @@ object b2_2 {
 
 /** AndroidEdgeEffectOverscrollFactory(context, density, glowColor, drawPadding). */
 class j_2(context: Context, density: Density, glowColor: Long, drawPadding: PaddingValues, marker: Any?) :
-    OverscrollFactory by AndroidEdgeEffectOverscrollFactory(context, density, Color(glowColor.toULong()), drawPadding)
+    OverscrollFactory by AndroidEdgeEffectOverscrollFactory(context, density, Color(glowColor.toULong()), drawPadding) {
+    /** What it was made from: `a` context, `b` density, `c` glow colour, `d` draw padding. */
+    @JvmField val a: Context = context
+    @JvmField val b: Density = density
+    @JvmField val c: Long = glowColor
+    @JvmField val d: PaddingValues = drawPadding
+}

@@ -85,6 +85,13 @@ public class i_2 {
         return BundleKt.bundleOf(real);
     }
 
+    /** Rect(offset, size): the rectangle at the packed offset with the packed size. */
+    public static j2.f_2 i(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new j2.f_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     /** A colour resource of the device's dynamic palette, as a packed Compose colour. */
     public static long E(Context context, int id) {
         return (Long) Real.call("androidx.compose.material3.ColorResourceHelper", "getColor-WaAFU9c", context, id);

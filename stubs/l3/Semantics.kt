@@ -25,8 +25,8 @@ interface f0_2 : SemanticsPropertyReceiver {
 private class ReceiverView(val real: SemanticsPropertyReceiver) : f0_2, SemanticsPropertyReceiver by real
 
 /** AccessibilityAction(label, action). */
-class a_2(label: String?, action: Function<Boolean>?) {
-    @JvmField val real = AccessibilityAction(label, action)
+class a_2(label: String?, action: Function<*>?) {
+    @JvmField val real = AccessibilityAction(label, action as Function<Boolean>?)
 }
 
 /** SemanticsActions: c OnClick, i SetProgress, v Dismiss. */

@@ -22,6 +22,10 @@ public final class m_2 implements java.io.Serializable {
         return SequencesKt.map(real.findAll(input, 0), i_2::of);
     }
 
+    public Sequence c(CharSequence input, int startIndex) {
+        return SequencesKt.map(real.findAll(input, startIndex), i_2::of);
+    }
+
     public boolean f(CharSequence input) {
         return real.matches(input);
     }

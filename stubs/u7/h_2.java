@@ -11,10 +11,13 @@ public class h_2 {
     public final ImageRequest real;
     /** data */
     public final Object value;
+    /** memoryCacheKey */
+    public final Object e;
 
     public h_2(ImageRequest real) {
         this.real = real;
         this.value = real.getData();
+        this.e = real.getMemoryCacheKey();
     }
 
     public static class a_2 {

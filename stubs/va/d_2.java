@@ -34,4 +34,11 @@ public final class d_2 {
     public static void o(Context context, int code, Object protocol, Object payload) {
         bb.f_2.d(context, code, protocol, payload);
     }
+
+    /** Offset.round(): the packed float offset rounded to a packed IntOffset. */
+    public static long g0(long packedOffset) {
+        int x = Math.round(Float.intBitsToFloat((int) (packedOffset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) packedOffset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

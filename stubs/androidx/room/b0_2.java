@@ -10,6 +10,12 @@ import java.util.Set;
 
 public class b0_2 {
     public final ObserverMap k = new ObserverMap();
+    /** The tracker lock (n), whether its triggers are set up (h), the observed-table tracker (j) and the clean-up
+     * statement (i), as the auto-close callback reads them. */
+    public final Object n = new Object();
+    public boolean h;
+    public final b_2 j = new b_2();
+    public java.io.Closeable i;
 
     public void addObserver(c_2 observer) {
         synchronized (k) {
@@ -22,6 +28,12 @@ public class b0_2 {
         public Iterator<Map.Entry> iterator() {
             return new app.collection.ObserverIterator(entrySet().iterator());
         }
+    }
+
+    /** InvalidationTracker.ObservedTableTracker: b whether each table's trigger is set, d whether they need syncing. */
+    public static final class b_2 {
+        public boolean[] b = new boolean[0];
+        public boolean d;
     }
 
     /** InvalidationTracker.Observer: the tables it watches. */

@@ -11,6 +11,16 @@ public abstract class ComposerImpl implements Composer, p1.p_2 {
     public p1.d_2 a, applier, slots;
     public boolean S, inserting;
     public long T, identity, compoundKeyHash, compositeKeyHash, compositionKey, compoundKey, key;
+    /** The slot table, which the real composer keeps to itself: none is handed out here. */
+    public j3_2 c;
+
+    /** The composition's stack-trace frames: kept inside the real composer. */
+    public java.util.List K() { throw new UnsupportedOperationException("stack-trace frames stay inside the real composer"); }
+
+    /** Moves one movable-content reference (content, composition, parameter): done inside the real composer. */
+    public void I(Object content, Object composition, Object parameter) {
+        throw new UnsupportedOperationException("movable content is moved inside the real composer");
+    }
 
     /** rememberedValue(), with Composer.Empty seen as the marker p1.o_2.a. */
     public Object S() {

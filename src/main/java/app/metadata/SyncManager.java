@@ -27,8 +27,7 @@ import kotlinx.coroutines.Job;
  * tags, sidecar files, WebDAV, online API) and hands the first result to the listener. One job per
  * song; a newer request for the song cancels the running one. Requests carry a rising epoch.
  */
-public final class SyncManager {
-    public final ConcurrentHashMap<String, Job> jobs = new ConcurrentHashMap<>();
+public final class SyncManager extends app.player.ui.JobRegistry {
     public final EpochGate epochGate = new EpochGate();
     public final List<MetadataSource> sources;
     public final CoroutineScope scope;

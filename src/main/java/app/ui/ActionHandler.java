@@ -326,9 +326,9 @@ public final class ActionHandler implements jc.l_2 {
     private final Object updateComposition(Object value) {
         t3.i_2 editProcessor = (t3.i_2) owner;
         jc.l_2 onValueChange = (jc.l_2) context;
-        kc.d0_2 sessionRef = (kc.d0_2) target;
+        kotlin.jvm.internal.Ref.ObjectRef sessionRef = (kotlin.jvm.internal.Ref.ObjectRef) target;
         List operations = (List) value;
-        p0_2 session = (p0_2) sessionRef.a;
+        p0_2 session = (p0_2) sessionRef.element;
         // editProcessor.a applies the whole list of operations before anyone is notified.
         l0_2 newValue = editProcessor.a(operations);
         // The new value reaches session.b only while sessionRef holds a session that is still the

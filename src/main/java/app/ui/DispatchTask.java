@@ -115,7 +115,7 @@ public final class DispatchTask implements Function0 {
         try {
             switch (this.variant) {
                 case 0:
-                    ((kc.d0_2) this.first).a = ((Function0) this.second).invoke();
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = ((Function0) this.second).invoke();
                     break;
                 case 1: {
                     long packedSize = va.d_2.g0(((c1.g_2) this.first).V((m0_2) ((Function0) this.second).invoke()));
@@ -309,7 +309,7 @@ public final class DispatchTask implements Function0 {
                     break;
                 }
                 case 13:
-                    ((kc.d0_2) this.first).a = d3.p_2.h((p0_2) this.second, i2_2.a);
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = d3.p_2.h((p0_2) this.second, i2_2.a);
                     break;
                 case 14: {
                     t1_2 anchorProvider = (t1_2) this.first;

@@ -111,7 +111,7 @@ public final class DispatchTask2 implements Runnable {
             ActionMenuCallback callback = (ActionMenuCallback) this.second;
             SelectionActionModeController.ActionModeChannelHolder channelHolder = (SelectionActionModeController.ActionModeChannelHolder) this.third;
             // Type 1 starts a floating action mode.
-            ActionMode mode = controller.view.startActionMode(new PlaylistRetainer(callback), 1);
+            ActionMode mode = controller.anchorView.startActionMode(new PlaylistRetainer(callback), 1);
             Intrinsics.areEqual(controller.actionMode, mode);
             // A null mode means none was started; the holder is signalled in that case.
             if (mode == null) {
@@ -243,21 +243,21 @@ public final class DispatchTask2 implements Runnable {
             return;
          }
          case 5:
-            Util.c((ListenableFuture) this.first, (SettableFuture) this.second, (AsyncFunction) this.third);
+            lambdas.LibraryLambdas.c((ListenableFuture) this.first, (SettableFuture) this.second, (AsyncFunction) this.third);
             return;
          case 6:
-            Util.a((SettableFuture) this.first, (Runnable) this.second, this.third);
+            lambdas.LibraryLambdas.a((SettableFuture) this.first, (Runnable) this.second, this.third);
             return;
          case 7:
-            AudioRendererEventListener.EventDispatcher.h((AudioRendererEventListener.EventDispatcher) this.first,
+            lambdas.LibraryLambdas.h((AudioRendererEventListener.EventDispatcher) this.first,
                   (Format) this.second, (DecoderReuseEvaluation) this.third);
             return;
          case 8:
-            DrmSessionEventListener.EventDispatcher.e((DrmSessionEventListener.EventDispatcher) this.first,
+            lambdas.LibraryLambdas.e((DrmSessionEventListener.EventDispatcher) this.first,
                   (DrmSessionEventListener) this.second, (Exception) this.third);
             return;
          case 9:
-            BasePreloadManager.d((BasePreloadManager) this.first, (PreloadException) this.second, (MediaSource) this.third);
+            lambdas.LibraryLambdas.d((BasePreloadManager) this.first, (PreloadException) this.second, (MediaSource) this.third);
             return;
          case 10: {
             Player player = (Player) this.first;
@@ -407,7 +407,7 @@ public final class DispatchTask2 implements Runnable {
          default: {
             WorkLauncher launcher = (WorkLauncher) this.first;
             WorkToken token = (WorkToken) this.second;
-            WorkerParameters.a_2 runtimeExtras = (WorkerParameters.a_2) this.third;
+            WorkerParameters.RuntimeExtras runtimeExtras = (WorkerParameters.RuntimeExtras) this.third;
             // Every taskId not listed above starts work.
             launcher.processor.startWork(token, runtimeExtras);
             return;

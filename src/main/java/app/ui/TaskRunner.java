@@ -65,7 +65,7 @@ import app.tracing.TraceConfig;
 import app.typeface.TypefaceCompatHolder;
 import app.vectors.CommandQueue;
 
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import sidesheet.SideSheetBehavior;
 
 import java.io.Closeable;
 import java.lang.reflect.Method;
@@ -309,13 +309,13 @@ public final class TaskRunner implements Runnable {
                     break;
                 }
                 case 3:
-                    DefaultAnalyticsCollector.Q((DefaultAnalyticsCollector) this.target);
+                    lambdas.LibraryLambdas.Q((DefaultAnalyticsCollector) this.target);
                     break;
                 case 4:
-                    DefaultPreloadManager.h((DefaultPreloadManager) this.target);
+                    lambdas.LibraryLambdas.h((DefaultPreloadManager) this.target);
                     break;
                 case 5:
-                    PlaybackVideoGraphWrapper.b((PlaybackVideoGraphWrapper) this.target);
+                    lambdas.LibraryLambdas.b((PlaybackVideoGraphWrapper) this.target);
                     break;
                 case 6: {
                     b0_2 autoCloser = (b0_2) this.target;

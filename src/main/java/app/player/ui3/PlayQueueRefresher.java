@@ -8,7 +8,7 @@ import com.lx.lfplayer.player.utils.LFPlayerManager;
 /**
  * Holds a loading flag that starts FALSE and turns TRUE when a refresh begins.
  */
-public final class PlayQueueRefresher {
+public final class PlayQueueRefresher implements PlayQueueLauncher {
     public final vc.z_2 scope;
     public final PlayQueueRepository repository;
     public final p1.c2_2 isLoading;
@@ -29,6 +29,12 @@ public final class PlayQueueRefresher {
         LFPlayerManager.INSTANCE.refreshPlayQueueSnapshotForUi();
         DelayedFlagReset reset = new DelayedFlagReset(this, null, 1);
         CoroutineHelper.launch(scope, null, null, reset, 3);
+    }
+
+    /** Opening the queue shows a fresh snapshot of it. */
+    @Override
+    public final void open() {
+        refresh();
     }
 
     /** refresh under the name CoroutineAction calls. */

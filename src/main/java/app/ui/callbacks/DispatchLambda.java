@@ -417,14 +417,14 @@ public final class DispatchLambda
 						companion.getClass();
 						// The edit-command callback is built before the session exists, so it
 						// reaches the session through this holder, which is filled afterwards.
-						ObjectHolder sessionRef = new ObjectHolder();
+						kotlin.jvm.internal.Ref.ObjectRef sessionRef = new kotlin.jvm.internal.Ref.ObjectRef();
 						ActionHandler onEditCommand = new ActionHandler(editBuffer, 27, onValueChange, sessionRef);
 						InputService service = intercentDraggingSharedR.service;
 						service.startInput(intercept_half_of_range_thing_uean_and_uend, intercentDraggingScrollState, onEditCommand, onImeAction);
 						InputSession session = new InputSession(intercentDraggingSharedR, service);
 						// The host and the field both keep the same session object.
 						intercentDraggingSharedR.currentSession.set(session);
-						sessionRef.value = session;
+						sessionRef.element = session;
 						i_SelectedItems.inputSession = session;
 					}
 					// Unlike the other modes, this one returns a DisposeHandle instead of Unit.

@@ -1,0 +1,30 @@
+// Stands in for androidx.core.app.ActivityRecreator.LifecycleCheckCallbacks under its short name: the lifecycle
+// callbacks registered around a reflective relaunch of one activity; a is the activity token being recreated.
+package androidx.core.app;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+public class b_2 implements Application.ActivityLifecycleCallbacks {
+    public Object a;
+    private Activity activity;
+
+    public b_2(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}
+    @Override public void onActivityStarted(Activity activity) {}
+    @Override public void onActivityResumed(Activity activity) {}
+    @Override public void onActivityPaused(Activity activity) {}
+    @Override public void onActivityStopped(Activity activity) {}
+    @Override public void onActivitySaveInstanceState(Activity activity, Bundle outState) {}
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        if (this.activity == activity) {
+            this.activity = null;
+        }
+    }
+}
