@@ -13,11 +13,14 @@ public class h_2 {
     public final Object value;
     /** data, under the name the image-access listener reads it by */
     public final Object b;
+    /** memoryCacheKey */
+    public final Object e;
 
     public h_2(ImageRequest real) {
         this.real = real;
         this.value = real.getData();
         this.b = this.value;
+        this.e = real.getMemoryCacheKey();
     }
 
     public static class a_2 {
