@@ -15,10 +15,13 @@ public final class h_2 implements Function2<Composer, Integer, Unit> {
     private final Function0<Unit> onBack;
     private final boolean enabled;
 
-    public h_2(int changed, int defaults, Function0<Unit> onBack, boolean enabled) {
+    public h_2(int changed, int defaults, Function0<?> onBack, boolean enabled) {
         this.changed = changed;
         this.defaults = defaults;
-        this.onBack = onBack;
+        this.onBack = () -> {
+            onBack.invoke();
+            return Unit.INSTANCE;
+        };
         this.enabled = enabled;
     }
 

@@ -19,6 +19,6 @@ public interface g1_2 extends ViewModelStoreOwner {
     }
 
     /** An owner that also supplies its defaults. */
-    interface Defaults extends g1_2, l_2 {
+    interface Defaults extends g1_2, l_2, lifecycle.HasDefaultViewModelProviderFactory {
     }
 }

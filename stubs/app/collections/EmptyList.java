@@ -1,9 +1,19 @@
-// Stands in for kotlin.collections.EmptyList under a made-up name: INSTANCE is the empty list.
+// Stands in for kotlin.collections.EmptyList under a made-up name: INSTANCE is the empty list (read-only, of size 0).
 package app.collections;
 
-public final class EmptyList {
-    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+public final class EmptyList extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+    public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

@@ -1,10 +1,11 @@
 // Stands in for a lambda group R8 merged under this short name (l1.u6_2 elsewhere); case 7 is the factory of a
-// composed modifier without inspector info: Compose's status-bar padding.
+// composed modifier without inspector info: Compose's status-bar padding; case 14, a one-argument case, the key of a
+// song row in the folder page's list (the song's database id).
 package app.pipeline;
 
 import androidx.compose.ui.Modifier;
 
-public final class u6_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class u6_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, jc.l_2 {
     public final int kind;
 
     public u6_2(int kind) {
@@ -16,6 +17,16 @@ public final class u6_2 implements kotlin.jvm.functions.Function3<Object, Object
         switch (kind) {
             case 7:
                 return n0.c_2.q((Modifier) modifier);
+            default:
+                throw new IllegalStateException("u6_2 case " + kind);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        switch (kind) {
+            case 14:
+                return ((app.data.db.Song) item).id;
             default:
                 throw new IllegalStateException("u6_2 case " + kind);
         }

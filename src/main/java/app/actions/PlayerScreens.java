@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import e3.AndroidCompositionLocals_androidKt;
+import lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.room.p0_2;
 
@@ -59,6 +59,11 @@ import app.coroutines2.w1_2;
 import app.coroutines2.z1_2;
 
 public abstract class PlayerScreens {
+
+    /** The folder page under the name the folder route's destination calls it by. */
+    public static final void FolderScreen(boolean z, FolderViewModel folderViewModel, PlayerViewModel playerViewModel, p1.p_2 composer, int i) {
+        PlayerPage(z, folderViewModel, playerViewModel, composer, i);
+    }
 
     public static final void PlayerPage(boolean z, FolderViewModel folderViewModel, PlayerViewModel playerViewModel, p1.p_2 composer, int i) {
         p1.r_2 composerImpl = (p1.r_2) composer;

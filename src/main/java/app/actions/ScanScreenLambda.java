@@ -83,6 +83,11 @@ public final class ScanScreenLambda implements ComposeFunction3 {
         this.errorState = mutableState7;
     }
 
+    /** The same, for a caller holding the states and the list state under their short types. */
+    public ScanScreenLambda(long j, FolderViewModel folderViewModel, Context context, p1.q1_2 composeState, p1.q1_2 mutableState, p1.q1_2 mutableState2, vc.z_2 coroutineScope, p0.c0_2 listState, p1.q1_2 mutableState3, p1.q1_2 mutableState4, p1.q1_2 mutableState5, p1.q1_2 mutableState6, p1.q1_2 mutableState7) {
+        this(j, folderViewModel, context, composeState, (MutableState) mutableState, (MutableState) mutableState2, coroutineScope, (PlayerController) listState, (MutableState) mutableState3, (MutableState) mutableState4, (MutableState) mutableState5, (MutableState) mutableState6, (MutableState) mutableState7);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContainerScope containerScope = (ContainerScope) obj;

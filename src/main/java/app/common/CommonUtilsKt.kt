@@ -562,7 +562,7 @@ fun View.findViewModelStoreOwner(): ViewModelStoreOwner? {
 fun BackHandler(
     changed: Int,
     defaultFlags: Int,
-    onBack: () -> Unit,
+    onBack: () -> Any?,
     composer: p1.p_2,
     enabled: Boolean,
 ) {

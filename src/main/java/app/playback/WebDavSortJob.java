@@ -83,6 +83,11 @@ public final class WebDavSortJob extends SuspendLambda implements Function2<Obje
         this.L$2 = mutableState;
     }
 
+    /** The folder listing's load, for a caller holding the entries state under its short type. */
+    public WebDavSortJob(WebDavViewModel webDavViewModel, long j, String str, p1.q1_2 mutableState, Continuation continuation) {
+        this(webDavViewModel, j, str, (MutableState) mutableState, continuation);
+    }
+
     /**
      * In variant 2, L$0 is the song list, L$2 the SortConfig state and L$1 the state holding the
      * ordered song IDs. $timestamp is passed to loadLocalFolderSongs.

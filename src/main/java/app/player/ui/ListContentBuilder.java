@@ -254,4 +254,9 @@ public final class ListContentBuilder implements Function1 {
         this.$diff$delegate = firstExtra;
         this.$showShadows$delegate = secondExtra;
     }
+
+    /** Variant 1 for a caller holding the collected state under the runtime's other State name. */
+    public ListContentBuilder(MutableState state, WebDavViewModel viewModel, Context context, y5.w controller, app.coroutines2.b4_2 visibleState, MutableState firstExtra, MutableState secondExtra) {
+        this(state, viewModel, context, controller, (p1.b4_2) visibleState, firstExtra, secondExtra);
+    }
 }

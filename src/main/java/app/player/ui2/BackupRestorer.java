@@ -102,6 +102,12 @@ public final class BackupRestorer implements jc.Function0 {
         this.fourth = listState;
     }
 
+    /** Branch 8 for a caller holding the states under the runtime's other name and the scope as a plain scope. */
+    public BackupRestorer(app.coroutines2.MutableState songItems, kotlinx.coroutines.CoroutineScope scope,
+            app.coroutines2.MutableState musicState, p0.c0_2 listState) {
+        this((q1_2) songItems, vc.z_2.of(scope), (q1_2) musicState, listState);
+    }
+
     /**
      * valueState goes into fourth and committedState into third. This crossed order is the one
      * branch 0 reads back.

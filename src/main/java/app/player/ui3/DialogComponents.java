@@ -140,6 +140,12 @@ public abstract class DialogComponents {
         }
     }
 
+    /** The progress dialog (app.settings.ProgressDialogs.ProgressDialog): title, message and progress content. */
+    public static final void ProgressDialog(String message, jc.a_2 onDismiss, Object title, Object content,
+            p1.p_2 composer, int changed, int defaults) {
+        app.settings.ProgressDialogs.ProgressDialog(message, onDismiss, title, content, composer, changed, defaults);
+    }
+
     /** The rename dialog under the name the folder list calls it by: TitledSection, its field seeded with the old name. */
     public static final void RenameDialog(String oldName, jc.a_2 onDismiss, jc.l_2 onConfirm, p1.p_2 composer,
             int changed) {

@@ -140,6 +140,12 @@ public abstract class PlayerComposables {
       PlayPauseButton(changed, defaults, action, composer, small);
    }
 
+   /** PlayPauseButton with its action typed as Kotlin's Function0, as the folder page's toolbar passes it. */
+   public static final void PlayPauseButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, UiComposer composer, boolean small) {
+      Action0 action = onClick instanceof Action0 ? (Action0) onClick : onClick::invoke;
+      PlayPauseButton(changed, defaults, action, composer, small);
+   }
+
    public static final void PlayPauseButton(int changed, int defaults, Action0 onClick, UiComposer composer, boolean small) {
       UiComposerImpl composerImpl = (UiComposerImpl) composer;
       composerImpl.startRestartGroup(1625654103);

@@ -14,13 +14,18 @@ public final class SortConfig {
    public static final app.player.ui3.SortConfig PLAYLIST_DEFAULT;
    /** BY_CUSTOM under the name the folder list's sort switch sets it by. */
    public static final app.player.ui3.SortConfig CUSTOM_ORDER;
+   /** The config a list starts with before one is stored: BY_LETTER (letter, ascending). */
+   public static final app.player.ui3.SortConfig DEFAULT;
    public final LocalFolderSortMode mode;
    public final boolean ascending;
+   /** !ascending, under the name the folder page reads the direction by. */
+   public final boolean descending;
 
    public SortConfig(LocalFolderSortMode mode, boolean ascending) {
       super();
       this.mode = mode;
       this.ascending = ascending;
+      this.descending = !ascending;
    }
 
    public SortConfig(LocalFolderSortMode mode, boolean ascending, int mask, DefaultArgMarker marker) {
@@ -81,6 +86,7 @@ public final class SortConfig {
       BY_CUSTOM = new app.player.ui3.SortConfig(sortMode, true);
       PLAYLIST_DEFAULT = BY_TIME;
       CUSTOM_ORDER = BY_CUSTOM;
+      DEFAULT = BY_LETTER;
    }
 
    public static final class Companion {

@@ -17,6 +17,7 @@ import app.data.db.FavoriteFolderSong
 import app.data.db.WebDavFolderCache
 import app.data.db.WebDavServer
 import app.fade2.MediaTypes
+import app.player.ui.BackgroundWorkCoroutine
 import app.ui2.WebDavEntry
 import app.ui2.WebDavPaths
 import com.lx.lfplayer.player.utils.LFTools
@@ -386,6 +387,18 @@ open class FavoriteFolderViewModel(application: Application) : FavoritesViewMode
 
 /** FavoriteViewModel under the name most screens use; the screens create this one. */
 class WebDavViewModel(application: Application) : FavoriteFolderViewModel(application) {
+    /**
+     * Adds the WebDAV folder at [path] on [server] to the favourites under [name], or removes it (with its
+     * cached listing and songs) when it is one already: BackgroundWorkCoroutine's favourite toggle.
+     */
+    fun createServerFolder(server: WebDavServer, path: String, name: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            @Suppress("UNCHECKED_CAST")
+            (BackgroundWorkCoroutine(this@WebDavViewModel, server, path, name, null)
+                as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
+        }
+    }
+
     companion object {
         @JvmStatic
         fun buildServerUrl(path: String?, serverId: Long?): String? = FavoriteViewModel.buildServerUrl(path, serverId)
