@@ -35,6 +35,11 @@ public final class ScanFolderAction implements Function0 {
         this.listState = listState;
     }
 
+    /** The same, for a caller holding the folder state under the runtime's other State name. */
+    public ScanFolderAction(long folderId, FolderViewModel host, Context context, app.coroutines2.ComposeState folderIdState, p1.q1_2 folderState, p1.q1_2 listState) {
+        this(folderId, host, context, (b4_2) folderIdState, folderState, listState);
+    }
+
     @Override
     public final Object invoke() {
         long fid = folderId;

@@ -84,8 +84,8 @@ public final class ScanScreenLambda implements ComposeFunction3 {
     }
 
     /** The same, for a caller holding the states and the list state under their short types. */
-    public ScanScreenLambda(long j, FolderViewModel folderViewModel, Context context, p1.q1_2 composeState, p1.q1_2 mutableState, p1.q1_2 mutableState2, vc.z_2 coroutineScope, p0.c0_2 listState, p1.q1_2 mutableState3, p1.q1_2 mutableState4, p1.q1_2 mutableState5, p1.q1_2 mutableState6, p1.q1_2 mutableState7) {
-        this(j, folderViewModel, context, composeState, (MutableState) mutableState, (MutableState) mutableState2, coroutineScope, (PlayerController) listState, (MutableState) mutableState3, (MutableState) mutableState4, (MutableState) mutableState5, (MutableState) mutableState6, (MutableState) mutableState7);
+    public ScanScreenLambda(long j, FolderViewModel folderViewModel, Context context, app.coroutines2.b4_2 composeState, p1.q1_2 mutableState, p1.q1_2 mutableState2, vc.z_2 coroutineScope, p0.c0_2 listState, p1.q1_2 mutableState3, p1.q1_2 mutableState4, p1.q1_2 mutableState5, p1.q1_2 mutableState6, p1.q1_2 mutableState7) {
+        this(j, folderViewModel, context, (ComposeState) composeState, (MutableState) mutableState, (MutableState) mutableState2, (CoroutineScope) coroutineScope, (PlayerController) listState, (MutableState) mutableState3, (MutableState) mutableState4, (MutableState) mutableState5, (MutableState) mutableState6, (MutableState) mutableState7);
     }
 
     @Override

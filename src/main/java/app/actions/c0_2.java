@@ -5,8 +5,8 @@ package app.actions;
 public final class c0_2 implements jc.l_2 {
     private final StateSetterLambda setter;
 
-    public c0_2(int kind, p1.q1_2 state) {
-        this.setter = new StateSetterLambda(kind, state);
+    public c0_2(int kind, app.coroutines2.q1_2 state) {
+        this.setter = new StateSetterLambda(kind, (p1.q1_2) state);
     }
 
     @Override

@@ -5,8 +5,8 @@ package app.player.ui;
 public final class k1_2 implements jc.q_2 {
     private final PlayerContentLambda content;
 
-    public k1_2(int kind, p1.q1_2 state) {
-        this.content = new PlayerContentLambda(kind, state);
+    public k1_2(int kind, app.coroutines2.q1_2 state) {
+        this.content = new PlayerContentLambda(kind, (p1.q1_2) state);
     }
 
     @Override
