@@ -22,6 +22,9 @@ public final class PlayerMetadataState {
     /** effectiveCoverUseOnline and effectiveLyrics under the names the player screen reads. */
     public final boolean enableOnlineCover;
     public final String lyricsText;
+    /** sourceToggleEnabled and isSwitchingSource under the names the player screen reads (show the toggle, loading). */
+    public final boolean lyricsAvailable;
+    public final boolean translationAvailable;
 
     public PlayerMetadataState(int songLyricSource, boolean useOnline, String onlineLyrics, String onlineCoverUrl, boolean keepEmbeddedWhileOnlineLoading, boolean isSwitchingSource, boolean sourceToggleEnabled, String effectiveLyrics, boolean effectiveCoverUseOnline, Function0 onToggleSource) {
         // effectiveLyrics and onToggleSource must not be null; these getClass calls throw
@@ -40,6 +43,8 @@ public final class PlayerMetadataState {
         this.onToggleSource = onToggleSource;
         this.enableOnlineCover = effectiveCoverUseOnline;
         this.lyricsText = effectiveLyrics;
+        this.lyricsAvailable = sourceToggleEnabled;
+        this.translationAvailable = isSwitchingSource;
     }
 
     @Override

@@ -40,6 +40,17 @@ import tasks.PlayerTask;
  * updates.
  */
 public abstract class PlayerScreenKt {
+
+    /** LFPlayerScreen for a full-screen callback held as a plain Function1 (the restart lambda keeps it so). */
+    public static final void LFPlayerScreen(e0.o2_2 sharedTransitionScope, e0.h0_2 animatedVisibilityScope,
+            PlayerViewModel viewModel, float scale, boolean renderInOverlay, int startPage, boolean fullScreen,
+            kotlin.jvm.functions.Function1 onFullScreenRequest, boolean compact, p1.p_2 composer, int changed, int defaults) {
+        jc.l_2 request = onFullScreenRequest == null || onFullScreenRequest instanceof jc.l_2
+                ? (jc.l_2) onFullScreenRequest : onFullScreenRequest::invoke;
+        LFPlayerScreen(sharedTransitionScope, animatedVisibilityScope, viewModel, scale, renderInOverlay, startPage, fullScreen,
+                request, compact, composer, changed, defaults);
+    }
+
     /**
      * Renders the player screen. Each parameter owns a 3-bit field in changed and dirty: 6 for
      * sharedTransitionScope, 0x30 for animatedVisibilityScope, 0x180 for viewModel, 0xc00 for
@@ -571,7 +582,7 @@ public abstract class PlayerScreenKt {
             scaleArg = scale;
             b6_2.a(containerModifier, null, null, null, null, 0, backgroundColor, 0L, new n0.h0_2(0, 0, 0, 0),
                     x1.f_2.d(-133009449,
-                    new PlayerScreenContent(fullScreen, onFullScreenRequest, viewModelArg, lyricsText, musicState,
+                    new PlayerPagesContent(fullScreen, onFullScreenRequest, viewModelArg, lyricsText, musicState,
                     compactArg, scaleArg, transitionTagState, pageIndexState, sharedTransitionScope, blurBackground,
                     showProgressBar, showTranslation, lyricFontSize, lyricHighlightColor, lyricAlignment, positionState,
                     fullScreenState, dragOffsetState, pendingActionState, animatedBackground, controlsVisibleState,

@@ -19,6 +19,19 @@ public abstract class PlayerStateBuilder {
      */
     public static final AnimationSpecProvider FIRST_MODE = new AnimationSpecProvider(0);
     public static final AnimationSpecProvider SECOND_MODE = new AnimationSpecProvider(1);
+    /** FIRST_MODE under the name the player screen's background container reads (the mini bar's shared bounds). */
+    public static final AnimationSpecProvider boundsTransform = FIRST_MODE;
+
+    /** buildState under the name the player screen calls it by. */
+    public static final PlayerMetadataState rememberMetadataState(Context context, String songId, String localName,
+            String localArtist, String localAlbum, String localLyrics, boolean localHasCover,
+            boolean embeddedMetadataVisible, boolean preferOnline, boolean forceLocalAudio, String localPath,
+            String localUri, long currentPositionMs, long durationMs, boolean keepEmbeddedWhileOnline,
+            p1.r_2 composer) {
+        return buildState(context, songId, localName, localArtist, localAlbum, localLyrics, localHasCover,
+                embeddedMetadataVisible, preferOnline, forceLocalAudio, localPath, localUri, currentPositionMs, durationMs,
+                keepEmbeddedWhileOnline, composer);
+    }
 
     /**
      * Builds the player's metadata state for one song. It merges local tags, embedded data and

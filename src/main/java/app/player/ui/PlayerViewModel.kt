@@ -60,6 +60,10 @@ class PlayerViewModel : ViewModel(), PlaybackQueue, LibraryManager {
         @JvmStatic
         fun togglePlayForSong(viewModel: PlayerViewModel, songId: String): String? = viewModel.togglePlayForSong(songId)
 
+        /** togglePlayForSong under the name the colour job's removal path calls it by. */
+        @JvmStatic
+        fun resolveSongId(viewModel: PlayerViewModel, songId: String): String? = viewModel.togglePlayForSong(songId)
+
         @JvmStatic
         suspend fun buildWebDavMediaItems(
             viewModel: PlayerViewModel,
