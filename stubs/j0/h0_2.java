@@ -57,4 +57,8 @@ public class h0_2 {
         float dy = rect.getTop() < 0f ? rect.getTop() : Math.max(0f, rect.getBottom() - height);
         return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xFFFFFFFFL);
     }
+
+    public c4_2 p;
+
+    public boolean q;
 }

@@ -9,4 +9,11 @@ public class u1_2 {
         this.range = range;
         this.intervals = intervals;
     }
+
+    public final q0.j_2 content;
+
+    public u1_2(pc.h_2 range, q0.j_2 content) {
+        this.range = range;
+        this.content = content;
+    }
 }

@@ -121,6 +121,12 @@ public abstract class AppUtils {
         }
     }
 
+    /** The content in a plain box sized by modifier (see PlainContainers). */
+    @SuppressWarnings("unchecked")
+    public static void PlainContainer(d2.Modifier modifier, x1.e_2 content, app.coroutines2.Composer composer, int changed) {
+        PlainContainers.PlainContainer(modifier, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
+
     /**
      * Index 4, negative values and anything above 6 all map to CENTER.
      */
@@ -202,6 +208,14 @@ public abstract class AppUtils {
             return;
         }
         context.getApplicationContext();
+    }
+
+    /**
+     * The analytics SDK's event send (code, store, payload); the SDK is not in the build, so
+     * nothing is sent.
+     */
+    public static void dispatchMessage(Context context, int code, Object store, Object payload) {
+        bb.f_2.d(context, code, store, payload);
     }
 
 
