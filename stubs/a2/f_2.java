@@ -16,6 +16,9 @@ public final class f_2 implements jc.l_2 {
             case 12:
                 // onDragStart of the mini player's swipe: the drag itself is tracked by the onDrag handler.
                 return Unit.INSTANCE;
+            case 14:
+                // key of a WebDAV folder list's rows: the entry's URL.
+                return ((app.ui2.WebDavEntry) arg).url;
             case 17:
                 // transitionSpec of the cover crossfade: the default fadeIn() togetherWith fadeOut().
                 return new e0.q0_2(e0.c1_2.b(null, 1), e0.c1_2.d(null, 1), 0.0F, null, 12, null);

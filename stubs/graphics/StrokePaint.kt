@@ -6,6 +6,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.PaintingStyle
@@ -73,9 +74,21 @@ class StrokePaint(@JvmField val real: Paint) {
     }
 }
 
-/** Canvas: drawLine between two packed offsets. */
+/** Canvas (its Android implementation): drawLine between two packed offsets; save, restore, translate and scale act on nativeCanvas. */
 class DrawCanvas(@JvmField val real: Canvas) {
+    @JvmField val nativeCanvas: android.graphics.Canvas = real.nativeCanvas
+
+    constructor(nativeCanvas: android.graphics.Canvas) : this(androidx.compose.ui.graphics.Canvas(nativeCanvas))
+
     fun drawLine(start: Long, end: Long, paint: StrokePaint) = real.drawLine(Offset(start), Offset(end), paint.real)
+
+    fun save() = real.save()
+
+    fun restore() = real.restore()
+
+    fun translate(dx: Float, dy: Float) = real.translate(dx, dy)
+
+    fun scale(sx: Float, sy: Float) = real.scale(sx, sy)
 }
 
 /** Brush: applyTo sets the paint up to draw with the brush at the given alpha over an area of the packed size. */

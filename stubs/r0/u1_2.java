@@ -8,6 +8,7 @@ public class u1_2 {
     public u1_2(pc.h_2 range, p0.k intervals) {
         this.range = range;
         this.intervals = intervals;
+        this.content = null;
     }
 
     public final q0.j_2 content;
@@ -15,5 +16,6 @@ public class u1_2 {
     public u1_2(pc.h_2 range, q0.j_2 content) {
         this.range = range;
         this.content = content;
+        this.intervals = null;
     }
 }

@@ -424,7 +424,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda implements Func
                 WebDavViewModel viewModel = (WebDavViewModel) captured2;
                 WebDavCacheDao cacheDao = viewModel.webDavFolderCacheDao;
                 Application application = viewModel.application;
-                FavoriteFolderDao folderDao = viewModel.favoriteFolderDao;
+                FavoriteFolderDao folderDao = (FavoriteFolderDao) viewModel.favoriteFolderDao;
                 WebDavServer server = (WebDavServer) captured4;
                 String baseUrl = server.baseUrl;
                 long serverId = server.id;
@@ -666,7 +666,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda implements Func
                     ArrayList mergedSongs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(songs, 10));
                     for (Song song : (ArrayList<Song>) songs) {
                         // Each new song is merged with any stored row before it is inserted.
-                        mergedSongs.add(WebDavViewModel.mergeWithStoredSong(song));
+                        mergedSongs.add(viewModel.mergeWithStoredSong(song));
                     }
                     // Nothing is inserted when the folder holds no supported media.
                     if (!mergedSongs.isEmpty()) {

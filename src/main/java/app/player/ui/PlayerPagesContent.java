@@ -582,8 +582,8 @@ public final class PlayerPagesContent implements jc.q_2 {
                 f1.s_2.w(prewarmKeyHash, composerImpl, keySetter, composerImpl, alignKey);
                 p1.t_2.A(prewarmMaterialized, lyricLayerModifier, composerImpl);
                 long position = ((MusicState) musicState.getValue()).getPosition();
-                long activeColor = ((LyricTheme) autoScrollState.getValue()).lyricColors.activeColor;
-                long inactiveColor = ((LyricTheme) autoScrollState.getValue()).lyricColors.inactiveColor;
+                long activeColor = ((PlayerColorState) autoScrollState.getValue()).lyricColors.activeColor;
+                long inactiveColor = ((PlayerColorState) autoScrollState.getValue()).lyricColors.inactiveColor;
                 long fontSize = s6.a_2.H(effectiveFontSize, 4294967296L);
                 float dragOffsetValue = ((Number) dragOffsetState.getValue()).floatValue();
                 // intValue truncates, so a line scale of 1.9 becomes 1.

@@ -1,0 +1,11 @@
+package app.player.grid;
+
+/** The default content type of a grid's items: none. */
+public final class ListGridTypeCheck implements jc.l_2 {
+    public static final ListGridTypeCheck INSTANCE = new ListGridTypeCheck();
+
+    @Override
+    public final Object invoke(Object item) {
+        return null;
+    }
+}
