@@ -17,6 +17,5 @@ public class u1_2 {
         this.range = range;
         this.intervals = null;
         this.content = content;
-        this.intervals = null;
     }
 }
