@@ -26,6 +26,8 @@ object ShapeDefaults {
 object BoxModifiers {
     /** padding(all) */
     @JvmStatic fun padding(modifier: Modifier, all: Float) = n0.c_2.v(modifier, all)
+    /** padding(paddingValues); the Dp companion R8 left beside it is not read. */
+    @JvmStatic fun paddingInsets(modifier: Modifier, unit: Any?, padding: app.pipeline.Padding) = n0.c_2.u(modifier, padding.real)
     /** padding(horizontal, vertical) with the default mask */
     @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) = n0.c_2.x(modifier, horizontal, vertical, mask)
     /** padding(start, top, end, bottom) with the default mask */

@@ -9,9 +9,29 @@ public final class ResetStateAction implements jc.a_2 {
     public final int actionId;
     public final p1.q1_2 state;
 
+    /** The sync dialog's message, progress and total (the four-state form only). */
+    public final p1.q1_2 message;
+    public final p1.q1_2 progress;
+    public final p1.q1_2 total;
+
     public ResetStateAction(int actionId, p1.q1_2 state) {
         this.actionId = actionId;
         this.state = state;
+        this.message = null;
+        this.progress = null;
+        this.total = null;
+    }
+
+    /**
+     * The sync start of the favourite folder screens (kinds 4 and 5 of the four-state form, ids 104 and 105 here): the
+     * progress dialog shows "正在同步…" with no progress and an unknown total (-1).
+     */
+    public ResetStateAction(p1.q1_2 showDialog, p1.q1_2 message, p1.q1_2 progress, p1.q1_2 total, int kind) {
+        this.actionId = 100 + kind;
+        this.state = showDialog;
+        this.message = message;
+        this.progress = progress;
+        this.total = total;
     }
 
     /**
@@ -24,6 +44,13 @@ public final class ResetStateAction implements jc.a_2 {
         wb.f0_2 unit = wb.f0_2.a;
         p1.q1_2 state = this.state;
         switch (id) {
+            case 104:
+            case 105:
+                message.setValue("\u6b63\u5728\u540c\u6b65\u2026");
+                progress.setValue(0);
+                total.setValue(-1);
+                state.setValue(Boolean.TRUE);
+                return unit;
             case 0:
                 state.setValue(null);
                 return unit;

@@ -128,9 +128,9 @@ object UpdateManager {
     fun showUpdateDialog(
         activity: Activity,
         info: UpdateInfo,
-        onIgnore: (UpdateInfo) -> Unit,
-        onLater: () -> Unit,
-        onDownloadStarted: (Boolean) -> Unit,
+        onIgnore: (UpdateInfo) -> Any?,
+        onLater: () -> Any?,
+        onDownloadStarted: (Boolean) -> Any?,
     ) {
         scope.launch {
             val content = buildString {

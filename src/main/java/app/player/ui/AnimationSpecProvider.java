@@ -4,7 +4,10 @@ import e0.v2_2;
 
 import f0.g3_2;
 
-public final class AnimationSpecProvider implements e0.n0_2 {
+public final class AnimationSpecProvider implements e0.n0_2, SharedBoundsSpec {
+    /** The favourite folders panel's shared bounds: kind 2, Compose's default bounds spring. */
+    public static final AnimationSpecProvider boundsTransform = new AnimationSpecProvider(2);
+
     public final int kind;
 
     public AnimationSpecProvider(int i) {
