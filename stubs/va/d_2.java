@@ -1,5 +1,6 @@
 // Stands in for an R8-merged class of library statics under its short name: each member hands on to the real library
-// (A kotlin.io closeFinally, E Room's dropFtsSyncTriggers, n0 Compose zIndex, o the analytics event dispatch).
+// (A kotlin.io closeFinally, E Room's dropFtsSyncTriggers, e0 rememberLauncherForActivityResult, n0 Compose zIndex, o the
+// analytics event dispatch).
 package va;
 
 import android.content.Context;
@@ -23,6 +24,14 @@ public final class d_2 {
     /** Room's post-migrate step: drops the FTS sync triggers. */
     public static void E(SupportSQLiteDatabase db) {
         DBUtil.dropFtsSyncTriggers(db instanceof m6.b_2 ? ((m6.b_2) db).real : db);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): the launcher under its short name. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static d.m_2 e0(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composer) {
+        return new d.m_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult,
+                composer, 0));
     }
 
     /** Modifier.zIndex */

@@ -19,22 +19,22 @@ class c1_2(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        suspend { run(scope as AwaitPointerEventScope) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-
-    private suspend fun run(scope: AwaitPointerEventScope) {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         check(kind == 1) { "j0.c1_2: kind $kind" }
-        while (true) {
-            val change = scope.awaitPointerEvent().changes.firstOrNull() ?: continue
-            if (change.pressed) {
-                val letter = IndexBarKt.letterAt(letters, totalHeight as app.coroutines2.MutableFloatState, change.position.y)
-                if (selected.value != letter) {
-                    selected.value = letter
-                    onSelect.invoke(letter)
+        val block: suspend AwaitPointerEventScope.() -> Unit = {
+            while (true) {
+                val change = awaitPointerEvent().changes.firstOrNull() ?: continue
+                if (change.pressed) {
+                    val letter = IndexBarKt.letterAt(letters, totalHeight as app.coroutines2.MutableFloatState, change.position.y)
+                    if (selected.value != letter) {
+                        selected.value = letter
+                        onSelect.invoke(letter)
+                    }
+                } else {
+                    selected.value = null
                 }
-            } else {
-                selected.value = null
             }
         }
+        return block.startCoroutineUninterceptedOrReturn(scope as AwaitPointerEventScope, continuation as Continuation<Unit>)
     }
 }

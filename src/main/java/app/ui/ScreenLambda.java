@@ -93,6 +93,17 @@ public final class ScreenLambda implements functions.Lambda2 {
     }
 
     /**
+     * The restart block of MainScreens.DistributionChart (kind of its own group): variant 120. The data goes to first, the
+     * period to second and the modifier to third.
+     */
+    public ScreenLambda(List data, app.player.ui3.StatsPeriod mode, d2.r_2 modifier, int changed) {
+        variant = 120;
+        first = data;
+        second = mode;
+        third = new Object[] {modifier, changed};
+    }
+
+    /**
      * The play-queue host's content (PlayerComposables.PlaylistHost builds it as kind 16 of its own group, whose number
      * this group already uses): variant 116, the queue drawer around content. content goes to first, the refresher to
      * second and the drawer state to third.
@@ -854,6 +865,14 @@ public final class ScreenLambda implements functions.Lambda2 {
                     runtime.ComposerApi composerApi = (runtime.ComposerApi) firstArg;
                     ((Integer) secondArg).getClass();
                     overlays.AnimatedBoxes.box(animatable, drawModifier, content, composerApi, runtime.ComposerHelpers.updateChangedFlags(385));
+                    return unit;
+                }
+            case 120:
+                {
+                    // DistributionChart again with the captured arguments and the caller's flags, forced.
+                    Object[] rest = (Object[]) thirdValue;
+                    app.player.ui3.MainScreens.DistributionChart((List) firstValue, (app.player.ui3.StatsPeriod) secondValue,
+                            (d2.r_2) rest[0], (app.coroutines2.Composer) firstArg, p1.t_2.D(((Integer) rest[1]) | 1));
                     return unit;
                 }
             case 116:
