@@ -1,6 +1,6 @@
 // Stands in for an R8-merged class of library statics under its short name: each member hands on to the real library
-// (A kotlin.io closeFinally, E Room's dropFtsSyncTriggers, e0 activity-compose's rememberLauncherForActivityResult, n0 Compose
-// zIndex, o the analytics event dispatch).
+// (A kotlin.io closeFinally, E Room's dropFtsSyncTriggers, e0 rememberLauncherForActivityResult, n0 Compose zIndex, o the
+// analytics event dispatch).
 package va;
 
 import android.content.Context;
@@ -26,12 +26,12 @@ public final class d_2 {
         DBUtil.dropFtsSyncTriggers(db instanceof m6.b_2 ? ((m6.b_2) db).real : db);
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult): the remembered launcher, as d.m_2. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static d.m_2 e0(androidx.activity.result.contract.ActivityResultContract contract, jc.l_2 onResult,
-            p1.r_2 composer) {
-        return new d.m_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract,
-                (kotlin.jvm.functions.Function1) onResult, composer, 0));
+    /** rememberLauncherForActivityResult(contract, onResult): the launcher under its short name. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static d.m_2 e0(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composer) {
+        return new d.m_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult,
+                composer, 0));
     }
 
     /** Modifier.zIndex */
@@ -42,12 +42,5 @@ public final class d_2 {
     /** The analytics event dispatch (see bb.f_2.d). */
     public static void o(Context context, int code, Object protocol, Object payload) {
         bb.f_2.d(context, code, protocol, payload);
-    }
-
-    /** Offset.round(): the packed float offset rounded to a packed IntOffset. */
-    public static long g0(long packedOffset) {
-        int x = Math.round(Float.intBitsToFloat((int) (packedOffset >> 32)));
-        int y = Math.round(Float.intBitsToFloat((int) packedOffset));
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }
