@@ -11,11 +11,11 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.PopupPositionProvider
 
 /** DialogProperties(dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth). */
-class d0_2(dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean, usePlatformDefaultWidth: Boolean, mask: Int, marker: Any?) {
+open class d0_2(dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean, usePlatformDefaultWidth: Boolean, mask: Int, marker: Any?) {
     @JvmField val real = DialogProperties(
         dismissOnBackPress = if (mask and 1 != 0) true else dismissOnBackPress,
         dismissOnClickOutside = if (mask and 2 != 0) true else dismissOnClickOutside,
-        usePlatformDefaultWidth = if (mask and 8 != 0) true else usePlatformDefaultWidth
+        usePlatformDefaultWidth = if (mask and 4 != 0) true else usePlatformDefaultWidth
     )
 }
 

@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 
 object Scopes {
     @JvmStatic fun of(value: Any?): Any? = when (value) {
+        is androidx.compose.material3.SingleChoiceSegmentedButtonRowScope -> app.pipeline.y6_2.of(value)
         is RowScope -> n0.r1_2.of(value)
         is ColumnScope -> n0.z_2.of(value)
         is PaddingValues -> n0.j1_2.of(value)

@@ -101,6 +101,7 @@ open class k0_2(@JvmField val real: SpanStyle) {
 
     @JvmField val a = if (real.color.isUnspecified && real.brush == null) z3.b0_2.a else z3.c0_2(real)
     @JvmField val b: Long = real.fontSize.packedValue
+    @JvmField val fontSize: Long = b
     @JvmField val h: Long = real.letterSpacing.packedValue
     @JvmField val m: z3.y_2? = z3.y_2.of(real.textDecoration)
     @JvmField val n: k2.p1_2? = real.shadow?.let { k2.p1_2(it) }
@@ -115,6 +116,7 @@ class ParagraphStyleFields(@JvmField val real: ParagraphStyle) {
     @JvmField val a: Int = real.textAlign.value
     @JvmField val b: Int = real.textDirection.value
     @JvmField val c: Long = real.lineHeight.packedValue
+    @JvmField val lineHeight: Long = c
 }
 
 /** PlatformTextStyle(includeFontPadding). */

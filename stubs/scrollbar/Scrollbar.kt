@@ -1,6 +1,7 @@
-// Stands in for the small scrollbar library the code imports as `scrollbar`: a thin vertical thumb drawn over a lazy list or grid.
+// Stands in for the small scrollbar library the code imports as `scrollbar`: a thin vertical thumb drawn over a lazy list, grid or scrolling column.
 package scrollbar
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.ui.Modifier
@@ -32,6 +33,18 @@ fun Modifier.verticalScrollbar(state: LazyGridState, color: Color = Color.Gray.c
         if (!state.isScrollInProgress || visible.isEmpty() || info.totalItemsCount <= visible.size) return@drawWithContent
         val first = visible.first()
         thumb(info.totalItemsCount, visible.size, first.index + (-first.offset.y).coerceAtLeast(0) / first.size.height.coerceAtLeast(1).toFloat(), color)
+    }
+
+/** The same thumb over a scrolling column: its length is the visible share of the content, its place the scroll fraction. */
+fun Modifier.verticalScrollbar(state: ScrollState, color: Color = Color.Gray.copy(alpha = 0.6f)): Modifier =
+    drawWithContent {
+        drawContent()
+        if (!state.isScrollInProgress || state.maxValue <= 0 || state.maxValue == Int.MAX_VALUE) return@drawWithContent
+        val content = size.height + state.maxValue
+        val thumbHeight = (size.height * size.height / content).coerceAtLeast(24.dp.toPx())
+        val top = (size.height - thumbHeight) * state.value / state.maxValue
+        val width = 3.dp.toPx()
+        drawRoundRect(color, Offset(size.width - width * 2, top), Size(width, thumbHeight), CornerRadius(width / 2))
     }
 
 private fun DrawScope.thumb(totalItems: Int, visibleItems: Int, firstFraction: Float, color: Color) {

@@ -12,6 +12,10 @@ class PlatformStyle(includeFontPadding: Boolean) {
 class TextStyleHolder : o3.y0_2 {
     constructor(real: TextStyle) : super(real)
 
+    /** toSpanStyle() and toParagraphStyle() under their names (the same as a and b). */
+    @JvmField val spanStyle = a
+    @JvmField val paragraphStyle = b
+
     /** TextStyle(color, fontSize, fontWeight, …, textMotion) with the mask of the defaulted values. */
     constructor(
         color: Long, fontSize: Long, fontWeight: s3.l0_2?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: s3.n_2?,

@@ -39,6 +39,11 @@ public final class Effects {
         p1.s0_2.e(key1, key2, block, composer);
     }
 
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launched(Object key1, Object key2, Function2 block, Composer composer) {
+        p1.s0_2.e(key1, key2, block, composer);
+    }
+
     /** LaunchedEffect(key1, key2, key3, block). */
     public static void launched(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
         p1.s0_2.d(key1, key2, key3, block, composer);

@@ -6,6 +6,7 @@ import text.TextStyleHolder;
 
 public class TypeScale extends material.TypographySet {
     public final TextStyleHolder titleLarge;
+    public final TextStyleHolder titleSmall;
     public final TextStyleHolder bodyLarge;
     public final TextStyleHolder bodyMedium;
     public final TextStyleHolder bodySmall;
@@ -14,6 +15,7 @@ public class TypeScale extends material.TypographySet {
     public TypeScale(o3.y0_2 displayLarge, o3.y0_2 displayMedium, o3.y0_2 displaySmall, o3.y0_2 headlineLarge, o3.y0_2 headlineMedium, o3.y0_2 headlineSmall, o3.y0_2 titleLarge, o3.y0_2 titleMedium, o3.y0_2 titleSmall, o3.y0_2 bodyLarge, o3.y0_2 bodyMedium, o3.y0_2 bodySmall, o3.y0_2 labelLarge, o3.y0_2 labelMedium, o3.y0_2 labelSmall) {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
         this.titleLarge = new TextStyleHolder(g.real);
+        this.titleSmall = new TextStyleHolder(i.real);
         this.bodyLarge = new TextStyleHolder(j.real);
         this.bodyMedium = new TextStyleHolder(k.real);
         this.bodySmall = new TextStyleHolder(l.real);
@@ -23,6 +25,7 @@ public class TypeScale extends material.TypographySet {
     public TypeScale(androidx.compose.material3.Typography real) {
         super(real);
         this.titleLarge = new TextStyleHolder(g.real);
+        this.titleSmall = new TextStyleHolder(i.real);
         this.bodyLarge = new TextStyleHolder(j.real);
         this.bodyMedium = new TextStyleHolder(k.real);
         this.bodySmall = new TextStyleHolder(l.real);
@@ -32,6 +35,7 @@ public class TypeScale extends material.TypographySet {
     public TypeScale(o3.y0_2 displayLarge, o3.y0_2 displayMedium, o3.y0_2 displaySmall, o3.y0_2 headlineLarge, o3.y0_2 headlineMedium, o3.y0_2 headlineSmall, o3.y0_2 titleLarge, o3.y0_2 titleMedium, o3.y0_2 titleSmall, o3.y0_2 bodyLarge, o3.y0_2 bodyMedium, o3.y0_2 bodySmall, o3.y0_2 labelLarge, o3.y0_2 labelMedium, o3.y0_2 labelSmall, int mask, Object marker) {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, mask, marker);
         this.titleLarge = new TextStyleHolder(g.real);
+        this.titleSmall = new TextStyleHolder(i.real);
         this.bodyLarge = new TextStyleHolder(j.real);
         this.bodyMedium = new TextStyleHolder(k.real);
         this.bodySmall = new TextStyleHolder(l.real);

@@ -3,6 +3,7 @@ package app.modifier;
 
 public final class ModifierCompanion extends d2.o_2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion $$INSTANCE = INSTANCE;
 
     private ModifierCompanion() {
     }

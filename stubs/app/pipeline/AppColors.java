@@ -18,6 +18,7 @@ public class AppColors extends Colors {
     public static final long defaultBackground = 0xFFF5F5F5L << 32;
 
     public final long errorColor;
+    public final long error;
 
     /** ColorSchemeKt.fromToken: the current scheme's colour for a token. */
     public static long fromToken(app.tokens.ColorTokens token, androidx.compose.runtime.Composer composer) {
@@ -27,5 +28,6 @@ public class AppColors extends Colors {
     protected AppColors(androidx.compose.material3.ColorScheme real) {
         super(real);
         errorColor = w;
+        error = w;
     }
 }

@@ -13,4 +13,10 @@ public class MenuItems extends l1.o_2 {
             Object contentPadding, p1.p_2 composer, int changed) {
         b(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, composer, changed, 0);
     }
+
+    /** The same, for a composer held under its runtime type (the restart blocks hold it so). */
+    public static void menuItem(Object text, Object onClick, Modifier modifier, Object leadingIcon, boolean enabled, Object colors,
+            Object contentPadding, androidx.compose.runtime.Composer composer, int changed) {
+        menuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, (p1.p_2) composer, changed);
+    }
 }

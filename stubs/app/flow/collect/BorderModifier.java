@@ -16,6 +16,11 @@ public final class BorderModifier {
         return h0.n_2.f(modifier, color, shape);
     }
 
+    /** background(color, shape) under the name the update dialog uses (see h0.n_2). */
+    public static d2.ModifierNames withBackground(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return h0.n_2.f(modifier, color, shape);
+    }
+
     /** background(color) (see h0.n_2). */
     public static d2.ModifierNames backgroundColor(long color, androidx.compose.ui.Modifier modifier) {
         return h0.n_2.g(color, modifier);

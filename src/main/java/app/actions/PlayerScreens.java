@@ -458,6 +458,11 @@ public abstract class PlayerScreens {
         scope.d = restartLambda;
     }
 
+    /** The playlist page's info label (PlaylistScreenKt.InfoLabel) under the name the settings' label lambdas use. */
+    public static void titleRow(String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.player.ui3.PlaylistScreenKt.InfoLabel(text, (p1.p_2) composer, changed);
+    }
+
     public static final void MetaLabel(String str, p1.p_2 composer, int i) {
         p1.r_2 composerImpl = (p1.r_2) composer;
         composerImpl.i0(1922638183);

@@ -935,6 +935,12 @@ fun minusKeyElement(element: CoroutineContext.Element, key: CoroutineContext.Key
     return if (element.key == key) EmptyCoroutineContext else element
 }
 
+/** A title line of the settings lists: the text in the theme's titleMedium. */
+@androidx.compose.runtime.Composable
+fun titleText(text: String) {
+    androidx.compose.material3.Text(text, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+}
+
 fun FullWidthSurface(content: x1.e_2, composer: p1.p_2, changed: Int) {
     val composerImpl = composer as p1.r_2
     composerImpl.i0(2114982960)
@@ -1022,7 +1028,7 @@ fun SettingsRow(
     subtitleColor: Long,
     leadingContent: ((p1.p_2, Int) -> Any?)?,
     trailingContent: x1.e_2,
-    onClick: (() -> Unit)?,
+    onClick: (() -> Any?)?,
     composer: p1.p_2,
     changed: Int,
     defaults: Int

@@ -17,7 +17,7 @@ import java.util.List;
  * Zero-argument action whose behaviour and whose expected type of value are chosen by kind: a
  * String for 0, a z6_2 for 1 and a p1.h2_2 for any other kind.
  */
-public final class MultiAction
+public class MultiAction
         implements Function0 {
     public final int kind;
     public final Object value;

@@ -25,6 +25,8 @@ import app.update.UpdateInfo;
 public abstract class SettingsComposables {
     /** The settings page's composable singletons (SettingsContent 0 to 4) under the name their bodies read: SettingsComposables2 holds them. */
     public static final SettingsComposables INSTANCE = SettingsComposables2.instance;
+    /** The update check's "checking" row (SettingsContent 3), the content of its dialog surface (SettingsContent 4). */
+    public static final x1.e_2 topBarContent = SettingsComposables2.navigationLambda;
 
     public static final void PreviewSettings(int changed, p1.p_2 composer) {
         p1.r_2 composerImpl = (p1.r_2) composer;
@@ -88,7 +90,7 @@ public abstract class SettingsComposables {
         // the body runs unless changed already carries that bit.
         if (composerImpl.X(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             p1.w1_2 traceMarker = p1.v_2.a;
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // The nine state holders below take consecutive slots and are read back in this fixed
             // order. Reordering them or creating one conditionally would hand each read another
             // holder's value. Their initial values are false, false, 0, a title string, null,

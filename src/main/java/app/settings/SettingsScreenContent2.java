@@ -60,6 +60,11 @@ public final class SettingsScreenContent2 implements Function3 {
         this.logState = logState;
     }
 
+    /** The same with the states as the settings screen holds them (every p1.q1_2 made by the runtime is a MutableState). */
+    public SettingsScreenContent2(h0.q2_2 settings, boolean darkTheme, Function0 appearanceTitle, Function0 appearanceBody, Function0 playbackTitle, Function0 playbackBody, Function0 metadataTitle, Function0 metadataBody, Function0 storageTitle, Function0 storageBody, Function0 aboutSection, Context context, p1.q1_2 themeState, p1.q1_2 speedState, p1.q1_2 lyricsState, p1.q1_2 cacheState, p1.q1_2 sleepState, p1.q1_2 crashState, p1.q1_2 backupState, p1.q1_2 webDavState, p1.q1_2 logState) {
+        this(settings, darkTheme, appearanceTitle, appearanceBody, playbackTitle, playbackBody, metadataTitle, metadataBody, storageTitle, storageBody, aboutSection, context, (MutableState) themeState, (MutableState) speedState, (MutableState) lyricsState, (MutableState) cacheState, (MutableState) sleepState, (MutableState) crashState, (MutableState) backupState, (MutableState) webDavState, (MutableState) logState);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         n0.j1_2 columnScope = (n0.j1_2) obj;

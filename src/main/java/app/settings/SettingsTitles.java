@@ -1,4 +1,4 @@
-// Another name of the settings page composables (SettingsScreenKt): the top bar title and the section title.
+// Another name of the settings page composables (SettingsScreenKt): the top bar title, the section title and the divider.
 package app.settings;
 
 public final class SettingsTitles extends SettingsScreenKt {
@@ -11,5 +11,10 @@ public final class SettingsTitles extends SettingsScreenKt {
 
     public static void header(String text, app.coroutines2.Composer composer, int changed) {
         SectionTitle(text, (p1.p_2) composer, changed);
+    }
+
+    /** The divider between two entries (SettingsDivider), under the name its restart block calls. */
+    public static void footer(int changed, app.coroutines2.Composer composer) {
+        SettingsDivider(changed, (p1.p_2) composer);
     }
 }

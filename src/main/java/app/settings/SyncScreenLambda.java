@@ -25,7 +25,7 @@ import app.ui2.WebDavScreensKt;
 import app.ui2.ActionLambda;
 import app.ui2.ResetStateAction;
 import app.ui2.IndexClickLambda;
-import app.ui.ComposeLambda;
+import app.flow.ComposeLambda;
 import app.ui.callbacks.DispatchLambda;
 import app.widgets.SectionContentLambda;
 import app.fade2.FadeModifiersKt;

@@ -95,6 +95,23 @@ public abstract class AppUtils {
     public static HashMap callbackRegistry;
 
     /**
+     * Compose's Dialog(onDismissRequest, properties, content) under the name the update dialog uses;
+     * properties is an e4.d0_2 (or dialog.DialogOptions), null for the defaults.
+     */
+    public static void ExpandableSheet(kotlin.jvm.functions.Function0 onDismiss, e4.d0_2 properties, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ShowDialog(onDismiss, properties, content, composer, changed, defaults);
+    }
+
+    /** Compose's Dialog(onDismissRequest, properties, content); a null properties takes the defaults. */
+    public static void ShowDialog(kotlin.jvm.functions.Function0 onDismiss, e4.d0_2 properties, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss,
+                properties == null ? new androidx.compose.ui.window.DialogProperties() : properties.real,
+                (kotlin.jvm.functions.Function2) content, composer, changed, defaults & ~2);
+    }
+
+    /**
      * Closes closeable without hiding the exception that is already in flight. With no cause, a
      * close failure propagates. With a cause, a close failure is attached to it as suppressed, so
      * the original exception stays primary. A null closeable does nothing.

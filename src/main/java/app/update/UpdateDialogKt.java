@@ -37,7 +37,7 @@ public abstract class UpdateDialogKt {
         // and bit 0 is clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378)) {
             LocalState localState = ComposerSlots2.value;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // updateType 2 marks a forced update. The back action receives this flag, and the
             // first dialog option becomes false.
             boolean isForced = info.updateType == 2;

@@ -27,6 +27,15 @@ public abstract class SyncWidgets {
         CardHeight = 50;
     }
 
+    /** SyncCard with the callbacks as plain Kotlin functions (the settings content passes them so). */
+    public static void SyncCard(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onSync, float bottomPadding, androidx.compose.runtime.Composer composer, int changed) {
+        jc.a_2 dismiss = onDismiss instanceof jc.a_2 ? (jc.a_2) onDismiss : onDismiss::invoke;
+        jc.l_2 select = onSelect instanceof jc.l_2 ? (jc.l_2) onSelect : onSelect::invoke;
+        jc.a_2 sync = onSync instanceof jc.a_2 ? (jc.a_2) onSync : onSync::invoke;
+        SyncCard(dismiss, select, sync, bottomPadding, (p1.p_2) composer, changed);
+    }
+
     public static final void SyncCard(jc.a_2 onDismiss, jc.l_2 onSelect, jc.a_2 onSync, float bottomPadding, p1.p_2 composer, int changed) {
         onDismiss.getClass();
         onSelect.getClass();
