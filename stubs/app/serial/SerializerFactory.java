@@ -4,9 +4,10 @@ package app.serial;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
 
-public final class SerializerFactory implements Function0<Object> {
+public final class SerializerFactory implements Function0<KClassifier> {
     public final List typeArguments;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class SerializerFactory implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public KClassifier invoke() {
         return ((KType) typeArguments.get(0)).getClassifier();
     }
 }

@@ -1553,6 +1553,36 @@ public abstract class AppSettings {
         prefs.edit().putInt("desktop_lyric_mode", RangesKt.coerceIn(mode, 0, 1)).apply();
     }
 
+    /** The capsule view's background colour (ARGB). */
+    public static void setDesktopLyricBarBgColor(int color) {
+        if (prefs == null) {
+            return;
+        }
+        prefs.edit().putInt("desktop_lyric_bar_bg_color", color).apply();
+        desktopLyricBarBgColor = color;
+        desktopLyricBarBgColorState.updateState(null, color);
+    }
+
+    /** The capsule view's background alpha, clamped to 0..1 as init does. */
+    public static void setDesktopLyricBarBgAlpha(float alpha) {
+        if (prefs == null) {
+            return;
+        }
+        float clamped = RangesKt.coerceIn(alpha, 0f, 1f);
+        prefs.edit().putFloat("desktop_lyric_bar_bg_alpha", clamped).apply();
+        desktopLyricBarBgAlpha = clamped;
+        desktopLyricBarBgAlphaState.updateState(null, clamped);
+    }
+
+    /** Whether the capsule view keeps the height it takes when lyrics first show. */
+    public static void setDesktopLyricBarFixedHeight(boolean fixed) {
+        if (prefs == null) {
+            return;
+        }
+        PreferenceUtils.putBoolean(prefs, "desktop_lyric_bar_fixed_height", fixed);
+        desktopLyricBarFixedHeightState.updateState(null, fixed);
+    }
+
     public static void setBackupLocalEnabled(boolean enabled) {
         if (prefs == null) {
             return;

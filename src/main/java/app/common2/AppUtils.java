@@ -92,6 +92,26 @@ import strings.CharSequenceOps;
 
 public abstract class AppUtils {
     /**
+     * kotlinx.serialization's serializersForParameters for the serializer cache (the module as a
+     * TypeResolver): one serializer per type argument, in order; null when one is missing and
+     * failOnMissing is false.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.ArrayList createSerializerList(app.types.TypeResolver resolver, java.util.List typeArguments,
+            boolean failOnMissing) {
+        java.util.List serializers = kotlinx.serialization.SerializersKt.serializersForParameters(resolver.real, typeArguments, failOnMissing);
+        return serializers == null ? null : new java.util.ArrayList(serializers);
+    }
+
+    /** kotlinx.serialization's parametrizedSerializerOrNull for the serializer cache: the class's serializer over its type arguments' ones, or null. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static app.serial.TypedSerializer createTypedSerializer(kotlin.reflect.KClass rootClass, java.util.ArrayList serializers,
+            app.serial.SerializerFactory elementClassifier) {
+        return app.serial.TypedSerializer.of(kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(rootClass, serializers,
+                elementClassifier));
+    }
+
+    /**
      * Reads the car API level from a classpath resource. Only values 1 to 7 are accepted.
      */
     public static int carApiLevel() {

@@ -88,4 +88,6 @@ public final class ActionRegistry implements BackupLambdas {
     public static final ComposableLambdaImpl buttonLabel = entryKK;
     public static final ComposableLambdaImpl fileButtonContent = entryH;
     public static final ComposableLambdaImpl uriButtonContent = entryH;
+    /** The backup WebDAV server form's save label (ActionDispatcher 15, "保存"). */
+    public static final ComposableLambdaImpl buttonContent = entryN;
 }

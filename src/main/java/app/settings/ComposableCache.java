@@ -35,6 +35,9 @@ public final class ComposableCache implements RestartLambdas {
     /** The holder under the name the screens read it by. */
     public static final ComposableCache INSTANCE = instance;
 
+    /** The playback settings title ("播放设置", composableLambda1) as its top bar reads it. */
+    public static final ComposableLambdaImpl composableLambda = composableLambda1;
+
     /** The restart-now label (composableLambda3) as the restart dialog's confirm button reads it. */
     public static final ComposableLambdaImpl buttonContent = composableLambda3;
 }

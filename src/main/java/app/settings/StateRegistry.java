@@ -47,6 +47,11 @@ public final class StateRegistry implements CleanupLambdas {
     public static final ComposableLambdaImpl confirmButtonContent = stateK;
     public static final ComposableLambdaImpl dismissButtonContent = stateL;
 
+    /** The maintenance card's interval step "-" and "+" (ContentLambda2 18, 19) and its run-now label (ActionDispatcher 18). */
+    public static final ComposableLambdaImpl decreaseIntervalContent = stateH;
+    public static final ComposableLambdaImpl increaseIntervalContent = stateI;
+    public static final ComposableLambdaImpl runCheckContent = stateJ;
+
     /** The page's top bar title and back button as the settings top bars (ComposeSlotLambda) read them. */
     public static final ComposableLambdaImpl lambdaB = stateB;
     public static final ComposableLambdaImpl lambdaC = stateC;
