@@ -9,4 +9,14 @@ public final class WorkRecord {
         this.workSpecId = workSpecId;
         this.generation = generation;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof WorkRecord && ((WorkRecord) other).workSpecId.equals(workSpecId) && ((WorkRecord) other).generation == generation;
+    }
+
+    @Override
+    public int hashCode() {
+        return workSpecId.hashCode() * 31 + generation;
+    }
 }

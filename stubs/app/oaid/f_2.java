@@ -6,8 +6,11 @@ import android.content.Context;
 
 public final class f_2 {
     public final Context a;
+    /** The same context under the name the OAID completion reads. */
+    public final Context context;
 
     public f_2(Context context) {
         this.a = context;
+        this.context = context;
     }
 }

@@ -159,9 +159,9 @@ public final class MultiTask implements Runnable {
                 for (androidx.recyclerview.widget.l_2 change : (ArrayList<androidx.recyclerview.widget.l_2>) arrayList) {
                     ArrayList arrayList2 = itemAnimator.r;
                     long j = itemAnimator.f;
-                    RecyclerView.o_2 oldHolder = change.a;
+                    RecyclerView.ViewHolder oldHolder = change.a;
                     View view = oldHolder == null ? null : oldHolder.itemView;
-                    RecyclerView.o_2 newHolder = change.b;
+                    RecyclerView.ViewHolder newHolder = change.b;
                     View view2 = newHolder != null ? newHolder.itemView : null;
                     if (view != null) {
                         ViewPropertyAnimator duration = view.animate().setDuration(j);
