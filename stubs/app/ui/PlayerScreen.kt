@@ -1,5 +1,6 @@
 // Stands in for foundation's text context menu popup under the made-up facade name app.ui.PlayerScreen: TextContextMenu shows
 // a menu's items (y0.d_2), separators (y0.f_2) and classification actions (y0.h_2) in a popup; a click runs the item with the session.
+// Container is the (modifier, content) box R8 merged in here (app.slots.SlotBoxes), CountIndicator a count in a colour (packed).
 @file:JvmName("PlayerScreen")
 
 package app.ui
@@ -15,6 +16,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Popup
@@ -49,4 +51,14 @@ fun TextContextMenu(session: y0.g_2, data: y0.c_2) {
 @Composable
 private fun MenuRow(label: String, onClick: () -> Unit) {
     Text(label, Modifier.clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp))
+}
+
+@Composable
+fun Container(modifier: Modifier, content: Any) {
+    app.slots.SlotBox(modifier, content)
+}
+
+@Composable
+fun CountIndicator(count: Int, color: Long) {
+    Text(count.toString(), color = Color(color.toULong()))
 }

@@ -1,6 +1,6 @@
 package app.media
 
-import app.backup.PhaseUpdater
+import app.res.TintedArray as PhaseUpdater
 import app.compose.Modifier
 import app.actions.FolderListScreen
 import app.fetch.ByteArrayDecoder
@@ -136,7 +136,7 @@ fun dotProduct(fs: FloatArray, fs1: FloatArray): Float {
 fun renderScreen(modifier: Modifier, screen: String, onNavigateBack: () -> Unit) {
     // Any other screen value renders nothing.
     when (screen) {
-        "LFLocalScreen" -> FolderListScreen(onNavigateBack, null)
+        "LFLocalScreen" -> FolderListScreen.FolderListContent(jc.a_2 { onNavigateBack() }, null, p1.r_2.of(androidx.compose.runtime.currentComposer), 0)
     }
 }
 

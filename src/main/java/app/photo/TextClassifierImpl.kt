@@ -16,8 +16,8 @@ import kotlinx.coroutines.sync.withLock
 
 class TextClassifierImpl(
     private val scope: CoroutineContext,
-    private val context: Context,
-    private val settings: ClassifierSettings,
+    @JvmField val context: Context,
+    @JvmField val settings: ClassifierSettings,
     private val userLocales: ComposeLocaleList?
 ) : TextClassifierSource {
 
@@ -26,9 +26,13 @@ class TextClassifierImpl(
     /**
      * Holds one result at a time; each new classification replaces the previous one.
      */
-    private var cachedResult by mutableStateOf<ClassificationResult?>(null)
-    private val mutex = Mutex()
+    val classification = mutableStateOf<ClassificationResult?>(null)
+    private var cachedResult by classification
+    val mutex = Mutex()
     private val lock = Any()
+
+    /** The locales classification requests are made for. */
+    val locales: LocaleList get() = getLocales()
 
     // Falls back to the current system locale when no locales were given.
     private fun getLocales() = userLocales?.let { ll ->
@@ -68,4 +72,8 @@ class TextClassifierImpl(
                 ClassificationResult(text, selection, tempResult)
         }
     }
+
+    /** classifyTextCached under the name the selection lambdas call. */
+    suspend fun classifyText(text: CharSequence, selection: TextRange, classifier: TextClassifier) =
+        classifyTextCached(text, selection, classifier)
 }

@@ -121,10 +121,19 @@ public abstract class AppUtils {
         }
     }
 
-    /** The content in a plain box sized by modifier (see PlainContainers). */
-    @SuppressWarnings("unchecked")
+    /** The content in a box sized by modifier (app.slots.SlotBoxes); AdaptiveContainer and ThemedContainer likewise. */
     public static void PlainContainer(d2.Modifier modifier, x1.e_2 content, app.coroutines2.Composer composer, int changed) {
-        PlainContainers.PlainContainer(modifier, (kotlin.jvm.functions.Function2) content, composer, changed);
+        app.slots.SlotBoxes.SlotBox(modifier, content, composer, changed);
+    }
+
+    public static void AdaptiveContainer(app.modifier.Modifier modifier, app.slots.SlotContent content, app.coroutines2.Composer composer,
+            int changed) {
+        app.slots.SlotBoxes.SlotBox(modifier, content, composer, changed);
+    }
+
+    public static void ThemedContainer(app.modifier.Modifier modifier, app.slots.SlotContent content, app.coroutines2.Composer composer,
+            int changed) {
+        app.slots.SlotBoxes.SlotBox(modifier, content, composer, changed);
     }
 
     /**

@@ -92,6 +92,12 @@ class PlayerViewModel : ViewModel(), PlaybackQueue {
     val sleepTimeMillis: MutableStateFlow<Long> get() = _sleepTimeMillis
     val sleepEnabled: MutableStateFlow<Boolean> get() = _sleepEnabled
 
+    /** The sleep switch and remaining time as the player page reads them: each holder's state is the flow. */
+    class FlowHolder<T>(@JvmField val state: StateFlow<T>)
+
+    @JvmField val flagHolder = FlowHolder(sleepEnabledFlow)
+    @JvmField val durationHolder = FlowHolder(sleepTimeFlow)
+
     @JvmField var sleepMinutes: Int = 30
 
     fun launchSongJob(context: Context, songId: String) {

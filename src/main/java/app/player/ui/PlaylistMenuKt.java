@@ -682,6 +682,20 @@ public abstract class PlaylistMenuKt {
         }
     }
 
+    /**
+     * SongDetailSheet under the name the player page (app.ui.ScreenLambda) calls.
+     */
+    public static final void playerContent(String songTitle, String artist, String songPath, Bitmap bitmap,
+            long bitrate, int sampleRate, Function0 onAddedToPlaylist, Function0 reservedAction, Function0 spareAction,
+            Function0 onRemoveFromLibrary, Function0 onDeleteFile, Function0 onRemoveFromPlaylist,
+            Function0 onRemoveFromQueue, Function0 onPinTop, Function0 onPinBottom, Function1 onStartSleepTimer,
+            Function0 onCancelSleepTimer, Function0 sleepMinutesProvider, boolean sleepTimerActive,
+            long sleepRemainingMs, Composer composer, int changed, int changed1, int defaults) {
+        SongDetailSheet(songTitle, artist, songPath, bitmap, bitrate, sampleRate, onAddedToPlaylist, reservedAction, spareAction,
+                onRemoveFromLibrary, onDeleteFile, onRemoveFromPlaylist, onRemoveFromQueue, onPinTop, onPinBottom, onStartSleepTimer,
+                onCancelSleepTimer, sleepMinutesProvider, sleepTimerActive, sleepRemainingMs, composer, changed, changed1, defaults);
+    }
+
     public static final void SongDetailSheet(String songTitle, String artist, String songPath, Bitmap bitmap,
             long bitrate, int sampleRate, Function0 onAddedToPlaylist, Function0 reservedAction, Function0 spareAction,
             Function0 onRemoveFromLibrary, Function0 onDeleteFile, Function0 onRemoveFromPlaylist,

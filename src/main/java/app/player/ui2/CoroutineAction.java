@@ -12,6 +12,11 @@ public final class CoroutineAction implements jc.a_2 {
         this.viewModel = playQueueRefresher;
     }
 
+    /** The constructor for a refresher held under its other name, library.SelectionState. */
+    public CoroutineAction(int i, library.SelectionState selection) {
+        this(i, (PlayQueueRefresher) selection);
+    }
+
     @Override
     public final Object invoke() {
         // Mode 0 calls refreshQueue directly. Any other mode hands DelayedFlagReset to the

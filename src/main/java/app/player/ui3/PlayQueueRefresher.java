@@ -8,7 +8,7 @@ import com.lx.lfplayer.player.utils.LFPlayerManager;
 /**
  * Holds a loading flag that starts FALSE and turns TRUE when a refresh begins.
  */
-public final class PlayQueueRefresher {
+public final class PlayQueueRefresher extends library.SelectionState {
     public final vc.z_2 scope;
     public final PlayQueueRepository repository;
     public final p1.c2_2 isLoading;
@@ -19,7 +19,7 @@ public final class PlayQueueRefresher {
         repository.getClass();
         this.scope = scope;
         this.repository = repository;
-        this.isLoading = p1.t_2.t(Boolean.FALSE);
+        this.isLoading = active;
     }
 
     public final void refresh() {

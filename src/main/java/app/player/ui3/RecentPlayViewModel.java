@@ -9,7 +9,7 @@ import app.data.db.RecentPlayDaoImpl;
 import com.lx.lfplayer.other.DB.AppDatabase;
 import com.lx.lfplayer.other.DB.DatabaseAccess;
 
-public final class RecentPlayViewModel extends AndroidViewModel {
+public final class RecentPlayViewModel extends AndroidViewModel implements library.ListUiState {
     public final yc.f1_2 recentSongs;
 
     public RecentPlayViewModel(Application application) {

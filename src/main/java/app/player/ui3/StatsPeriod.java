@@ -3,7 +3,7 @@ package app.player.ui3;
 /**
  * Period of the listening statistics; the query truncates the start to the beginning of it.
  */
-public enum StatsPeriod {
+public enum StatsPeriod implements library.ListItemModel {
     DAY,
     WEEK,
     MONTH,

@@ -1,0 +1,7 @@
+package library;
+
+/**
+ * The state behind a list screen (app.player.ui3.RecentPlayViewModel is one).
+ */
+public interface ListUiState {
+}
