@@ -2,6 +2,7 @@
 // a menu's items (y0.d_2), separators (y0.f_2) and classification actions (y0.h_2) in a popup; a click runs the item with the session.
 // It also holds OpenContextMenu (PlayerControls): a popup listing the menu data's items at the data provider's
 // position beside the anchor.
+// Container is the (modifier, content) box R8 merged in here (app.slots.SlotBoxes), CountIndicator a count in a colour (packed).
 @file:JvmName("PlayerScreen")
 
 package app.ui
@@ -84,4 +85,14 @@ fun PlayerControls(session: y0.g_2, dataProvider: c1.g_2, anchorLayoutCoordinate
             }
         }
     }
+}
+
+@Composable
+fun Container(modifier: Modifier, content: Any) {
+    app.slots.SlotBox(modifier, content)
+}
+
+@Composable
+fun CountIndicator(count: Int, color: Long) {
+    Text(count.toString(), color = Color(color.toULong()))
 }
