@@ -8,6 +8,9 @@ import androidx.compose.ui.Modifier
 /** PointerEvent: changes under their word name. */
 class PointerEvent(@JvmField val real: androidx.compose.ui.input.pointer.PointerEvent) {
     @JvmField val changes: List<PointerInputChange> = real.changes.map { PointerInputChange(it) }
+
+    /** The platform event it came from (motionEvent), null for one made up by Compose. */
+    fun nativeEvent(): android.view.InputEvent? = real.motionEvent
 }
 
 /** PointerInputChange: type is its PointerType's raw value. */
