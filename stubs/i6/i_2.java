@@ -36,9 +36,9 @@ public class i_2 {
     }
 
     /** launch(scope, context, start, block) with Kotlin's default mask. */
-    public static Job M(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    public static app.common.e1_2 M(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return app.common.JobView.of(BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block));
     }
 
     public static Object a0(CoroutineContext context, Function2 block, Continuation continuation) {

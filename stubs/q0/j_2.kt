@@ -8,6 +8,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
 class j_2 private constructor(@JvmField val real: LazyGridScope, unit: Unit) : a0_2 {
+    /** Its intervals (items added through them go to the real scope) and hasCustomSpans, which the real scope keeps. */
+    @JvmField val b = r0.t1_2(this)
+    @JvmField var c: Boolean = false
+
     /** LazyGridIntervalContent(content): the content, Java code, fills it through this scope. */
     constructor(content: Function1<Any?, Any?>) : this(LazyGridIntervalContent { content(of(this)) }, Unit)
 

@@ -1,4 +1,5 @@
-// The app's switch callback in this lambda group: 27 stores whether the notification shows the current lyric line.
+// The app's lambdas in this lambda group: 27 stores whether the notification shows the current lyric line; 16 is the span
+// of a grid item that fills its line (the line's span count, read from the span scope).
 package f0;
 
 import android.content.SharedPreferences;
@@ -14,6 +15,9 @@ public final class q2_2 implements jc.l_2 {
 
     @Override
     public final Object invoke(Object value) {
+        if (kind == 16) {
+            return ((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) value).getMaxLineSpan();
+        }
         boolean enabled = (Boolean) value;
         SharedPreferences prefs = AppSettings.prefs;
         if (prefs != null) {
