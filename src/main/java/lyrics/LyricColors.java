@@ -7,10 +7,15 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class LyricColors {
     public final long activeColor;
     public final long inactiveColor;
+    /** activeColor and inactiveColor under the names the player layout reads. */
+    public final long primary;
+    public final long secondary;
 
     public LyricColors(long activeColor, long inactiveColor, DefaultConstructorMarker marker) {
         this.activeColor = activeColor;
         this.inactiveColor = inactiveColor;
+        this.primary = activeColor;
+        this.secondary = inactiveColor;
     }
 
     @Override

@@ -24,6 +24,9 @@ public final class PlayerColorState {
     /** backgroundColor under the name the player screen's colour animation reads. */
     public final long color;
 
+    /** lyricColors under the name the player layout reads. */
+    public final LyricColors palette;
+
     public PlayerColorState(String songId, String coverIdentity, ColorSourceType source, long backgroundColor,
             LyricColors lyricColors, DefaultConstructorMarker marker) {
         this.songId = songId;
@@ -32,6 +35,7 @@ public final class PlayerColorState {
         this.backgroundColor = backgroundColor;
         this.color = backgroundColor;
         this.lyricColors = lyricColors;
+        this.palette = lyricColors;
     }
 
     @Override

@@ -25,6 +25,8 @@ public final class PlayerMetadataState {
     /** sourceToggleEnabled and isSwitchingSource under the names the player screen reads (show the toggle, loading). */
     public final boolean lyricsAvailable;
     public final boolean translationAvailable;
+    /** onToggleSource under the name the player layout hands its button. */
+    public final Function0 onDismiss;
 
     public PlayerMetadataState(int songLyricSource, boolean useOnline, String onlineLyrics, String onlineCoverUrl, boolean keepEmbeddedWhileOnlineLoading, boolean isSwitchingSource, boolean sourceToggleEnabled, String effectiveLyrics, boolean effectiveCoverUseOnline, Function0 onToggleSource) {
         // effectiveLyrics and onToggleSource must not be null; these getClass calls throw
@@ -45,6 +47,7 @@ public final class PlayerMetadataState {
         this.lyricsText = effectiveLyrics;
         this.lyricsAvailable = sourceToggleEnabled;
         this.translationAvailable = isSwitchingSource;
+        this.onDismiss = onToggleSource;
     }
 
     @Override

@@ -125,6 +125,11 @@ public abstract class MainScreens {
         }
     }
 
+    /** InfoCard under the name the listening-stats row calls it by (label, value, modifier). */
+    public static final void statItem(String label, String value, d2.r_2 modifier, p1.r_2 composer, int changed) {
+        InfoCard(label, value, modifier, composer, changed);
+    }
+
     public static final void InfoCard(String value, String subtitle, d2.r_2 modifier, Composer composer, int changed) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.i0(382100849);
