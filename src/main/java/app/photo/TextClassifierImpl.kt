@@ -32,7 +32,7 @@ class TextClassifierImpl(
     private val lock = Any()
 
     /** The locales classification requests are made for. */
-    val locales: LocaleList get() = getLocales()
+    val locales: LocaleList @JvmName("localeList") get() = getLocales()
 
     // Falls back to the current system locale when no locales were given.
     private fun getLocales() = userLocales?.let { ll ->
