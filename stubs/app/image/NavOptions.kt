@@ -6,24 +6,21 @@ import androidx.navigation.NavOptions
 
 class ImageOptions(@JvmField val real: NavOptions)
 
-class OptionsBuilder {
+/** The values a NavOptions is built from. */
+open class OptionFields {
     @JvmField var singleTop = false
     @JvmField var restoreState = false
     @JvmField var targetRoute: String? = null
     @JvmField var targetId = -1
     @JvmField var inclusive = false
     @JvmField var saveState = false
+}
+
+class OptionsBuilder : OptionFields() {
     @JvmField val target = Target()
 
     /** NavOptions.Builder with the fields it is built from. */
-    class Target {
-        @JvmField var singleTop = false
-        @JvmField var restoreState = false
-        @JvmField var targetRoute: String? = null
-        @JvmField var targetId = -1
-        @JvmField var inclusive = false
-        @JvmField var saveState = false
-
+    class Target : OptionFields() {
         fun build(): ImageOptions {
             val builder = NavOptions.Builder().setLaunchSingleTop(singleTop).setRestoreState(restoreState)
             val route = targetRoute
