@@ -22,6 +22,9 @@ public final class AndroidCompositionLocals_androidKt {
     /** LocalContext under its own name. */
     public static final p1.c4_2 LocalContext = b;
 
+    /** LocalView under its own name. */
+    public static final p1.c4_2 LocalView = f;
+
     /** LocalContext through its Kotlin getter name. */
     public static p1.c4_2 getLocalContext() {
         return b;

@@ -39,7 +39,7 @@ import android.view.ViewParent;
 import android.widget.ImageView;
 import androidx.car.app.SessionInfo;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import e3.AndroidCompositionLocals_androidKt;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.room.RoomDatabase;
