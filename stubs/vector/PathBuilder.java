@@ -80,6 +80,12 @@ public class PathBuilder {
         return this;
     }
 
+    /** reflectiveCurveToRelative(dx1, dy1, dx2, dy2): the smooth cubic, relative. */
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        nodes.add(new PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
+        return this;
+    }
+
     /** The relative forms under their "By" names. */
     public PathBuilder curveBy(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);

@@ -1,5 +1,5 @@
 // Stands in for material3's navigation-drawer item colours (NavigationDrawerItemDefaults.colors) under the app.pipeline
-// word name ItemColors: the selected and unselected icon, text, container and badge colours, as packed longs.
+// word name ItemColors (an l1.e1_2): the selected and unselected icon, text, container and badge colours, as packed longs.
 package app.pipeline
 
 import androidx.compose.material3.NavigationDrawerItemColors
@@ -12,7 +12,7 @@ class ItemColors(
     @JvmField val selectedIconColor: Long, @JvmField val unselectedIconColor: Long, @JvmField val selectedTextColor: Long,
     @JvmField val unselectedTextColor: Long, @JvmField val selectedContainerColor: Long, @JvmField val unselectedContainerColor: Long,
     @JvmField val selectedBadgeColor: Long, @JvmField val unselectedBadgeColor: Long, marker: Any?,
-) : NavigationDrawerItemColors {
+) : l1.e1_2 {
     private fun color(value: Long) = Color(value.toULong())
 
     @Composable

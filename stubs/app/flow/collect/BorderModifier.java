@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation DarkThemeKt, BackgroundKt, CanvasKt and ImageKt under the name the code uses: isDarkDefault = isSystemInDarkTheme(), background (by color or brush), Canvas, Image(painter).
+// Stands in for androidx.compose.foundation DarkThemeKt, BackgroundKt, BorderKt, CanvasKt and ImageKt under the name the code uses: isDarkDefault = isSystemInDarkTheme(), background (by color or brush), border, Canvas, Image(painter).
 package app.flow.collect;
 
 import androidx.compose.foundation.DarkThemeKt;
@@ -42,6 +42,12 @@ public final class BorderModifier {
     /** background(brush) under the name the logo's halo uses (see h0.n_2). */
     public static d2.ModifierNames withBrush(androidx.compose.ui.Modifier modifier, k2.v_2 brush) {
         return h0.n_2.e(modifier, brush);
+    }
+
+    /** border(width, color, shape) (see h0.n_2). */
+    public static d2.ModifierNames border(androidx.compose.ui.Modifier modifier, float width, long color,
+            androidx.compose.ui.graphics.Shape shape) {
+        return h0.n_2.i(modifier, width, color, shape);
     }
 
     /** Canvas(modifier, onDraw) (see app.foundation.DrawModifiers). */

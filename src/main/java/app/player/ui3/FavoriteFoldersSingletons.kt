@@ -1,11 +1,27 @@
 package app.player.ui3
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-/** The fixed composable pieces of the favourite folders list: a row's menu button icon. */
+/**
+ * The fixed composable pieces of the favourite folders screens: a row's menu button icon, the header's refresh, menu and
+ * close icons and the search field's placeholder.
+ */
 object FavoriteFoldersSingletons {
     @JvmField val menuButtonContent: @Composable () -> Unit = { Icon(Icons.Filled.MoreVert, contentDescription = "更多") }
+
+    @JvmField val leadingIcon: @Composable () -> Unit = { Icon(Icons.Filled.Refresh, contentDescription = "刷新") }
+
+    @JvmField val menuIcon: @Composable () -> Unit = { Icon(Icons.Filled.MoreVert, contentDescription = "菜单") }
+
+    private val closeIcon: @Composable () -> Unit = { Icon(Icons.Filled.Close, contentDescription = "关闭") }
+
+    @JvmField val trailingIcon: x1.e_2 = x1.e_2(-1129837605, false, closeIcon)
+
+    @JvmField val searchPlaceholder: @Composable () -> Unit = { Text("搜索") }
 }

@@ -80,6 +80,18 @@ public abstract class SyncWidgets {
                 null, colors, composer, 24630);
     }
 
+    /** SyncMenuItem under the name the settings panel calls, with its click held as a library function. */
+    public static final void ShowLabel(l1.e1_2 colors, String label, q2.d_2 icon, long tint, float topPadding,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SyncMenuItem(colors, label, icon, tint, topPadding, jc.Function0.of(onClick), p1.r_2.of(composer), changed, defaults);
+    }
+
+    /** SyncOptionChip under the name the settings panel's theme chips call, with the click held as a library function. */
+    public static final void TintedText(boolean selected, kotlin.jvm.functions.Function0 onClick, q2.d_2 icon, long tint, String label,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SyncOptionChip(selected, jc.Function0.of(onClick), icon, tint, label, p1.r_2.of(composer), changed);
+    }
+
     public static final void SyncOptionChip(boolean selected, jc.a_2 onClick, q2.d_2 icon, long tint, String label, p1.r_2 composer, int changed) {
         p1.w1_2 runtimeMarker = p1.v_2.a;
         float weight = 1.0F;
