@@ -19,6 +19,11 @@ public final class SortOptionContent implements Function2 {
         this.selectedOrder = selectedOrder;
     }
 
+    /** The same row for a caller holding the selected order as a SortMenuState. */
+    public SortOptionContent(SortMenuState selectedOrder, int variant) {
+        this((SortOrder) selectedOrder, variant);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;

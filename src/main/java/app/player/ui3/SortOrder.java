@@ -9,7 +9,7 @@ package app.player.ui3;
  * - 日期排序（最新优先）
  * - 日期排序（最旧优先）
  */
-public enum SortOrder {
+public enum SortOrder implements SortMenuState {
     /**
      * Declaration order fixes the ordinals, from 0 for CustomOrdering up to 3.
      */
