@@ -7,7 +7,7 @@ import android.content.Context;
 import app.update.UpdateManager;
 
 public final class i_2 {
-    public static final ad.c_2 a = UpdateManager.INSTANCE.getScope();
+    public static final ad.c_2 a = UpdateManager.scope;
 
     private i_2() {
     }
