@@ -7,7 +7,8 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
-class k private constructor(@JvmField val real: LazyListScope, unit: Unit) : z_2, lazylist.ListScope, lazylist.ListScopeImpl, LazyListScope by real {
+class k private constructor(@JvmField val real: LazyListScope, unit: Unit) : z_2, lazylist.ListScope, lazylist.ListScopeImpl,
+    app.lazylist.ItemListScope, app.lazylist.ItemListContent, LazyListScope by real {
     /** LazyListIntervalContent(content): the content, Java code, fills it through this scope. */
     constructor(content: Function1<Any?, Any?>) : this(LazyListIntervalContent { content(of(this)) }, Unit)
 
