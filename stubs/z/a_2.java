@@ -1,5 +1,5 @@
-// Stands in for an R8-merged class of library statics under its short name (o boxes an Int result, E reads a
-// required list of bundles from saved state).
+// Stands in for an R8-merged class of statics under its short name (o boxes an Int result, E reads a required list of
+// bundles from saved state, c is the settings pages' value slider, app.controls.SettingsControls.ValueSlider).
 package z;
 
 import android.os.Bundle;
@@ -14,6 +14,13 @@ public final class a_2 {
 
     public static Integer o(int value) {
         return value;
+    }
+
+    /** ValueSlider(value, onValueChange, range, modifier), as its restart block calls it. */
+    public static void c(float value, kotlin.jvm.functions.Function1 onValueChange, pc.d_2 range, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        jc.l_2 onChange = onValueChange instanceof jc.l_2 ? (jc.l_2) onValueChange : onValueChange::invoke;
+        app.controls.SettingsControls.ValueSlider(value, onChange, range, modifier, composer, changed);
     }
 
     public static List<Bundle> E(String key, Bundle state) {
