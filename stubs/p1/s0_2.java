@@ -65,7 +65,7 @@ public class s0_2 {
     }
 
     /** The coroutine scope that rememberCoroutineScope() remembers: bound to the composition's context. */
-    public static CoroutineScope i(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    public static vc.z_2 i(Composer composer) {
+        return vc.z_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 }
