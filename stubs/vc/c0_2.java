@@ -57,6 +57,11 @@ public final class c0_2 {
         }
     }
 
+    /** The persisted batch metadata sync state (readBatchSyncState); null when none is saved. */
+    public static app.sync.metadata.PersistedSyncState r0(android.content.Context context) {
+        return app.common.CommonUtilsKt.readBatchSyncState(context);
+    }
+
     /** callUndeliveredElement: hands the element to the channel's handler; a failure goes to the context's exception handler. */
     public static void M(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, CoroutineContext context) {
         try {

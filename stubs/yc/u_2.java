@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines.flow.FlowKt under its short name: c asStateFlow, f and i emitAll, m stateIn.
+// Stands in for kotlinx.coroutines.flow.FlowKt under its short name: c asStateFlow, f and i emitAll, h distinctUntilChanged,
+// l conflate, m stateIn.
 package yc;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -13,6 +14,16 @@ public final class u_2 {
 
     public static f1_2 c(MutableStateFlow flow) {
         return new f1_2(flow);
+    }
+
+    /** distinctUntilChanged(flow). */
+    public static <T> Flow<T> h(Flow<T> flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** conflate(flow). */
+    public static <T> Flow<T> l(Flow<T> flow) {
+        return FlowKt.conflate(flow);
     }
 
     public static f1_2 m(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {

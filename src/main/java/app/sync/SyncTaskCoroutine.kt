@@ -17,6 +17,7 @@ import app.ui.SnapshotBlock
 import app.ui.SnapshotCollector
 import app.update.UpdateInfo
 import app.update.UpdateManager
+import app.sync.metadata.copy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
@@ -25,10 +26,11 @@ import kotlinx.coroutines.withContext
 import app.coroutines2.n1_2
 import yc.u_2
 import java.util.Calendar
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // ── 同步任务编排 ───────────────────────────────────────
 // 1. metadata 批量同步：把指定歌曲移到队列最前面
-private class SyncTaskCoroutine(
+private class SyncTaskCoroutine0(
     private val context: Context,
     private val owner: BatchMetadataSyncOwner,
     private val songIds: ArrayList<String>,
@@ -220,4 +222,67 @@ private class SyncTaskCoroutine5(
             ),
         ).collect(SnapshotCollector.second)
     }
+}
+
+// The suspend block the Java code launches: kind 3 refreshes the listening stats (SyncTaskCoroutine3), kinds 4 and 5
+// follow the fade state of a list (SyncTaskCoroutine4) or a grid (SyncTaskCoroutine5). The continuation the Java
+// code passes when building it is always null and is not kept: each launch runs the body under its own.
+class SyncTaskCoroutine : jc.p_2 {
+    private val kind: Int
+    private val captures: Array<out Any?>
+
+    @Suppress("UNUSED_PARAMETER")
+    constructor(periodTotals: b2.c0_2<*>, topSongs: b2.c0_2<*>, period: p1.q1_2<*>, summary: p1.q1_2<*>, completion: ac.d_2?) {
+        kind = 3
+        captures = arrayOf(periodTotals, topSongs, period, summary)
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        target: Any?,
+        firstValue: Any?,
+        secondValue: Any?,
+        key: String?,
+        firstState: Any?,
+        secondState: Any?,
+        thirdState: Any?,
+        completion: ac.d_2?,
+        kind: Int,
+    ) {
+        this.kind = kind
+        captures = arrayOf(target, firstValue, secondValue, key, firstState, secondState, thirdState)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun body(): suspend () -> Unit {
+        val c = captures
+        return when (kind) {
+            3 -> {
+                val task = SyncTaskCoroutine3(
+                    (c[0] as b2.c0_2<Any?>).real,
+                    (c[1] as b2.c0_2<Any?>).real,
+                    c[2] as MutableState<StatsPeriod>,
+                    c[3] as MutableState<Any?>,
+                );
+                { task.invokeSuspend() }
+            }
+            4 -> {
+                val task = SyncTaskCoroutine4(
+                    c[0] as p0.c0_2, c[1] as n1_2, c[2] as n1_2, c[3] as String, c[4] as State<*>, c[5] as State<*>, c[6] as State<*>,
+                );
+                { task.invokeSuspend() }
+            }
+            else -> {
+                val task = SyncTaskCoroutine5(
+                    c[0] as q0.f0_2, c[1] as n1_2, c[2] as n1_2, c[3] as String, c[4] as State<*>, c[5] as State<*>, c[6] as State<*>,
+                );
+                { task.invokeSuspend() }
+            }
+        }
+    }
+
+    /** Runs the body as the suspend block (scope, continuation): its result, or COROUTINE_SUSPENDED until it resumes [completion]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        body().startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }
