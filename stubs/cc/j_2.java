@@ -21,8 +21,9 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return (ac.d_2) (Object) super.create((kotlin.coroutines.Continuation<?>) completion);
     }
 
+    // The completion is @Nullable so that for Kotlin subclasses create(value, ac.d_2?) is the more specific overload.
     @Override
-    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation<kotlin.Unit> create(Object value, @org.jetbrains.annotations.Nullable Continuation<?> completion) {
         return (Continuation) create(value, ac.d_2.of(completion));
     }
 
