@@ -693,14 +693,14 @@ public class SuspendTask extends SuspendLambda implements Function2<Object, Obje
                 case 23: {
                     Pair range = (Pair)first;
                     i6.c_2.S(obj);
-                    // SortMode ordinal 0 buckets by hour (%H, 0–23), 1 by weekday (%w, 0 =
+                    // The period (StatsPeriod) ordinal 0 buckets by hour (%H, 0–23), 1 by weekday (%w, 0 =
                     // Sunday), 2 by day of month (%d) and 3 by month (%m). Any other ordinal goes
                     // to p1.f_2.t() and the method returns null. The range pair holds epoch
                     // milliseconds. BETWEEN makes both ends inclusive. Buckets with no rows are
                     // absent from the result, so a caller that draws every bucket must fill the
                     // gaps. The four queries differ only in the strftime format and must be kept
                     // in step.
-                    int ordinal = ((SortMode)((q1_2)second).getValue()).ordinal();
+                    int ordinal = ((app.player.ui3.StatsPeriod)((q1_2)second).getValue()).ordinal();
                     ArrayList stats = null;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
