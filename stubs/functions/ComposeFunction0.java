@@ -1,5 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0 under a made-up name (another name of jc.a_2).
+// Stands in for kotlin.jvm.functions.Function0 under a made-up name (raw, as the minified code reads it: Kotlin's
+// () -> Unit parameters take it).
 package functions;
 
-public interface ComposeFunction0 extends jc.a_2 {
+@SuppressWarnings("rawtypes")
+public interface ComposeFunction0 extends kotlin.jvm.functions.Function0 {
 }

@@ -1,6 +1,6 @@
 // Stands in for an R8-merged class of library statics under its short name: each member hands on to the real library
 // (A kotlin.io closeFinally, E Room's dropFtsSyncTriggers, e0 rememberLauncherForActivityResult, n0 Compose zIndex, o the
-// analytics event dispatch).
+// analytics event dispatch, g0 Compose Offset.round).
 package va;
 
 import android.content.Context;
@@ -32,6 +32,13 @@ public final class d_2 {
             androidx.compose.runtime.Composer composer) {
         return new d.m_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult,
                 composer, 0));
+    }
+
+    /** Offset.round(): the packed Offset to a packed IntOffset, each coordinate rounded (as IntOffsetKt.round). */
+    public static long g0(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
     /** Modifier.zIndex */

@@ -11,7 +11,7 @@ import wb.Unit;
  * Kind 0 returns the intent's "type" extra, or "Profiles" when it is absent. Every other kind
  * finishes the activity and returns Unit.a.
  */
-public final class ActivityTypeOrFinish implements Function0 {
+public final class ActivityTypeOrFinish implements Function0, functions.ComposeFunction0 {
     public final int kind;
     public final LFBaseActivity activity;
 
