@@ -5,7 +5,7 @@ package p0
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.lazy.LazyListState
 
-open class c0_2(@JvmField val real: LazyListState) : j0.x3_2, ScrollableState by real {
+open class c0_2(@JvmField val real: LazyListState) : j0.x3_2, ScrollableState by real, app.list.ListState {
     /** The scroll position. */
     @JvmField val e = a0_2(real)
 
@@ -13,6 +13,9 @@ open class c0_2(@JvmField val real: LazyListState) : j0.x3_2, ScrollableState by
     @JvmField val i: c0_2 = this
 
     fun a(): Boolean = real.isScrollInProgress
+
+    /** scrollToItem. */
+    override suspend fun scrollTo(index: Int, offset: Int) = real.scrollToItem(index, offset)
 
     /** layoutInfo. */
     fun i(): t_2 = t_2(real.layoutInfo)

@@ -21,8 +21,8 @@ import androidx.compose.ui.platform.compositionContext
 import androidx.work.Logger
 import androidx.work.impl.constraints.ConstraintListener
 import androidx.work.impl.constraints.ConstraintsState
-import androidx.work.impl.constraints.controllers.ConstraintController
-import androidx.work.impl.constraints.trackers.TAG
+import app.constraints.ConstraintController
+import app.constraints.TAG
 import app.anim.InfiniteAnimations
 import app.anim.OffsetAnimator
 import app.data.LibraryStore
@@ -91,6 +91,10 @@ internal class SuspendBlock(
 
     constructor(controller: ScrollController, block: suspend ScrollScope.() -> Unit) :
         this(17, controller, block)
+
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, first, second)
+
+    constructor(second: Any?, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, null, second)
 
     /**
      * Runs execute on the caller's continuation without dispatching, so the result is either the
