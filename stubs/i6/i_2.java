@@ -45,8 +45,18 @@ public class i_2 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
+    /** a0 with the continuation passed as a plain value: Kotlin sees the form above as suspend, this one as callable from invokeSuspend. */
+    public static Object a0(CoroutineContext context, Function2 block, Object continuation) {
+        return a0(context, block, (Continuation) continuation);
+    }
+
     public static Object v(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** v with the continuation passed as a plain value (see a0). */
+    public static Object v(Function2 block, Object continuation) {
+        return v(block, (Continuation) continuation);
     }
 
     public static ad.c_2 b(CoroutineContext context) {

@@ -115,7 +115,7 @@ public class t_2 {
     }
 
     /** snapshotFlow(block). */
-    public static Flow B(Function0 block) {
-        return SnapshotStateKt.snapshotFlow(block);
+    public static yc.i_2 B(Function0 block) {
+        return yc.i_2.of(SnapshotStateKt.snapshotFlow(block));
     }
 }

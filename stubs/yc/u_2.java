@@ -29,4 +29,10 @@ public final class u_2 {
             kotlin.coroutines.Continuation continuation) {
         return consume ? FlowKt.emitAll(collector, channel, continuation) : FlowKt.emitAll(collector, FlowKt.receiveAsFlow(channel), continuation);
     }
+
+    /** i with the continuation passed as a plain value: Kotlin sees the form above as suspend, this one as callable from invokeSuspend. */
+    public static Object i(Object collector, Object channel, boolean consume, Object continuation) {
+        return i((kotlinx.coroutines.flow.FlowCollector) collector, (kotlinx.coroutines.channels.ReceiveChannel) channel, consume,
+                (kotlin.coroutines.Continuation) continuation);
+    }
 }

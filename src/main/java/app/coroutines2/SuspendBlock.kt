@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutines2
 
@@ -61,7 +61,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
         this.extra = flow
     }
 
-    constructor(state: p1.q1_2, completion: Continuation<Any?>?) :super(2,completion) {
+    constructor(state: p1.q1_2<*>, completion: Continuation<Any?>?) :super(2,completion) {
         this.kind = 6
         this.extra = state
     }
@@ -100,7 +100,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
             4 -> SuspendBlock(this.value, arg, extra, completion, 4)
             5 -> SuspendBlock(this.value, arg, extra, completion, 5)
             6 -> {
-                val block = SuspendBlock(extra as p1.q1_2, completion)
+                val block = SuspendBlock(extra as p1.q1_2<*>, completion)
                 block.value = value
                 block
             }
@@ -206,7 +206,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
                         // failing at start or on resume, or the write to state.k failing.
                         try {
                             val animatable = state.p
-                            val animationSpec = arg as f0.f0_2
+                            val animationSpec = arg as f0.f0_2<*>
                             val density = extra as n2.d_2
                             val block = r0.b0_2(density, state, 1)
                             label = 1
@@ -384,7 +384,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
                         result.getOrThrow()
                         val listState = value as p0.c0_2
                         val flow = p1.t_2.B(ListStateReader(listState, 2))
-                        val collector = StateUpdateCollector(arg as p1.q1_2, extra as p1.b4_2, 7)
+                        val collector = StateUpdateCollector(arg as p1.q1_2<*>, extra as p1.b4_2<*>, 7)
                         label = 1
                         if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -402,7 +402,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
                     0 -> {
                         result.getOrThrow()
                         scope = value as p1.k2_2
-                        val loader = StateLoadBlock(extra as p1.q1_2, null, 5)
+                        val loader = StateLoadBlock(extra as p1.q1_2<*>, null, 5)
                         // The scope is kept in arg while the load is suspended.
                         value = null
                         arg = scope
@@ -529,7 +529,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
                 return x6.d1_2.a(future, worker, this)
             }
             10 -> {
-                val backStack: p1.b4_2 = arg as p1.q1_2
+                val backStack: p1.b4_2<*> = arg as p1.q1_2<*>
                 when (label) {
                     0 -> {
                         result.getOrThrow()

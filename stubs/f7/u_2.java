@@ -1,0 +1,22 @@
+// Stands in for androidx.work.impl.model.WorkSpec under its short name: b state, c workerClassName, q expedited, read from a real one.
+package f7;
+
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkSpec;
+
+public class u_2 {
+    public final WorkSpec real;
+    /** state. */
+    public final WorkInfo.State b;
+    /** workerClassName. */
+    public final String c;
+    /** expedited. */
+    public final boolean q;
+
+    public u_2(WorkSpec real) {
+        this.real = real;
+        this.b = real.state;
+        this.c = real.workerClassName;
+        this.q = real.expedited;
+    }
+}
