@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.FlowKt under its short name: c asStateFlow, f and i emitAll, m stateIn.
+// Stands in for kotlinx.coroutines.flow.FlowKt under its short name: c asStateFlow, f and i emitAll, g filterNotNull, h distinctUntilChanged, m stateIn.
 package yc;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -17,6 +17,16 @@ public final class u_2 {
 
     public static f1_2 m(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new f1_2(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    /** filterNotNull. */
+    public static i_2 g(Flow flow) {
+        return i_2.of(FlowKt.filterNotNull(flow));
+    }
+
+    /** distinctUntilChanged. */
+    public static i_2 h(Flow flow) {
+        return i_2.of(FlowKt.distinctUntilChanged(flow));
     }
 
     /** emitAll(collector, flow): the flow collected into the collector. */
