@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.flow.FlowKt under its short name: c asStateFlow, f and i emitAll, h distinctUntilChanged,
-// l conflate, m stateIn.
+// Stands in for kotlinx.coroutines.flow.FlowKt under its short name: c asStateFlow, f and i emitAll, g filterNotNull,
+// h distinctUntilChanged, l conflate, m stateIn.
 package yc;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -16,11 +16,6 @@ public final class u_2 {
         return new f1_2(flow);
     }
 
-    /** distinctUntilChanged(flow). */
-    public static <T> Flow<T> h(Flow<T> flow) {
-        return FlowKt.distinctUntilChanged(flow);
-    }
-
     /** conflate(flow). */
     public static <T> Flow<T> l(Flow<T> flow) {
         return FlowKt.conflate(flow);
@@ -28,6 +23,16 @@ public final class u_2 {
 
     public static f1_2 m(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new f1_2(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    /** filterNotNull. */
+    public static i_2 g(Flow flow) {
+        return i_2.of(FlowKt.filterNotNull(flow));
+    }
+
+    /** distinctUntilChanged. */
+    public static i_2 h(Flow flow) {
+        return i_2.of(FlowKt.distinctUntilChanged(flow));
     }
 
     /** emitAll(collector, flow): the flow collected into the collector. */
@@ -39,5 +44,11 @@ public final class u_2 {
     public static Object i(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.channels.ReceiveChannel channel, boolean consume,
             kotlin.coroutines.Continuation continuation) {
         return consume ? FlowKt.emitAll(collector, channel, continuation) : FlowKt.emitAll(collector, FlowKt.receiveAsFlow(channel), continuation);
+    }
+
+    /** i with the continuation passed as a plain value: Kotlin sees the form above as suspend, this one as callable from invokeSuspend. */
+    public static Object i(Object collector, Object channel, boolean consume, Object continuation) {
+        return i((kotlinx.coroutines.flow.FlowCollector) collector, (kotlinx.coroutines.channels.ReceiveChannel) channel, consume,
+                (kotlin.coroutines.Continuation) continuation);
     }
 }
