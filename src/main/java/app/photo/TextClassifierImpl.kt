@@ -21,7 +21,7 @@ class TextClassifierImpl(
     private val userLocales: ComposeLocaleList?
 ) : TextClassifierSource {
 
-    var classifier: TextClassifier? = null
+    @JvmField var classifier: TextClassifier? = null
 
     /**
      * Holds one result at a time; each new classification replaces the previous one.

@@ -104,6 +104,18 @@ public final class ScreenLambda implements functions.Lambda2 {
     }
 
     /**
+     * The song sheet host's content in the form PlaylistMenuKt builds it (content first): variant 1. The holder goes to
+     * first, the sheet state to second and content to third, as that variant reads them.
+     */
+    public ScreenLambda(lambda.ComposableLambda content, PlayerStateHolder holder, material.SheetStateHolder sheetState,
+            int variant) {
+        this.variant = variant;
+        first = holder;
+        second = sheetState;
+        third = content;
+    }
+
+    /**
      * The play-queue host's content (PlayerComposables.PlaylistHost builds it as kind 16 of its own group, whose number
      * this group already uses): variant 116, the queue drawer around content. content goes to first, the refresher to
      * second and the drawer state to third.

@@ -144,7 +144,7 @@ public abstract class PlayerScreenKt {
                         return;
                     }
                     s5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            ? new s5.a_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                             : s5.b_2.c;
                     model = (PlayerViewModel) i6.j_2.S(kc.e0_2.a(PlayerViewModel.class), owner, null, extras,
                             composerImpl);

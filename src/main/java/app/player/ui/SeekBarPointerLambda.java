@@ -20,6 +20,13 @@ public final class SeekBarPointerLambda implements jc.q_2 {
         this.gestureState = gestureState;
     }
 
+    /** The same with onDragChange as a plain Kotlin function value. */
+    public SeekBarPointerLambda(float sweepAngle, kotlin.jvm.functions.Function1 onDragChange, p1.q1_2 progressState,
+            p1.n1_2 gestureState) {
+        this(sweepAngle, onDragChange instanceof jc.l_2 ? (jc.l_2) onDragChange : onDragChange::invoke, progressState,
+                gestureState);
+    }
+
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         n0.v_2 scope = (n0.v_2) receiver;

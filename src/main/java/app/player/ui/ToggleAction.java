@@ -28,6 +28,12 @@ public final class ToggleAction implements Function0 {
         this.state = state;
     }
 
+    /** The Function1 form over a real Compose state. */
+    public ToggleAction(boolean condition, Function0 action, Function1 onSelect,
+            androidx.compose.runtime.MutableState state) {
+        this(condition, action, onSelect, p1.q1_2.of(state));
+    }
+
     @Override
     public final Object invoke() {
         switch (mode) {

@@ -770,6 +770,64 @@ public abstract class PlayerPanelComposables {
     }
 
     /**
+     * playerLayout under the name PlayerScreen calls, taking plain Kotlin function values.
+     */
+    public static final void PlayerLayout(d2.r_2 modifier, u7.h_2 offlineContext, String artUrl, int artAppearanceMode,
+            boolean isOnline, boolean showSourceTag, kotlin.jvm.functions.Function0 coverOffset, e0.o2_2 sse,
+            f0.c_2 pageBgAlpha, e0.h0_2 coverModifier, e0.h0_2 textModifier, boolean coverFullAlpha,
+            boolean coverFullBlur, float coverBlurSize, String songTitle, String artistName, List lyricsContent,
+            long textColor, float lyricAlpha, long themeColor, String sourceLabel, k2.c0_2 gradientTopColor,
+            k2.c0_2 gradientBottomColor, boolean coverOffline, boolean showProgress, int layoutWeight,
+            float lyricsBlurFactor, int accentColor, kotlin.jvm.functions.Function1 tooltipStatus, float lyricsFontSize,
+            float lyricsManualAlpha, boolean coverLoadingVisible, float lyricsScale, boolean lyricOnTap,
+            kotlin.jvm.functions.Function0 onLyricsTap, int lyricsProgressSize, int lyricsProgressMode,
+            boolean lyricStyleB, long customAccentColor, float coverProgress,
+            kotlin.jvm.functions.Function2 progressSlider, long progressActive, boolean immersiveHighlight,
+            kotlin.jvm.functions.Function0 onCoverClick, p1.p_2 composer, int changed, int changed1) {
+        playerLayout(modifier, offlineContext, artUrl, artAppearanceMode, isOnline, showSourceTag,
+                asAction(coverOffset), sse, pageBgAlpha, coverModifier, textModifier, coverFullAlpha, coverFullBlur,
+                coverBlurSize, songTitle, artistName, lyricsContent, textColor, lyricAlpha, themeColor, sourceLabel,
+                gradientTopColor, gradientBottomColor, coverOffline, showProgress, layoutWeight, lyricsBlurFactor,
+                accentColor, asHandler(tooltipStatus), lyricsFontSize, lyricsManualAlpha, coverLoadingVisible,
+                lyricsScale, lyricOnTap, asAction(onLyricsTap), lyricsProgressSize, lyricsProgressMode, lyricStyleB,
+                customAccentColor, coverProgress, asSlot(progressSlider), progressActive, immersiveHighlight,
+                asAction(onCoverClick), composer, changed, changed1);
+    }
+
+    /**
+     * fullPlayerContent under the name PlayerScreen calls for its other layout, taking plain Kotlin function values.
+     */
+    public static final void AlternatePlayerLayout(d2.r_2 modifier, e0.o2_2 sse, f0.c_2 pageBgAlpha,
+            e0.h0_2 coverModifier, e0.h0_2 textModifier, boolean sharedTransition, boolean sharedLyrics,
+            boolean fullLyricsOption, float headerHeight, String songTitle, String artistName,
+            u7.h_2 offlineContext, int artAppearanceMode, String artUrl, List lyricsContent, long textColor,
+            long themeColor, String sourceLabel, k2.c0_2 gradientTopColor, k2.c0_2 gradientBottomColor,
+            boolean coverOffline, boolean showProgress, int layoutWeight, float lyricsBlurFactor, int accentColor,
+            kotlin.jvm.functions.Function1 tooltipStatus, float lyricsManualAlpha, float lyricsFontSize,
+            boolean coverLoadingVisible, float lyricsScale, boolean lyricOnTap, int lyricsMode,
+            boolean showFadeBackdrop, kotlin.jvm.functions.Function2 progressSlider, long progressActive,
+            boolean immersiveHighlight, kotlin.jvm.functions.Function0 onCoverClick, p1.p_2 composer, int changed) {
+        fullPlayerContent(modifier, sse, pageBgAlpha, coverModifier, textModifier, sharedTransition, sharedLyrics,
+                fullLyricsOption, headerHeight, songTitle, artistName, offlineContext, artAppearanceMode, artUrl,
+                lyricsContent, textColor, themeColor, sourceLabel, gradientTopColor, gradientBottomColor, coverOffline,
+                showProgress, layoutWeight, lyricsBlurFactor, accentColor, asHandler(tooltipStatus), lyricsManualAlpha,
+                lyricsFontSize, coverLoadingVisible, lyricsScale, lyricOnTap, lyricsMode, showFadeBackdrop,
+                asSlot(progressSlider), progressActive, immersiveHighlight, asAction(onCoverClick), composer, changed);
+    }
+
+    private static jc.a_2 asAction(kotlin.jvm.functions.Function0 action) {
+        return action instanceof jc.a_2 ? (jc.a_2) action : action::invoke;
+    }
+
+    private static jc.l_2 asHandler(kotlin.jvm.functions.Function1 handler) {
+        return handler instanceof jc.l_2 ? (jc.l_2) handler : handler::invoke;
+    }
+
+    private static jc.p_2 asSlot(kotlin.jvm.functions.Function2 slot) {
+        return slot instanceof jc.p_2 ? (jc.p_2) slot : slot::invoke;
+    }
+
+    /**
      * 全屏播放内容：顶部为封面缩略图与歌名/歌手行，下方为完整歌词视图。
      */
     public static final void fullPlayerContent(d2.r_2 modifier, e0.o2_2 sse, f0.c_2 pageBgAlpha,

@@ -17,6 +17,18 @@ public abstract class DialogComponents {
         shape = u0.f_2.a(10);
     }
 
+    /** ConfirmDialog with its callbacks as plain Kotlin function values. */
+    public static final void ConfirmDialog(String title, String message, String confirmText, String dismissText,
+            boolean destructive, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
+            p1.p_2 composer, int changed, int defaults) {
+        ConfirmDialog(title, message, confirmText, dismissText, destructive, asAction(onDismiss), asAction(onConfirm),
+                composer, changed, defaults);
+    }
+
+    private static jc.a_2 asAction(kotlin.jvm.functions.Function0 action) {
+        return action == null || action instanceof jc.a_2 ? (jc.a_2) action : action::invoke;
+    }
+
     public static final void ConfirmDialog(String title, String message, String confirmText, String dismissText,
             boolean destructive, jc.a_2 onDismiss, jc.a_2 onConfirm, p1.p_2 composer, int changed, int defaults) {
         p1.r_2 composerImpl = (p1.r_2) composer;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow that wraps $this_discardingCollect and hands each collector a PositiveCountToBooleanMapper
  * around it.
  */
-public final class DiscardingFlow2 implements Flow {
+public final class DiscardingFlow2 implements flow.Flow {
     public final Flow $this_discardingCollect;
 
     public DiscardingFlow2(Flow $this$discardingCollect) {

@@ -71,4 +71,9 @@ public final class FavoriteSongsViewModel extends androidx.lifecycle.a_2 {
 
         return new DiscardingFlow2(countFlow);
     }
+
+    /** Whether the song is a favourite, as the song menu reads it: favoriteCount under that name. */
+    public final DiscardingFlow2 isFavorite(String songId) {
+        return favoriteCount(songId);
+    }
 }
