@@ -119,6 +119,40 @@ private const val LYRIC_PROGRAMMATIC_NEST_IGNORE_TAIL_MS = 280L
 /** 当前行下方各行橡皮筋位移的基准像素 */
 private const val LYRIC_LOWER_RUBBER_BASE_PX = 13f
 
+/**
+ * FullLyricView under the JVM name the Java player pages call (its value-class parameters mangle the real name): colors
+ * and the font size come packed in longs, onSeekTo as the app's function type.
+ */
+@Composable
+@JvmName("FullLyricView_g56GMts")
+fun FullLyricViewPacked(
+    lyricLines: List<LyricLine>,
+    currentPlayTime: Long,
+    highlightColor: Long,
+    normalColor: Long,
+    fontSize: Long,
+    lineSpacing: Float,
+    textAlignMode: Int,
+    simulateWordByWord: Boolean,
+    simulateSentenceBySentence: Boolean,
+    textStyleMode: Int,
+    highlightCurrentLine: Boolean,
+    zoom: Float,
+    boldCurrentLine: Boolean,
+    visualEffectLevel: Int,
+    sessionKey: Any?,
+    followReady: Boolean,
+    enableAnim: Boolean,
+    onSeekTo: jc.l_2,
+    modifier: Modifier = Modifier
+) {
+    FullLyricView(
+        lyricLines, currentPlayTime, Color(highlightColor.toULong()), Color(normalColor.toULong()), a4.v_2.real(fontSize),
+        lineSpacing, textAlignMode, simulateWordByWord, simulateSentenceBySentence, textStyleMode, highlightCurrentLine,
+        zoom, boldCurrentLine, visualEffectLevel, sessionKey, followReady, enableAnim, { onSeekTo.invoke(it) }, modifier
+    )
+}
+
 @Composable
 fun FullLyricView(
     lyricLines: List<LyricLine>,
