@@ -50,6 +50,15 @@ public final class IndexedPageContent implements jc.l_2 {
         this.emptyState = emptyState;
     }
 
+    /** The same, for the three states held as plain MutableState (MetadataContent's fields). */
+    public IndexedPageContent(ArrayList songs, Map groupMap, PlayerUiBridge.MetadataOverride metadataOverride,
+            Context context, FolderViewModel navigator, vc.z_2 navigatorState, PlayerViewModel viewModel,
+            String keyword, long folderId, List items, androidx.compose.runtime.MutableState headerState,
+            androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState emptyState) {
+        this(songs, groupMap, metadataOverride, context, navigator, navigatorState, viewModel, keyword, folderId, items,
+                p1.q1_2.of(headerState), p1.q1_2.of(listState), p1.q1_2.of(emptyState));
+    }
+
     @Override
     public final Object invoke(Object obj) {
         p0.z_2 listScope = (p0.z_2) obj;

@@ -78,7 +78,7 @@ public final class SongRowContent implements jc.r_2 {
             w1_2 composerMarker = p1.v_2.a;
             Song song = (Song) this.songs.get(index);
             composerImpl.g0(-841279305);
-            String songId = song.id;
+            String songId = song.songId;
             b4_2 musicState = this.musicState;
             // The cover check below repeats this same song-id test against the current music
             // state.
@@ -87,7 +87,7 @@ public final class SongRowContent implements jc.r_2 {
             String onlineCoverUrl;
             // An online cover URL is used only for the current song, and only when an override
             // exists with source 1. Otherwise it is null.
-            if (kc.m_2.b(song.id, ((MusicState) musicState.getValue()).getSongId())
+            if (kc.m_2.b(song.songId, ((MusicState) musicState.getValue()).getSongId())
                     && (override = this.metadataOverride) != null && override.getSource() == 1) {
                 onlineCoverUrl = override.getOnlineCoverUrl();
             } else {

@@ -157,16 +157,6 @@ public abstract class WebDavScreensKt {
     }
 
     /**
-     * EditWebDavServerDialog under the name the restart block in app.ui.LyricSettingsLambda calls.
-     */
-    public static final void WebDavFolderScaffold(WebDavServer server, kotlin.jvm.functions.Function0 onDismiss, jc.r_2 onConfirm,
-            kotlin.jvm.functions.Function0 onConfirmClick, String statusText, app.coroutines2.Composer composer, int changed) {
-        jc.a_2 dismiss = onDismiss instanceof jc.a_2 ? (jc.a_2) onDismiss : onDismiss::invoke;
-        jc.a_2 confirmClick = onConfirmClick instanceof jc.a_2 ? (jc.a_2) onConfirmClick : onConfirmClick::invoke;
-        EditWebDavServerDialog(server, dismiss, onConfirm, confirmClick, statusText, (p1.p_2) composer, changed);
-    }
-
-    /**
      * Edit dialog. Name, URL and username are seeded from server only when their slots are first
      * filled. A later server value does not re-seed fields that already exist.
      */
