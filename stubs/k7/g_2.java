@@ -1,10 +1,19 @@
-// Stands in for coil.compose.AsyncImagePainter under its short name: b_2 is its State, seen through of() as Loading
-// (b_3), Success (c_2), Error (a_2) or Empty (k7.h_2).
+// Stands in for coil.compose.AsyncImagePainter under its short name: r is its state, b_2 that State, seen through of()
+// as Loading (b_3), Success (c_2, b its result), Error (a_2, b its result) or Empty (k7.h_2).
 package k7;
 
 import coil.compose.AsyncImagePainter;
 
 public class g_2 {
+    public final AsyncImagePainter real;
+    /** state: reads the painter's state (a snapshot read), seen as a b_2 */
+    public final androidx.compose.runtime.State<b_2> r;
+
+    public g_2(AsyncImagePainter real) {
+        this.real = real;
+        this.r = () -> b_2.of(real.getState());
+    }
+
     public abstract static class b_2 {
         public final AsyncImagePainter.State real;
 
@@ -21,8 +30,12 @@ public class g_2 {
 
         /** State.Error */
         public static class a_2 extends b_2 {
+            /** result */
+            public final u7.e_2 b;
+
             public a_2(AsyncImagePainter.State real) {
                 super(real);
+                this.b = new u7.e_2(((AsyncImagePainter.State.Error) real).getResult());
             }
         }
 
@@ -35,8 +48,12 @@ public class g_2 {
 
         /** State.Success */
         public static class c_2 extends b_2 {
+            /** result */
+            public final request.p_2 b;
+
             public c_2(AsyncImagePainter.State real) {
                 super(real);
+                this.b = new request.p_2(((AsyncImagePainter.State.Success) real).getResult());
             }
         }
     }

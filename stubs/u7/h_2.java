@@ -14,13 +14,13 @@ public class h_2 {
     /** data, under the name the image-access listener reads it by */
     public final Object b;
     /** memoryCacheKey */
-    public final Object e;
+    public final s7.d_2 e;
 
     public h_2(ImageRequest real) {
         this.real = real;
         this.value = real.getData();
         this.b = this.value;
-        this.e = real.getMemoryCacheKey();
+        this.e = real.getMemoryCacheKey() == null ? null : new s7.d_2(real.getMemoryCacheKey());
     }
 
     public static class a_2 {

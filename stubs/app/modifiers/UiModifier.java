@@ -2,4 +2,7 @@
 package app.modifiers;
 
 public interface UiModifier extends d2.r_2 {
+    /** then(other), as a Modifier of every name. */
+    @Override
+    d2.ModifierNames then(androidx.compose.ui.Modifier other);
 }

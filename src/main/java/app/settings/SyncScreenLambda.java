@@ -128,6 +128,11 @@ public final class SyncScreenLambda implements jc.q_2 {
         this.fifthCapture = extraList;
     }
 
+    /** Variant 4 with the scope as the plain CoroutineScope the stats screen remembers. */
+    public SyncScreenLambda(p0.c0_2 listState, kotlinx.coroutines.CoroutineScope scope, PlayerViewModel viewModel, Context context, b2.c0_2 itemsList, p1.q1_2 flag, p1.q1_2 value, b2.c0_2 extraList) {
+        this(listState, vc.z_2.of(scope), viewModel, context, itemsList, flag, value, extraList);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj is the inner padding, obj2 the composer and obj3 the changed-flag word. Every branch

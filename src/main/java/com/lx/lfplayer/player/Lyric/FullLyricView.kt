@@ -932,6 +932,25 @@ internal fun recomposeFullLyricView(
     )
 }
 
+/**
+ * FullLyricView under the name its Java callers call it by (Java cannot reach the mangled FullLyricView-g56GMts):
+ * colours and the font size come packed, bits of [default] mark the parameters left at their default value.
+ */
+fun FullLyricView_g56GMts(
+    lyricLines: List<*>, currentPlayTime: Long, highlightColor: Long, normalColor: Long, fontSize: Long,
+    lineSpacing: Float, textAlignMode: Int, simulateWordByWord: Boolean, simulateSentenceBySentence: Boolean,
+    textStyleMode: Int, highlightCurrentLine: Boolean, zoom: Float, boldCurrentLine: Boolean, visualEffectLevel: Int,
+    sessionKey: Any?, followReady: Boolean, enableAnim: Boolean, onSeekTo: Function1<Any?, Any?>, modifier: Modifier,
+    composer: Composer, changed: Int, changed1: Int, default: Int
+) {
+    recomposeFullLyricView(
+        lyricLines, currentPlayTime, highlightColor, normalColor, fontSize, lineSpacing, textAlignMode,
+        simulateWordByWord, simulateSentenceBySentence, textStyleMode, highlightCurrentLine, zoom, boldCurrentLine,
+        visualEffectLevel, sessionKey, followReady, enableAnim, onSeekTo, modifier, changed, changed1, default, composer,
+        null
+    )
+}
+
 /** Runs [content] on [composer], the composer a Java restart lambda is handed. */
 @Suppress("UNCHECKED_CAST")
 internal fun replayComposable(composer: Composer, content: @Composable () -> Unit): Any {

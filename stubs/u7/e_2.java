@@ -1,0 +1,18 @@
+// Stands in for coil.request.ErrorResult under its short name: a is its drawable, c its throwable.
+package u7;
+
+import android.graphics.drawable.Drawable;
+
+import coil.request.ErrorResult;
+
+public class e_2 {
+    public final ErrorResult real;
+    public final Drawable a;
+    public final Throwable c;
+
+    public e_2(ErrorResult real) {
+        this.real = real;
+        this.a = real.getDrawable();
+        this.c = real.getThrowable();
+    }
+}
