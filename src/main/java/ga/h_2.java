@@ -32,7 +32,7 @@ public final class h_2 implements jc.p_2 {
             MenuItemLambdas.INSTANCE.getClass();
             x1.e_2 navigation = x1.f_2.d(-1750384101, new SlotContentLambda(onBack, 11), composer);
             x1.e_2 actions = x1.f_2.d(1471236190,
-                    new settings.ScreenLambda(menuState, folders, sortState, searchMode, searchQuery), composer);
+                    new settings.ScreenLambda(menuState, folders, sortState, searchQuery, searchMode), composer);
             k2.c0_2.b.getClass();
             l1.u_2.c(MenuItemLambdas.sizeFormat, null, navigation, actions, 0.0F, null,
                     y9_2.d(k2.c0_2.j, 0L, composer, 62), null, composer, 3462, 178);

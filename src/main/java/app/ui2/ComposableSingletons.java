@@ -23,6 +23,9 @@ public final class ComposableSingletons {
     public static final x1.e_2 lambda12;
     public static final x1.e_2 lambda13;
     public static final x1.e_2 lambda14;
+    /** The WebDAV server dialog's buttons (MaintenanceContent kind 2): "测试连接" first, "保存" second. */
+    public static final x1.e_2 dismissButtonContent;
+    public static final x1.e_2 confirmButtonContent;
     public static final x1.e_2 lambda15;
     public static final x1.e_2 lambda16;
     public static final x1.e_2 lambda17;
@@ -82,6 +85,8 @@ public final class ComposableSingletons {
         lambda13 = new x1.e_2(1726865689, false, composableLambda13);
         ActionLambda2 composableLambda14 = new ActionLambda2(9);
         lambda14 = new x1.e_2(1944785232, false, composableLambda14);
+        dismissButtonContent = lambda13;
+        confirmButtonContent = lambda14;
         ActionLambda2 composableLambda15 = new ActionLambda2(10);
         lambda15 = new x1.e_2(346946039, false, composableLambda15);
         OverlayActionCallback composableLambda16 = new OverlayActionCallback(7);
