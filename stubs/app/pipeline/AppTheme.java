@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.material3.Typography under its app.pipeline word name: the l1.da_2 typography (every
 // app.pipeline.da_2 is one) with the styles the screens read by name, as text.TextStyleHolder (textStyle bodyLarge,
-// headlineStyle headlineMedium, label labelLarge, hintStyle bodySmall, subtitleStyle bodyMedium, title titleMedium;
+// headlineStyle headlineMedium, label and labelStyle labelLarge, hintStyle bodySmall, subtitleStyle bodyMedium, title titleMedium;
 // bodyStyle and titleStyle come from material.TypographySet, bodyLarge and labelSmall from app.material.TypeScale).
 package app.pipeline;
 
@@ -12,6 +12,7 @@ public class AppTheme extends app.material.TypeScale {
     public final TextStyleHolder textStyle;
     public final TextStyleHolder headlineStyle;
     public final TextStyleHolder label;
+    public final TextStyleHolder labelStyle;
     public final TextStyleHolder hintStyle;
     public final TextStyleHolder subtitleStyle;
     public final TextStyleHolder title;
@@ -22,6 +23,7 @@ public class AppTheme extends app.material.TypeScale {
         this.textStyle = this.bodyLarge;
         this.headlineStyle = new TextStyleHolder(e.real);
         this.label = new TextStyleHolder(m.real);
+        this.labelStyle = this.label;
         this.hintStyle = new TextStyleHolder(l.real);
         this.subtitleStyle = new TextStyleHolder(k.real);
         this.title = new TextStyleHolder(h.real);
@@ -33,6 +35,7 @@ public class AppTheme extends app.material.TypeScale {
         this.textStyle = this.bodyLarge;
         this.headlineStyle = new TextStyleHolder(e.real);
         this.label = new TextStyleHolder(m.real);
+        this.labelStyle = this.label;
         this.hintStyle = new TextStyleHolder(l.real);
         this.subtitleStyle = new TextStyleHolder(k.real);
         this.title = new TextStyleHolder(h.real);
@@ -44,6 +47,7 @@ public class AppTheme extends app.material.TypeScale {
         this.textStyle = this.bodyLarge;
         this.headlineStyle = new TextStyleHolder(e.real);
         this.label = new TextStyleHolder(m.real);
+        this.labelStyle = this.label;
         this.hintStyle = new TextStyleHolder(l.real);
         this.subtitleStyle = new TextStyleHolder(k.real);
         this.title = new TextStyleHolder(h.real);

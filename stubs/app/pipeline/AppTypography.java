@@ -4,6 +4,7 @@ package app.pipeline;
 
 public class AppTypography extends AppColors {
     public final long accent;
+    public final long accentColor;
     public final long background;
     public final long body;
     public final long cardBase;
@@ -12,6 +13,7 @@ public class AppTypography extends AppColors {
     public final long dividerBase;
     public final long iconColor;
     public final long mutedColor;
+    public final long hintColor;
     public final long panelColor;
     public final long secondaryColor;
     public final long surface;
@@ -20,6 +22,7 @@ public class AppTypography extends AppColors {
     protected AppTypography(androidx.compose.material3.ColorScheme real) {
         super(real);
         accent = a; // primary
+        accentColor = a;
         iconColor = a;
         colorValue = a;
         cardBase = a;
@@ -29,6 +32,7 @@ public class AppTypography extends AppColors {
         textColor = q; // onSurface
         body = s; // onSurfaceVariant
         mutedColor = s;
+        hintColor = s;
         secondaryColor = s;
         dividerBase = B; // outlineVariant
         panelColor = F; // surfaceContainer

@@ -15,6 +15,8 @@ public final class ComposableSingletons {
     public static final x1.e_2 lambda4;
     public static final x1.e_2 lambda5;
     public static final x1.e_2 lambda6;
+    /** The add server dialog's confirm button label ("保存", LyricSettingsLambda kind 4). */
+    public static final x1.e_2 confirmLabel;
     public static final x1.e_2 lambda7;
     public static final x1.e_2 lambda8;
     public static final x1.e_2 lambda9;
@@ -32,6 +34,12 @@ public final class ComposableSingletons {
     public static final x1.e_2 lambda18;
     public static final x1.e_2 lambda19;
     public static final x1.e_2 lambda20;
+    /** The edit server form's field labels (LyricSettingsLambda kind 5): "名称", "地址（https://.../）", "用户名" and
+     * "新密码（留空保持不变）". */
+    public static final x1.e_2 nameLabel;
+    public static final x1.e_2 addressLabel;
+    public static final x1.e_2 usernameLabel;
+    public static final x1.e_2 passwordLabel;
     public static final x1.e_2 lambda21;
     public static final x1.e_2 lambda22;
     public static final x1.e_2 lambda23;
@@ -69,6 +77,7 @@ public final class ComposableSingletons {
         lambda5 = new x1.e_2(-655990002, false, composableLambda5);
         ActionLambda2 composableLambda6 = new ActionLambda2(6);
         lambda6 = new x1.e_2(1048781755, false, composableLambda6);
+        confirmLabel = lambda6;
         ActionLambda2 composableLambda7 = new ActionLambda2(7);
         lambda7 = new x1.e_2(-793693959, false, composableLambda7);
         OverlayActionCallback composableLambda8 = new OverlayActionCallback(4);
@@ -99,6 +108,10 @@ public final class ComposableSingletons {
         lambda19 = new x1.e_2(-402874491, false, composableLambda19);
         SettingsContent composableLambda20 = new SettingsContent(14);
         lambda20 = new x1.e_2(1760427718, false, composableLambda20);
+        nameLabel = lambda17;
+        addressLabel = lambda18;
+        usernameLabel = lambda19;
+        passwordLabel = lambda20;
         SettingsContent composableLambda21 = new SettingsContent(16);
         lambda21 = new x1.e_2(236843019, false, composableLambda21);
         SettingsContent composableLambda22 = new SettingsContent(17);
