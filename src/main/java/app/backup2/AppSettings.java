@@ -1520,6 +1520,43 @@ public abstract class AppSettings {
         prefs.edit().putInt("lyric_word_effect_mode", clamped).apply();
     }
 
+    /** The lyric sliders of the player settings: each value is clamped to the bounds the loader uses, and the
+     * preference listener mirrors it into its state. */
+    public static void setLyricFontSize(float sizeSp) {
+        if (prefs == null) {
+            return;
+        }
+        prefs.edit().putFloat("lyric_font_size_sp", RangesKt.coerceIn(sizeSp, 12f, 21f)).apply();
+    }
+
+    public static void setLyricExpandedFontScale(float scale) {
+        if (prefs == null) {
+            return;
+        }
+        prefs.edit().putFloat("lyric_expanded_font_scale", RangesKt.coerceIn(scale, 1.0f, 2.0f)).apply();
+    }
+
+    public static void setLyricActiveZoom(float zoom) {
+        if (prefs == null) {
+            return;
+        }
+        prefs.edit().putFloat("lyric_active_zoom", RangesKt.coerceIn(zoom, 1.0f, 1.5f)).apply();
+    }
+
+    public static void setLyricLineSpacingCollapsed(float spacing) {
+        if (prefs == null) {
+            return;
+        }
+        prefs.edit().putFloat("lyric_line_spacing_collapsed", RangesKt.coerceIn(spacing, 1.0f, 2.0f)).apply();
+    }
+
+    public static void setLyricLineSpacingExpanded(float spacing) {
+        if (prefs == null) {
+            return;
+        }
+        prefs.edit().putFloat("lyric_line_spacing_expanded", RangesKt.coerceIn(spacing, 1.0f, 3.0f)).apply();
+    }
+
     public static void setMetaBatchMobileMaxSongsPerRun(int maxSongsPerRun) {
         if (prefs == null) {
             return;
@@ -1560,6 +1597,23 @@ public abstract class AppSettings {
         // Desktop lyric mode is 0 (capsule view) or 1 (immersive view). Any other value is clamped
         // to one of the two.
         prefs.edit().putInt("desktop_lyric_mode", RangesKt.coerceIn(mode, 0, 1)).apply();
+    }
+
+    public static void setDesktopLyricLocked(boolean locked) {
+        if (prefs == null) {
+            return;
+        }
+        PreferenceUtils.putBoolean(prefs, "desktop_lyric_locked", locked);
+    }
+
+    /** The preference listener has no case for the line count, so its state is updated here. */
+    public static void setDesktopLyricLineCount(int count) {
+        if (prefs == null) {
+            return;
+        }
+        int clamped = RangesKt.coerceIn(count, 1, 10);
+        desktopLyricLineCountState.updateState(null, clamped);
+        prefs.edit().putInt("desktop_lyric_line_count", clamped).apply();
     }
 
     /** The capsule view's background colour (ARGB). */
