@@ -20,6 +20,8 @@ public final class MenuItemLambdas {
     public static final MenuState sizeFormat;
     public static final MenuState sortDirection;
     public static final MenuState visibilityToggle;
+    /** The maintenance page's top bar title ("缓存管理", ContentLambda2 kind 12) under the name that page reads. */
+    public static final x1.ComposableLambdaImpl titleContent = app.settings.StateRegistry.stateB;
 
     static {
         sizeFormat = new MenuState(1732763878, false, new ToolbarContent(24));
