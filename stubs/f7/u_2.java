@@ -7,7 +7,7 @@ import androidx.work.impl.model.WorkSpec;
 public class u_2 {
     public final WorkSpec real;
     /** state. */
-    public final WorkInfo.State b;
+    public final State b;
     /** workerClassName. */
     public final String c;
     /** expedited. */
@@ -15,8 +15,21 @@ public class u_2 {
 
     public u_2(WorkSpec real) {
         this.real = real;
-        this.b = real.state;
+        this.b = new State(real.state);
         this.c = real.workerClassName;
         this.q = real.expedited;
+    }
+
+    /** WorkInfo.State under its short name: a() isFinished. */
+    public static final class State {
+        public final WorkInfo.State real;
+
+        public State(WorkInfo.State real) {
+            this.real = real;
+        }
+
+        public boolean a() {
+            return real.isFinished();
+        }
     }
 }

@@ -5,6 +5,12 @@ import androidx.compose.runtime.Composer;
 
 public class r_2 extends runtime.ComposerCore {
     public final Composer real;
+    /** M: the change-list writer; G: the slot reader; o: the saved group-node counts; v: the saved node-count map
+     *  (ComposerImpl's changeListWriter, reader, nodeCountOverrides, nodeCountVirtualOverrides). */
+    public q1.b_2 M = new q1.b_2();
+    public app.coroutines2.i3_2 G;
+    public int[] o;
+    public c0.j0_2 v;
 
     protected r_2(Composer real) {
         this.real = real;
@@ -51,6 +57,9 @@ public class r_2 extends runtime.ComposerCore {
         return restart;
     }
     @Override public void insertMovableContent(androidx.compose.runtime.MovableContent<?> p0, java.lang.Object p1) { real.insertMovableContent(p0, p1); sync(); }
+    /** invokeMovableContentLambda(content, locals, parameter): hands the content and its parameter to the real composer. */
+    @SuppressWarnings("unchecked")
+    public void I(java.lang.Object content, java.lang.Object locals, java.lang.Object parameter) { real.insertMovableContent((androidx.compose.runtime.MovableContent<java.lang.Object>) content, parameter); sync(); }
     @Override public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> p0) { real.insertMovableContentReferences(p0); }
     @Override public void sourceInformation(java.lang.String p0) { real.sourceInformation(p0); }
     @Override public void sourceInformationMarkerStart(int p0, java.lang.String p1) { real.sourceInformationMarkerStart(p0, p1); }

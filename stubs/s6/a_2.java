@@ -1,6 +1,6 @@
 // Stands in for an R8-merged class of library statics under its short name: each member hands on to the real library
 // (m kotlinx.serialization's buildSerialDescriptor, y Room's CursorUtil, G/p Compose UI's materializeModifier/composed, B/C/H ui-unit's TextUnit, r kotlin.io copyTo,
-// z the view's parent, a the settings' single-choice row).
+// z the view's parent, a the settings' single-choice row, x WorkManager's generationalId).
 package s6;
 
 import android.database.Cursor;
@@ -24,6 +24,10 @@ public final class a_2 extends UiMembers {
     }
 
     /** CursorUtil.getColumnIndexOrThrow */
+    public static f7.n_2 x(f7.u_2 workSpec) {
+        return new f7.n_2(androidx.work.impl.model.WorkSpecKt.generationalId(workSpec.real));
+    }
+
     public static int y(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
