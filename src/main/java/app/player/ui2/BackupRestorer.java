@@ -120,12 +120,22 @@ public final class BackupRestorer implements jc.Function0 {
         this.third = committedState;
     }
 
+    /** Branch 0 for a caller holding the callback under jc.l_2. */
+    public BackupRestorer(jc.l_2 onValueChange, q1_2 flagState, n1_2 valueState, q1_2 committedState) {
+        this(jc.Function1.of(onValueChange), flagState, valueState, committedState);
+    }
+
     public BackupRestorer(jc.Function1 onProgress, vc.z_2 scope, Context appContext, Uri uri, String password) {
         this.tag = 4;
         this.first = onProgress;
         this.second = appContext;
         this.third = uri;
         this.fourth = password;
+    }
+
+    /** Branch 4 for a caller holding the callback under jc.l_2 and the scope as a plain scope. */
+    public BackupRestorer(jc.l_2 onProgress, kotlinx.coroutines.CoroutineScope scope, Context appContext, Uri uri, String password) {
+        this(jc.Function1.of(onProgress), vc.z_2.of(scope), appContext, uri, password);
     }
 
     public BackupRestorer(t1_2 state, a4.d_2 density, f0.n1_2 firstValue, f0.n1_2 secondValue, f0.n1_2 thirdValue) {
