@@ -9,11 +9,13 @@ import android.app.Application;
 import android.os.Looper;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
-import androidx.media3.datasource.okhttp.OkHttpDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import java.io.IOException;
 import java.io.InputStream;
+import app.data.db.WebDavServer;
+import app.ui2.WebDavPaths;
+import com.lx.lfplayer.other.DB.AppDatabase;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -27,10 +29,9 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
- * The app's WebDAV client, built as WebDavPaths.createHttpClient builds it (Basic credentials
- * answering the server's challenge), lists a folder of the local WebDAV server, and ExoPlayer plays
- * a file of it through that client. WebDavPaths and the service's WebDAV data source are not in the
- * build yet.
+ * The app's WebDAV client of a saved server (WebDavPaths.createHttpClient) lists a folder of the local WebDAV
+ * server, and ExoPlayer plays a file of it through the service's data source (WebDavOkHttpDataSourceFactory),
+ * which finds the server's credentials among the saved ones.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -45,10 +46,12 @@ public class WebDavListingTest {
         WebDavTestServer.stopIfStartedHere();
     }
 
+    private static WebDavServer server(String password) {
+        return new WebDavServer(0L, "local", WebDavTestServer.URL, WebDavTestServer.USER, password, 0L);
+    }
+
     private static ma.b_2 client(String password) {
-        ld.i0_2.a_2 builder = new ld.i0_2.a_2();
-        builder.g = new ma.a_2(WebDavTestServer.USER, password);
-        return new ma.b_2(new ld.i0_2(builder));
+        return WebDavPaths.createHttpClient(server(password));
     }
 
     @Test
@@ -71,9 +74,12 @@ public class WebDavListingTest {
 
     @Test
     public void playsAFileOfTheFolderToTheEnd() throws Exception {
-        ma.b_2 dav = client(WebDavTestServer.PASSWORD);
-        ExoPlayer player = new ExoPlayer.Builder(RuntimeEnvironment.getApplication())
-                .setMediaSourceFactory(new DefaultMediaSourceFactory(new OkHttpDataSource.Factory(dav.getOk()))).build();
+        Application app = RuntimeEnvironment.getApplication();
+        Thread save = new Thread(() -> AppDatabase.Companion.getDatabase(app).webDavServerDao().insert(server(WebDavTestServer.PASSWORD)));
+        save.start();
+        save.join();
+        ExoPlayer player = new ExoPlayer.Builder(app)
+                .setMediaSourceFactory(new DefaultMediaSourceFactory(new WebDavOkHttpDataSourceFactory(app))).build();
         player.setMediaItem(MediaItem.fromUri(WebDavTestServer.URL + "music/Second%20Folder/Sine%20C.wav"));
         player.prepare();
         player.play();
