@@ -18,6 +18,12 @@ public final class b_2 implements Mutex {
         return real.lock(null, continuation);
     }
 
+    /** e with the continuation passed as a plain value: Kotlin sees the form above as suspend, this one as callable from invokeSuspend. */
+    @SuppressWarnings("unchecked")
+    public Object e(Object continuation) {
+        return e((Continuation<? super kotlin.Unit>) continuation);
+    }
+
     public boolean f() {
         return real.tryLock(null);
     }

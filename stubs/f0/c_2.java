@@ -26,6 +26,12 @@ public class c_2 implements app.motion.Animatable, anim.AnimatableValue {
         return real.animateTo(target, spec, real.getVelocity(), (mask & 8) != 0 ? null : block, cont);
     }
 
+    /** snapTo(target), a suspend call whose continuation comes first, passed as a plain value. */
+    @SuppressWarnings("unchecked")
+    public Object e(Object cont, float target) {
+        return real.snapTo(target, (Continuation<? super kotlin.Unit>) cont);
+    }
+
     /** animateTo(target) with the default spring, as app.motion.Animatable's callers run it. */
     @Override
     @SuppressWarnings("unchecked")

@@ -5,4 +5,11 @@ package f0;
 public class d1_2 {
     public z1_2 e;
     public long f;
+    /** Its current state's value as last set, its target state, the continuation of a pending animateTo, the duration block
+     * the observer reads and its composition mutex. */
+    public Object d;
+    public p1.q1_2<Object> b;
+    public ac.d_2 i;
+    public kotlin.jvm.functions.Function0<Object> g;
+    public ed.b_2 j = new ed.b_2(false);
 }

@@ -7,6 +7,8 @@ public class c4_2 {
     public y2_2 d = y2_2.Vertical;
     public boolean reverse;
     public Object k_2;
+    /** The scope the scroll block runs in (its nested-scroll-aware scroll scope). */
+    public Object l;
 
     public float h(float delta) {
         return reverse ? -delta : delta;

@@ -8,6 +8,9 @@ class k(@JvmField val real: MutableInteractionSource) : app.scroll.ScrollState, 
     override fun equals(other: Any?) = other is k && other.real == real
     override fun hashCode() = real.hashCode()
 
+    /** interactions. */
+    val a get() = real.interactions
+
     companion object {
         @JvmStatic fun of(source: MutableInteractionSource): j_2 = source as? j_2 ?: k(source)
     }

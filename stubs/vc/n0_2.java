@@ -2,4 +2,8 @@
 package vc;
 
 public interface n0_2 extends kotlinx.coroutines.DisposableHandle {
+    /** dispose. */
+    default void a() {
+        dispose();
+    }
 }

@@ -40,6 +40,16 @@ public final class u_2 {
         return FlowKt.emitAll(collector, flow, continuation);
     }
 
+    /** collectLatest(flow, action): the form whose action is a suspend (value) -> Unit block, with the continuation passed as a
+     * plain value (callable from Kotlin invokeSuspend bodies); a FlowCollector is still collected into as by f above. */
+    @SuppressWarnings("unchecked")
+    public static Object f(Object flow, Object action, Object continuation) {
+        if (action instanceof kotlinx.coroutines.flow.FlowCollector) {
+            return f((Flow) flow, (kotlinx.coroutines.flow.FlowCollector) action, (kotlin.coroutines.Continuation) continuation);
+        }
+        return FlowKt.collectLatest((Flow<Object>) flow, (kotlin.jvm.functions.Function2) action, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** emitAll(collector, channel), consuming the channel. */
     public static Object i(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.channels.ReceiveChannel channel, boolean consume,
             kotlin.coroutines.Continuation continuation) {

@@ -33,6 +33,12 @@ object ScanStateStore {
         LocalScanner.startScan(context, Uri.parse(uri))
     }
 
+    /** A folder removed from the library is not scanned again at the next start. */
+    @JvmStatic
+    fun removeFolder(context: Context, uri: String) {
+        clearIfPending(context, uri)
+    }
+
     private fun clearIfPending(context: Context, uri: String) {
         val prefs = prefs(context)
         if (prefs.getString("pending_tree_uri", null) == uri) {

@@ -193,16 +193,16 @@ open class BackgroundTask : cc.j_2, jc.p_2 {
                         i6.c_2.S(result)
                         // The work runs on its own named thread while this coroutine waits for it.
                         val threadName = f1.s_2.j("lfp-refill-ff-", argument as String)
-                        val work = app.ui.RefillWork(target, captured, 4)
+                        val work = app.ui.DispatchTask(target, captured, 4)
                         // label is set before the thread starts, so a resume from that thread
                         // always lands in branch 1.
                         label = 1
                         val continuation = vc.i_2(bc.f_2.b(this), 1)
                         continuation.u()
-                        val thread = Thread(BlockingRunnable(work, continuation, 0), threadName)
+                        val thread = Thread(MultiTask(work, continuation, 0), threadName)
                         // The cancel handler is given the thread and attached before start(), so
                         // it is in place before the work can finish.
-                        continuation.c(ThreadCancelHandler(thread, 0))
+                        continuation.c(CallbackFunction(thread, 0) as Function1<Throwable?, Unit>)
                         thread.start()
                         val value = continuation.t()
                         if (value !== outcome) {
@@ -356,7 +356,7 @@ open class BackgroundTask : cc.j_2, jc.p_2 {
                         i6.c_2.S(result)
                         val scope = argument as p1.k2_2
                         val flow = p1.t_2.B(e0.b0_2(transition, 0))
-                        val collector = e0.c0_2(scope, 0, transition, captured as p1.q1_2)
+                        val collector = e0.c0_2(scope, 0, transition, captured as p1.q1_2<*>)
                         label = 1
                         if (flow.collect(collector, this) === suspended) {
                             return suspended
@@ -445,7 +445,7 @@ open class BackgroundTask : cc.j_2, jc.p_2 {
                     0 -> {
                         i6.c_2.S(result)
                         val state = animation as f0.d1_2
-                        ((f0.l2_2.b as wb.f_2).getValue() as b2.g0_2).d(state, f0.l2_2.a, state.g)
+                        ((f0.l2_2.b as wb.f_2).value as b2.g0_2).d(state, f0.l2_2.a, state.g)
                         // The value returned by state.j is stored in argument, and the animation
                         // in target, before lock.e can suspend. The label-1 branch restores both
                         // from there.
@@ -469,10 +469,10 @@ open class BackgroundTask : cc.j_2, jc.p_2 {
                 }
                 // lock.g(null) is in finally, so it runs even when resumeWith or getValue throws.
                 try {
-                    (animation as f0.d1_2).d = animation.b.getValue()
+                    (animation as f0.d1_2).d = animation.b.value
                     val continuation = animation.i
                     if (continuation != null) {
-                        continuation.resumeWith(animation.b.getValue())
+                        continuation.resumeWith(Result.success(animation.b.value))
                     }
                     // The continuation field is cleared after it is resumed, so the same
                     // continuation is not resumed again from this field.
@@ -488,7 +488,7 @@ open class BackgroundTask : cc.j_2, jc.p_2 {
                     0 -> {
                         i6.c_2.S(result)
                         val scope = argument as vc.z_2
-                        val state = target as p1.b4_2
+                        val state = target as p1.b4_2<*>
                         val flow = p1.t_2.B(g1.q0_2(state, 1))
                         val collector = b7.s_2(captured as f0.c_2, scope, 2)
                         label = 1
@@ -505,7 +505,7 @@ open class BackgroundTask : cc.j_2, jc.p_2 {
                 return unit
             }
             10 -> {
-                val size = captured as p1.q1_2
+                val size = captured as p1.q1_2<*>
                 val drag = argument as ge.j_2
                 val suspended = bc.a_2.COROUTINE_SUSPENDED
                 when (label) {
@@ -513,15 +513,15 @@ open class BackgroundTask : cc.j_2, jc.p_2 {
                         i6.c_2.S(result)
                         // The offset is the combination of the stored position and the value from
                         // drag.c.
-                        val offset = j2.e_2.f(((target as p1.q1_2).getValue() as j2.e_2).a, (drag.c.invoke() as j2.e_2).a)
+                        val offset = j2.e_2.f(((target as p1.q1_2<*>).value as j2.e_2).a, (drag.c.invoke() as j2.e_2).a)
                         val x = j2.e_2.d(offset)
                         // The size is packed into one long: the upper 32 bits and the lower 32
                         // bits each hold one dimension. Half of each, plus the offset, gives the
                         // point. For example, 0x000000C800000064 unpacks to 200 and 100, giving
                         // 100.0 + x and 50.0 + y.
-                        val centerX = ((size.getValue() as a4.r_2).a shr 32).toInt() / 2.0f + x
+                        val centerX = ((size.value as a4.r_2).a shr 32).toInt() / 2.0f + x
                         val y = j2.e_2.e(offset)
-                        val position = i6.c_2.f(centerX, ((size.getValue() as a4.r_2).a and 0xffffffffL).toInt() / 2.0f + y)
+                        val position = i6.c_2.f(centerX, ((size.value as a4.r_2).a and 0xffffffffL).toInt() / 2.0f + y)
                         val handler = drag.a
                         val key = drag.b
                         label = 1
@@ -638,7 +638,7 @@ open class BackgroundTask : cc.j_2, jc.p_2 {
                                     (floatValue / (Math.abs(d3.p_2.w(node).A.Y(velocity)) / 1000.0f)).toDouble()
                                 ).toFloat().toInt()
                                 val easing = f0.e0_2.c
-                                val tween = f0.n2_2(durationMillis, repeatDelay, easing)
+                                val tween = f0.n2_2<Float>(durationMillis, repeatDelay, easing)
                                 // The start offset is startDelay minus repeatDelay. For example,
                                 // startDelay 1200 and repeatDelay 300 give 900.
                                 val startOffset = f0.v_2.i(-repeatDelay + startDelay)
@@ -817,7 +817,7 @@ open class BackgroundTask : cc.j_2, jc.p_2 {
                         // pressed is TRUE only while the block runs. It is reset to FALSE on
                         // normal return, on a throw during the first step, and on a throw when
                         // resuming.
-                        pressed.setValue(java.lang.Boolean.TRUE)
+                        pressed.value = java.lang.Boolean.TRUE
                         try {
                             val block = captured as jc.p_2
                             label = 1
@@ -825,7 +825,7 @@ open class BackgroundTask : cc.j_2, jc.p_2 {
                                 return suspended
                             }
                         } catch (e: Throwable) {
-                            pressed.setValue(java.lang.Boolean.FALSE)
+                            pressed.value = java.lang.Boolean.FALSE
                             throw e
                         }
                     }
@@ -833,7 +833,7 @@ open class BackgroundTask : cc.j_2, jc.p_2 {
                         try {
                             i6.c_2.S(result)
                         } catch (e: Throwable) {
-                            pressed.setValue(java.lang.Boolean.FALSE)
+                            pressed.value = java.lang.Boolean.FALSE
                             throw e
                         }
                     }
@@ -842,7 +842,7 @@ open class BackgroundTask : cc.j_2, jc.p_2 {
                         return null
                     }
                 }
-                pressed.setValue(java.lang.Boolean.FALSE)
+                pressed.value = java.lang.Boolean.FALSE
                 return unit
             }
             19 -> {
@@ -900,8 +900,8 @@ open class BackgroundTask : cc.j_2, jc.p_2 {
                 when (label) {
                     0 -> {
                         i6.c_2.S(result)
-                        val block = argument as v0.q1_2
-                        val scope = target as j0.b3_2
+                        val block = argument as jc.q_2
+                        val scope = target as androidx.compose.foundation.gestures.PressGestureScope
                         val packedPosition = (captured as x2.a0_2).c
                         val position = j2.e_2(packedPosition)
                         label = 1
@@ -1127,16 +1127,16 @@ open class BackgroundTask : cc.j_2, jc.p_2 {
                 // scan store and service use its application context.
                 val context = repository.context
                 val folder = captured as app.data.db.LocalFolder
-                val path = folder.path
+                val path = folder.folderPath
                 val suspended = bc.a_2.COROUTINE_SUSPENDED
-                val songIds: ArrayList<*>
+                val songIds: List<*>
                 when (label) {
                     0 -> {
                         i6.c_2.S(result)
                         val applicationContext = context.applicationContext
                         // The folder is dropped from the scan store and the scan service is
                         // stopped before any rows for the path are touched.
-                        s9.ScanFolderStore.removeFolder(applicationContext, path)
+                        scan.ScanStateStore.removeFolder(applicationContext, path)
                         applicationContext.stopService(Intent(applicationContext, LocalMusicScanService::class.java))
                         // The song ids must be read before deleteSongsInFolder runs at the end.
                         // Otherwise the queue removal and the cover and cache cleanup would find
@@ -1194,10 +1194,10 @@ open class BackgroundTask : cc.j_2, jc.p_2 {
                 // Every id is cast to String, so the DAO must return string ids.
                 for (songId in songIds) {
                     CoverCacheManager.deleteCoverByID(context, songId as String)
-                    app.work.SongCache.remove(context, songId)
+                    app.work.AppHelpers.deleteSongCache(context, songId)
                 }
-                (DatabaseAccess.db.favoriteDao() as app.data.db.FavoriteSongDaoImpl).deleteOrphans()
-                (DatabaseAccess.db.recentPlayDao() as app.data.db.RecentPlayDaoImpl).deleteOrphans()
+                (DatabaseAccess.db.favoriteDao() as app.data.db.FavoriteSongDaoImpl).pruneOrphans()
+                (DatabaseAccess.db.recentPlayDao() as app.data.db.RecentPlayDaoImpl).pruneOrphans()
                 (DatabaseAccess.db.songDao() as app.data.db.SongDaoImpl).deleteSongsInFolder(path)
                 return unit
             }
@@ -1207,7 +1207,7 @@ open class BackgroundTask : cc.j_2, jc.p_2 {
                     0 -> {
                         i6.c_2.S(result)
                         val scope = argument as vc.z_2
-                        val block = target as p1.x2_2
+                        val block = target as jc.q_2
                         val holder = captured as p1.i1_2
                         label = 1
                         block.invoke(scope, holder, this)

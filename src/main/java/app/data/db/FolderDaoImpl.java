@@ -23,6 +23,8 @@ public final class FolderDaoImpl implements FolderStore {
    public final EntityInsertAdapter insertAdapter;
    public final EntityInsertAdapter __insertAdapterOfLocalFolder;
    public final SharedStatement __preparedStmtOfDeleteAllFolders;
+   // The delete-by-path statement under the name BackgroundTask's folder removal reads.
+   public final SharedStatement deleteByPathStatement;
    public final SharedStatement __preparedStmtOfUpdateFolder;
 
    public FolderDaoImpl(RoomDatabase __db) {
@@ -34,6 +36,7 @@ public final class FolderDaoImpl implements FolderStore {
       this.insertAdapter = this.__insertAdapterOfLocalFolder;
       this.__preparedStmtOfUpdateFolder = new SharedStatement(__db, 7);
       this.__preparedStmtOfDeleteAllFolders = new SharedStatement(__db, 8);
+      this.deleteByPathStatement = this.__preparedStmtOfDeleteAllFolders;
    }
 
    @Override
