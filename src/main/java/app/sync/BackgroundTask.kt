@@ -487,7 +487,7 @@ open class BackgroundTask : cc.j_2, jc.p_2 {
                 when (label) {
                     0 -> {
                         i6.c_2.S(result)
-                        val scope = argument as vc.z_2
+                        val scope = vc.z_2.of(argument)
                         val state = target as p1.b4_2<*>
                         val flow = p1.t_2.B(g1.q0_2(state, 1))
                         val collector = b7.s_2(captured as f0.c_2, scope, 2)
@@ -1122,7 +1122,7 @@ open class BackgroundTask : cc.j_2, jc.p_2 {
                 return suspended
             }
             28 -> {
-                val repository = target as app.folder.FolderRepository
+                val repository = target as app.folder.FolderModel
                 // The repository's context is reused for the cover and cache cleanup, while the
                 // scan store and service use its application context.
                 val context = repository.context
