@@ -12,4 +12,9 @@ public final class CursorColumns {
     public static int columnIndexOf(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    /** CursorUtil.getColumnIndexOrThrow, under its own name for Kotlin callers (Kotlin can't name Room's file facade). */
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 
 @OptIn(ExperimentalMaterial3Api::class)
-open class d5_2(@JvmField val a: ca_2, @JvmField val canScroll: Function0<*>) : TopAppBarScrollBehavior {
+open class d5_2(@JvmField val a: ca_2, @JvmField val canScroll: Function0<*>) : TopAppBarScrollBehavior, ba_2 {
     @JvmField val d: NestedScrollConnection = object : NestedScrollConnection {
         override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset {
             if (canScroll.invoke() != true) return Offset.Zero

@@ -2,7 +2,13 @@
 package app.pipeline;
 
 public class x9_2 extends ScaffoldColors {
+    /** containerColor and scrolledContainerColor, packed. */
+    public final long a;
+    public final long b;
+
     public x9_2(androidx.compose.material3.TopAppBarColors real) {
         super(real);
+        this.a = TopAppBarColorValues.containerColor(real);
+        this.b = TopAppBarColorValues.scrolledContainerColor(real);
     }
 }

@@ -9,14 +9,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
-import app.actions.ContextAction;
+import app.ui.ComposeLambda;
 
 import app.backup2.AppSettings;
 
 import app.media.MediaUtils;
 
 import app.player.ui3.FavoriteFolderItem;
-import app.player.ui3.FavoriteSingleInfoMenuSelector;
+import app.player.ui3.WebDavViewModel;
 
 import app.prefs.HashUtils;
 
@@ -140,7 +140,7 @@ public final class MultiActionRunnable implements Function0 {
             default:
                 Function0 function0 = (Function0) firstValue;
                 Function3 function3 = (Function3) secondValue;
-                FavoriteSingleInfoMenuSelector favoriteSingleInfoMenuSelector = (FavoriteSingleInfoMenuSelector) thirdValue;
+                WebDavViewModel favoriteSingleInfoMenuSelector = (WebDavViewModel) thirdValue;
                 FavoriteFolderItem folderItem = (FavoriteFolderItem) fourthValue;
                 Function0 function02 = (Function0) fifthValue;
                 Context context3 = (Context) sixthValue;
@@ -148,7 +148,7 @@ public final class MultiActionRunnable implements Function0 {
                 // starts with function3 as its progress callback.
                 function0.invoke();
                 function3.invoke("正在同步元数据…", 0, -1);
-                favoriteSingleInfoMenuSelector.playFolderSongs(folderItem, function3, new ContextAction(function02, context3, 28));
+                favoriteSingleInfoMenuSelector.playFolderSongs(folderItem, function3, new ComposeLambda(function02, context3, 28));
                 return unit;
         }
     }

@@ -1490,3 +1490,81 @@ fun plusContext(context: CoroutineContext, element: CoroutineContext.Element): C
     }
     return context.fold(element as CoroutineContext, a2.e_2(4) as (CoroutineContext, CoroutineContext.Element) -> CoroutineContext)
 }
+
+/** Locates the metadata table inside a font file buffer. */
+fun readMp4Metadata(buffer: MappedByteBuffer): j5.b_2? {
+    // Works on a duplicate so the caller's position and byte order stay untouched. The header is
+    // read big-endian.
+    val data = buffer.duplicate()
+    // Header layout as read here: 4 skipped bytes, an unsigned 16-bit table count and 6 more
+    // skipped bytes. Then come 16-byte records: tag, 4 skipped bytes, unsigned 32-bit offset and 4
+    // skipped bytes.
+    data.order(ByteOrder.BIG_ENDIAN)
+    (data as Buffer).position(data.position() + 4)
+    val tableCount = data.short.toInt() and 0xffff
+    // More than 100 tables is treated as unreadable and gets the same "Cannot read metadata."
+    // report as a missing table.
+    if (tableCount <= 100) {
+        (data as Buffer).position(data.position() + 6)
+        var metaOffset = -1L
+        for (tableIndex in 0 until tableCount) {
+            val tag = data.int
+            (data as Buffer).position(data.position() + 4)
+            val offset = data.int.toLong() and 0xffffffffL
+            (data as Buffer).position(data.position() + 4)
+            // Stops at the first matching record. Offsets are unsigned 32-bit, so they are kept in
+            // a Long to hold values above Int.MAX_VALUE.
+            if (tag == 1835365473) {
+                metaOffset = offset
+                break
+            }
+        }
+        if (metaOffset != -1L) {
+            // The table offset is used as an absolute index, but the header was read from the
+            // starting position. The font must therefore start at index 0 with the position there.
+            // The relative skip leaves the position exactly at metaOffset.
+            val skip = (metaOffset - data.position()).toInt()
+            (data as Buffer).position(data.position() + skip)
+            (data as Buffer).position(data.position() + 12)
+            // Skips 12 bytes of the table header before the unsigned 32-bit map count. Each map
+            // record is 12 bytes: tag, offset from the table start, and a value that is read and
+            // dropped.
+            val mapsCount = data.int.toLong() and 0xffffffffL
+            var mapIndex = 0
+            while (mapIndex < mapsCount) {
+                val tag = data.int
+                val dataOffset = data.int.toLong() and 0xffffffffL
+                data.int
+                // Only two tags are accepted. If no map matches, the loop ends and the method
+                // reports failure.
+                if (tag != 1164798569 && tag != 1701669481) {
+                    mapIndex++
+                    continue
+                }
+                (data as Buffer).position((dataOffset + metaOffset).toInt())
+                // The map's data offset is relative to the table, so the table offset is added to
+                // get the absolute position.
+                val metadata = j5.b_2()
+                // From here on the data is little-endian, unlike the header. The change applies
+                // only to this duplicate.
+                data.order(ByteOrder.LITTLE_ENDIAN)
+                // The root is the current position plus the signed 32-bit value stored there. The
+                // vtable sits at the root minus the signed value stored at the root. Example:
+                // position 1000 holding 16 gives root 1016; if 1016 holds 8, the vtable is at
+                // 1008.
+                val rootOffset = data.position() + data.getInt(data.position())
+                metadata.b = data
+                metadata.a = rootOffset
+                val vtableOffset = rootOffset - data.getInt(rootOffset)
+                metadata.c = vtableOffset
+                // d holds the first 16-bit value of that vtable.
+                metadata.d = metadata.b.getShort(vtableOffset).toInt()
+                return metadata
+            }
+        }
+        zd.g_2.k("Cannot read metadata.")
+        return null
+    }
+    zd.g_2.k("Cannot read metadata.")
+    return null
+}

@@ -7,12 +7,25 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PrefetchJob(
     private val songId: String,
     private val host: WebDavMetadataLoader,
     private val mediaItem: MediaItem,
-) {
+) : jc.p_2 {
+    /** The form TaskRunner launches, with a null continuation last. */
+    constructor(songId: String, host: WebDavMetadataLoader, mediaItem: MediaItem, continuation: Continuation<*>?) :
+        this(songId, host, mediaItem)
+
+    /** Runs [execute] in the scope it was launched in. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Unit = { execute(scope as CoroutineScope) }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
     suspend fun execute(scope: CoroutineScope) {
         try {
             scope.coroutineContext.ensureActive()
@@ -76,3 +89,9 @@ class PrefetchJob(
             }
         }
 }
+
+/**
+ * Takes the song up for prefetching on the main thread: true when an earlier prefetch already took it up (its tags are
+ * being or have been read), false the first time, so that this job reads them.
+ */
+internal fun prefetchSong(songId: String, host: WebDavMetadataLoader): Boolean = !host.prefetchedSongs.add(songId)

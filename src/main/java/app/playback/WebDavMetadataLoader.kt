@@ -132,10 +132,54 @@ class WebDavMetadataLoader(
     private val ffmpegEnabled = true
     private val ffprobeFallback = true
     @JvmField val pendingHosts = HashSet<String>()
-    private val pendingRequests = HashMap<String, Long>()
+    @JvmField val pendingRequests = HashMap<String, Long>()
     val timeoutMs = 1200L
     val flushRunnable = Runnable { }
     @JvmField val lock = Any()
+
+    /** The launched prefetch job (a PrefetchJob), guarded by lock: the next refresh cancels it, the job clears it when it ends. */
+    @JvmField var sharedState: Job? = null
+    var sharedPrefetchJob: Job?
+        get() = sharedState
+        set(value) { sharedState = value }
+    val sharedPrefetchJobLock: Any get() = lock
+
+    /** The scope the prefetch jobs are launched in. */
+    @JvmField val sourceRepo: CoroutineScope = scope
+
+    /** Song ids a prefetch has already taken up (see prefetchSong). */
+    @JvmField val prefetchedSongs: MutableSet<String> = java.util.Collections.synchronizedSet(HashSet())
+
+    /** The current item's song as the prefetch checks it on the main thread: value?.id is its song id (KEY_SONGID, else the media id). */
+    val watchState = CurrentSong { innerCallback() }
+
+    class CurrentSong(private val item: () -> MediaItem?) {
+        val value: SongRef? get() = item()?.let { SongRef(it.mediaMetadata.extras?.getString("KEY_SONGID") ?: it.mediaId) }
+    }
+
+    class SongRef(val id: String)
+
+    /** The cover cache as the prefetch asks it: getCoverFile(songId) is the song's cover file. */
+    val coverManager = CoverFiles(context)
+
+    class CoverFiles(private val context: Context) {
+        fun getCoverFile(songId: String): File = CoverCacheManager.getCoverFile(context, songId)
+    }
+
+    /** Publishes the song's stored cover (the prefetch's first step when the cover is already on disk). */
+    fun loadEmbeddedCover(songId: String) = publishCachedCover(songId)
+
+    /** Reads the song's tags (the first 512 KB), with its cover only when none was stored before; blocking, so on IO. */
+    fun cacheSong(item: MediaItem, hadCover: Boolean) =
+        loadOnlineMetadata(item, 0x80000, loadCover = !hadCover, fetchApic = !hadCover, allowInline = false)
+
+    /** The second, wider pass (the first 1 MB) for tags and a cover the first one missed; blocking, so on IO. */
+    fun cacheAlbum(item: MediaItem, hadCovers: Boolean) =
+        loadOnlineMetadata(item, 0x100000, loadCover = !hadCovers, fetchApic = !hadCovers, allowInline = false)
+
+    /** Waits until the song's cover file has content, or timeoutMs passes. */
+    suspend fun waitForCoverAvailability(songId: String, timeoutMs: Long) =
+        awaitFile(coverManager.getCoverFile(songId).path, timeoutMs)
 
     private val httpClient: OkHttpClient by lazy { OkHttpClient() }
     /**

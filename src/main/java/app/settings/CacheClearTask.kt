@@ -9,13 +9,15 @@ import app.data.db.Song
 import app.data.db.SongDaoImpl
 import app.sync.SongPrefetcher
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
+import cursors.CursorColumns as CursorUtil
 import com.lx.lfplayer.other.DB.DatabaseAccess
 import com.lx.lfplayer.other.utils.CoverCacheManager
 import com.lx.lfplayer.player.utils.Media3CacheManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * 根据缓存类型清理对应的持久化数据或文件缓存。
@@ -25,12 +27,30 @@ import java.io.File
  */
 internal class CacheClearTask(
     private val context: Context,
-    private val songRepository: StateHolder,
-    private val lyricRepository: StateHolder,
-    private val playlistRepository: StateHolder,
-    private val settingsRepository: StateHolder,
+    private val songRepository: p1.q1_2<Any?>,
+    private val lyricRepository: p1.q1_2<Any?>,
+    private val playlistRepository: p1.q1_2<Any?>,
+    private val settingsRepository: p1.q1_2<Any?>,
     private val type: Int
-) {
+) : jc.p_2 {
+    /** The form LaunchTaskAction builds, with a null continuation before the type. */
+    constructor(
+        context: Context,
+        songRepository: p1.q1_2<Any?>,
+        lyricRepository: p1.q1_2<Any?>,
+        playlistRepository: p1.q1_2<Any?>,
+        settingsRepository: p1.q1_2<Any?>,
+        continuation: Continuation<*>?,
+        type: Int
+    ) : this(context, songRepository, lyricRepository, playlistRepository, settingsRepository, type)
+
+    /** Runs [run] as the launched block, its scope ignored. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
     /**
      * Only a type of 0 selects the database reset; every other value, not just 1, deletes the
      * media3 files.
@@ -177,7 +197,7 @@ internal class CacheClearTask(
         // The follow-up runs on the main thread with mode 0, after every clearing step above has
         // finished.
         withContext(Dispatchers.Main) {
-            CacheClearSubTask(context, songRepository, lyricRepository, playlistRepository, settingsRepository, 0).run()
+            ClearCacheSuspendLambda(context, songRepository, lyricRepository, playlistRepository, settingsRepository, null, 0).invokeSuspend(Unit)
         }
     }
 
@@ -202,9 +222,9 @@ internal class CacheClearTask(
             media3CacheDir.delete()
         }
         // The size is recomputed even when the directory never existed.
-        Media3CacheManager.updateCacheSize()
+        Media3CacheManager.INSTANCE.updateCacheSize()
         withContext(Dispatchers.Main) {
-            CacheClearSubTask(context, songRepository, lyricRepository, playlistRepository, settingsRepository, 1).run()
+            ClearCacheSuspendLambda(context, songRepository, lyricRepository, playlistRepository, settingsRepository, null, 1).invokeSuspend(Unit)
         }
     }
 }

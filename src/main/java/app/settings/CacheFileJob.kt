@@ -7,12 +7,14 @@ import app.dispatchers.AppDispatchers
 import app.messages.MessageList
 import app.player.ui.ExportCoroutine
 import app.sync.SongTaskCoroutine
-import app.util.CoroutineHelper
+import app.common.CoroutineHelper
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun CreateCacheFile(
     context: Context,
-    messages: MessageList,
+    messages: MessageList<String>,
     statusText: MutableState<String>,
     detailText: MutableState<String>,
     exportTitle: MutableState<String?>,
@@ -37,9 +39,9 @@ private suspend fun CreateCacheFile(
         runCatching {
             CoroutineHelper.withContext(
                 AppDispatchers.main,
-                ExportCoroutine(exportTitle, exportDetail, 2)
+                ExportCoroutine(exportTitle, exportDetail, null, 2)
             )
-            BackupManager.createRollbackArchive(context, exportResult.getOrThrow()).getOrThrow()
+            BackupManager.createRollbackArchive(context, tempFile).getOrThrow()
             Unit
         }
     } else {
@@ -49,6 +51,35 @@ private suspend fun CreateCacheFile(
     tempFile.delete()
     CoroutineHelper.withContext(
         AppDispatchers.main,
-        SongTaskCoroutine(finalResult, statusText, resultTitle, resultText, 7)
+        SongTaskCoroutine(finalResult, statusText, resultTitle, resultText, null, 7)
     )
+}
+
+/**
+ * The launched job UpdateChecker (mode 0) builds, its states as the Java composables hold them and a null
+ * continuation last: it runs [CreateCacheFile].
+ */
+@Suppress("UNCHECKED_CAST")
+class CacheFileJob(
+    private val context: Context,
+    private val messages: MessageList<String>,
+    private val statusText: p1.q1_2<*>,
+    private val detailText: p1.q1_2<*>,
+    private val exportTitle: p1.q1_2<*>,
+    private val exportDetail: p1.q1_2<*>,
+    private val errorText: p1.q1_2<*>,
+    private val resultTitle: p1.q1_2<*>,
+    private val resultText: p1.q1_2<*>,
+    continuation: Continuation<*>?,
+) : jc.p_2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Unit = {
+            CreateCacheFile(
+                context, messages, statusText as MutableState<String>, detailText as MutableState<String>,
+                exportTitle as MutableState<String?>, exportDetail as MutableState<String?>, errorText as MutableState<String?>,
+                resultTitle as MutableState<String>, resultText as MutableState<String>,
+            )
+        }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
 }

@@ -165,7 +165,7 @@ public final class CacheScreenLambda implements jc.q_2 {
                     // The first two actions are enabled only when the folder is non-null, has
                     // parameters, and has a non-blank webdavPath; a null folder leaves them
                     // disabled.
-                    if ((folderItem != null ? folderItem.parameters : null) != null) {
+                    if ((folderItem != null ? folderItem.webdavServerId : null) != null) {
                         String webdavPath = folderItem != null ? folderItem.webdavPath : null;
                         hasWebdavPath = webdavPath != null && !sc.z_2.y(webdavPath);
                     } else {

@@ -102,6 +102,10 @@ public final class MaintenanceContent implements Function2 {
         this.kind = 1;
         this.fifth = scope; this.second = ctx; this.extra = interval; this.first = s0; this.third = s1; this.fourth = s2;
     }
+    /** Kind 1 as the cache page builds it, its scope and states under their short names. */
+    public MaintenanceContent(vc.z_2 scope, Context ctx, p1.b4_2 interval, p1.q1_2 s0, p1.q1_2 s1, p1.q1_2 s2) {
+        this((CoroutineScope) scope, ctx, (ComposeState) interval, (MutableState) s0, (MutableState) s1, (MutableState) s2);
+    }
     /**
      * Kind 2: the dismiss and confirm buttons. The dismiss action sits in extra, the confirm
      * content in second.
@@ -392,7 +396,7 @@ public final class MaintenanceContent implements Function2 {
                     // the same lambda is found again on recomposition.
                     PageScaffold.topAppBar(MenuItemLambdas.titleContent, null,
                             ComposableLambdas.rememberLambda(-1581248604, new ActionContent(action, 14), impl),
-                            ComposableLambdas.rememberLambda(665739867, new SettingsStatesContent(state0, state1, state2, state3, state4), impl),
+                            ComposableLambdas.rememberLambda(665739867, new settings.ScreenLambda(state0, state1, state2, state3, state4), impl),
                             0.0F, null, colors, null, impl, 3462, 178);
                 } else {
                     impl.skipToGroupEnd();

@@ -52,8 +52,8 @@ public class MultiAction
                 float fraction;
                 // A missing layout reference, a missing range or a zero range.a gives fraction 0,
                 // so the division by range.a below is never made with zero.
-                if (layoutInfoRef != null && (layoutRange = ((d5_2) layoutInfoRef).a) != null && (f = layoutRange.a) != 0.0f) {
-                    fraction = 1 - pc.k.e(f - layoutRange.b.h(), layoutRange.a, 0.0f) / layoutRange.a;
+                if (layoutInfoRef != null && (layoutRange = ((d5_2) layoutInfoRef).a) != null && (f = layoutRange.real.getHeightOffsetLimit()) != 0.0f) {
+                    fraction = 1 - pc.k.e(f - layoutRange.real.getContentOffset(), f, 0.0f) / f;
                 } else {
                     fraction = 0.0f;
                 }

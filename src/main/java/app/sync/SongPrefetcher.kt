@@ -29,6 +29,8 @@ object SongPrefetcher {
 
     // In-memory copies of queued songs, used when the DB has no row for them
     private val songCache = java.util.concurrent.ConcurrentHashMap<String, Song>()
+    /** The in-memory song copies under the name the cache-clear task empties them by. */
+    internal val cache: MutableMap<String, Song> get() = songCache
 
     // Queue infrastructure for prioritized prefetching
     private val highPriorityQueue = ArrayDeque<String>()

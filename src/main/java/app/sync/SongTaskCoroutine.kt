@@ -43,7 +43,8 @@ import kotlin.jvm.internal.Ref
 /**
  * The song-screen effects the Java composables build as `SongTaskCoroutine(captures…, null, kind)`, each a two-argument
  * function (scope, continuation) running one of this file's blocks: kind 4 hands the player's metadata override on
- * (song id, source mode, cover URL, lyrics text); kind 10 tests a WebDAV server (view model, server, result callback).
+ * (song id, source mode, cover URL, lyrics text); kind 7 shows the WebDAV backup upload's result (result, busy flag,
+ * title, text); kind 10 tests a WebDAV server (view model, server, result callback).
  */
 @Suppress("UNCHECKED_CAST")
 open class SongTaskCoroutine private constructor(
@@ -68,6 +69,7 @@ open class SongTaskCoroutine private constructor(
         4 -> pushMetadataOverride(
             first as String, second as MutableIntState, third as MutableState<String?>, fourth as MutableState<String?>,
         )
+        7 -> showUploadResult(second as MutableState<Boolean>, first as Result<Unit>, third as MutableState<String?>, fourth as MutableState<String?>)
         10 -> testWebDavConnection(third as SettingsScreenLambda, first as WebDavServerViewModel, second as WebDavServer)
         else -> throw IllegalArgumentException("SongTaskCoroutine has no block of kind $kind")
     }

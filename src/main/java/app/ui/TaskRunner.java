@@ -36,7 +36,6 @@ import app.collections.scatter.IntScatterSet;
 import app.collections.scatter.ScatterSet;
 import kotlinx.coroutines.Job;
 import app.common.CommonUtilsKt;
-import app.common.ImprintStore;
 import app.common.TaskHandle;
 import app.coroutines2.Diagnostics;
 import app.drag.DragHelper;
@@ -109,7 +108,7 @@ public final class TaskRunner implements Runnable {
         // Any previous fetch job is cancelled before deciding on a new one, so at most one
         // launched job is kept in sharedState.
         synchronized (loader.lock) {
-            ImprintStore previousJob = loader.sharedState;
+            Job previousJob = loader.sharedState;
             if (previousJob != null) {
                 previousJob.cancel(null);
             }
@@ -129,11 +128,11 @@ public final class TaskRunner implements Runnable {
         // allows one at 12000. A missing entry counts as 0.
         synchronized (loader.pendingHosts) {
             if (!loader.pendingHosts.contains(string)) {
-                Long lastFetch = (Long) loader.extraCache.get(string);
+                Long lastFetch = (Long) loader.pendingRequests.get(string);
                 if (now - (lastFetch != null ? lastFetch.longValue() : 0L) >= 2000) {
                     // The timestamp and the pending mark are set in the same locked block as the
                     // check, so two concurrent calls cannot both start a fetch for one id.
-                    loader.extraCache.put(string, now);
+                    loader.pendingRequests.put(string, now);
                     loader.pendingHosts.add(string);
                     shouldFetch = true;
                 }

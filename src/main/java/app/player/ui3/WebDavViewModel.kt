@@ -226,6 +226,18 @@ open class FavoriteViewModel(application: Application) : AndroidViewModel(applic
         }
     }
 
+    /**
+     * Syncs the metadata of a favourite folder's songs (the folder card's "sync metadata" action): progress(message, done,
+     * total) and onDone(ok, message) on the main thread; a step without a message of its own keeps the callers' text.
+     */
+    fun playFolderSongs(item: FavoriteFolderItem, progress: (Any?, Any?, Any?) -> Any?, onDone: (Any?, Any?) -> Any?) {
+        viewModelScope.launch(Dispatchers.IO) {
+            with(FolderSyncTask(item, this@FavoriteViewModel as WebDavViewModel, { done, total, message -> progress(message ?: "正在同步元数据…", done, total) }, { ok, message -> onDone(ok, message ?: "") })) {
+                invokeSuspend()
+            }
+        }
+    }
+
     /** The home playlists: the favourite folders (the playlist pickers keep the CUSTOM ones). */
     @JvmField
     val playlists: StateFlow<List<FavoriteFolderItem>> = favoriteFolders

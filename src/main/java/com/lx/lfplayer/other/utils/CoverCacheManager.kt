@@ -35,6 +35,9 @@ object CoverCacheManager {
     private fun coverFile(context: Context, songId: String) =
         File(coversDir(context), URLEncoder.encode(songId, "UTF-8") + ".jpg")
 
+    /** The file a song's cover is stored in (it may not exist yet). */
+    fun getCoverFile(context: Context, songId: String): File = coverFile(context, songId)
+
     /** The song's cover file, or null when none is stored. */
     fun getCoverByID(context: Context, songId: String): Any? =
         coverFile(context, songId).takeIf { it.isFile && it.length() > 0L }
