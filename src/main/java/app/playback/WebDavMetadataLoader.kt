@@ -134,7 +134,8 @@ class WebDavMetadataLoader(
     @JvmField val pendingHosts = HashSet<String>()
     @JvmField val pendingRequests = HashMap<String, Long>()
     val timeoutMs = 1200L
-    val flushRunnable = Runnable { }
+    /** The delayed refresh the player posts for a remote item: TaskRunner kind 7 takes currentItem/currentUri and launches a PrefetchJob. */
+    val flushRunnable: Runnable = app.ui.TaskRunner(this, 7)
     @JvmField val lock = Any()
 
     /** The launched prefetch job (a PrefetchJob), guarded by lock: the next refresh cancels it, the job clears it when it ends. */
