@@ -4,20 +4,20 @@ import android.os.Looper
 import android.view.ActionMode
 
 private suspend inline fun app.ui.SelectionActionModeController.showActionMode(
-	source: app.flow.DataSource<Unit?>
+	source: app.flow.DataSource2
 ): Unit {
 
 	val selection = this.selectionState
 	val anchor = this.anchorView
 	var callbacks = SelectionActionModeController.ActionModeChannelHolder()
-	var menuPopulator = SelectionActionModeController.ActionMenuPopulator(
-		channelHolder = callbacks,
-		overlaySelectionEnabled = OverlayToggleCallback(this, source, 0),
-		overlayMetadataDirty = OverlayToggleCallback(this, source, 1),
-		anchorView = anchor
+	var menuPopulator: ActionMenuCallback = SelectionActionModeController.ActionMenuPopulator(
+		callbacks,
+		OverlayToggleCallback(this, source, 0),
+		OverlayToggleCallback(this, source, 1),
+		anchor
 	)
 	// A null from the provider keeps the default populator.
-	this.menuStateProvider?.invoke(menuPopulator)?.let { menuPopulator = it }
+	this.menuStateProvider?.invoke(menuPopulator)?.let { menuPopulator = it as ActionMenuCallback }
 
 	if (Looper.myLooper() != anchor.handler?.looper) {
 		// Not on the anchor view's thread, so retrieve or lazily create the start task and post it to the view's message queue.
@@ -41,7 +41,7 @@ private suspend inline fun app.ui.SelectionActionModeController.showActionMode(
 	// Reached only once the mode was posted or started; a null from startActionMode returns
 	// earlier, skipping cleanup.
 	try {
-		callbacks.events.q()
+		callbacks.channel.receive()
 	} finally {
 		// Runs on cancellation too, so teardown always follows the wait.
 		selection.a()
