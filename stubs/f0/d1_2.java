@@ -3,6 +3,15 @@
 package f0;
 
 public class d1_2 {
+    /** The real SeekableTransitionState, when this one stands for it. */
+    public androidx.compose.animation.core.SeekableTransitionState<Object> real;
+
+    /** seekTo(fraction, targetState), a suspend call; the continuation is taken as a plain value so Kotlin invokeSuspend bodies can pass theirs. */
+    @SuppressWarnings("unchecked")
+    public Object m(float fraction, Object targetState, Object continuation) {
+        return real.seekTo(fraction, targetState, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
     public z1_2 e;
     public long f;
 }

@@ -60,5 +60,22 @@ public class h0_2 {
 
     public c4_2 p;
 
+    /** isAnimationRunning. */
+    public boolean w;
+
+    /**
+     * launchAnimation: the stand-in has no scrollable to animate (K0 gives no delta), so the pending requests are
+     * already in view; each is resumed and the queue emptied.
+     */
+    public void M0(long offset) {
+        r1.c_2 requests = t.a;
+        while (requests.c > 0) {
+            a_2 request = (a_2) requests.k(requests.c - 1);
+            if (request.b != null) {
+                request.b.resumeWith(kotlin.Unit.INSTANCE);
+            }
+        }
+    }
+
     public boolean q;
 }

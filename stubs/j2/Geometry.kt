@@ -53,6 +53,8 @@ open class f_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: 
     fun toReal() = Rect(a, b, c, d)
     /** translate(offset) */
     fun j(offset: Long): f_2 = of(toReal().translate(Offset(offset)))
+    /** intersect(other) */
+    fun f(other: f_2): f_2 = of(toReal().intersect(other.toReal()))
     override fun equals(other: Any?) = other is f_2 && other.a == a && other.b == b && other.c == c && other.d == d
     override fun hashCode() = toReal().hashCode()
     override fun toString() = toReal().toString()

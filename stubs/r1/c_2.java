@@ -25,6 +25,16 @@ public final class c_2 {
         return true;
     }
 
+    /** add(index, element) */
+    public void a(int index, Object element) {
+        if (c == a.length) {
+            a = Arrays.copyOf(a, Math.max(16, c * 2));
+        }
+        System.arraycopy(a, index, a, index + 1, c - index);
+        a[index] = element;
+        c++;
+    }
+
     /** removeAt */
     public Object k(int index) {
         Object removed = a[index];

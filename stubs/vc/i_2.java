@@ -11,6 +11,17 @@ public class i_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
         invokeOnCancellation(handler);
     }
 
+    /** invokeOnCancellation(handler) for a handler held as a plain object (a merged lambda group). */
+    @SuppressWarnings("unchecked")
+    public void c(Object handler) {
+        invokeOnCancellation((kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit>) handler);
+    }
+
+    /** cancel(cause). */
+    public boolean r(Throwable cause) {
+        return cancel(cause);
+    }
+
     /** getResult. */
     public Object t() {
         return getResult();

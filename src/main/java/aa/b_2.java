@@ -31,6 +31,12 @@ public final class b_2 implements Function1<Object, Object> {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 20: {
+                // The bring-into-view request's cancellation handler: the cancelled request (second) leaves the
+                // queue (first).
+                ((j0.b0_2) first).a.j(second);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new UnsupportedOperationException("lambda kind " + kind + " of aa.b_2 is not known from its callers");
         }

@@ -5,14 +5,14 @@ package app.coroutines2
 import android.content.Context
 import android.os.Build
 import androidx.lifecycle.Lifecycle
-import collectors.StateUpdateCollector
-import favorites.FavoriteResultBlock
-import favorites.FavoritesViewModel
-import favorites.ListSnapshotReader
-import lists.ListStateReader
-import loaders.StateLoadBlock
-import storage.Favorite
-import storage.FavoriteRepositoryImpl
+import app.flow.dispatch.DispatchingCollector as StateUpdateCollector
+import app.player.ui3.PlaylistOpContinuation as FavoriteResultBlock
+import app.player.ui3.FavoritesViewModel
+import app.player.ui3.FavoriteNamesProvider as ListSnapshotReader
+import app.ui2.PlaylistProvider as ListStateReader
+import app.player.ui.PlayerStateSyncer as StateLoadBlock
+import app.player.ui3.favoriteFolderOf as Favorite
+import app.data.db.ConfigRules as FavoriteRepositoryImpl
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -256,7 +256,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
                             val queue = contentNode.t
                             val requests = queue.a
                             val requestBounds = request.a.invoke() as j2.f_2?
-                            val requestContinuation = request.b
+                            val requestContinuation = request.b as vc.i_2
                             // A request whose bounds read null at this point is resumed at once
                             // and never queued.
                             if (requestBounds == null) {
@@ -285,7 +285,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
                                                     var i = requests.c - 1
                                                     if (i <= index) {
                                                         while (true) {
-                                                            (requests.a[index] as j0.h0_2.a_2).b.r(cause)
+                                                            ((requests.a[index] as j0.h0_2.a_2).b as vc.i_2).r(cause)
                                                             if (i == index) {
                                                                 break
                                                             }
@@ -328,7 +328,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
             }
             4 -> {
                 val viewModel = arg as FavoritesViewModel
-                val repository = viewModel.repository
+                val repository = viewModel.favoriteFolderDao
                 val callback = extra as Function2<*, *, *>
                 when (label) {
                     0 -> {
@@ -345,7 +345,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
                             }
                         } else {
                             val favorites = (repository as FavoriteRepositoryImpl).getAll()
-                            if (favorites.any { it.type == "CUSTOM" && it.name.equals(name, ignoreCase = true) }) {
+                            if (favorites.any { it.type == "CUSTOM" && it.displayName.equals(name, ignoreCase = true) }) {
                                 // A custom favorite with this name already exists.
                                 label = 2
                                 if (i6.i_2.a0(ad.p_2.a, FavoriteResultBlock(callback, null, 1), this) !== COROUTINE_SUSPENDED) {
@@ -354,9 +354,9 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
                             } else {
                                 val favorite = Favorite(
                                     type = "CUSTOM",
-                                    name = name,
-                                    createdAt = System.currentTimeMillis(),
-                                    updatedAt = System.currentTimeMillis()
+                                    displayName = name,
+                                    addedAt = System.currentTimeMillis(),
+                                    favoriteTime = System.currentTimeMillis()
                                 )
                                 repository.insert(favorite)
                                 // Only the name's length goes to analytics, as a string; for
