@@ -4,7 +4,9 @@ import android.content.Context
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Build
+import androidx.documentfile.provider.DocumentFile
 import app.data.db.Song
+import com.lx.lfplayer.player.utils.LFTools
 import com.lx.lfplayer.other.utils.CoverCacheManager
 
 /**
@@ -54,5 +56,26 @@ class TrackMetadataParser {
         } finally {
             runCatching { retriever.release() }
         }
+    }
+
+    /**
+     * The song a file picked from a folder stands for (MediaLoadJob's load): the song [createFallback] builds for it,
+     * with [treeUri] (the picked folder) as its parent folder and the file's tags read in. Throws when the file can't
+     * be read, so that the caller falls back to the basic song.
+     */
+    fun load(context: Context, uri: Uri, treeUri: Uri, embedCover: Boolean): Song {
+        val name = DocumentFile.fromSingleUri(context, uri)?.name ?: uri.lastPathSegment ?: uri.toString()
+        val base = createFallback(context, uri, name).copy(parentFolderPath = treeUri.toString())
+        return refreshTrack(context, base, embedCover) ?: throw IllegalStateException("can't read the tags of $uri")
+    }
+
+    /** The basic song of a file whose tags aren't read: its display name without the extension as the title. */
+    fun createFallback(context: Context, uri: Uri, displayName: String): Song {
+        val path = uri.toString()
+        val extension = MediaTypes.extensionOf(displayName)
+        return Song(
+            songId = LFTools.INSTANCE.songUniqueId(path), title = displayName.substringBeforeLast('.'), path = path,
+            format = extension?.let { MediaTypes.formatsByExtension[it] as String? },
+        )
     }
 }

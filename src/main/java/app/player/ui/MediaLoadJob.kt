@@ -9,8 +9,8 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.toArgb
 
-import app.loader.MediaInfoLoader
-import app.model.MediaInfo
+import app.fade2.TrackMetadataParser as MediaInfoLoader
+import app.data.db.Song as MediaInfo
 
 import com.lx.lfplayer.player.utils.MusicState
 
@@ -129,8 +129,10 @@ class MediaLoadJob(
     private val uri: Uri,
     private val extraUri: Uri,
     private val displayName: String
-) {
-    suspend operator fun invoke(collector: FlowCollector<MediaInfo>) {
+) : suspend (FlowCollector<MediaInfo>) -> Unit {
+    constructor(loader: MediaInfoLoader, context: Context, uri: Uri, extraUri: Uri, displayName: String, completion: kotlin.coroutines.Continuation<*>?) : this(loader, context, uri, extraUri, displayName)
+
+    override suspend fun invoke(collector: FlowCollector<MediaInfo>) {
         try {
             collector.emit(loader.load(context, uri, extraUri, false))
         } catch (e: Exception) {
