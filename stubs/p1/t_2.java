@@ -118,4 +118,9 @@ public class t_2 {
     public static yc.i_2 B(Function0 block) {
         return yc.i_2.of(SnapshotStateKt.snapshotFlow(block));
     }
+
+    /** monotonicFrameClock of a coroutine context. */
+    public static androidx.compose.runtime.MonotonicFrameClock p(CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
 }

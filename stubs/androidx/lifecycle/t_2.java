@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.Lifecycle under its short name (b = the current state, a = addObserver); of() views
+// Stands in for androidx.lifecycle.Lifecycle under its short name (b = the current state, a = addObserver, c = removeObserver); of() views
 // a real lifecycle through it.
 package androidx.lifecycle;
 
@@ -6,6 +6,11 @@ public interface t_2 {
     Lifecycle.State getCurrentState();
 
     void a(LifecycleObserver observer);
+
+    /** removeObserver. */
+    default void c(LifecycleObserver observer) {
+        if (this instanceof Lifecycle) ((Lifecycle) this).removeObserver(observer);
+    }
 
     default s_2 b() {
         return s_2.of(getCurrentState());
@@ -22,6 +27,11 @@ public interface t_2 {
             @Override
             public void a(LifecycleObserver observer) {
                 lifecycle.addObserver(observer);
+            }
+
+            @Override
+            public void c(LifecycleObserver observer) {
+                lifecycle.removeObserver(observer);
             }
         };
     }

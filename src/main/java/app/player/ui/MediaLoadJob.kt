@@ -8,6 +8,9 @@ import android.view.View
 import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
 
 import app.fade2.TrackMetadataParser as MediaInfoLoader
 import app.data.db.Song as MediaInfo
@@ -48,14 +51,14 @@ class CoverColorJob(
         if (colorState.value.songId == musicState.value.songId && colorState.value.source == ColorSourceType.REAL && colorState.value.coverIdentity == coverIdentity) return
         // Extraction runs on Dispatchers.Default, off the calling thread. A null result keeps the
         // current colors.
-        val next = withContext(Dispatchers.Default) { extractCoverColors(bitmap) }
+        val next = withContext(Dispatchers.Default, app.sync.SuspendTask(bitmap, null, 2) as suspend CoroutineScope.() -> Pair<k2.c0_2, lyrics.LyricColors>?)
         if (next != null) {
             val color = next.first
             // Stores the song, the cover identity and the REAL source, which the check above
             // compares to skip a repeat extraction.
-            colorState.value = PlayerColorState(songId = musicState.value.songId, coverIdentity = coverIdentity, source = ColorSourceType.REAL, primaryColor = color, fillStyle = next.second, null)
+            colorState.value = PlayerColorState(musicState.value.songId, coverIdentity, ColorSourceType.REAL, color.a, next.second, null)
             musicState.value.songId
-            color.toArgb()
+            k2.p0_2.A(color.a)
         }
     }
 }
@@ -118,8 +121,8 @@ class TapGestureJob(
     private val onTap: ((Any?) -> Any?)?
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val pressScope = j0.b3_2(pointerScope)
-        j0.n4_2.e(pointerScope, j0.i4_2(scope, onPress, onDoubleTap, onLongPress, onTap, pressScope, null))
+        // The library's own tap detector: its press scope and per-gesture block are internal.
+        pointerScope.detectTapGestures(onDoubleTap as ((Offset) -> Unit)?, onLongPress as ((Offset) -> Unit)?, onPress as suspend PressGestureScope.(Offset) -> Unit, onTap as ((Offset) -> Unit)?)
     }
 }
 
