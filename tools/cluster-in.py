@@ -17,8 +17,8 @@ for it in range(30):
     out = r.stdout + r.stderr
     bad = {m.group(1) for l in out.splitlines() if l.startswith('[ERROR]') for m in KPAT.finditer(l)}
     print(f'pass {it}: exit {r.returncode}, {len(bad)} more failing Kotlin files, {len(kt)} out', flush=True)
-    if not bad: break
     if it == 0: open('target/cluster-kotlin.log', 'w').write('\n'.join(l for l in out.splitlines() if KPAT.search(l)))
+    if not bad: break
     kt |= bad
 open(LOG, 'w').write(out)
 errs = [l for l in out.splitlines() if JPAT.match(l)]
