@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Sets [pathState] to [path] when it is given, else to the file resolved for
@@ -19,7 +20,20 @@ class FileResolver(
     private val pathState: MutableState<Any?>,
     private val context: Context,
     private val song: Song,
-) {
+) : jc.p_2 {
+    /** The form the Java song card builds as its cover effect, with a null continuation last. */
+    constructor(
+        path: String?, versionCounter: MutableIntState, pathState: MutableState<Any?>, context: Context, song: Song,
+        continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(path, versionCounter, pathState, context, song)
+
+    /** Runs [resolve] as the effect's suspend block, its scope ignored. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Unit = { resolve() }
+        return body.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend fun resolve() {
         // Bumping the counter first makes any earlier, still-running request stale.
         versionCounter.intValue = versionCounter.intValue + 1

@@ -32,7 +32,7 @@ import app.photo.FolderStateEffect;
 import app.player.ui.ClickLambda;
 import app.player.ui.PlayerViewModel;
 import app.player.ui.PlaylistMenuKt;
-import app.player.ui.PlaylistMenuState;
+import app.player.ui.PlayerStateHolder;
 import app.player.ui3.LocalFolderSortMode;
 import app.player.ui3.SearchMatcher;
 import app.player.ui3.SortConfig;
@@ -352,7 +352,7 @@ public abstract class PlayerScreens {
                             xb.x_2.l();
                             throw null;
                         }
-                        String id = ((Song) item).id;
+                        String id = ((Song) item).songId;
                         Integer position = index;
                         pairs.add(new wb.k(id, position));
                         index = next;
@@ -641,17 +641,17 @@ public abstract class PlayerScreens {
             w1_2 trace = p1.v_2.a;
             c4_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composerImpl.j(localContext);
-            PlaylistMenuState menuState = PlaylistMenuKt.getViewModel(context, composerImpl);
+            PlayerStateHolder menuState = PlaylistMenuKt.getViewModel(context, composerImpl);
             boolean idChanged = composerImpl.f(song.id);
             Object revisionSlot = composerImpl.S();
             if (idChanged || revisionSlot == empty) {
-                revisionSlot = CoverCacheManager.INSTANCE.coverRevisionFlow(song.id);
+                revisionSlot = CoverCacheManager.INSTANCE.coverRevisionFlow(song.songId);
                 composerImpl.r0(revisionSlot);
             }
             b4_2 coverRevision = i6.b_2.t((yc.i_2) revisionSlot, 0L, composerImpl, 48);
-            String songId = song.id;
-            int coverVersion = song.coverVersion;
-            boolean coverKeysChanged = composerImpl.f(songId) | composerImpl.d(coverVersion);
+            String songId = song.songId;
+            String coverVersion = song.coverPath;
+            boolean coverKeysChanged = composerImpl.f(songId) | composerImpl.f(coverVersion);
             // Each parameter owns a three-bit group in dirty, and 0x380 is the group for str. It
             // equals 256 only when the earlier check on str picked 256 rather than 128. When str
             // is defaulted, the group holds 0x180, so the test is false.
@@ -709,7 +709,7 @@ public abstract class PlayerScreens {
             // The cover resolver restarts when any of these keys changes: id, path, uri, album art
             // path, coverVersion, str or the cache revision. A change to the cached cover
             // therefore reloads the image even when the Song fields stay the same.
-            Object[] coverKeys = {song.id, song.path, song.uri, song.albumArtPath, song.coverVersion, str,
+            Object[] coverKeys = {song.id, song.path, song.uri, song.albumArtPath, song.coverPath, str,
                     ((Number) coverRevision.getValue()).longValue()};
             boolean resolveChanged = composerImpl.f(loadState) | strDirty == 256 | composerImpl.f(coverModel)
                     | composerImpl.h(context) | composerImpl.h(song);
@@ -753,10 +753,10 @@ public abstract class PlayerScreens {
             }
             String artistName = (String) artistSlot;
             boolean bitrateChanged = composerImpl.f(song.id) | composerImpl.f(song.bitrate) | composerImpl.f(song.sampleRate)
-                    | composerImpl.f(song.mimeType) | composerImpl.f(song.codec);
+                    | composerImpl.f(song.channels) | composerImpl.f(song.format);
             Object bitrateSlot = composerImpl.S();
             if (bitrateChanged || bitrateSlot == empty) {
-                bitrateSlot = MediaInternalUtils.effectiveBitrate(song.bitrate, song.sampleRate, song.mimeType, song.codec);
+                bitrateSlot = MediaInternalUtils.estimateBitrateFromValues(song.bitrate, song.sampleRate, song.channels, song.format);
                 composerImpl.r0(bitrateSlot);
             }
             long bitrate = ((Number) bitrateSlot).longValue();
@@ -1121,9 +1121,9 @@ public abstract class PlayerScreens {
                 menuSlot = composeHost;
             }
             jc.a_2 onMenuClick = (jc.a_2) menuSlot;
-            PlayerScreensLambdas.INSTANCE.getClass();
+            ComposableLambdas.INSTANCE.getClass();
             // The more-icon button opens the playlist menu through onMenuClick.
-            i6.b_2.b(onMenuClick, modifier, false, null, null, PlayerScreensLambdas.moreIcon, composerImpl, 1572912, 60);
+            i6.b_2.b(onMenuClick, modifier, false, null, null, ComposableLambdas.Lambda5, composerImpl, 1572912, 60);
             composerImpl.s();
             composerImpl.s();
             w1_2 trace3 = p1.v_2.a;

@@ -1,6 +1,8 @@
 package app.actions;
 
 import app.data.db.LocalFolder;
+import app.data.db.Song;
+import app.fade2.MetadataTextUtils;
 import app.player.ui3.IndexBarKt;
 import app.player.ui3.LocalFolderSortMode;
 import app.player.ui3.SortConfig;
@@ -14,10 +16,11 @@ import kotlin.Unit;
 /**
  * The two effects of the local folder list, run when their keys change. Kind 0 sorts the folders by
  * the sort setting (name, date or the saved custom order, SuspendTask kind 10) into the shown list;
- * kind 1 rebuilds the letter index of the shown list in letter mode, and empties it otherwise.
- * Both finish without suspending.
+ * kind 1 rebuilds the letter index of the shown list in letter mode, and empties it otherwise;
+ * kind 2 (as ScrollLambda) does the same for a folder page's sorted songs, by the title the
+ * letter sort compares (TitleComparator). All finish without suspending.
  */
-public final class r_2 implements jc.p_2 {
+public class r_2 implements jc.p_2 {
     public final p1.q1_2 sortState;
     public final p1.q1_2 source;
     public final p1.q1_2 target;
@@ -39,7 +42,8 @@ public final class r_2 implements jc.p_2 {
         } else if (((SortConfig) sortState.getValue()).mode == LocalFolderSortMode.LETTER) {
             ArrayList names = new ArrayList(folders.size());
             for (Object folder : folders) {
-                names.add(((LocalFolder) folder).folderName);
+                names.add(kind == 2 ? MetadataTextUtils.extractTitle(((Song) folder).title, ((Song) folder).path)
+                        : ((LocalFolder) folder).folderName);
             }
             target.setValue(IndexBarKt.indexByLetter(names));
         } else {

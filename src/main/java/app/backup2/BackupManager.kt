@@ -919,4 +919,24 @@ object BackupManager {
 
     @JvmStatic
     fun deleteRemoteBackups(context: Context) = pruneWebDavBackups(context)
+
+    /** copyWithProgress as the WebDAV restore calls it: the total as overallTotalBytes, (copied, total) to a reporter. */
+    @JvmStatic
+    @JvmName("copyWithReporter")
+    fun copyWithProgress(input: InputStream, output: OutputStream, overallTotalBytes: Long, progressReporter: Function2<Any?, Any?, Any?>) =
+        copyWithProgress(input, output, overallTotalBytes, onProgress = { copied: Long, total: Long -> progressReporter(copied, total); Unit })
+
+    /**
+     * The restore the WebDAV restore calls on its downloaded file: BackupRestorer's full restore (rollback point, read
+     * with [restoreSupportFlags] as the backup's password, tables, settings) on the IO dispatcher, progress to [listener].
+     */
+    @JvmStatic
+    @JvmName("restoreBackupWithListener")
+    suspend fun restoreBackup(context: Context, backupUri: Uri, restoreSupportFlags: String?, listener: (RestoreProgress) -> Unit): Result<Unit> =
+        withContext(Dispatchers.IO) {
+            runCatching {
+                app.player.ui2.BackupRestorer(jc.Function1.of(listener), vc.z_2.of(this), context, backupUri, restoreSupportFlags).invoke()
+                Unit
+            }
+        }
 }

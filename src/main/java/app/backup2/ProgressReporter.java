@@ -22,6 +22,11 @@ public final class ProgressReporter implements Function2 {
         this.callback = callback;
     }
 
+    /** The WebDAV restore's download progress (mode 0): bytes copied and total, as a RestoreProgress to callback. */
+    public ProgressReporter(Function1 callback) {
+        this(callback, 0, (byte) 0);
+    }
+
     /**
      * The byte parameter only separates this overload from the other constructor; mode is kept as
      * given.

@@ -6,10 +6,11 @@ import app.actions.FolderCreateCollector
 import app.player.ui.ActionDispatcher2
 import app.ui2.WebDavPaths
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.coroutines2.b4_2
 import app.coroutines2.q1_2
-import yc.g
-import yc.h
+import kotlinx.coroutines.flow.filterNotNull as g
+import kotlinx.coroutines.flow.distinctUntilChanged as h
 
 internal suspend fun restoreWebDavBackup(
     context: Context,
@@ -44,7 +45,7 @@ internal suspend fun restoreWebDavBackup(
         context = context,
         backupUri = Uri.fromFile(tempFile),
         restoreSupportFlags = restoreSupportFlags,
-        listener = b2.s_2(2, onProgress)
+        listener = onProgress
     ).getOrThrow()
     // The temporary file is only removed after a successful restore.
     tempFile.delete()
@@ -53,16 +54,41 @@ internal suspend fun restoreWebDavBackup(
 internal suspend fun observeWebDavRestore(
     requestId: Long,
     sheet: p0.c0_2,
-    vm: q1_2,
-    mb: q1_2,
+    vm: q1_2<Any?>,
+    mb: q1_2<Any?>,
     ctx: Context,
-    scope: b4_2,
-    resultState: q1_2
+    scope: b4_2<Any?>,
+    resultState: q1_2<Any?>
 ) {
     // A zero request id collects nothing.
     if (requestId == 0L) return
     p1.t_2.B(ActionDispatcher2(sheet, 8, vm, mb))
         .g()
         .h()
-        .collect(FolderCreateCollector(ctx, requestId, scope, resultState, 1))
+        .collect(FolderCreateCollector(ctx, requestId, scope, app.coroutines2.MutableState.of(resultState), 1))
+}
+
+/**
+ * The local folder page's search scroll effect as the launchable the Java page builds (folder id, search list state,
+ * sorted songs, query, context, favourite-folder and current-folder states, a null continuation): runs
+ * [observeWebDavRestore] with them.
+ */
+class WebDavRestoreJob(
+    private val folderId: Long,
+    private val listState: p0.c0_2,
+    private val sortedSongs: q1_2<Any?>,
+    private val searchQuery: q1_2<Any?>,
+    private val context: Context,
+    private val favoriteFolderState: b4_2<Any?>,
+    private val currentFolderState: q1_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : jc.p_2 {
+    /** Runs the effect's body, its scope ignored. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Unit = {
+            observeWebDavRestore(folderId, listState, sortedSongs, searchQuery, context, favoriteFolderState, currentFolderState)
+        }
+        return body.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+    }
 }

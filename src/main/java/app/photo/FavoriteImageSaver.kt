@@ -5,14 +5,95 @@ import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.CoroutineScope
 
 class FavoriteImageSaver(
-  private val viewModel: app.player.ui3.FavoriteFolderViewModel,
+  private val viewModel: app.player.ui3.FavoriteFolderViewModel?,
   private val favoriteId: Long,
-  private val uri: Uri,
-  private val onResult: suspend (error: String?) -> Unit,
-) {
+  private val uri: Uri?,
+  private val onResult: (suspend (error: String?) -> Unit)?,
+) : jc.p_2 {
+  /**
+   * 0 saves the picked cover; 1 is the local folder page's sort effect, 2 its scroll effect (the
+   * forms below). The captures of kinds 1 and 2 sit in [captures], in their constructor's order.
+   */
+  private var kind = 0
+  private var captures: Array<Any?> = emptyArray()
+
+  /** The cover pick's save (kind 0) as PickCoverAction launches it, with a null continuation last. */
+  constructor(
+    viewModel: app.player.ui3.FavoriteFolderViewModel, favoriteId: Long, uri: Uri,
+    onResult: suspend (error: String?) -> Unit, continuation: Continuation<*>?,
+  ) : this(viewModel, favoriteId, uri, onResult)
+
+  /** The folder page's sort effect: orders [songs] by the sort setting into the shown list. */
+  constructor(
+    songs: List<*>, folderId: Long, sortedSongs: p1.q1_2<Any?>, sortState: p1.q1_2<Any?>,
+    pendingIds: p1.q1_2<Any?>, continuation: Continuation<*>?,
+  ) : this(null, folderId, null, null) {
+    kind = 1
+    captures = arrayOf(songs, sortedSongs, sortState, pendingIds)
+  }
+
+  /**
+   * The folder page's scroll effect: while the list rests, the songs on screen are queued for
+   * metadata prefetch and a metadata sync of the folder (or of its favourite folder).
+   */
+  constructor(
+    folderId: Long, listState: p0.c0_2, sortedSongs: p1.q1_2<Any?>, context: Context,
+    favoriteFolderState: p1.q1_2<Any?>, currentFolderState: p1.q1_2<Any?>, continuation: Continuation<*>?,
+  ) : this(null, folderId, null, null) {
+    kind = 2
+    captures = arrayOf(listState, sortedSongs, context, favoriteFolderState, currentFolderState)
+  }
+
+  /** Runs this kind's body as the effect's suspend block, its scope ignored. */
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(scope: Any?, completion: Any?): Any? {
+    val body: suspend () -> Unit = {
+      when (kind) {
+        0 -> save()
+        1 -> sortSongs()
+        else -> collectVisibleSongs()
+      }
+    }
+    return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+  }
+
+  @Suppress("UNCHECKED_CAST")
+  private suspend fun sortSongs() {
+    val (songs, sortedSongs, sortState, pendingIds) = captures
+    // WebDavSortJob's list variant sorts by mode and direction (the custom mode by the stored order).
+    sortedSongs as MutableState<Any?>
+    sortedSongs.value = withContext(Dispatchers.Default, app.playback.WebDavSortJob(songs as List<*>, favoriteId,
+      app.coroutines2.MutableState.of(sortState as MutableState<Any?>), app.coroutines2.MutableState.of(pendingIds as MutableState<Any?>),
+      null) as suspend CoroutineScope.() -> Any?)
+  }
+
+  @Suppress("UNCHECKED_CAST")
+  private suspend fun collectVisibleSongs() {
+    val listState = captures[0] as p0.c0_2
+    val sortedSongs = captures[1] as MutableState<Any?>
+    snapshotFlow {
+      val songs = sortedSongs.value as List<*>
+      val visible = listState.real.layoutInfo.visibleItemsInfo.mapNotNull { songs.getOrNull(it.index) }
+      core.Pair2(listState.real.isScrollInProgress, visible.distinct())
+    }
+      .distinctUntilChanged()
+      .collect(app.actions.FolderCreateCollector(captures[2] as Context, favoriteId,
+        captures[3] as p1.q1_2<Any?>, app.coroutines2.MutableState.of(captures[4] as MutableState<Any?>), 0))
+  }
+
   suspend fun save() {
+    val viewModel = viewModel!!
+    val uri = uri!!
+    val onResult = onResult!!
     runCatching {
       val dir = viewModel.favoriteFolderCoverDir
       val dao = viewModel.favoriteFolderDao
@@ -46,4 +127,27 @@ class FavoriteImageSaver(
       },
     )
   }
+}
+
+/**
+ * The local folder page's check effect, keyed on the sorted songs and the folder: once per folder (the page resets
+ * [folderChecked] to false when the folder changes), as soon as its sorted songs are there, the folder's songs that
+ * still lack metadata, format or cover are queued for the prefetcher; the scroll effect then adds the ones scrolled to.
+ */
+class FolderStateEffect(
+    private val folderId: Long,
+    private val context: Context,
+    private val sortedSongs: p1.q1_2<Any?>,
+    private val folderChecked: p1.q1_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : jc.p_2 {
+    /** Finishes without suspending. */
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val songs = (sortedSongs.value as List<*>).filterIsInstance<app.data.db.Song>()
+        if (folderId != 0L && folderChecked.value != true && songs.isNotEmpty()) {
+            folderChecked.value = true
+            app.sync.SongPrefetcher.appendToQueue(context, songs)
+        }
+        return Unit
+    }
 }

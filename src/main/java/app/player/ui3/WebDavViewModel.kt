@@ -388,6 +388,30 @@ open class FavoriteFolderViewModel(application: Application) : FavoritesViewMode
 /** FavoriteViewModel under the name most screens use; the screens create this one. */
 class WebDavViewModel(application: Application) : FavoriteFolderViewModel(application) {
     /**
+     * The folder menu's song sync of a folder that mirrors a WebDAV folder (SyncPlaylistAction, kind 0): the folder is
+     * listed again and its songs stored ([loadFolderSongs]), progress(done, total, name) as it goes, then
+     * onDone(ok, message) on the main thread.
+     */
+    fun t(folder: app.player.ui3.FavoriteFolder, progress: (Any?, Any?, Any?) -> Any?, onDone: (Any?, Any?) -> Any?) {
+        viewModelScope.launch(Dispatchers.Main) {
+            val result = runCatching { loadFolderSongs(this@WebDavViewModel, folder) { done, total, name -> progress(done, total, name) } }
+            onDone(result.isSuccess, result.exceptionOrNull()?.message ?: "同步完成")
+        }
+    }
+
+    /**
+     * The folder menu's metadata sync of a folder's songs (SyncPlaylistAction's other kind): [FolderSyncTask] with
+     * progress(done, total, message) and onDone(ok, message).
+     */
+    fun s(folder: app.player.ui3.FavoriteFolder, progress: (Any?, Any?, Any?) -> Any?, onDone: (Any?, Any?) -> Any?) {
+        viewModelScope.launch(Dispatchers.IO) {
+            with(FolderSyncTask(folder, this@WebDavViewModel, { done, total, message -> progress(done, total, message) }, { ok, message -> onDone(ok, message ?: "") })) {
+                invokeSuspend()
+            }
+        }
+    }
+
+    /**
      * Adds the WebDAV folder at [path] on [server] to the favourites under [name], or removes it (with its
      * cached listing and songs) when it is one already: BackgroundWorkCoroutine's favourite toggle.
      */

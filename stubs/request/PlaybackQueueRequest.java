@@ -1,0 +1,12 @@
+// Stands in for coil.request.ImageResult under a made-up name: the base of a request's results, its drawable a() and
+// its request b(). The real class is sealed, so the copy of SuccessResult in request/ extends this one.
+package request;
+
+public abstract class PlaybackQueueRequest {
+    protected PlaybackQueueRequest(Object constructorMarker) {
+    }
+
+    public abstract android.graphics.drawable.Drawable a();
+
+    public abstract ContextHolder b();
+}
