@@ -5,6 +5,11 @@ package k7;
 import coil.compose.AsyncImagePainter;
 
 public class g_2 {
+    /** AsyncImagePainter.Companion */
+    public static final AsyncImagePainter.Companion u = AsyncImagePainter.Companion;
+    /** AsyncImagePainter.DefaultTransform (the state as it comes) */
+    public static final f_2 v = f_2.of(AsyncImagePainter.Companion.getDefaultTransform());
+
     public final AsyncImagePainter real;
     /** state: reads the painter's state (a snapshot read), seen as a b_2 */
     public final androidx.compose.runtime.State<b_2> r;

@@ -59,6 +59,18 @@ public class t_2 {
     }
 
     /** updateChangedFlags(flags). */
+    /**
+     * The composer's getKey(value, left, right) (private in the runtime): value when it is the key joined from left and
+     * right, else such a key found among its parts, else null; joinKey reuses what it finds.
+     */
+    public static Object o(Object value, Object left, Object right) {
+        if (!(value instanceof app.coroutines2.c1_2)) return null;
+        app.coroutines2.c1_2 joined = (app.coroutines2.c1_2) value;
+        if (java.util.Objects.equals(joined.left, left) && java.util.Objects.equals(joined.right, right)) return value;
+        Object found = o(joined.left, left, right);
+        return found != null ? found : o(joined.right, left, right);
+    }
+
     public static int D(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -45,14 +45,14 @@ public final class ComposableRenderer implements jc.p_2 {
                 // flags | 1 sets bit 0 before the value is handed on. The same step is repeated in
                 // every branch.
                 int iD = p1.t_2.D(flags | 1);
-                PlayerPanelRenderer.Panel(modifier, c, weight, e, (p1.p_2) obj, iD);
+                PlayerComposables2.PlayerHost(modifier, c, weight, e, (p1.p_2) obj, iD);
                 break;
             }
             case 1: {
                 k2.q1_2 c1 = (k2.q1_2) content;
                 x1.e_2 e1 = (x1.e_2) scope;
                 int iD1 = p1.t_2.D(flags | 1);
-                PlayerPanelRenderer.PanelSurface(modifier, c1, weight, e1, (p1.p_2) obj, iD1);
+                PlayerComposables2.PlayerControls(modifier, c1, weight, e1, (p1.p_2) obj, iD1);
                 break;
             }
             default: {
