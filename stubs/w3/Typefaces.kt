@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 
 /** The typeface part of AndroidParagraphIntrinsics: `e` resolves fonts, `j` heads the list of typefaces resolved so far. */
 class c_2(@JvmField val e: s3.t_2) {
-    @JvmField var j: Any? = null
+    @JvmField var j: o_2? = null
 }
 
 /** TypefaceDirtyTrackerLinkedList: one resolved typeface (`c`, read when made) ahead of the rest (`b`). */
