@@ -8,7 +8,7 @@ public class r_2 extends runtime.ComposerCore {
     /** M: the change-list writer; G: the slot reader; o: the saved group-node counts; v: the saved node-count map
      *  (ComposerImpl's changeListWriter, reader, nodeCountOverrides, nodeCountVirtualOverrides). */
     public q1.b_2 M = new q1.b_2();
-    public app.coroutines2.i3_2 G;
+    public app.coroutines2.i3_2 G = app.coroutines2.i3_2.empty();
     public int[] o;
     public c0.j0_2 v;
 

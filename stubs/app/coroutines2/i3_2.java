@@ -20,4 +20,18 @@ public abstract class i3_2 {
     public int h;
 
     public abstract Object p(int group, int[] groups);
+
+    /**
+     * The reader a wrapping composer shows, since the real composer keeps its reader private: no groups (g and h 0),
+     * so joinKey finds no key to reuse and joins a new one, which equals the one it would have reused.
+     */
+    public static i3_2 empty() {
+        return new i3_2() {
+            @Override public boolean l(int group) { throw new IndexOutOfBoundsException("no group " + group); }
+            @Override public Object n(int group) { throw new IndexOutOfBoundsException("no group " + group); }
+            @Override public Object h(int group, int slot) { throw new IndexOutOfBoundsException("no group " + group); }
+            @Override public void c() { }
+            @Override public Object p(int group, int[] groups) { throw new IndexOutOfBoundsException("no group " + group); }
+        };
+    }
 }
