@@ -1,5 +1,7 @@
-// Stands in for coil's component registry and its file, resource and byte-array fetcher factories under made-up names. Coil's
-// RealImageLoader registers those fetchers itself on every loader it builds, so the registry here only records what was added.
+// Stands in, under made-up names, for the navigator provider of app.image.NavController (a NavHostController) and the three
+// navigators createNavController adds to it (ComposeNavGraphNavigator(provider), ComposeNavigator, DialogNavigator), which
+// the renamer read as coil's component registry and fetchers; the controller already holds its navigators, so the registry
+// here only records what was added.
 package app.fetch
 
 class Components {

@@ -210,7 +210,7 @@ public final class ComposeBlockLambda implements Function4 {
                     }
                     // AppUtils here is the imported app.common2.AppUtils. Selectors 9, 10, 21 and
                     // 22 call the separate app.state2.AppUtils instead.
-                    AppUtils.MaintenanceSection((Function0) cached, composerImpl, 0);
+                    app.common2.AppUtils2.MaintenanceSection((Function0) cached, composerImpl, 0);
                     return unit;
                 }
             case 5:
@@ -229,7 +229,7 @@ public final class ComposeBlockLambda implements Function4 {
                         cached = new app.player.compose.NavigationAction(target, 5);
                         composerImpl.r0(cached);
                     }
-                    CommonUtilsKt.WebDavBackupSection((Function0) cached, composerImpl, 0);
+                    app.common.CommonUtilsKt2.WebDavBackupSection((Function0) cached, composerImpl, 0);
                     return unit;
                 }
             case 6:
@@ -271,7 +271,7 @@ public final class ComposeBlockLambda implements Function4 {
                         cached = new NavigationAction(target, 2);
                         composerImpl.r0(cached);
                     }
-                    CommonUtilsKt.ClearGlobalBackgroundSection((Function0) cached, composerImpl, 0);
+                    app.common.CommonUtilsKt2.ClearGlobalBackgroundSection((Function0) cached, composerImpl, 0);
                     return unit;
                 }
             case 8:
@@ -315,7 +315,7 @@ public final class ComposeBlockLambda implements Function4 {
                     }
                     // The callbacks reach ContentSurface in build order: indices 5, 6, 7 and 8 of
                     // app.navigation.NavigationAction.
-                    AppUtils.ContentSurface(block, block2, block3, (Function0) cached4, composerImpl, 0);
+                    app.common2.AppUtils2.ContentSurface(block, block2, block3, (Function0) cached4, composerImpl, 0);
                     return unit;
                 }
             case 9:
@@ -334,7 +334,7 @@ public final class ComposeBlockLambda implements Function4 {
                         cached = new app.player.compose.NavigationAction(target, 17);
                         composerImpl.r0(cached);
                     }
-                    app.state2.AppUtils.ContentHeader((Function0) cached, composerImpl, 0);
+                    app.state2.AppUtils2.fontScaleScreen((Function0) cached, composerImpl, 0);
                     return unit;
                 }
             case 10:
@@ -353,7 +353,7 @@ public final class ComposeBlockLambda implements Function4 {
                         cached = new app.player.compose.NavigationAction(target, 2);
                         composerImpl.r0(cached);
                     }
-                    app.state2.AppUtils.ListSection((Function0) cached, composerImpl, 0);
+                    app.state2.AppUtils2.displaySettingsScreen((Function0) cached, composerImpl, 0);
                     return unit;
                 }
             case 11:
@@ -372,7 +372,7 @@ public final class ComposeBlockLambda implements Function4 {
                         cached = new app.player.compose.NavigationAction(target, 16);
                         composerImpl.r0(cached);
                     }
-                    CommonUtilsKt.LicenseInfoScreen((Function0) cached, composerImpl, 0);
+                    app.common.CommonUtilsKt2.LicenseInfoScreen((Function0) cached, composerImpl, 0);
                     return unit;
                 }
             case 12:
@@ -400,7 +400,7 @@ public final class ComposeBlockLambda implements Function4 {
                     }
                     // Indices 6 and 7 here belong to app.player.compose.NavigationAction. Selector
                     // 8 builds indices 6 and 7 of the other class.
-                    CommonUtilsKt.ThemePreviewPanel(block, (Function0) cached2, composerImpl, 0);
+                    app.common.CommonUtilsKt2.ThemePreviewPanel(block, (Function0) cached2, composerImpl, 0);
                     return unit;
                 }
             case 13:
@@ -652,7 +652,7 @@ public final class ComposeBlockLambda implements Function4 {
                         cached2 = new app.player.compose.NavigationAction(target, 19);
                         composerImpl.r0(cached2);
                     }
-                    AppUtils.ContentScaffold(block, (Function0) cached2, composerImpl, 0);
+                    app.common2.AppUtils2.ContentScaffold(block, (Function0) cached2, composerImpl, 0);
                     return unit;
                 }
             case 21:
@@ -673,7 +673,7 @@ public final class ComposeBlockLambda implements Function4 {
                         cached = new NavigationAction(target, 3);
                         composerImpl.r0(cached);
                     }
-                    app.state2.AppUtils.AppScaffold((Function0) cached, composerImpl, 0);
+                    app.state2.AppUtils2.textSettingsScreen((Function0) cached, composerImpl, 0);
                     return unit;
                 }
             case 22:
@@ -692,7 +692,7 @@ public final class ComposeBlockLambda implements Function4 {
                         cached = new app.player.compose.NavigationAction(target, 14);
                         composerImpl.r0(cached);
                     }
-                    app.state2.AppUtils.SettingsHeader((Function0) cached, composerImpl, 0);
+                    app.state2.AppUtils2.playerSettingsScreen((Function0) cached, composerImpl, 0);
                     return unit;
                 }
             case 23:

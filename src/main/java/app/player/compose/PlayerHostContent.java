@@ -6,17 +6,17 @@ import e3.AndroidCompositionLocals_androidKt;
 
 import com.lx.lfplayer.main.MainActivity;
 
-import app.player.ui.n0_2;
+import app.player.ui.BackgroundWorkCoroutine;
 
 import e0.v2_2;
 
-import app.player.ui2.t_2;
+import app.player.ui2.UiEventHandler;
 
 import f0.e0_2;
 
-import app.settings.d3_2;
+import app.settings.NavigationActions;
 
-import app.backup2.m0_2;
+import ha.m0_2;
 
 import java.util.Arrays;
 
@@ -29,9 +29,9 @@ import app.coroutines2.s0_2;
 import app.coroutines2.v_2;
 import app.coroutines2.w1_2;
 
-import app.player.ui3.j7_2;
-import app.player.ui3.l7_2;
-import app.player.ui3.q_2;
+import app.player.ui3.PlayerComposables;
+import app.player.ui3.PlayQueueRefresher;
+import app.player.ui3.DispatchFunction;
 
 import app.common.z_2;
 
@@ -86,7 +86,7 @@ public class PlayerHostContent implements jc.p_2
                     // it in the same group.
                     PlayerHostContent bodyLambda = new PlayerHostContent(this.expandedState, this.activity, 1);
                     x1.e_2 bodyLambdaE = x1.f_2.d(-576473822, bodyLambda, composer);
-                    j7_2.c(bodyLambdaE, composer, 6);
+                    PlayerComposables.PlaylistHost(bodyLambdaE, (app.runtime.UiComposer) composer, 6);
                 }
                 else
                 {
@@ -115,9 +115,9 @@ public class PlayerHostContent implements jc.p_2
 
                     Object[] objectArray = Arrays.copyOf(components, 0);
 
-                    q_2 factoryA = new q_2(16);
+                    DispatchFunction factoryA = new DispatchFunction(16);
 
-                    t_2 factoryB = new t_2(context, 4);
+                    UiEventHandler factoryB = new UiEventHandler(context, 4);
 
                     a2.q_2 accessor = new a2.q_2(factoryA, factoryB);
 
@@ -129,7 +129,7 @@ public class PlayerHostContent implements jc.p_2
                     p1.g_2 empty = p1.o_2.a;
                     if (var13 || nextSlot == empty)
                     {
-                        nextSlot = new d3_2(context, 4);
+                        nextSlot = new NavigationActions(context, 4);
                         composer.r0(nextSlot);
                     }
 
@@ -200,7 +200,7 @@ public class PlayerHostContent implements jc.p_2
 
                     z_2 coroutineScope = (z_2) var28;
 
-                    l7_2 navigator = (l7_2) composer.j(j7_2.a);
+                    PlayQueueRefresher navigator = (PlayQueueRefresher) composer.j(PlayerComposables.LocalSongCache);
 
                     q1_2 expandedFlag = i6.b_2.u(m0_2.W0, composer);
 
@@ -238,7 +238,7 @@ public class PlayerHostContent implements jc.p_2
                     {
                         // Created only once, so it keeps the first expandedStateRef, pendingTarget
                         // and animationRunning it was given.
-                        syncEffect = new n_2(expandedStateRef, pendingTarget, animationRunning, null, 0);
+                        syncEffect = new PlaybackTimerCoroutine(expandedStateRef, pendingTarget, animationRunning, null, 0);
                         composer.r0(syncEffect);
                     }
 
@@ -257,7 +257,7 @@ public class PlayerHostContent implements jc.p_2
 
                     if (keysChanged || nextSlot_2 == empty)
                     {
-                        nextSlot_2 = new n0_2(expandedStateRef, expandProgress, animationRunning, pendingTarget, expandedFlag, null, 6);
+                        nextSlot_2 = new BackgroundWorkCoroutine(expandedStateRef, expandProgress, (app.coroutines2.MutableComposeState) animationRunning, (app.coroutines2.MutableComposeState) pendingTarget, (app.coroutines2.ComposeState) expandedFlag, null, 6);
                         composer.r0(nextSlot_2);
                     }
 
