@@ -61,3 +61,9 @@ object ShapeDefaults {
     @JvmStatic fun square(modifier: Modifier, size: Float) = d2.r_2.of(modifier.size(size.dp))
     @JvmStatic fun rectangle(modifier: Modifier, width: Float, height: Float) = d2.r_2.of(modifier.size(width.dp, height.dp))
 }
+
+/** foundation's CanvasKt under the word name Canvases (the settings slider's track): Canvas(modifier, onDraw), as h0.n_2.b. */
+object Canvases {
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun canvas(modifier: Modifier, onDraw: Function1<Any?, Any?>) = h0.n_2.b(modifier, onDraw)
+}

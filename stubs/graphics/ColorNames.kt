@@ -66,6 +66,8 @@ object ColorUtil {
 object Colors {
     @JvmField val TRANSPARENT = packed(Color.Transparent)
     @JvmStatic fun white() = packed(Color.White)
+    /** color.copy(alpha) */
+    @JvmStatic fun withAlpha(alpha: Float, color: Long) = packed(k2.c0_2.real(color).copy(alpha = alpha))
 }
 
 object PathFillTypes {

@@ -114,7 +114,7 @@ import lambdas.CallbackLambda;
 import layout.LayoutCoordinates;
 import layout.LayoutModifiers;
 import layout.MeasurePolicy;
-import maintenance.CacheStatsLoader;
+import app.sync.SongTaskCoroutine;
 import material.ColorScheme;
 import material.ColorSchemes;
 import material.NoOpLambda;
@@ -158,8 +158,8 @@ import app.coroutines2.RecomposeScope;
 import runtime.SnapshotFloatState;
 import runtime.State;
 import runtime.TraceMarker;
-import screens.ComposableSlot;
-import screens.StateSlot;
+import app.player.ui.ComposeSlotLambda;
+import app.player.ui.SettingsScreenLambda;
 import scrollstate.ScrollPositionLambda;
 import selection.SelectionBounds;
 import selection.TextSelectionState;
@@ -185,9 +185,9 @@ import app.settings.CacheScreenLambda;
 import app.settings.DragGestureHandler;
 import app.settings.LyricsSettingsContent;
 import app.settings.LyricsSettingsPage;
-import app.settings.ScreenLambda;
+import settings.ScreenLambda;
 import app.settings.SettingsScreens;
-import settings.SettingsStrings;
+import app.settings.StateRegistry;
 import app.settings.SlotContentLambda;
 import app.settings.StateSetterAction;
 import settings.TouchSurfaceRestart;
@@ -717,7 +717,7 @@ public abstract class AppUtils2 extends AppUtils {
             // onProgressChange and the raw progress still go to the renderer.
             float clampedProgress = Ranges.coerceIn(shownProgress, 0.0F, 1.0F);
             Boxes.boxWithConstraints(modifier, null, false, ComposableLambdas.remember(414980033,
-                    new SliderContentRenderer(clampedProgress, strokeWidth, isDragging, onProgressChange, progress, pendingProgress, isAnimating, animatedProgress),
+                    new SliderContentRenderer(clampedProgress, strokeWidth, isDragging, asHandler(onProgressChange), progress, pendingProgress, isAnimating, animatedProgress),
                     composerImpl), composerImpl, dirty & 0xe | 0xc00, 6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -726,7 +726,7 @@ public abstract class AppUtils2 extends AppUtils {
         // original changed value, not dirty, so the next run re-derives its own flags.
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new CircleProgressLambda(modifier, progress, strokeWidth, isDragging, onProgressChange, changed);
+            recomposeScope.block = new CircleProgressLambda(d2.r_2.of(modifier), progress, strokeWidth, isDragging, asHandler(onProgressChange), changed);
         }
     }
 
@@ -740,9 +740,9 @@ public abstract class AppUtils2 extends AppUtils {
         int dirty = changed | (composerImpl.changedInstance(onManageStorage) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TraceMarker traceMarker = ComposerTrace.MARKER;
-            State cacheSizeLimit = ComposeStateUtils.collectAsState(AppSettings.CACHE_SIZE_LIMIT, composerImpl);
-            MutableState lastCacheCleanupAt = ComposeStateUtils.collectAsState(AppSettings.LAST_CACHE_CLEANUP_AT, composerImpl);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            State cacheSizeLimit = ComposeStateUtils.collectAsState(AppSettings.maxCacheSizeFlow, composerImpl);
+            MutableState lastCacheCleanupAt = ComposeStateUtils.collectAsState(AppSettings.autoMaintenanceIntervalDaysFlow, composerImpl);
+            Context context = (Context) composerImpl.consume(e3.AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composerImpl.rememberedValue();
             Object emptyMarker = ComposerEmpty.EMPTY;
             if (rememberedScope == emptyMarker) {
@@ -776,7 +776,7 @@ public abstract class AppUtils2 extends AppUtils {
             // The loader is rebuilt when the context instance changes. The effect below is keyed
             // on Unit, so it starts once when this group enters composition.
             if (contextChanged || rememberedLoader == emptyMarker) {
-                CacheStatsLoader statsLoader = new CacheStatsLoader(context, coverCacheSize, mediaCacheSize, lastCleanupAt, null, 8);
+                SongTaskCoroutine statsLoader = new SongTaskCoroutine(context, coverCacheSize, mediaCacheSize, lastCleanupAt, null, 8);
                 composerImpl.updateRememberedValue(statsLoader);
                 rememberedLoader = statsLoader;
             }
@@ -818,8 +818,8 @@ public abstract class AppUtils2 extends AppUtils {
             }
             State isClearingCache = (MutableState) rememberedClearingCache;
             long styleColor = Colors.TRANSPARENT;
-            Scaffolds.scaffold(null, ComposableLambdas.remember(1846508297, new ComposableSlot(onManageStorage, 7), composerImpl), null, null, null, 0, styleColor, 0L, null,
-                    ComposableLambdas.remember(1984127828, new CacheScreenLambda(coverCacheSize, showClearMetadataDialog, mediaCacheSize, showClearCacheDialog, cacheSliderValue, scope, context, lastCacheCleanupAt, lastCleanupAt), composerImpl),
+            Scaffolds.scaffold(null, ComposableLambdas.remember(1846508297, new ComposeSlotLambda(onManageStorage, 7), composerImpl), null, null, null, 0, styleColor, 0L, null,
+                    ComposableLambdas.remember(1984127828, new CacheScreenLambda(coverCacheSize, showClearMetadataDialog, mediaCacheSize, showClearCacheDialog, cacheSliderValue, vc.z_2.of(scope), context, lastCacheCleanupAt, lastCleanupAt), composerImpl),
                     composerImpl, 806879280, 445);
             // Each optional dialog opens a replace group with its own key, and the else branch
             // opens a group with a shared key. Both paths end with the same endGroup, which keeps
@@ -835,8 +835,8 @@ public abstract class AppUtils2 extends AppUtils {
                 // Both confirm buttons use the same content type. The final argument is 0 for the
                 // metadata dialog and 1 for the cache dialog.
                 ComposableLambda confirmButton = ComposableLambdas.remember(1206102104, new LyricsSettingsContent(scope, context, showClearMetadataDialog, isClearingMetadata, coverCacheSize, mediaCacheSize, lastCleanupAt, 0), composerImpl);
-                ComposableLambda dismissButton = ComposableLambdas.remember(-844306794, new StateSlot(14, showClearMetadataDialog), composerImpl);
-                Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, SettingsStrings.METADATA_DIALOG_ICON, SettingsStrings.METADATA_DIALOG_TITLE, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
+                ComposableLambda dismissButton = ComposableLambdas.remember(-844306794, new SettingsScreenLambda(14, showClearMetadataDialog), composerImpl);
+                Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, StateRegistry.stateM, StateRegistry.stateN, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
             } else {
                 composerImpl.startReplaceGroup(1173027165);
             }
@@ -850,8 +850,8 @@ public abstract class AppUtils2 extends AppUtils {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 ComposableLambda confirmButton = ComposableLambdas.remember(1184779471, new LyricsSettingsContent(scope, context, showClearCacheDialog, isClearingCache, coverCacheSize, mediaCacheSize, lastCleanupAt, 1), composerImpl);
-                ComposableLambda dismissButton = ComposableLambdas.remember(2131817357, new StateSlot(15, showClearCacheDialog), composerImpl);
-                Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, SettingsStrings.CACHE_DIALOG_ICON, SettingsStrings.CACHE_DIALOG_TITLE, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
+                ComposableLambda dismissButton = ComposableLambdas.remember(2131817357, new SettingsScreenLambda(15, showClearCacheDialog), composerImpl);
+                Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, StateRegistry.stateQ, StateRegistry.stateR, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
             } else {
                 composerImpl.startReplaceGroup(1173027165);
             }
@@ -866,7 +866,7 @@ public abstract class AppUtils2 extends AppUtils {
                     composerImpl.updateRememberedValue(rememberedNoOp);
                 }
                 Function0 onDismiss = (Function0) rememberedNoOp;
-                ProgressDialogs.show("正在清理歌曲元数据…", onDismiss, null, SettingsStrings.METADATA_PROGRESS_ICON, composerImpl, 3126, 4);
+                ProgressDialogs.show("正在清理歌曲元数据…", onDismiss, null, StateRegistry.stateS, composerImpl, 3126, 4);
             } else {
                 composerImpl.startReplaceGroup(1173027165);
             }
@@ -879,7 +879,7 @@ public abstract class AppUtils2 extends AppUtils {
                     composerImpl.updateRememberedValue(rememberedNoOp);
                 }
                 Function0 onDismiss = (Function0) rememberedNoOp;
-                ProgressDialogs.show("正在清理歌曲缓存…", onDismiss, null, SettingsStrings.CACHE_PROGRESS_ICON, composerImpl, 3126, 4);
+                ProgressDialogs.show("正在清理歌曲缓存…", onDismiss, null, StateRegistry.stateT, composerImpl, 3126, 4);
             } else {
                 composerImpl.startReplaceGroup(1173027165);
             }
@@ -890,7 +890,7 @@ public abstract class AppUtils2 extends AppUtils {
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Restarts with the caller's original changed flags, not the computed dirty value.
-            recomposeScope.block = new ComposableSlot(changed, 9, onManageStorage);
+            recomposeScope.block = new ComposeSlotLambda(changed, 9, onManageStorage);
         }
     }
 
@@ -917,7 +917,7 @@ public abstract class AppUtils2 extends AppUtils {
             // The tap and drag handlers are rebuilt only when range changes. The pointerInput keys
             // include value, so gesture detection restarts on every value change.
             if (rangeChanged != 0 || rememberedTap == emptyMarker) {
-                rememberedTap = new DragGestureHandler(range, onValueChange, 2);
+                rememberedTap = new DragGestureHandler(range, asHandler(onValueChange), 2);
                 composerImpl.updateRememberedValue(rememberedTap);
             }
             Modifier tapModifier = PointerModifiers.pointerInput(paddedModifier, range, valueKey, (PointerInputEventHandler) rememberedTap);
@@ -925,7 +925,7 @@ public abstract class AppUtils2 extends AppUtils {
             int rangeChanged2 = rangeBits == 256 ? 1 : 0;
             Object rememberedDrag = composerImpl.rememberedValue();
             if (rangeChanged2 != 0 || rememberedDrag == emptyMarker) {
-                rememberedDrag = new DragGestureHandler(range, onValueChange, 3);
+                rememberedDrag = new DragGestureHandler(range, asHandler(onValueChange), 3);
                 composerImpl.updateRememberedValue(rememberedDrag);
             }
             Modifier dragModifier = PointerModifiers.pointerInput(tapModifier, range, valueKey2, (PointerInputEventHandler) rememberedDrag);
@@ -946,6 +946,11 @@ public abstract class AppUtils2 extends AppUtils {
         if (recomposeScope != null) {
             recomposeScope.block = new TouchSurfaceRestart(value, onValueChange, range, modifier, changed);
         }
+    }
+
+    /** The handler as the app's function type, for a caller's library function (the slider and track callbacks). */
+    private static jc.l_2 asHandler(Function1 handler) {
+        return handler instanceof jc.l_2 ? (jc.l_2) handler : handler::invoke;
     }
 
     /**
@@ -984,7 +989,7 @@ public abstract class AppUtils2 extends AppUtils {
             MutableState lyricScrollEffectMode = ComposeStateUtils.collectAsState(AppSettings.lyricScrollEffectModeFlow, composerImpl);
             MutableState lyricNotifyRealtime = ComposeStateUtils.collectAsState(AppSettings.lyricNotifyRealtimeFlow, composerImpl);
             long styleColor = Colors.TRANSPARENT;
-            Scaffolds.scaffold(null, ComposableLambdas.remember(1141238949, new ComposableSlot(onBack, 19), composerImpl), null, null, null, 0, styleColor, 0L, null,
+            Scaffolds.scaffold(null, ComposableLambdas.remember(1141238949, new ComposeSlotLambda(onBack, 19), composerImpl), null, null, null, 0, styleColor, 0L, null,
                     ComposableLambdas.remember(-1567885904,
                     new LyricsSettingsPage(content, lyricNotifyRealtime, lyricBlurEnabled, lyricSimulateWordByWord, lyricSimulateSentenceBySentence, lyricScrollEffectMode, lyricWordEffectMode, lyricColorMode, lyricTextAlign, lyricLineSpacingCollapsed, lyricLineSpacingExpanded, lyricFontSize, lyricExpandedFontScale, lyricActiveZoom), composerImpl),
                     composerImpl, 806879280, 445);
@@ -1003,11 +1008,11 @@ public abstract class AppUtils2 extends AppUtils {
         int dirty = changed | (composerImpl.changedInstance(onBack) ? 4 : 2) | (composerImpl.changedInstance(onSettings) ? 32 : 16) | (composerImpl.changedInstance(onAddContent) ? 256 : 128) | (composerImpl.changedInstance(onMenu) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             TraceMarker traceMarker = ComposerTrace.MARKER;
-            MutableState tilesRuntimeShadowEnabled = ComposeStateUtils.collectAsState(AppSettings.TILES_SHADOW_ENABLED, composerImpl);
+            MutableState tilesRuntimeShadowEnabled = ComposeStateUtils.collectAsState(AppSettings.globalHideStatusBarFlow, composerImpl);
             ScrollState scrollState = ScrollStates.rememberScrollState(composerImpl);
             long styleColor = Colors.TRANSPARENT;
             Scaffolds.scaffold(null, ComposableLambdas.remember(-1252610173, new SlotContentLambda(onBack, 0), composerImpl), null, null, null, 0, styleColor, 0L, null,
-                    ComposableLambdas.remember(1146358286, new ScreenLambda(scrollState, onAddContent, onSettings, onMenu, tilesRuntimeShadowEnabled, 3), composerImpl), composerImpl, 806879280, 445);
+                    ComposableLambdas.remember(1146358286, new ScreenLambda((h0.q2_2) scrollState, onAddContent, onSettings, onMenu, tilesRuntimeShadowEnabled, 3), composerImpl), composerImpl, 806879280, 445);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -43,7 +43,9 @@ import kotlin.jvm.internal.Ref
 /**
  * The song-screen effects the Java composables build as `SongTaskCoroutine(captures…, null, kind)`, each a two-argument
  * function (scope, continuation) running one of this file's blocks: kind 4 hands the player's metadata override on
- * (song id, source mode, cover URL, lyrics text); kind 10 tests a WebDAV server (view model, server, result callback).
+ * (song id, source mode, cover URL, lyrics text); kind 8 loads the cache page's sizes and last cleanup time (context,
+ * cover size, media size, cleanup time: AppUtils2.MaintenanceSection's loader); kind 10 tests a WebDAV server (view
+ * model, server, result callback).
  */
 @Suppress("UNCHECKED_CAST")
 open class SongTaskCoroutine private constructor(
@@ -67,6 +69,9 @@ open class SongTaskCoroutine private constructor(
     private suspend fun run(): Any? = when (kind) {
         4 -> pushMetadataOverride(
             first as String, second as MutableIntState, third as MutableState<String?>, fourth as MutableState<String?>,
+        )
+        8 -> refreshCacheInfo(
+            first as android.content.Context, second as MutableState<String?>, third as MutableState<String?>, fourth as MutableState<String?>,
         )
         10 -> testWebDavConnection(third as SettingsScreenLambda, first as WebDavServerViewModel, second as WebDavServer)
         else -> throw IllegalArgumentException("SongTaskCoroutine has no block of kind $kind")

@@ -353,7 +353,7 @@ public final class ComposeBlockLambda implements Function4 {
                         cached = new app.player.compose.NavigationAction(target, 2);
                         composerImpl.r0(cached);
                     }
-                    app.state2.AppUtils2.displaySettingsScreen((Function0) cached, composerImpl, 0);
+                    app.state2.AppUtils2.playerSettingsScreen((Function0) cached, composerImpl, 0);
                     return unit;
                 }
             case 11:
@@ -673,7 +673,7 @@ public final class ComposeBlockLambda implements Function4 {
                         cached = new NavigationAction(target, 3);
                         composerImpl.r0(cached);
                     }
-                    app.state2.AppUtils2.textSettingsScreen((Function0) cached, composerImpl, 0);
+                    app.state2.AppUtils2.displaySettingsScreen((Function0) cached, composerImpl, 0);
                     return unit;
                 }
             case 22:
@@ -692,7 +692,7 @@ public final class ComposeBlockLambda implements Function4 {
                         cached = new app.player.compose.NavigationAction(target, 14);
                         composerImpl.r0(cached);
                     }
-                    app.state2.AppUtils2.playerSettingsScreen((Function0) cached, composerImpl, 0);
+                    app.state2.AppUtils2.textSettingsScreen((Function0) cached, composerImpl, 0);
                     return unit;
                 }
             case 23:

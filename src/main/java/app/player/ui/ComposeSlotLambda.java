@@ -5,7 +5,7 @@ import app.coroutines2.Composer;
 import app.coroutines2.ComposeRuntime;
 import app.coroutines2.ComposerImpl;
 import app.cursor.CursorUtil;
-import app.maintenance.MaintenanceComposables;
+import app.common2.AppUtils2;
 import app.settings.ActionRegistry;
 import app.settings.BackupComposables;
 import app.settings.ComposableLambdas;
@@ -113,7 +113,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppUtils.ContentHeader(this.onClick, composer, ComposeRuntime.D(1));
+                app.state2.AppUtils2.fontScaleScreen(this.onClick, composer, ComposeRuntime.D(1));
                 return Unit.INSTANCE;
             }
             // Built by case 1. Like every button case, only buttonContent differs from the other
@@ -156,7 +156,7 @@ public final class ComposeSlotLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Same pattern as case 2: the incoming flags are ignored and onClick is forwarded
                 // as the first argument.
-                CommonUtilsKt.WebDavBackupSection(this.onClick, composer, ComposeRuntime.D(1));
+                app.common.CommonUtilsKt2.WebDavBackupSection(this.onClick, (p1.p_2) composer, ComposeRuntime.D(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -212,7 +212,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Same delegating pattern as case 2, here for MaintenanceSection.
-                MaintenanceComposables.MaintenanceSection(this.onClick, composer, ComposeRuntime.D(1));
+                AppUtils2.MaintenanceSection(this.onClick, composer, ComposeRuntime.D(1));
                 return Unit.INSTANCE;
             }
             // Pairs with case 12. Case 11 between them is unrelated.
@@ -276,7 +276,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Same delegating pattern as case 2, here for AppScaffold.
-                AppUtils.AppScaffold(this.onClick, composer, ComposeRuntime.D(1));
+                app.state2.AppUtils2.displaySettingsScreen(this.onClick, composer, ComposeRuntime.D(1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -332,7 +332,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Same delegating pattern as case 2, here for ClearGlobalBackgroundSection.
-                CommonUtilsKt.ClearGlobalBackgroundSection(this.onClick, composer, ComposeRuntime.D(1));
+                app.common.CommonUtilsKt2.ClearGlobalBackgroundSection(this.onClick, (p1.p_2) composer, ComposeRuntime.D(1));
                 return Unit.INSTANCE;
             }
             // Pairs with case 20, which it builds as the nested slot.
@@ -429,7 +429,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Same delegating pattern as case 2, here for SettingsHeader.
-                AppUtils.SettingsHeader(this.onClick, composer, ComposeRuntime.D(1));
+                app.state2.AppUtils2.textSettingsScreen(this.onClick, composer, ComposeRuntime.D(1));
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -472,7 +472,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Same delegating pattern as case 2, here for LicenseInfoScreen.
-                CommonUtilsKt.LicenseInfoScreen(this.onClick, composer, ComposeRuntime.D(1));
+                app.common.CommonUtilsKt2.LicenseInfoScreen(this.onClick, (p1.p_2) composer, ComposeRuntime.D(1));
                 return Unit.INSTANCE;
             }
             // Reached by id 29 from case 27 and by any id outside 0 to 28. An unknown id still

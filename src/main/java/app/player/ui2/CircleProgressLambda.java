@@ -24,7 +24,7 @@ public final class CircleProgressLambda implements jc.p_2 {
         p1.p_2 composer = (p1.p_2) obj;
         ((Integer) obj2).intValue();
         int updatedFlags = p1.t_2.D(1);
-        app.common2.AppUtils.CircleProgressSlider(this.modifier, this.primaryValue, this.secondaryValue, this.enabled, this.onChange, composer, updatedFlags);
+        app.common2.AppUtils2.CircleProgressSlider(this.modifier, this.primaryValue, this.secondaryValue, this.enabled, this.onChange, (app.coroutines2.Composer) composer, updatedFlags);
         return wb.f0_2.a;
     }
 }

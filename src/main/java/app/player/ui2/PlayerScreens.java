@@ -611,7 +611,7 @@ public abstract class PlayerScreens {
                 seekSlot = new ActionDispatcher(viewModel, 8);
                 composerImpl.r0(seekSlot);
             }
-            AppUtils.CircleProgressSlider(seekBarModifier, progress, buffered, loading, (jc.l_2) seekSlot, composerImpl, 0);
+            app.common2.AppUtils2.CircleProgressSlider(seekBarModifier, progress, buffered, loading, (jc.l_2) seekSlot, composerImpl, 0);
             n0.c_2.g(u1_2.p(baseModifier, zeroSpacing), composerImpl);
             long durationFontSize = s6.a_2.C(14);
             int durationAlign = z3.x_2.d;
