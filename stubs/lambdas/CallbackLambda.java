@@ -8,7 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackLambda implements Function1<Object, Object> {
+public final class CallbackLambda implements Function1<Throwable, Unit> {
     public final Object target;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class CallbackLambda implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object cause) {
+    public Unit invoke(Throwable cause) {
         switch (kind) {
             case 13:
                 ((ListenableFuture<?>) target).cancel(false);

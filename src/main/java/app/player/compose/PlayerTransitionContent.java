@@ -6,7 +6,7 @@ import e0.o2_2;
 
 import app.settings.j2_2;
 
-import app.backup2.m0_2;
+import ha.m0_2;
 
 import jc.q_2;
 
@@ -22,7 +22,7 @@ import app.coroutines2.w1_2;
 
 import sb.s_2;
 
-import app.player.ui3.l7_2;
+import app.player.ui3.PlayQueueRefresher;
 
 import app.common.z_2;
 
@@ -44,14 +44,14 @@ public final class PlayerTransitionContent implements q_2
     public final String title;
     public final b4_2 progress;
     public final z_2 scope;
-    public final l7_2 navigator;
+    public final PlayQueueRefresher navigator;
 
     public PlayerTransitionContent(q1_2 expandedFlag,
             q1_2 showControls, h0_2 viewModel,
             q1_2 fullscreenState, MainActivity activity,
             q1_2 pendingState, q1_2 dismissState,
             String title, b4_2 progress,
-            z_2 scope, l7_2 navigator)
+            z_2 scope, PlayQueueRefresher navigator)
     {
         this.expandedFlag = expandedFlag;
         this.showControls = showControls;
@@ -155,7 +155,7 @@ public final class PlayerTransitionContent implements q_2
                 composer.r0(transitionContent);
             }
 
-            x1.e_2 transitionContentFn = x1.f_2.d(386574755, new i_2(scope, visibilityScope, rightContent, activity, navigator, expanded, progress, showControls, pendingState, dismissState), composer);
+            x1.e_2 transitionContentFn = x1.f_2.d(386574755, new PlayerScreenComposable(scope, visibilityScope, rightContent, activity, navigator, expanded, progress, showControls, pendingState, dismissState), composer);
             e0.o_2.b(showControlsValue, shape, (jc.l_2) transitionContent, null, "PlayerTransition", null, transitionContentFn, composer, 0x186C30, 40);
         }
         else
