@@ -78,7 +78,8 @@ public final class q2_2 implements jc.l_2 {
                     route(builder, HomepageCustomBackgroundRoute.INSTANCE.path, null, new ComposeBlockLambda(navController, 7));
                     route(builder, PageLayoutSettingsRoute.INSTANCE.path, null, new ComposeBlockLambda(navController, 8));
                     route(builder, AppFontScaleSettingsRoute.INSTANCE.path, null, new ComposeBlockLambda(navController, 9));
-                    route(builder, DesktopLyricSettingsRoute.INSTANCE.path, null, new ComposeBlockLambda(navController, 10));
+                    // 10, 21 and 22 draw state2.AppUtils2's player page, desktop lyric (12 settings) and online metadata screens.
+                    route(builder, PlayerPageSettingsRoute.INSTANCE.path, null, new ComposeBlockLambda(navController, 10));
                     route(builder, OpenSourceLicensesRoute.INSTANCE.path, null, new ComposeBlockLambda(navController, 11));
                     route(builder, ThemeSettingsRoute.INSTANCE.path, null, new ComposeBlockLambda(navController, 12));
                     List<NamedNavArgument> browserArgs = Arrays.asList(argument("serverId", NavType.LongType, null),
@@ -90,8 +91,8 @@ public final class q2_2 implements jc.l_2 {
                     route(builder, SettingsRoute.INSTANCE.path, null, new ComposeBlockLambda(navController, 18));
                     route(builder, PlaybackSettingsRoute.INSTANCE.path, null, new ComposeBlockLambda(navController, 19));
                     route(builder, LyricsSettingsRoute.INSTANCE.path, null, new ComposeBlockLambda(navController, 20));
-                    route(builder, OnlineMetaSettingsRoute.INSTANCE.path, null, new ComposeBlockLambda(navController, 21));
-                    route(builder, PlayerPageSettingsRoute.INSTANCE.path, null, new ComposeBlockLambda(navController, 22));
+                    route(builder, DesktopLyricSettingsRoute.INSTANCE.path, null, new ComposeBlockLambda(navController, 21));
+                    route(builder, OnlineMetaSettingsRoute.INSTANCE.path, null, new ComposeBlockLambda(navController, 22));
                     route(builder, MetadataSyncPolicySettingsRoute.INSTANCE.path, null, new ComposeBlockLambda(navController, 23));
                     route(builder, ListeningStatsRoute.INSTANCE.path, null, new ComposeBlockLambda(navController, 24));
                     return Unit.INSTANCE;

@@ -78,7 +78,7 @@ import org.json.JSONObject;
  * Eight coroutine bodies share this one class, and $build picks which body runs. The L$ fields
  * hold that body's captured values, so what each field means depends on $build.
  */
-public final class BackgroundWorkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BackgroundWorkCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, jc.p_2 {
     // Selects which of the bundled coroutine bodies this instance runs.
     public final int $build;
     /**
