@@ -4,7 +4,7 @@ import com.lx.lfplayer.main.MainActivity;
 
 import e0.o2_2;
 
-import app.settings.j2_2;
+import app.settings.PreferenceUpdateAction;
 
 import ha.m0_2;
 
@@ -151,7 +151,7 @@ public final class PlayerTransitionContent implements q_2
             Object transitionContent = composer.S();
             if (var27 || transitionContent == empty)
             {
-                transitionContent = new j2_2(expanded, 5);
+                transitionContent = new PreferenceUpdateAction((p1.b4_2) expanded, 5);
                 composer.r0(transitionContent);
             }
 
