@@ -54,7 +54,7 @@ import app.ranges.ClosedFloatRange;
 import app.ranges.RangesKt;
 import app.shapes.ShapeRole;
 import app.shapes.ShapeRoles;
-import app.state2.AppUtils;
+import app.state2.AppUtils2;
 import app.text.Strings;
 import app.ui.Alignment;
 import app.ui.AlignmentCompanion;
@@ -279,7 +279,7 @@ public final class LyricsSettingsContent implements Function2 {
                             selectLyricsBar = new BackupCallback(18);
                             composerImpl.updateRememberedValue(selectLyricsBar);
                         }
-                        AppUtils.SearchResultsSection(lyricsBarIcon, lyricsBarSelected, "歌词条", (Function0) selectLyricsBar, composerImpl, 27654);
+                        AppUtils2.radioOptionRow(lyricsBarIcon, lyricsBarSelected, "歌词条", (Function0) selectLyricsBar, composerImpl, 27654);
                         ImageVector fullscreenIcon = FullscreenIcon.cachedIcon;
                         // The icon is built on first use and stored in the shared static field.
                         // Later compositions reuse it without rebuilding the path.
@@ -338,7 +338,7 @@ public final class LyricsSettingsContent implements Function2 {
                             selectImmersive = new BackupCallback(19);
                             composerImpl.updateRememberedValue(selectImmersive);
                         }
-                        AppUtils.SearchResultsSection(fullscreenIcon, immersiveSelected, "全沉浸", (Function0) selectImmersive, composerImpl, 27654);
+                        AppUtils2.radioOptionRow(fullscreenIcon, immersiveSelected, "全沉浸", (Function0) selectImmersive, composerImpl, 27654);
                         // Closes the display mode row node opened above.
                         composerImpl.end(true);
                         SettingsComponents.spacer(0, composerImpl);
@@ -370,7 +370,7 @@ public final class LyricsSettingsContent implements Function2 {
                         }
                         // This range must match the coerceIn bounds above, or the slider value
                         // could fall outside its own range.
-                        AppUtils.AnimatedToggle(sliderValue, (Function1) onWidthChange, new ClosedFloatRange(0.4F, 0.9F), fillMaxWidth, composerImpl, 3072);
+                        AppUtils2.valueSlider(sliderValue, (Function1) onWidthChange, new ClosedFloatRange(0.4F, 0.9F), fillMaxWidth, composerImpl, 3072);
                         // The fixed-height switch and the bar background controls appear only in
                         // mode 0.
                         if (((Number) displayMode.getValue()).intValue() == 0) {
@@ -401,7 +401,7 @@ public final class LyricsSettingsContent implements Function2 {
                                 onBgColorChange = new ValueCallback(18);
                                 composerImpl.updateRememberedValue(onBgColorChange);
                             }
-                            AppUtils.TagChipRow(bgColorIndex, (Function1) onBgColorChange, composerImpl, 48);
+                            AppUtils2.translucentColorPicker(bgColorIndex, (Function1) onBgColorChange, composerImpl, 48);
                             SettingsComponents.spacer(0, composerImpl);
                             // The alpha fraction becomes a truncated percentage between the two
                             // text parts, for example 0.35 gives 35.
@@ -415,7 +415,7 @@ public final class LyricsSettingsContent implements Function2 {
                                 composerImpl.updateRememberedValue(onBgAlphaChange);
                             }
                             // Alpha is edited over the full 0..1 range, unlike the width slider.
-                            AppUtils.AnimatedToggle(bgAlpha, (Function1) onBgAlphaChange, new ClosedFloatRange(0.0F, 1.0F), fillMaxWidth, composerImpl, 3120);
+                            AppUtils2.valueSlider(bgAlpha, (Function1) onBgAlphaChange, new ClosedFloatRange(0.0F, 1.0F), fillMaxWidth, composerImpl, 3120);
                         } else {
                             // Empty replace group, so end(false) below always has a group to
                             // close.
@@ -500,7 +500,7 @@ public final class LyricsSettingsContent implements Function2 {
                                 selectLeft = new BackupCallback(20);
                                 composerImpl.updateRememberedValue(selectLeft);
                             }
-                            AppUtils.SearchResultsSection(leftAlignIcon, leftSelected, "左", (Function0) selectLeft, composerImpl, 27654);
+                            AppUtils2.radioOptionRow(leftAlignIcon, leftSelected, "左", (Function0) selectLeft, composerImpl, 27654);
                             ImageVector centerAlignIcon = CenterAlignIcon.cachedIcon;
                             if (centerAlignIcon == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Filled.FormatAlignCenter", 24.0F, 24.0F, 24.0F, 24.0F,
@@ -553,7 +553,7 @@ public final class LyricsSettingsContent implements Function2 {
                                 selectCenter = new BackupCallback(21);
                                 composerImpl.updateRememberedValue(selectCenter);
                             }
-                            AppUtils.SearchResultsSection(centerAlignIcon, centerSelected, "中", (Function0) selectCenter, composerImpl, 27654);
+                            AppUtils2.radioOptionRow(centerAlignIcon, centerSelected, "中", (Function0) selectCenter, composerImpl, 27654);
                             ImageVector rightAlignIcon = RightAlignIcon.cachedIcon;
                             if (rightAlignIcon == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.FormatAlignRight", 24.0F, 24.0F,
@@ -606,7 +606,7 @@ public final class LyricsSettingsContent implements Function2 {
                                 selectRight = new BackupCallback(22);
                                 composerImpl.updateRememberedValue(selectRight);
                             }
-                            AppUtils.SearchResultsSection(rightAlignIcon, rightSelected, "右", (Function0) selectRight, composerImpl, 27654);
+                            AppUtils2.radioOptionRow(rightAlignIcon, rightSelected, "右", (Function0) selectRight, composerImpl, 27654);
                             // Closes the alignment row node.
                             composerImpl.end(true);
                         } else {

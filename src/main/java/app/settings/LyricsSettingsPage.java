@@ -1,11 +1,11 @@
 package app.settings;
 
-import controls.getLyricsIcon;
-import forms.SpacingSizeContent;
+import app.flow.ComposeLambda;
+import app.ui.LyricSettingsLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import modifiers.ScrollModifiers;
-import ui.OnNavigateToPlayer;
+import app.fade2.FadeModifiersKt;
+import app.player.ui.SettingsItemLambda;
 import kotlin.Unit;
 
 /**
@@ -79,11 +79,11 @@ public final class LyricsSettingsPage implements Function3 {
         if (composer.X(forceFlag, shouldRun)) {
             p1.w1_2 currentMarker = p1.v_2.a;
             // scrollState is created once and passed to both h0.l2_2.b and
-            // ScrollModifiers.scrollbar, so both calls work from one state.
+            // FadeModifiersKt.applyFadeEdgeMask, so both calls work from one state.
             h0.q2_2 scrollState = h0.l2_2.a(composer);
             d2.r_2 paddedModifier = n0.c_2.u(n0.u1_2.c, innerPadding);
             a4.g_2 shapeRole = a4.h_2.b;
-            d2.r_2 contentModifier = ScrollModifiers.scrollbar(
+            d2.r_2 contentModifier = FadeModifiersKt.applyFadeEdgeMask(
                     n0.c_2.x(h0.l2_2.b(n0.c_2.z(paddedModifier, 0.0F, 0.0F, 0.0F, 15, 7), scrollState, true), 14,
                             0.0F, 2),
                     scrollState, 8);
@@ -114,23 +114,23 @@ public final class LyricsSettingsPage implements Function3 {
             n0.c_2.g(n0.u1_2.l(modifierCompanion, gap), composer);
             InfoComposables.SectionTitle("实时歌词", composer, 6);
             InfoComposables.SettingsCard(
-                    x1.f_2.d(-1818080583, new OnClose(realtimeLyricsAction, realtimeLyricsState, 0), composer),
+                    x1.f_2.d(-1818080583, new SettingsPreviewLambda((jc.a_2) realtimeLyricsAction, realtimeLyricsState, 0), composer),
                     composer, 6);
             InfoComposables.SectionTitle("歌词行为", composer, 6);
             InfoComposables.SettingsCard(x1.f_2.d(2014071202,
-                    new LyricBehaviorContent(behaviorFirstState, behaviorSecondState, behaviorThirdState, 0),
+                    new AppearanceSettingsContent(behaviorFirstState, behaviorSecondState, behaviorThirdState, 0),
                     composer), composer, 6);
             InfoComposables.SectionTitle("显示样式", composer, 6);
-            InfoComposables.SettingsCard(x1.f_2.d(-161845119, new OnNavigateToPlayer(styleState, 2), composer),
+            InfoComposables.SettingsCard(x1.f_2.d(-161845119, new SettingsItemLambda(styleState, 2), composer),
                     composer, 6);
             // behaviorThirdState reaches this card as well as the behaviour card above, so both
             // cards hold the same instance.
             InfoComposables.SettingsCard(x1.f_2.d(1957205856,
-                    new getLyricsIcon(styleFirstState, behaviorThirdState, styleSecondState, styleThirdState, 4),
+                    new ComposeLambda(styleFirstState, behaviorThirdState, styleSecondState, styleThirdState, 4),
                     composer), composer, 6);
             InfoComposables.SectionTitle("间距与字号", composer, 6);
             InfoComposables.SettingsCard(x1.f_2.d(-218710465,
-                    new SpacingSizeContent(spacingFirstState, spacingSecondState, spacingThirdState,
+                    new LyricSettingsLambda(spacingFirstState, (app.coroutines2.ComposeState) spacingSecondState, spacingThirdState,
                             spacingFourthState, spacingFifthState, 3),
                     composer), composer, 6);
             n0.c_2.g(n0.u1_2.l(modifierCompanion, gap), composer);

@@ -12,8 +12,7 @@ public final class ServerListBody implements jc.q_2 {
     public ServerListBody(WebDavServerViewModel viewModel, p0.c0_2 listState, p1.q1_2 serversState,
             y5.h0_2 navController, p1.q1_2 showAddDialog, p1.q1_2 editingServer, p1.q1_2 managingServer,
             p1.q1_2 deletingServer) {
-        // SyncScreenLambda keeps the view model under the type its first constructor names.
-        this.content = new SyncScreenLambda((app.player.ui3.WebDavViewModel) (Object) viewModel, listState,
+        this.content = new SyncScreenLambda(viewModel, listState,
                 serversState, navController, showAddDialog, editingServer, managingServer, deletingServer);
     }
 

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.common.CommonUtilsKt;
-import app.common2.AppUtils;
+import app.common2.AppUtils2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class SettingsScreens implements Function2 {
                 // do.
                 p1.p_2 scaffoldComposer = (p1.p_2) composer;
                 ((Integer) unused).getClass();
-                AppUtils.ContentScaffold(firstAction, secondAction, scaffoldComposer, p1.t_2.D(1));
+                AppUtils2.ContentScaffold(firstAction, secondAction, scaffoldComposer, p1.t_2.D(1));
                 return unit;
             case 1: {
                 p1.p_2 composerArg = (p1.p_2) composer;

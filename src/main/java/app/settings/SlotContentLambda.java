@@ -13,7 +13,7 @@ import app.actions.MenuItemLambdas;
 import app.coroutines2.ComposeRuntime;
 import app.coroutines2.Composer;
 import app.coroutines2.ComposerImpl;
-import app.state2.AppUtils;
+import app.state2.AppUtils2;
 import app.ui2.ComposableSingletons;
 import app.player.ui3.ComposableLambdas;
 import sorting.DialogTextComposables;
@@ -132,7 +132,7 @@ public final class SlotContentLambda implements Function2 {
       }
       case 6: {
          Composer composer = (Composer)composerObject;
-         AppUtils.listSection(this.payload, composer, ComposeRuntime.currentKey(1));
+         AppUtils2.playerSettingsScreen(this.payload, composer, ComposeRuntime.currentKey(1));
          return Unit.INSTANCE;
       }
       case 7: {

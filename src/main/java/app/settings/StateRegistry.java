@@ -52,6 +52,11 @@ public final class StateRegistry implements CleanupLambdas {
     public static final ComposableLambdaImpl increaseIntervalContent = stateI;
     public static final ComposableLambdaImpl runCheckContent = stateJ;
 
+    /** The cache page's two clear dialogs' confirm labels as their confirm buttons (LyricsSettingsContent 0, 1) read
+     * them: the metadata dialog's (ActionDispatcher 19) and the cache dialog's (ActionDispatcher 21). */
+    public static final ComposableLambdaImpl primaryButtonContent = stateK;
+    public static final ComposableLambdaImpl secondaryButtonContent = stateO;
+
     /** The page's top bar title and back button as the settings top bars (ComposeSlotLambda) read them. */
     public static final ComposableLambdaImpl lambdaB = stateB;
     public static final ComposableLambdaImpl lambdaC = stateC;

@@ -27,7 +27,6 @@ import app.ui2.ResetStateAction;
 import app.ui2.IndexClickLambda;
 import app.flow.ComposeLambda;
 import app.ui.callbacks.DispatchLambda;
-import app.widgets.SectionContentLambda;
 import app.fade2.FadeModifiersKt;
 
 /**
@@ -53,7 +52,7 @@ public final class SyncScreenLambda implements jc.q_2 {
      * Variant 1: editTextState goes to fifthCapture and deletingServer to thirdCapture, which is
      * the order the variant 1 branch reads them in.
      */
-    public SyncScreenLambda(WebDavViewModel viewModel, p0.c0_2 listState, p1.q1_2 serversState, y5.h0_2 playerState, p1.q1_2 showAddDialog, p1.q1_2 editingServer, p1.q1_2 editTextState, p1.q1_2 deletingServer) {
+    public SyncScreenLambda(app.ui2.WebDavServerViewModel viewModel, p0.c0_2 listState, p1.q1_2 serversState, y5.h0_2 playerState, p1.q1_2 showAddDialog, p1.q1_2 editingServer, p1.q1_2 editTextState, p1.q1_2 deletingServer) {
         this.variant = 1;
         this.firstCapture = viewModel;
         this.fourthCapture = listState;
@@ -226,7 +225,7 @@ public final class SyncScreenLambda implements jc.q_2 {
                         SettingsSectionKt.SectionTitle("批量同步", composerImpl, 6);
                         SettingsSectionKt.SectionCard(x1.f_2.d(-1379690379, new SettingsItemLambda(batchSyncState, 3), composerImpl), composerImpl, 6);
                         SettingsSectionKt.SectionTitle("网络与限流", composerImpl, 6);
-                        SettingsSectionKt.SectionCard(x1.f_2.d(-1567831138, new SectionContentLambda(networkState, rateLimitState, 8), composerImpl), composerImpl, 6);
+                        SettingsSectionKt.SectionCard(x1.f_2.d(-1567831138, new app.ui.ComposeLambda(networkState, rateLimitState, 8), composerImpl), composerImpl, 6);
                         // Closes the column node started above. It must follow the last section so
                         // that all three titles and cards end up inside it.
                         composerImpl.q(true);
@@ -237,7 +236,7 @@ public final class SyncScreenLambda implements jc.q_2 {
                 }
             case 1:
                 {
-                    WebDavViewModel viewModel = (WebDavViewModel) first;
+                    app.ui2.WebDavServerViewModel viewModel = (app.ui2.WebDavServerViewModel) first;
                     p0.c0_2 listState = (p0.c0_2) fourth;
                     p1.b4_2 serversState = (p1.b4_2) second;
                     y5.h0_2 playerState = (y5.h0_2) sixth;

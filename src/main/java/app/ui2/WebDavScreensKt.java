@@ -281,7 +281,7 @@ public abstract class WebDavScreensKt {
                 }
                 s5.a_2 favoriteExtras = favoriteOwner instanceof androidx.lifecycle.l_2
                         ? ((androidx.lifecycle.l_2) favoriteOwner).c() : s5.b_2.c;
-                favoriteVm = (FavoriteViewModel) i6.j_2.S(kc.e0_2.a(FavoriteViewModel.class), favoriteOwner, null,
+                favoriteVm = (FavoriteViewModel) i6.j_2.S(kc.e0_2.a(app.player.ui3.WebDavViewModel.class), favoriteOwner, null,
                         favoriteExtras, composerImpl);
                 dirtyAfterDefaults = dirty & ~0x3fe000;
             }
@@ -716,7 +716,7 @@ public abstract class WebDavScreensKt {
                         | composerImpl.h(context);
                 Object confirmValue = composerImpl.S();
                 if (confirmKeysChanged || confirmValue == emptySlot) {
-                    confirmValue = new FavoriteAction2(favoriteVm, vm, context, favoriteCommandState,
+                    confirmValue = new FavoriteAction2((app.player.ui3.WebDavViewModel) favoriteVm, vm, context, favoriteCommandState,
                             addingFavoriteState, progressMessageState, processedCountState, totalCountState,
                             sortConfigState);
                     composerImpl.r0(confirmValue);
