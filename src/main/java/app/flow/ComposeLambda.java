@@ -1340,9 +1340,9 @@ public final class ComposeLambda implements p_2 {
                     jc.a_2 fourthAction = (jc.a_2) fourth;
                     p1.p_2 composer = (p1.p_2) arg1;
                     ((Integer) arg2).getClass();
-                    // Forwards four actions to AppUtils.confirmDialog with the fixed flags
+                    // Forwards four actions to AppUtils2.ContentSurface with the fixed flags
                     // t_2.D(1).
-                    AppUtils.confirmDialog(firstAction, secondAction, thirdAction, fourthAction, composer, t_2.D(1));
+                    app.common2.AppUtils2.ContentSurface(firstAction, secondAction, thirdAction, fourthAction, composer, t_2.D(1));
                     return unit;
                 }
             case 8:

@@ -75,6 +75,11 @@ public final class ActionRegistry implements BackupLambdas {
     public static final ComposableLambdaImpl restorePasswordFieldLabel = entryFF;
     public static final ComposableLambdaImpl backupPasswordFieldLabel = entryJJ;
 
+    /** The WebDAV backup section's add-server button label (ActionDispatcher 14) and its auto-backup row's cloud icon
+     * (ScreenLambda 28), the ninth and eleventh entries, as WebDavSettingsScreen reads them. */
+    public static final ComposableLambdaImpl lambda_9 = entryJ;
+    public static final ComposableLambdaImpl lambda_11 = entryL;
+
     /** The page's top bar title and back button as the settings top bars (ComposeSlotLambda) read them. */
     public static final ComposableLambdaImpl lambdaB = entryB;
     public static final ComposableLambdaImpl lambdaC = entryC;

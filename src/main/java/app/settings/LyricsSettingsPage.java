@@ -130,7 +130,7 @@ public final class LyricsSettingsPage implements Function3 {
                     composer), composer, 6);
             InfoComposables.SectionTitle("间距与字号", composer, 6);
             InfoComposables.SettingsCard(x1.f_2.d(-218710465,
-                    new LyricSettingsLambda(spacingFirstState, (app.coroutines2.ComposeState) spacingSecondState, spacingThirdState,
+                    new LyricSettingsLambda(spacingFirstState, spacingSecondState, spacingThirdState,
                             spacingFourthState, spacingFifthState, 3),
                     composer), composer, 6);
             n0.c_2.g(n0.u1_2.l(modifierCompanion, gap), composer);

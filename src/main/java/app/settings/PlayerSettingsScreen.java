@@ -162,13 +162,13 @@ public final class PlayerSettingsScreen implements jc.q_2 {
                     }
                     l1.o_2.b(lambda2, ((jc.a_2)obj2), null, ComposableSingletons.secondIcon, false, null, null, c, 3078, 500);
 
-                    // Only enabled entries are kept, and their names are collected in list order.
-                    // Two enabled entries with the same name still count as two.
+                    // Only folder entries are kept, and their names are collected in list order.
+                    // Two folders with the same name still count as two.
                     ArrayList<Object> tmp = new ArrayList<>();
                     Iterator it1 = entries.iterator();
                     while (it1.hasNext()) {
                         Object item = it1.next();
-                        if (((WebDavEntry)item).enabled) {
+                        if (((WebDavEntry)item).isDirectory) {
                             tmp.add(item);
                         }
                     }
@@ -177,7 +177,7 @@ public final class PlayerSettingsScreen implements jc.q_2 {
                     while (it2.hasNext()) {
                         names.add(((WebDavEntry)it2.next()).name);
                     }
-                    // The third item only appears when more than one entry is enabled.
+                    // The third item only appears when the folder holds more than one subfolder.
                     if (((List)names).size() > 1) {
                         // The two branches pass distinct keys to c.g0, and the single c.q(false)
                         // below pairs with whichever one ran.

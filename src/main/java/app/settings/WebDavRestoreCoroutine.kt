@@ -1,6 +1,7 @@
 package app.settings
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.backup2.AppSettings
 import app.common.setFalse
@@ -15,6 +16,8 @@ import app.work.AppHelpers
 import com.lx.lfplayer.other.DB.DatabaseAccess
 import com.lx.lfplayer.other.utils.CoverCacheManager
 import com.lx.lfplayer.player.utils.LFTools
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class WebDavRestoreCoroutine(
     private val logList: SnapshotStateList<String>,
@@ -24,7 +27,31 @@ internal class WebDavRestoreCoroutine(
     private val hintMessage: MutableState<String>,
     private val errorMessage: MutableState<String?>,
     private val listState: MutableState<Boolean>
-) {
+) : Function2<Any?, Continuation<Unit>, Any?> {
+
+    /** The server edit to run when this is launched as a coroutine block (the form below). */
+    private var edit: (suspend () -> Unit)? = null
+
+    /**
+     * The edit-server dialog's save as ActionLambda launches it on the view model's scope: the block runs
+     * [restoreServer] with these values; the list states are not read on that path.
+     */
+    constructor(
+        server: WebDavServer,
+        remotePath: String,
+        password: String?,
+        viewModel: WebDavServerViewModel,
+        name: String,
+        username: String,
+        completion: Continuation<*>?
+    ) : this(SnapshotStateList(), mutableStateOf(false), mutableStateOf(false), mutableStateOf(""), mutableStateOf(""),
+        mutableStateOf<String?>(null), mutableStateOf(false)) {
+        edit = { restoreServer(server, remotePath, password, viewModel, name, username) }
+    }
+
+    /** Runs the server edit as the launched block: the scope is not read. */
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        edit!!.startCoroutineUninterceptedOrReturn(completion)
 
     /**
      * Resets the shared UI state before a new backup list load and clears the previous log.

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import app.common.SettingsRowHelper;
+import app.common.CommonUtilsKt;
 import app.pipeline.da_2;
 import app.pipeline.ea_2;
 import app.pipeline.i9_2;
@@ -150,7 +150,7 @@ public final class WebDavSettingsScreen implements jc.p_2 {
                 f1.s_2.w(rowKey, composer, setCompositeKey, composer, keyCheck);
                 p1.t_2.A(rowModifier, setModifier, composer);
                 // The button stays disabled while latestStateReader reads true.
-                boolean buttonEnabled = !SettingsRowHelper.readBoolean(latestStateReader);
+                boolean buttonEnabled = !CommonUtilsKt.readBoolean(latestStateReader);
                 d2.r_2 buttonModifier = n0.u1_2.f(d2.o_2.a, $restoreRequestedAt);
                 l1.b0_2 buttonColors = l1.c0_2.a(discoveredArchives, 0L, composer, 14);
                 boolean statesChanged = composer.f(urlState) | composer.f(usernameState) | composer.f(passwordState)
@@ -160,7 +160,7 @@ public final class WebDavSettingsScreen implements jc.p_2 {
                 // the slot still holds the empty marker. Otherwise the cached action is reused, so
                 // its identity stays stable across recompositions.
                 if (statesChanged || remembered == p1.o_2.a) {
-                    WebDavFormAction formAction = new WebDavFormAction(usernameState, urlState, selectedNamesState,
+                    StateResetAction formAction = new StateResetAction(usernameState, urlState, selectedNamesState,
                             passwordState, activePathState, isWorkingState, moodTracker, sortState, 0);
                     composer.r0(formAction);
                     remembered = formAction;
@@ -198,10 +198,10 @@ public final class WebDavSettingsScreen implements jc.p_2 {
                 p1.c4_2 colorSchemeLocal = l1.r0_2.a;
                 long cardColor = k2.c0_2.c(0.45F, ((l1.p0_2) composer.j(colorSchemeLocal)).r);
                 Context context = this.$context;
-                // The card content is built around UtcReferenceTask, which receives the scope and
+                // The card content is built around BackupScreenContent, which receives the scope and
                 // every state it needs to act on the configured server.
                 SurfaceRenderer.render(fullWidth, cardShape, new k2.c0_2(cardColor), 0,
-                        x1.f_2.d(1242222134, new UtcReferenceTask(usernameState, context, $scope, urlState,
+                        x1.f_2.d(1242222134, new BackupScreenContent(usernameState, context, $scope, urlState,
                                 passwordState, selectedNamesState, isWorkingState, activePathState, latestStateReader,
                                 $valueSnapshot, moodTracker, sortState, this.$stateReader, $permissionsDenied),
                                 composer),
@@ -213,9 +213,9 @@ public final class WebDavSettingsScreen implements jc.p_2 {
                 String summary = needsPassword ? "需要重新输入密码"
                         : ((Boolean) fromFactory.getValue()).booleanValue() ? "已开启" : "已关闭";
                 ActionRegistry.INSTANCE.getClass();
-                SettingsRowHelper.settingsRow("自动备份到 WebDAV", summary, 0L, ActionRegistry.lambda_11,
-                        x1.f_2.d(180254667, new AutoBackupToggle(expandedState, context, fromFactory,
-                                latestStateReader, sortState, discoveredArchives), composer),
+                CommonUtilsKt.SettingsRow("自动备份到 WebDAV", summary, 0L, ActionRegistry.lambda_11,
+                        x1.f_2.d(180254667, new PrefToggleContent(expandedState, context, fromFactory,
+                                (app.coroutines2.MutableState) latestStateReader, (app.coroutines2.MutableState) sortState, discoveredArchives), composer),
                         null, composer, 27654, 36);
                 o3.y0_2 noteStyle = ((da_2) composer.j(ea_2.a)).l;
                 i9_2.b("说明：该服务器仅用于备份软件数据",

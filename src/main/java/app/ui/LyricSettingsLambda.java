@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import app.content.ComposableContent;
 
 import kotlin.Unit;
 
@@ -29,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.graphics.ImageIcon;
 
-import app.flow.ScopeHost;
+import app.flow.OverlayContent;
 
 import app.icons.DesktopIcons;
 import app.icons.LockIcons;
@@ -168,8 +167,8 @@ public final class LyricSettingsLambda implements Function2 {
             case 0: {
                 Modifier modifier = (Modifier) first;
                 MutableState mutableState = (MutableState) second;
-                ComposableContent composableContent = (ComposableContent) third;
-                ScopeHost scopeHost = (ScopeHost) fourth;
+                x1.e_2 composableContent = (x1.e_2) third;
+                OverlayContent scopeHost = (OverlayContent) fourth;
                 Function0 function0 = (Function0) fifth;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -223,7 +222,7 @@ public final class LyricSettingsLambda implements Function2 {
                     // The content is emitted first and the scope host second, both as children of
                     // this same centered box node.
                     composableContent.invoke(composerImpl, Integer.valueOf(0));
-                    scopeHost.renderContent(function0, composerImpl, 6);
+                    scopeHost.content((jc.a_2) function0, composerImpl, 6);
                     composerImpl.endGroup(true);
                 } else {
                     // Skipping still has to move the composer past this group, so the slots

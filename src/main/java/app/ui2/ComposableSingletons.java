@@ -53,6 +53,12 @@ public final class ComposableSingletons {
     public static final x1.e_2 lambda31;
     public static final x1.e_2 lambda32;
     public static final x1.e_2 lambda33;
+    /** The WebDAV folder menu's second and third items (PlayerSettingsScreen 1): "收藏目录下歌曲" and its folder icon
+     * (SettingsContent 23, 25), "收藏目录下文件夹为首页歌单" and its folder icon (26, 28). */
+    public static final x1.e_2 secondText;
+    public static final x1.e_2 secondIcon;
+    public static final x1.e_2 thirdText;
+    public static final x1.e_2 thirdIcon;
 
     static {
         // INSTANCE is set before the lambdas. All fields are final and are assigned only here.
@@ -140,5 +146,9 @@ public final class ComposableSingletons {
         lambda32 = new x1.e_2(-1006181036, false, composableLambda32);
         OverlayActionCallback composableLambda33 = new OverlayActionCallback(0);
         lambda33 = new x1.e_2(113795763, false, composableLambda33);
+        secondText = lambda28;
+        secondIcon = lambda29;
+        thirdText = lambda30;
+        thirdIcon = lambda31;
     }
 }

@@ -49,6 +49,11 @@ public final class FavoriteAction2 implements Function0 {
         this.accountState = accountState;
     }
 
+    /** The folder browser's form (WebDavScreensKt.WebDavFolderContent): the states as the p1.q1_2 it remembers. */
+    public FavoriteAction2(WebDavViewModel repository, WebDavHost host, Context context, p1.q1_2 pendingAction, p1.q1_2 loadingFlag, p1.q1_2 loadingMessage, p1.q1_2 progress, p1.q1_2 max, p1.q1_2 accountState) {
+        this(repository, host, context, (MutableState) pendingAction, (MutableState) loadingFlag, (MutableState) loadingMessage, (MutableState) progress, (MutableState) max, (MutableState) accountState);
+    }
+
     @Override // app.functions.Function0
     public final Object invoke() {
         // pendingAction may hold null. Then no branch runs and the state is simply set to null
