@@ -16,4 +16,8 @@ public final class CursorUtil {
     public static d2.ModifierNames materialize(Modifier modifier, Composer composer) {
         return s6.a_2.G(modifier, composer);
     }
+
+    public static d2.ModifierNames fillWidth(Modifier modifier, Composer composer) {
+        return s6.a_2.G(modifier, composer);
+    }
 }

@@ -7,6 +7,7 @@ package layout
 
 import androidx.compose.foundation.layout.Arrangement as RealArrangement
 import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -44,6 +45,8 @@ object ShapeDefaults {
     @JvmStatic fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int) = m(modifier.widthIn(dp(mask, 1, min), dp(mask, 2, max)))
     @JvmStatic fun fillMaxWidth(modifier: Modifier) = m(modifier.fillMaxWidth())
     @JvmStatic fun fillMaxSize(modifier: Modifier) = m(modifier.fillMaxSize())
+    /** Modifier.fillMaxSize() under the name the backup settings body reads it by. */
+    @JvmField val Medium = FILL_MAX_SIZE
 }
 
 object BoxModifiers {
@@ -56,6 +59,15 @@ object BoxModifiers {
     /** padding(horizontal, vertical). */
     @JvmStatic fun paddingWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float) = n0.c_2.w(modifier, horizontal, vertical)
     @JvmStatic fun safePadding(modifier: Modifier) = m(modifier.safeDrawingPadding())
+    /** padding(paddingValues): a scaffold body's inner padding. */
+    @JvmStatic fun clip(modifier: Modifier, padding: PaddingValues) = n0.c_2.u(modifier, padding)
+    /** padding(start, top, end, bottom) with the default mask. */
+    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+        n0.c_2.z(modifier, start, top, end, bottom, mask)
+    /** padding(horizontal, vertical). */
+    @JvmStatic fun paddingXY(modifier: Modifier, horizontal: Float, vertical: Float) = n0.c_2.w(modifier, horizontal, vertical)
+    /** PaddingValues(horizontal, vertical): a button's content padding. */
+    @JvmStatic fun spacedBy(horizontal: Float, vertical: Float) = SpacingPolicy(PaddingValues(horizontal.dp, vertical.dp))
     @JvmStatic fun Spacer(modifier: Modifier, composer: Composer) = n0.c_2.g(modifier, composer)
 
     // Returns a value so that the compiler keeps it a plain lambda (see n0.c_2's spacer).
@@ -89,10 +101,12 @@ object ArrangementDefaults {
     @JvmField val START = HorizontalArrangement(RealArrangement.Start)
     @JvmField val VERTICAL = TOP
     @JvmField val HORIZONTAL = START
+    /** Arrangement.spacedBy(space). */
+    @JvmStatic fun spaced(space: Float) = app.layout.ArrangementDefaults.spacedBy(space)
 }
 
 /** A measure policy handed to a layout node; equal when the real policies are. */
-open class PolicyNames(@JvmField val real: MeasurePolicy) : b3.o1_2, measure.MeasurePolicy, layout.MeasurePolicy, layout.ColumnState,
+open class PolicyNames(@JvmField val real: MeasurePolicy) : b3.o1_2, measure.MeasurePolicy, layout.MeasurePolicy, layout.LayoutPolicy, layout.ColumnState,
     layout.PlayerScreen, layout.RowPolicy, foundation.RowPolicy, foundation.ColumnPolicy, n0.RowMeasurePolicy,
     app.foundation.RowPolicy, MeasurePolicy by real {
     override fun equals(other: Any?) = other is PolicyNames && other.real == real

@@ -18,6 +18,12 @@ interface PlayerScreen
 interface RowPolicy
 interface SpacedArrangement
 interface FillModifier : d2.ModifierNames
+interface LayoutPolicy
+/** An arrangement under the name the backup settings body holds it by (column spacing). */
+interface Spacing : RealArrangement.Vertical
+
+/** PaddingValues under the name the backup settings body holds a button's content padding by. */
+class SpacingPolicy(real: androidx.compose.foundation.layout.PaddingValues) : n0.l1_2(real)
 
 object Arrangements {
     @JvmField val TOP = app.layout.ArrangementDefaults.top

@@ -4,7 +4,7 @@ package n0
 
 import androidx.compose.foundation.layout.PaddingValues
 
-class l1_2(@JvmField val real: PaddingValues) : j1_2, PaddingValues by real {
+open class l1_2(@JvmField val real: PaddingValues) : j1_2, PaddingValues by real {
     override fun equals(other: Any?) = other is l1_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

@@ -36,7 +36,7 @@ interface SpacedArrangement
 /** One arrangement: the horizontal part in a row, the vertical part in a column; ALIGN_SCOPE also aligns in a box. */
 open class HorizontalArrangement(@JvmField val horizontal: Real.Horizontal, @JvmField val vertical: Real.Vertical) :
     Real.Horizontal, Real.Vertical, VerticalArrangement, RowArrangement, ArrangementSpec, SpacingSpec, SpacedArrangement,
-    layout.SpacedArrangement, foundation.SpacedArrangement, n0.HorizontalArrangement, n0.ArrangementSpacing,
+    layout.SpacedArrangement, layout.Spacing, foundation.SpacedArrangement, n0.HorizontalArrangement, n0.ArrangementSpacing,
     app.foundation.ArrangementHolder, app.foundation.ArrangementSpec {
     override val spacing: Dp get() = horizontal.spacing
     override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =

@@ -38,7 +38,7 @@ import ui.Modifier;
 import ui.ModifierFactory;
 
 /**
- * Body of the settings screen: one row node holding section headers and their content. The WebDAV
+ * Body of the settings screen: one column node holding section headers and their content. The WebDAV
  * file section appears only when webDavEnabled is true.
  */
 public final class SettingsScreenContent implements ComposeFunction3 {
@@ -48,13 +48,13 @@ public final class SettingsScreenContent implements ComposeFunction3 {
     public final MessageList arg$dataStore;
     public final FolderPicker arg$onExportCallback3;
     public final FolderPicker arg$onImportCallback4;
-    public final ComposeState arg$directUsername5;
-    public final ComposeState arg$directPassword6;
-    public final ComposeState arg$directWebdavUrl7;
-    public final ComposeState arg$directRemotePath8;
+    public final p1.b4_2 arg$directUsername5;
+    public final p1.b4_2 arg$directPassword6;
+    public final p1.b4_2 arg$directWebdavUrl7;
+    public final p1.b4_2 arg$directRemotePath8;
     public final MutableState arg$directAutoSync9;
     public final MutableState arg$directBackupInterval10;
-    public final ComposeState arg$directWebdav11;
+    public final p1.b4_2 arg$directWebdav11;
     public final MutableState arg$directBackup12;
     public final boolean arg$webDavEnabled1;
     public final MutableState arg$directWebdavServer15;
@@ -70,8 +70,8 @@ public final class SettingsScreenContent implements ComposeFunction3 {
     public final MutableState arg$directBackupCount26;
     public final MutableState arg$directPendingSyncCount27;
     public final MutableState arg$directTimeout28;
-    public final ComposeState arg$directPath13;
-    public final ComposeState arg$directHost14;
+    public final p1.b4_2 arg$directPath13;
+    public final p1.b4_2 arg$directHost14;
     public final MutableState arg$directColor29;
     public final MutableState arg$directWeight30;
     public final MutableState arg$directPadding31;
@@ -128,7 +128,7 @@ public final class SettingsScreenContent implements ComposeFunction3 {
 
     @Override // functions.ComposeFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutScope layoutScope = (LayoutScope) obj;
+        n0.j1_2 layoutScope = (n0.j1_2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         layoutScope.getClass();
@@ -159,7 +159,7 @@ public final class SettingsScreenContent implements ComposeFunction3 {
         Spacing spacingSpaced = ArrangementDefaults.spaced(f);
         ModifierFactory.INSTANCE.getClass();
         ComposerImpl composerImpl2 = composerImpl;
-        LayoutPolicy layoutPolicyRowPolicy = RowLayout.rowPolicy(spacingSpaced, AlignmentPresets.centerVertically, composerImpl2, 6);
+        LayoutPolicy layoutPolicyRowPolicy = app.layout.ColumnLayout.measurePolicy(spacingSpaced, AlignmentPresets.centerVertically, composerImpl2, 6);
         // The hash of compositionKey is stored on the row node below as ModifierHash.
         int hashCode = Long.hashCode(composerImpl2.compositionKey);
         CompositionContext compExt = composerImpl.compositionContext();
@@ -199,13 +199,13 @@ public final class SettingsScreenContent implements ComposeFunction3 {
         CommonUtilsKt.InfoText("本地备份", composerImpl2, 6);
         CommonUtilsKt.ContentWrapper(ComposableFactory.composableLambda(-283300713, new LocalBackupScreen(f, this.arg$context2, this.arg$folderPicker, 32, jColor, this.arg$onExportCallback3, spacingPolicySpacedBy, jColor2, this.arg$onImportCallback4, this.arg$directWebdavServer15, this.arg$directPassword6, this.arg$directUsername5), composerImpl2), composerImpl2, 6);
         CommonUtilsKt.InfoText("WebDAV 备份", composerImpl2, 6);
-        CommonUtilsKt.ContentWrapper(ComposableFactory.composableLambda(-717264394, new WebDavSettingsScreen(f, this.arg$webDavEnabled1, 32, jColor2, this.arg$directLastBackupTime20, this.arg$directIsRestoring23, this.arg$directLastCloudSync21, this.arg$directSyncStatus22, this.arg$directBackupSize25, this.arg$directBackupCount26, spacingPolicySpacedBy, this.arg$directWebdavServer15, this.arg$directConnectionError24, this.arg$directTimeout28, this.arg$directRemotePath8, this.arg$context2, this.arg$scope, jColor3, jColor, this.arg$directPendingSyncCount27, this.arg$directWebdavUrl7), composerImpl2), composerImpl2, 6);
+        CommonUtilsKt.ContentWrapper(ComposableFactory.composableLambda(-717264394, new WebDavSettingsScreen(f, this.arg$webDavEnabled1, 32, jColor2, this.arg$directLastBackupTime20, this.arg$directIsRestoring23, this.arg$directLastCloudSync21, this.arg$directSyncStatus22, this.arg$directBackupSize25, this.arg$directBackupCount26, spacingPolicySpacedBy, this.arg$directWebdavServer15, this.arg$directConnectionError24, this.arg$directTimeout28, this.arg$directRemotePath8, this.arg$context2, vc.z_2.of(this.arg$scope), jColor3, jColor, this.arg$directPendingSyncCount27, this.arg$directWebdavUrl7), composerImpl2), composerImpl2, 6);
         // The two branches use distinct group keys so the composer can tell the shown and hidden
         // WebDAV file section apart when the flag changes.
         if (this.arg$webDavEnabled1) {
             composerImpl2.startReplaceableGroup(840569874);
             CommonUtilsKt.InfoText("WebDAV 备份文件", composerImpl2, 6);
-            CommonUtilsKt.ContentWrapper(ComposableFactory.composableLambda(129080563, new LyricsSettingsScreen(f, 32, jColor, this.arg$scope, this.arg$context2, spacingPolicySpacedBy, jColor2, this.arg$directWebdavServer15, this.arg$dataStore, this.arg$directWeight30, this.arg$directColor29, this.arg$directPadding31, this.arg$directStyle32, this.arg$directLineHeightMultiplier33, this.arg$directOutline35, this.arg$directShadow34, this.arg$directAutoSync9, this.arg$directBackupInterval10, this.arg$directBackup12), composerImpl2), composerImpl2, 6);
+            CommonUtilsKt.ContentWrapper(ComposableFactory.composableLambda(129080563, new LyricsSettingsScreen(f, 32, jColor, vc.z_2.of(this.arg$scope), this.arg$context2, spacingPolicySpacedBy, jColor2, this.arg$directWebdavServer15, (b2.c0_2) this.arg$dataStore, this.arg$directWeight30, this.arg$directColor29, this.arg$directPadding31, this.arg$directStyle32, this.arg$directLineHeightMultiplier33, this.arg$directOutline35, this.arg$directShadow34, this.arg$directAutoSync9, this.arg$directBackupInterval10, this.arg$directBackup12), composerImpl2), composerImpl2, 6);
         } else {
             composerImpl2.startReplaceableGroup(809227882);
         }
