@@ -227,7 +227,7 @@ public class LambdaDispatcher implements jc.l_2 {
                 int itemIndex = item.f;
                 // The item's index is translated through the source before being passed with the
                 // modifier.
-                Object index = ((p2_2) source).b.invoke(itemIndex);
+                Object index = ((androidx.compose.animation.core.TwoWayConverter) source).getConvertFromVector().invoke(itemIndex);
                 function.invoke(modifier, index);
                 return unitValue;
             }
@@ -632,7 +632,7 @@ public class LambdaDispatcher implements jc.l_2 {
                 long constraints = measure.a.b();
                 // Lays out with the incoming constraints and layout direction before the content
                 // layer is created from the result.
-                z0_2 layoutResult = state.a(constraints, measure.a.getLayoutDirection(), measure);
+                z0_2 layoutResult = z0_2.of(state.a(constraints, measure.a.getLayoutDirection(), measure));
                 x0_2 contentLayer = new x0_2(layoutResult, paintHost, 0);
                 d1_2 flow = new d1_2(contentLayer, 17);
                 Object measureResult = measure.a(flow);

@@ -205,7 +205,7 @@ public final class MultiTask implements Runnable {
                 }
                 break;
             case 6:
-                DragHelper dragHelper = ((SwipeDismissBehavior) argument).a;
+                DragHelper dragHelper = com.google.android.material.behavior.SwipeDismissFields.a((SwipeDismissBehavior) argument);
                 // Re-posts itself on each animation frame until the drag helper stops settling or
                 // is null.
                 if (dragHelper != null && dragHelper.continueSettling()) {

@@ -83,7 +83,7 @@ import app.pipeline.TextRenderer;
 import app.platform.BooleanStateCell;
 import app.player.compose.FontLoaderAction;
 import app.player.ui.PlayerStateHolder;
-import app.player.ui3.DistributionData;
+import app.player.ui3.StatsPeriod;
 import app.player.ui3.MainScreens;
 import app.player.ui3.PointerTaskHandler;
 import app.scopes.LayoutScope;
@@ -260,7 +260,7 @@ public final class LambdaDispatcher implements ComposeFunction3 {
                     // The animatable is created once, starting from the color the derived state
                     // holds at that moment. Later color changes reach it only through the launched
                     // task.
-                    animatableValue = new Animatable(new ColorValue(((ColorValue) composeState.getValue()).value), PhotoDefaults.converter, new ColorValue(PhotoDefaults.threshold), null, 8, null);
+                    animatableValue = new Animatable(new j2.e_2(((j2.e_2) composeState.getValue()).a), PhotoDefaults.converter, new j2.e_2(PhotoDefaults.threshold), null, 8, null);
                     composerImpl2.updateRememberedValue(animatableValue);
                 }
                 Animatable animatable = (Animatable) animatableValue;
@@ -429,7 +429,7 @@ public final class LambdaDispatcher implements ComposeFunction3 {
                     // Layout info is read from the message list on every executed pass, together
                     // with the current distribution value.
                     LazyListLayoutInfo lazyListLayoutInfo = MessageLayoutHelper.measure(messageList).layoutInfo;
-                    DistributionData distributionData = (DistributionData) mutableState6.getValue();
+                    StatsPeriod distributionData = (StatsPeriod) mutableState6.getValue();
                     ThemeShape themeShape = ShapeDefaults.fill;
                     UnitCompanion dp4 = ShapeRoles.unit;
                     MainScreens.DistributionChart(lazyListLayoutInfo, distributionData, BoxModifiers.paddingSides(ShapeDefaults.height(themeShape, 170), 0.0f, 0.0f, 0.0f, 10, 7), composerImpl6, 384);
