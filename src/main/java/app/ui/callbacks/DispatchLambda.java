@@ -95,8 +95,8 @@ import navigation.ListNavigator;
 
 import app.player.ui.PlayerViewModel;
 
-import results.LoadResult;
-import results.ResultData;
+import app.update.UpdateStatus;
+import app.update.UpdateInfo;
 
 import scopes.CloseableScope;
 
@@ -357,11 +357,11 @@ public final class DispatchLambda
 				final MutableState folderCreatedr = (MutableState) arg1;
 				final MutableState multiSelectIdsSetr = (MutableState) arg2;
 				final MutableState deleteListRequestr = (MutableState) arg3;
-				final LoadResult state = (LoadResult) o;
+				final UpdateStatus state = (UpdateStatus) o;
 				// Only a success result changes state. The data is stored, and the creation flag,
 				// selection count and pending delete request are reset together.
-				if (state instanceof LoadResult.Success) {
-					final ResultData sort = ((LoadResult.Success) state).data;
+				if (state instanceof UpdateStatus.NeedUpdate) {
+					final UpdateInfo sort = ((UpdateStatus.NeedUpdate) state).info;
 					int typeIndex = MainActivity.INITIAL_VALUE;
 					{
 						fullDataListr.setValue(sort);
