@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 
-import app.actions.SongListItems;
-import app.data.SongItem;
+import app.actions.PlayerScreens;
+import app.data.db.Song;
 import app.player.ui.PlayerViewModel;
 
 /**
@@ -51,7 +51,7 @@ public final class PlaylistItemLambda implements jc.r_2 {
         if (composerImpl.X(mask, shouldCompose)) {
             p1.w1_2 ignored1 = p1.v_2.a;
             // index must lie within items, or get throws.
-            SongItem song = (SongItem) items.get(index);
+            Song song = (Song) items.get(index);
 
             composerImpl.g0(-2013768241);
             List selected = selectedItems;
@@ -64,7 +64,7 @@ public final class PlaylistItemLambda implements jc.r_2 {
                     position = -1;
                     break;
                 }
-                if (kc.m_2.b(((SongItem) iterator.next()).id, song.id)) {
+                if (kc.m_2.b(((Song) iterator.next()).id, song.id)) {
                     break;
                 }
                 position++;
@@ -73,7 +73,7 @@ public final class PlaylistItemLambda implements jc.r_2 {
                 position = 0;
             }
 
-            String artworkPath = PlayerScreens.artworkPath(song);
+            String artworkPath = LibraryScreens.buildSourceLabel(song);
 
             // Uses | rather than || so every key is compared on every pass. Short-circuiting would
             // skip slot reads and misalign the slots that follow.
@@ -91,12 +91,12 @@ public final class PlaylistItemLambda implements jc.r_2 {
             // The no-op remove callback is stored once, with no keys.
             Object remembered2 = composerImpl.S();
             if (remembered2 == emptyMarker) {
-                remembered2 = NoOpLambda.INSTANCE;
+                remembered2 = NoOpLambda.first;
                 composerImpl.r0(remembered2);
             }
             jc.a_2 onRemove = (jc.a_2) remembered2;
 
-            SongListItems.songRow(song, false, null, artworkPath, null, onClick, onRemove, null, null, null, null, null, composerImpl, 1572864, 3990);
+            PlayerScreens.SongInfoCard(song, false, null, artworkPath, null, onClick, onRemove, null, null, null, null, null, composerImpl, 1572864, 3990);
 
             composerImpl.q(false);
             p1.w1_2 ignored2 = p1.v_2.a;
