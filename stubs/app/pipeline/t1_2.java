@@ -7,7 +7,7 @@ import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class t1_2 extends PipelineScope {
+public class t1_2 extends PipelineScope implements Navigator {
     public final MutableState<Object> c = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public Object d;
     public Object e;
@@ -18,5 +18,10 @@ public class t1_2 extends PipelineScope {
 
     public boolean e() {
         return real.isOpen();
+    }
+
+    @Override
+    public DrawerState getReal() {
+        return real;
     }
 }

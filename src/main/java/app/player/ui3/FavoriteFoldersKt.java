@@ -829,7 +829,7 @@ public abstract class FavoriteFoldersKt {
             if (resultChanged || onCoverPicked == empty) {
                 // The same pendingCoverFolder state goes to this result lambda and to the launch
                 // lambdas below.
-                onCoverPicked = new CoverPickResultLambda(webDavViewModel, pendingCoverFolder, context,
+                onCoverPicked = new PickCoverAction(webDavViewModel, pendingCoverFolder, context,
                         favoriteFolders, coverPaths, 0);
                 composerImpl.r0(onCoverPicked);
             }
@@ -1262,7 +1262,7 @@ public abstract class FavoriteFoldersKt {
                 boolean confirmChanged = composerImpl.h(webDavViewModel) | composerImpl.h(context);
                 Object confirmAction = composerImpl.S();
                 if (confirmChanged || confirmAction == empty) {
-                    confirmAction = new AddFolderConfirmLambda(webDavViewModel, addFolderText, context, showAddDialog,
+                    confirmAction = new ScopeLaunchAction(webDavViewModel, addFolderText, context, showAddDialog,
                             0);
                     composerImpl.r0(confirmAction);
                 }
@@ -1287,7 +1287,7 @@ public abstract class FavoriteFoldersKt {
                         | composerImpl.h(context);
                 Object confirmAction = composerImpl.S();
                 if (confirmChanged || confirmAction == empty) {
-                    confirmAction = new RenameFolderConfirmLambda(webDavViewModel, renameId, renameFolderId, context,
+                    confirmAction = new ImportAction(webDavViewModel, renameId, renameFolderId, context,
                             0);
                     composerImpl.r0(confirmAction);
                 }

@@ -1,6 +1,74 @@
+@file:JvmName("LibraryScreens2")
+@file:JvmMultifileClass
+
 package app.player.ui3
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Album
+import androidx.compose.material.icons.filled.CloudSync
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.History
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.navigation.FavoriteRoute
+import app.navigation.HistoryRoute
+import app.navigation.LocalMusicRoute
+import app.navigation.Route
+import app.navigation.WebdavRoute
 import kotlinx.coroutines.flow.StateFlow
+import android.net.Uri
+import android.os.SystemClock
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.rememberDrawerState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.backup2.AppSettings
+import app.common.SyncManager
+import app.player.ui.PlayerStateHolder
+import app.player.ui.PlaylistMenuKt
+import com.lx.lfplayer.player.utils.LFPlayerManager
+import com.lx.lfplayer.player.utils.LFToolsKt
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import sh.calvin.reorderable.rememberReorderableLazyListState
+
+// This file is also part of the JVM class LibraryScreens2 (LibraryScreens2Members.kt holds its constants): the
+// library screen's composables the compiled Java code calls there.
 
 /** The library screen's view model is the favourites' one the screens create (favourite folders, their order). */
 typealias LibraryViewModel = WebDavViewModel
@@ -19,3 +87,183 @@ fun buildInitialIndex(items: List<FavoriteFolderItem>): Map<Char, Int> =
 
 /** The badge a folder row shows for a favourite folder's type (目录, 本地, 歌单). */
 fun folderKind(type: String): FavoriteFolderTypeBadge = FavoriteFolderUi.typeBadgeFor(type)
+
+/**
+ * The home screen's media library list, under the "媒体库" header of its side panel (MusicLibraryLambda kind 2):
+ * the four music sources of the library's shortcut grid (SourceShortcutGrid of LibraryScreens2.kt), one row each;
+ * a click hands the source's route to onNavigate, which opens it on top of home.
+ */
+@Composable
+fun DrawerContent(onNavigate: (Route) -> Unit) {
+    val sources = listOf(
+        Triple("本地音乐", Icons.Filled.Album, LocalMusicRoute.INSTANCE) to Color(0xFF42A5F5),
+        Triple("WebDAV", Icons.Filled.CloudSync, WebdavRoute.INSTANCE) to Color(0xFF26A69A),
+        Triple("我的收藏", Icons.Filled.Favorite, FavoriteRoute.INSTANCE) to Color(0xFFEF5350),
+        Triple("最近播放", Icons.Filled.History, HistoryRoute.INSTANCE) to Color(0xFFFF9800),
+    )
+    Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        for ((source, color) in sources) {
+            val (title, icon, route) = source
+            Row(
+                modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).clickable { onNavigate(route) }
+                    .padding(horizontal = 12.dp, vertical = 10.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Icon(icon, contentDescription = null, tint = color, modifier = Modifier.size(20.dp))
+                Spacer(modifier = Modifier.width(12.dp))
+                Text(title, color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.bodyLarge)
+            }
+        }
+    }
+}
+
+/**
+ * The home route's library screen (LibraryScreen of LibraryScreens2.kt in this version's form): the same states, kept
+ * and updated as there, handed to its content, PlayerSheetContent (the media library panel with DrawerContent beside
+ * the favourite folders, the index bar, and the dialogs). animatedScope is the destination's scope, which the
+ * favourites panel shares its bounds through; onNavigate opens a route on top of home.
+ */
+@Composable
+fun LocalMusicScreen(modifier: Modifier, onNavigate: jc.l_2, animatedScope: AnimatedVisibilityScope) {
+    val context = LocalContext.current
+    // The folder actions are the sheet holder NowPlayingBar provides: a folder's menu opens in its sheet.
+    val folderActions = PlaylistMenuKt.LocalViewModel.real.current as PlayerStateHolder?
+    val scope = rememberCoroutineScope()
+    val drawerState = rememberDrawerState(DrawerValue.Closed)
+    val navigator = remember(drawerState) { app.pipeline.t1_2(drawerState) }
+    // Throws if no NavController is provided through the composition local.
+    val navController = (LFToolsKt.getLocalNavController() as p1.l2_2).real.current as y5.h0_2
+    val drawerOpenedAt = remember { mutableStateOf<Long?>(null) }
+    val viewModel: WebDavViewModel = viewModel()
+    val folders = viewModel.folders.collectAsState()
+    val syncStatus = SyncManager.status.collectAsState()
+    val listState = rememberLazyListState()
+    // No setting turns the card style off in this version (AppSettings has none).
+    val shadowStyle = true
+    val backgroundImage = AppSettings.backgroundImage.collectAsState().value as String?
+    // The background counts as light when its luminance is above 0.5.
+    val isLightTheme = MaterialTheme.colorScheme.background.luminance() > 0.5f
+    // 仅在浅色主题且未设置背景图时启用阴影卡片样式
+    val elevatedCards = shadowStyle && isLightTheme && backgroundImage.orEmpty().trim().isBlank()
+    val folderItems = remember { b2.c0_2<FavoriteFolderItem>() }
+    val sortOrdinal = rememberSaveable(saver = Saver<p1.o1_2, Int>({ it.intValue }, { IntState(it) })) { IntState(0) }
+    // The saved ordinal indexes SortOrder.values() directly, so it must stay within that enum's range.
+    val sortOrder = SortOrder.values()[sortOrdinal.intValue]
+    val sortMenuVisible = remember { p1.q1_2.of(mutableStateOf<Any?>(false)) }
+    val alphabetical = sortOrder == SortOrder.Alphabetical
+    val folderCounts = remember { b2.e0_2<String, Int>() }
+    // The map is saved as a HashMap and restored as a mutable map, so expanded groups survive recreation.
+    val expandedGroups = rememberSaveable(
+        saver = Saver<MutableMap<String, Boolean>, HashMap<String, Boolean>>(
+            save = { HashMap(it) },
+            restore = { it.toMutableMap() },
+        ),
+    ) { mutableMapOf() }
+    val customOrder = remember { p1.q1_2.of(mutableStateOf<Any?>(null)) }
+    val pendingFolder = remember { p1.q1_2.of(mutableStateOf<Any?>(null)) }
+    val showRenameDialog = remember { p1.q1_2.of(mutableStateOf<Any?>(false)) }
+    val renameText = remember { p1.q1_2.of(mutableStateOf<Any?>("")) }
+    val renameTarget = remember { p1.q1_2.of(mutableStateOf<Any?>(null)) }
+    val renameError = remember { p1.q1_2.of(mutableStateOf<Any?>("")) }
+    val syncing = remember { p1.q1_2.of(mutableStateOf<Any?>(false)) }
+    val syncMessage = remember { p1.q1_2.of(mutableStateOf<Any?>("正在同步…")) }
+    val syncProgress = remember { p1.q1_2.of(mutableStateOf<Any?>(0)) }
+    val syncTotal = remember { p1.q1_2.of(mutableStateOf<Any?>(-1)) }
+    val searchActive = rememberSaveable { mutableStateOf<Any?>(false) }
+    val searchQuery = rememberSaveable { mutableStateOf<Any?>("") }
+    val focusRequester = remember { i2.FocusRequester() }
+    // The picker sets the cover of the folder whose id pendingFolder holds (as the favourite folder screen's does);
+    // a null uri means it was dismissed, and nothing changes.
+    val onCoverPicked = remember(viewModel, context, folders) {
+        PickCoverAction(viewModel, pendingFolder, context, p1.b4_2.of(folders), folderCounts, 0)
+    }
+    val folderPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        onCoverPicked.invoke(uri)
+    }
+    val eventHandler = remember(folderPicker) { d.m_2<String>(folderPicker) }
+    // 文件夹列表或排序方式变化时重建展示顺序
+    LaunchedEffect(folders.value, sortOrder) {
+        val source = folders.value
+        @Suppress("UNCHECKED_CAST")
+        val order = customOrder.value as List<String>?
+        val sorted = if (sortOrder == SortOrder.Alphabetical) {
+            source.sortedBy { it.name.lowercase() }
+        } else if (order != null) {
+            // Keys missing from the custom order get index -1 and sort first, and sortedBy is stable.
+            source.sortedBy { order.indexOf(it.path) }
+        } else {
+            source
+        }
+        // Clearing and refilling the same state list keeps the reference that the reorder callback and search
+        // filter hold.
+        folderItems.clear()
+        folderItems.addAll(sorted)
+    }
+    val currentPath = remember {
+        // distinctUntilChanged keeps unrelated uiState updates from retriggering the playing-folder match. The path
+        // is the current item's decoded uri; the value is null before the first emission.
+        LFPlayerManager.uiState.map { state ->
+            state.mediaItems.getOrNull(state.currentIndex)?.localConfiguration?.uri?.let { Uri.decode(it.toString()) }
+        }.distinctUntilChanged()
+    }.collectAsState(null)
+    val playingFolders = remember { p1.q1_2.of(mutableStateOf<Any?>(emptyList<FavoriteFolderItem>())) }
+    LaunchedEffect(currentPath.value, folders.value) {
+        val path = currentPath.value
+        // Every folder whose path the playing uri holds is marked, so a nested folder and its parent can both show as
+        // playing.
+        playingFolders.value = if (path == null) {
+            emptyList()
+        } else {
+            folders.value.filter { !it.path.isNullOrBlank() && path.contains(it.path) }
+        }
+    }
+    // A plain copy of the state list, so it changes identity whenever folderItems changes and can serve as a key.
+    val orderedItems = remember { derivedStateOf { folderItems.toList() } }
+    val query = (searchQuery.value as String).trim()
+    // While a query is active the index is empty, because the search results are shown instead of the full list.
+    val indexMap = remember(orderedItems.value, query) {
+        if (query.isNotEmpty()) emptyMap() else buildInitialIndex(orderedItems.value)
+    }
+    val searchResults = remember(query) {
+        // Remembered per query; derivedStateOf also refilters when folderItems changes under the same query.
+        derivedStateOf { folderItems.filter { it.name.contains(query, ignoreCase = true) } }
+    }
+    // The move is applied to folderItems first, then the resulting key order is recorded so a later rebuild keeps it.
+    val reorderState = rememberReorderableLazyListState(listState) { from, to ->
+        val moved = folderItems.removeAt(from.index)
+        folderItems.add(to.index, moved)
+        customOrder.value = folderItems.map { it.path }
+    }
+    val imageLoader = remember(reorderState) { app.scroll.ImageLoader(reorderState) }
+    val shownResults = remember { p1.q1_2.of(mutableStateOf<Any?>(emptyList<FavoriteFolderItem>())) }
+    // Only a real change in results scrolls back to the top; an equal list leaves the scroll position alone.
+    LaunchedEffect(searchResults.value, listState) {
+        if (shownResults.value != searchResults.value) {
+            shownResults.value = searchResults.value
+            listState.scrollToItem(0)
+        }
+    }
+    LaunchedEffect(drawerState) {
+        // Holds the uptime at which the drawer last opened, or null while it is closed.
+        snapshotFlow { drawerState.isOpen }.collect { open ->
+            drawerOpenedAt.value = if (open) SystemClock.uptimeMillis() else null
+        }
+    }
+    val content = PlayerSheetContent(
+        d2.r_2.of(modifier), viewModel, context, drawerState.isOpen, vc.z_2.of(scope), navigator, alphabetical, indexMap,
+        remember(listState) { p0.c0_2(listState) }, navController, onNavigate, elevatedCards, e0.h0_2.of(animatedScope),
+        focusRequester, p1.q1_2.of(searchQuery), p1.q1_2.of(searchActive), shadowStyle, p1.b4_2.of(searchResults),
+        p1.b4_2.of(syncStatus), expandedGroups, folderActions, eventHandler, sortOrdinal, query, imageLoader, sortOrder,
+        folderItems, playingFolders, sortMenuVisible, customOrder, showRenameDialog, shownResults, folderCounts, syncing,
+        syncMessage, syncProgress, syncTotal, pendingFolder, renameTarget, renameError, renameText,
+    )
+    // The content is Java code: it runs through a composable lambda, which hands it the composer it casts to.
+    val body = remember { x1.e_2(-1270532939, true, content) }
+    body.update(content)
+    Box(modifier = Modifier.fillMaxSize()) {
+        body.real.invoke(this, currentComposer, 0)
+    }
+}
+
+/** The sort menu's ordinal as the MutableIntState the Java content reads (p1.o1_2). */
+private class IntState(value: Int) : p1.o3_2(value), p1.o1_2

@@ -15,7 +15,7 @@ public final class PickCoverAction implements jc.l_2 {
 	public final b2.e0_2 picker;
 
 	public PickCoverAction(WebDavViewModel viewModel, p1.q1_2 coverId,
-						   Context context, p1.q1_2 loading, b2.e0_2 picker, int arity) {
+						   Context context, p1.b4_2 loading, b2.e0_2 picker, int arity) {
 		this.action = arity;
 		this.viewModel = viewModel;
 		this.coverId = coverId;
