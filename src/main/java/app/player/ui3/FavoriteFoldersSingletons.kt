@@ -1,6 +1,7 @@
 package app.player.ui3
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Sort
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Refresh
@@ -9,13 +10,15 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
- * The fixed composable pieces of the favourite folders screens: a row's menu button icon, the header's refresh, menu and
- * close icons and the search field's placeholder.
+ * The fixed composable pieces of the favourite folders screens: a row's menu button icon, the header's refresh, sort,
+ * menu and close icons and the search field's placeholder.
  */
 object FavoriteFoldersSingletons {
     @JvmField val menuButtonContent: @Composable () -> Unit = { Icon(Icons.Filled.MoreVert, contentDescription = "更多") }
 
     @JvmField val leadingIcon: @Composable () -> Unit = { Icon(Icons.Filled.Refresh, contentDescription = "刷新") }
+
+    @JvmField val sortIcon: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.Sort, contentDescription = null) }
 
     @JvmField val menuIcon: @Composable () -> Unit = { Icon(Icons.Filled.MoreVert, contentDescription = "菜单") }
 

@@ -208,7 +208,7 @@ public final class FavoritesScreenContent implements jc.p_2 {
                 composerImpl.r0(runner);
                 playAction = runner;
             }
-            PlayPauseButton.render(48, 0, (jc.a_2) playAction, composerImpl, true);
+            PlayerComposables.PlayPauseButton(48, 0, (jc.a_2) playAction, composerImpl, true);
             float gap4 = 4;
             n0.c_2.g(n0.u1_2.p(modifier, gap4), composerImpl);
             p1.q1_2 visible = this.searchVisible;
@@ -251,7 +251,7 @@ public final class FavoritesScreenContent implements jc.p_2 {
             }
             jc.a_2 onOpenSortMenu = (jc.a_2) openSortMenu;
             d2.r_2 sortButtonModifier = n0.u1_2.l(modifier, iconSize);
-            i6.b_2.b(onOpenSortMenu, sortButtonModifier, false, null, null, FavoritesComposableSingletons.sortIcon, composerImpl, 1572918, 60);
+            i6.b_2.b(onOpenSortMenu, sortButtonModifier, false, null, null, FavoriteFoldersSingletons.sortIcon, composerImpl, 1572918, 60);
             // Read on every composition, so the menu follows the current flag.
             boolean expanded = (Boolean) sortExpanded.getValue();
             Object dismissSortMenu = composerImpl.S();
@@ -277,7 +277,7 @@ public final class FavoritesScreenContent implements jc.p_2 {
                 openActionMenu = new FlagResetAction(12, actionExpanded);
                 composerImpl.r0(openActionMenu);
             }
-            i6.b_2.b((jc.a_2) openActionMenu, n0.u1_2.l(modifier, iconSize), false, null, null, FavoritesComposableSingletons.extraActionIcon, composerImpl, 1572918, 60);
+            i6.b_2.b((jc.a_2) openActionMenu, n0.u1_2.l(modifier, iconSize), false, null, null, FavoriteFoldersSingletons.menuIcon, composerImpl, 1572918, 60);
             // This closes the header row. The search field and the list below belong to the
             // column.
             composerImpl.q(true);
@@ -316,7 +316,7 @@ public final class FavoritesScreenContent implements jc.p_2 {
                     valueChangeSlot = new StateSetterLambda(16, queryState);
                     composerImpl.r0(valueChangeSlot);
                 }
-                l1.z4_2.a(currentQuery, (jc.l_2) valueChangeSlot, fieldModifier, false, fieldStyle, null, FavoritesComposableSingletons.searchPlaceholder, null,
+                l1.z4_2.a(currentQuery, (jc.l_2) valueChangeSlot, fieldModifier, false, fieldStyle, null, FavoriteFoldersSingletons.searchPlaceholder, null,
                         x1.f_2.d(1541773729, new SortPanelLambda(10, queryState), composerImpl), null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composerImpl,
                         817889280, 12779520, 8158552);
             } else {

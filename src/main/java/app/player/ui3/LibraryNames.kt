@@ -261,7 +261,7 @@ fun LocalMusicScreen(modifier: Modifier, onNavigate: jc.l_2, animatedScope: Anim
     val body = remember { x1.e_2(-1270532939, true, content) }
     body.update(content)
     Box(modifier = Modifier.fillMaxSize()) {
-        body.real.invoke(this, currentComposer, 0)
+        body.invoke(this, currentComposer, 0)
     }
 }
 
