@@ -18,7 +18,6 @@ import app.player.ui.PlayerStateSyncer;
 import app.player.ui.PlaylistMenuKt;
 import app.player.ui.SharedBoundsSpec;
 import app.player.ui2.PointerGestureHandler;
-import app.settings.FavoriteFolderOptionsSource;
 import app.settings.LayoutUtils;
 import app.settings.RenameTargetSetter;
 import app.settings.SyncProgressContent;

@@ -34,7 +34,9 @@ import app.navigation.LocalMusicRoute
 import app.navigation.Route
 import app.navigation.WebdavRoute
 import kotlinx.coroutines.flow.StateFlow
+import android.content.Context
 import android.net.Uri
+import android.widget.Toast
 import android.os.SystemClock
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -267,3 +269,80 @@ fun LocalMusicScreen(modifier: Modifier, onNavigate: jc.l_2, animatedScope: Anim
 
 /** The sort menu's ordinal as the MutableIntState the Java content reads (p1.o1_2). */
 private class IntState(value: Int) : p1.o3_2(value), p1.o1_2
+
+/**
+ * A favourite folder row's menu button (FavoriteFoldersKt.drawFolderRow): opens the folder's menu
+ * (PlaylistMenuKt.FolderMenu, with the row's cover and song count) in the sheet of the holder NowPlayingBar provides.
+ * Its entries: cancel the favourite; sync the songs, which counts the folder's songs again and looks up its cover
+ * again, into the row's states and the list's maps; sync the metadata (WebDavViewModel.syncPlaylistSongs), reported
+ * through onSyncStart, onSyncProgress and onSyncEnd, with its message shown when it fails; a custom cover, rename,
+ * and pin to the top or bottom, which hand the folder on to the row's callbacks.
+ */
+class FavoriteFolderOptionsSource(
+    private val context: Context,
+    private val holder: PlayerStateHolder?,
+    private val songCounts: MutableMap<Any?, Any?>,
+    private val coverPaths: MutableMap<Any?, Any?>,
+    private val onSyncStart: jc.a_2,
+    private val onSyncEnd: jc.a_2,
+    private val onPickCover: jc.l_2,
+    private val onMoveToTop: jc.l_2,
+    private val onMoveToBottom: jc.l_2,
+    private val onRename: jc.p_2,
+    private val onSyncProgress: jc.q_2,
+    private val coverPath: p1.q1_2<Any?>,
+    private val songCount: p1.q1_2<Any?>,
+    private val folder: FavoriteFolderItem,
+    private val viewModel: WebDavViewModel,
+) : jc.a_2 {
+    override fun invoke(): Any? {
+        val menu = object : Function2<Any?, Any?, Any?> {
+            override fun invoke(composer: Any?, changed: Any?): Any? {
+                PlaylistMenuKt.FolderMenu(
+                    folder.name, coverPath.value as String?, (songCount.value as Number).toInt(),
+                    { viewModel.deleteFavoriteFolder(folder.id) },
+                    ::syncSongs,
+                    ::syncMetadata,
+                    { onPickCover.invoke(folder.id) },
+                    { onRename.invoke(folder.id, folder.name) },
+                    { onMoveToTop.invoke(folder.id) },
+                    { onMoveToBottom.invoke(folder.id) },
+                    composer as app.coroutines2.Composer, 0,
+                )
+                return Unit
+            }
+        }
+        holder!!.updateSong(x1.e_2(-1843925637, true, menu))
+        return Unit
+    }
+
+    private fun syncSongs() {
+        viewModel.refreshFolderInfo(folder) { count ->
+            songCount.value = count
+            songCounts[folder.id] = count
+            Unit
+        }
+        viewModel.refreshFolder(folder, false) { cover ->
+            if (cover != null) {
+                coverPath.value = cover
+                coverPaths[folder.id] = cover
+            }
+            Unit
+        }
+    }
+
+    private fun syncMetadata() {
+        onSyncStart.invoke()
+        viewModel.syncPlaylistSongs(
+            folder,
+            { done, total, message -> onSyncProgress.invoke(done, total, message) },
+            { ok, message ->
+                onSyncEnd.invoke()
+                if (ok != true && !(message as String?).isNullOrBlank()) {
+                    Toast.makeText(context, message as String, Toast.LENGTH_SHORT).show()
+                }
+                Unit
+            },
+        )
+    }
+}
