@@ -346,3 +346,52 @@ class FavoriteFolderOptionsSource(
         )
     }
 }
+
+/**
+ * The favourite folder row's effects (FavoriteFoldersKt.drawFolderRow), one per constructor: the cover again when the
+ * folder's identity or cover revision changes (its stored cover first), the cover when a new folder or stored cover
+ * comes (the first song cover), and the song count when the folder's identity or update time changes. Each asks the
+ * view model, which looks off the main thread and answers on it, and puts the answer into the row's state and the
+ * list's map under the folder's id; a missing cover leaves both as they are.
+ */
+class FolderRowStatsEffect private constructor(
+    private val kind: Int,
+    private val folder: FavoriteFolderItem,
+    private val viewModel: WebDavViewModel,
+    private val values: MutableMap<Any?, Any?>,
+    private val state: p1.q1_2<Any?>,
+) : jc.p_2 {
+    constructor(
+        folder: FavoriteFolderItem, viewModel: WebDavViewModel, coverPaths: MutableMap<Any?, Any?>, coverPath: p1.q1_2<Any?>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(0, folder, viewModel, coverPaths, coverPath)
+
+    constructor(
+        folder: FavoriteFolderItem, viewModel: WebDavViewModel, coverPath: p1.q1_2<Any?>, coverPaths: MutableMap<Any?, Any?>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(1, folder, viewModel, coverPaths, coverPath)
+
+    constructor(
+        folder: FavoriteFolderItem, songCounts: MutableMap<Any?, Any?>, viewModel: WebDavViewModel, songCount: p1.q1_2<Any?>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(2, folder, viewModel, songCounts, songCount)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        if (kind == 2) {
+            viewModel.refreshFolderInfo(folder) { count ->
+                state.value = count
+                values[folder.id] = count
+                Unit
+            }
+        } else {
+            viewModel.refreshFolder(folder, kind == 0) { cover ->
+                if (cover != null) {
+                    state.value = cover
+                    values[folder.id] = cover
+                }
+                Unit
+            }
+        }
+        return Unit
+    }
+}
