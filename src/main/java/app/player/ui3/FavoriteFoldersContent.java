@@ -17,7 +17,7 @@ import app.pipeline.i9_2;
  */
 public final class FavoriteFoldersContent implements jc.p_2 {
     public final Context context;
-    public final common.ResourceProvider resourceProvider;
+    public final app.player.ui.PlayerStateHolder resourceProvider;
     public final y5.h0_2 settingsStore;
     public final FavoriteFolderViewModel themeColors;
     public final boolean useGradient;
@@ -42,7 +42,7 @@ public final class FavoriteFoldersContent implements jc.p_2 {
     public final jc.q_2 onConfirm;
     public final jc.a_2 onRefresh;
     public final jc.p_2 onRename;
-    public final FolderConfig config;
+    public final SortMode config;
     public final boolean isVisible;
     public final boolean isEditing;
     public final i2.u_2 contentModifier;
@@ -53,7 +53,7 @@ public final class FavoriteFoldersContent implements jc.p_2 {
     public final List matchedFolders;
     public final String summary;
 
-    public FavoriteFoldersContent(boolean selectionMode, Map selectedItems, vc.z_2 folderRepository, q0.f0_2 dialogController, app.sync.BatchMetadataSyncState syncInfo, boolean isEditing, i2.u_2 contentModifier, String searchText, jc.l_2 onEditingChanged, jc.l_2 onItemClick, List favoriteFolders, String filterKeyword, List matchedFolders, boolean useGradient, p1.q1_2 lazyListState, long lastSyncTime, Map folderCounts, Map folderStates, FavoriteFolderViewModel themeColors, y5.h0_2 settingsStore, common.ResourceProvider resourceProvider, Context context, jc.l_2 onFolderLongPress, jc.p_2 onRename, jc.l_2 onDelete, jc.l_2 onMove, jc.a_2 onDismiss, jc.q_2 onConfirm, jc.a_2 onCreate, jc.a_2 onRefresh, String summary, jc.a_2 onBack, jc.l_2 onItemSelect, boolean isVisible, jc.l_2 onSearch, FolderConfig config) {
+    public FavoriteFoldersContent(boolean selectionMode, Map selectedItems, vc.z_2 folderRepository, q0.f0_2 dialogController, app.sync.BatchMetadataSyncState syncInfo, boolean isEditing, i2.u_2 contentModifier, String searchText, jc.l_2 onEditingChanged, jc.l_2 onItemClick, List favoriteFolders, String filterKeyword, List matchedFolders, boolean useGradient, p1.q1_2 lazyListState, long lastSyncTime, Map folderCounts, Map folderStates, FavoriteFolderViewModel themeColors, y5.h0_2 settingsStore, app.player.ui.PlayerStateHolder resourceProvider, Context context, jc.l_2 onFolderLongPress, jc.p_2 onRename, jc.l_2 onDelete, jc.l_2 onMove, jc.a_2 onDismiss, jc.q_2 onConfirm, jc.a_2 onCreate, jc.a_2 onRefresh, String summary, jc.a_2 onBack, jc.l_2 onItemSelect, boolean isVisible, jc.l_2 onSearch, SortMode config) {
         this.selectionMode = selectionMode;
         this.selectedItems = selectedItems;
         this.folderRepository = folderRepository;
@@ -356,7 +356,7 @@ public final class FavoriteFoldersContent implements jc.p_2 {
             jc.a_2 dismissMenu = (jc.a_2) closeMenu;
             long menuColor = i6.c_2.t(composer).F;
             jc.l_2 search = onSearch;
-            FolderConfig folderConfig = config;
+            SortMode folderConfig = config;
             x1.e_2 menuContent = x1.f_2.d(-2122760508, new FolderMenuContent(search, 0, itemSelect, folderConfig), composer);
             // isVisible alone decides whether the menu content is shown; menuContent is built from
             // onSearch, onItemSelect and config.
@@ -437,7 +437,7 @@ public final class FavoriteFoldersContent implements jc.p_2 {
                 boolean viewModelChanged = statesChanged | composer.h(viewModel);
                 y5.h0_2 store = settingsStore;
                 boolean storeChanged = viewModelChanged | composer.h(store);
-                common.ResourceProvider provider = resourceProvider;
+                app.player.ui.PlayerStateHolder provider = resourceProvider;
                 boolean providerChanged = storeChanged | composer.h(provider);
                 Context ctx = this.context;
                 boolean contextChanged = providerChanged | composer.h(ctx);

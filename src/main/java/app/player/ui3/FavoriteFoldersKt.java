@@ -689,7 +689,7 @@ public abstract class FavoriteFoldersKt {
             a4.g_2 shapeRole = a4.h_2.b;
             FavoritesCards.card(fillMaxSize, u0.f_2.a(20), 0.0F,
                     x1.f_2.d(-1228908497,
-                    new FolderListContentLambda(showIndex, letterIndex, coroutineScope, listState, syncState,
+                    new FavoriteFoldersContent(showIndex, letterIndex, coroutineScope, listState, syncState,
                     searchVisible, focusRequester, searchText, onSearchVisibleChange, onSearchTextChange,
                     filteredFolders, searchQuery, folders, wideLayout, playingFolderState, coverRevision, coverPaths,
                     songCounts, webDavViewModel, navController, playerStateHolderViewModel, context, onPickCover,
