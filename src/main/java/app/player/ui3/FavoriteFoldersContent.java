@@ -294,11 +294,11 @@ public final class FavoriteFoldersContent implements jc.p_2 {
                 // The scroll action captures list state, folders, repository, the scroll index and
                 // gridState. It must be rebuilt when any compared input changes, or it would act
                 // on stale values.
-                grid.GridScrollAction action = new grid.GridScrollAction(listState, folders, repository, scrollIndex, gridState, 9);
+                app.player.ui2.ActionRunner action = new app.player.ui2.ActionRunner(listState, folders, repository, scrollIndex, gridState, 9);
                 composer.r0(action);
                 scrollAction = action;
             }
-            GridScrollButton.content(48, 0, (jc.a_2) scrollAction, composer, true);
+            PlayerComposables.PlayPauseButton(48, 0, (jc.a_2) scrollAction, composer, true);
             float dp4 = 4;
             n0.c_2.g(n0.u1_2.p(baseModifier, dp4), composer);
             boolean editing = this.isEditing;
