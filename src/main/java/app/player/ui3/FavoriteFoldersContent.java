@@ -247,7 +247,7 @@ public final class FavoriteFoldersContent implements jc.p_2 {
             boolean refreshChanged = composer.f(refresh);
             Object refreshAction = composer.S();
             if (refreshChanged || refreshAction == empty) {
-                refreshAction = new common.ActionForwarder(refresh, 13);
+                refreshAction = new app.player.ui.ClickHandler(refresh, 13);
                 composer.r0(refreshAction);
             }
             jc.a_2 leadingClick = (jc.a_2) refreshAction;

@@ -1,0 +1,21 @@
+package l1;
+
+/**
+ * The favourite folders' header menu actions (FavoriteFoldersContent), on the menu's expanded-change callback: kind 1,
+ * the menu button, opens the menu; kind 2, its dismiss, closes it.
+ */
+public final class k4_2 implements jc.a_2 {
+    public final int kind;
+    public final jc.l_2 onExpandedChange;
+
+    public k4_2(int kind, jc.l_2 onExpandedChange) {
+        this.kind = kind;
+        this.onExpandedChange = onExpandedChange;
+    }
+
+    @Override
+    public final Object invoke() {
+        onExpandedChange.invoke(kind == 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}
