@@ -4,7 +4,7 @@ import android.content.Context;
 
 import e3.AndroidCompositionLocals_androidKt;
 
-import app.actions.SelectionTopBar;
+import app.actions.SongListContent;
 import app.actions.SortPreferenceLoader;
 import app.ui2.ResetStateAction;
 import app.compose.ComposeStateUtils;
@@ -359,9 +359,9 @@ public abstract class PlaylistScreenKt {
         d3.g_2 setModifier = d3.i_2.d;
         p1.t_2.A(materialized, setModifier, composerImpl);
         long containerColor = k2.c0_2.j;
-        l1.b6_2.a(null, x1.f_2.d(-1612987581, new SelectionTopBar(songs, searchQuery, selectionMode, 1), composerImpl), null, null, null, 0, containerColor, 0L,
+        l1.b6_2.a(null, x1.f_2.d(-1612987581, new SongListContent(songs, searchQuery, selectionMode, 1), composerImpl), null, null, null, 0, containerColor, 0L,
             null,
-            x1.f_2.d(98297742, new SelectionContent(title, selectionSheetState, contentPadding, displayed, uiState, coroutineScope, playerViewModel, context, route, webDavViewModel, folderId), composerImpl),
+            x1.f_2.d(98297742, new PlaylistSongItem(title, selectionSheetState, contentPadding, displayed, uiState, coroutineScope, playerViewModel, context, route, webDavViewModel, folderId), composerImpl),
             composerImpl, 806879280, 445);
         composerImpl.q(true);
         // In selection mode the update progress dialog is drawn over the list only while
@@ -428,11 +428,11 @@ public abstract class PlaylistScreenKt {
       long containerColor = k2.c0_2.j;
       l1.b6_2.a(null,
           x1.f_2.d(-1972572824,
-              new PlaylistTopBar(typeLabel, displayed, onBack, uiState, coroutineScope, sheetState, showMenu, folderId, sortConfig, searchQuery, selectionMode, showSearch, folder,
+              new ScreenContent(typeLabel, displayed, onBack, uiState, coroutineScope, sheetState, showMenu, folderId, sortConfig, searchQuery, selectionMode, showSearch, folder,
                   webDavViewModel, context, isUpdating, progressMessage, progressCurrent, progressTotal, showRemoveDialog), composerImpl), null,
           null, null, 0, containerColor, 0L, null,
           x1.f_2.d(-879434893,
-              new PlaylistContent(title, folderId, pendingSyncState, isLoading, sheetState, contentPadding, displayed, uiState, coroutineScope, playerViewModel, context, route, webDavViewModel,
+              new SongDetailContent(title, folderId, pendingSyncState, isLoading, sheetState, contentPadding, displayed, uiState, coroutineScope, playerViewModel, context, route, webDavViewModel,
                   isUpdating, progressMessage, progressTotal, progressCurrent), composerImpl), composerImpl, 806879280, 445);
       composerImpl.q(true);
       if ((Boolean) showRemoveDialog.getValue()) {
