@@ -18,7 +18,6 @@ import app.player.ui.PlayerStateSyncer;
 import app.player.ui.PlaylistMenuKt;
 import app.player.ui.SharedBoundsSpec;
 import app.player.ui2.PointerGestureHandler;
-import app.settings.FavoriteFolderOptionsSource;
 import app.settings.LayoutUtils;
 import app.settings.RenameTargetSetter;
 import app.settings.SyncProgressContent;
@@ -690,7 +689,7 @@ public abstract class FavoriteFoldersKt {
             a4.g_2 shapeRole = a4.h_2.b;
             FavoritesCards.card(fillMaxSize, u0.f_2.a(20), 0.0F,
                     x1.f_2.d(-1228908497,
-                    new FolderListContentLambda(showIndex, letterIndex, coroutineScope, listState, syncState,
+                    new FavoriteFoldersContent(showIndex, letterIndex, coroutineScope, listState, syncState,
                     searchVisible, focusRequester, searchText, onSearchVisibleChange, onSearchTextChange,
                     filteredFolders, searchQuery, folders, wideLayout, playingFolderState, coverRevision, coverPaths,
                     songCounts, webDavViewModel, navController, playerStateHolderViewModel, context, onPickCover,
@@ -829,7 +828,7 @@ public abstract class FavoriteFoldersKt {
             if (resultChanged || onCoverPicked == empty) {
                 // The same pendingCoverFolder state goes to this result lambda and to the launch
                 // lambdas below.
-                onCoverPicked = new CoverPickResultLambda(webDavViewModel, pendingCoverFolder, context,
+                onCoverPicked = new PickCoverAction(webDavViewModel, pendingCoverFolder, context,
                         favoriteFolders, coverPaths, 0);
                 composerImpl.r0(onCoverPicked);
             }
@@ -1262,7 +1261,7 @@ public abstract class FavoriteFoldersKt {
                 boolean confirmChanged = composerImpl.h(webDavViewModel) | composerImpl.h(context);
                 Object confirmAction = composerImpl.S();
                 if (confirmChanged || confirmAction == empty) {
-                    confirmAction = new AddFolderConfirmLambda(webDavViewModel, addFolderText, context, showAddDialog,
+                    confirmAction = new ScopeLaunchAction(webDavViewModel, addFolderText, context, showAddDialog,
                             0);
                     composerImpl.r0(confirmAction);
                 }
@@ -1287,7 +1286,7 @@ public abstract class FavoriteFoldersKt {
                         | composerImpl.h(context);
                 Object confirmAction = composerImpl.S();
                 if (confirmChanged || confirmAction == empty) {
-                    confirmAction = new RenameFolderConfirmLambda(webDavViewModel, renameId, renameFolderId, context,
+                    confirmAction = new ImportAction(webDavViewModel, renameId, renameFolderId, context,
                             0);
                     composerImpl.r0(confirmAction);
                 }
