@@ -1,6 +1,7 @@
 // Stands in for a lambda group R8 merged under this short name (l1.u6_2 elsewhere); case 7 is the factory of a
 // composed modifier without inspector info: Compose's status-bar padding; case 14, a one-argument case, the key of a
-// song row in the folder page's list (the song's database id).
+// song row in the folder page's list (the song's database id); cases 12 and 13, the key of a local folder's card in the
+// folder grids (its folder id).
 package app.pipeline;
 
 import androidx.compose.ui.Modifier;
@@ -27,6 +28,9 @@ public final class u6_2 implements kotlin.jvm.functions.Function3<Object, Object
         switch (kind) {
             case 14:
                 return ((app.data.db.Song) item).id;
+            case 12:
+            case 13:
+                return ((app.data.db.LocalFolder) item).folderId;
             default:
                 throw new IllegalStateException("u6_2 case " + kind);
         }

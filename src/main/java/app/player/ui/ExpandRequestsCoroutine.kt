@@ -3,11 +3,19 @@ package app.player.ui
 import app.common.DelayHelper
 import app.flow.FlowUtils
 import com.lx.lfplayer.player.utils.PlayerUiBridge
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ExpandRequestsCoroutine(
     private val variant: Int,
     private val flagState: p1.q1_2<Boolean>,
-) {
+) : jc.p_2 {
+    /** The effect form the player pages launch (flag, continuation, kind): kind 0 shows the page indicator for a moment. */
+    constructor(flagState: p1.q1_2<Boolean>, continuation: Continuation<*>?, variant: Int) : this(variant, flagState)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun run() {
         when (variant) {

@@ -8,14 +8,11 @@ import x1.ComposableLambdaImpl;
 import app.drawer.AppDrawer;
 import app.player.grid.IndexMapperConfig;
 import app.player.grid.IndexedItemMapperConfig;
-import app.player.grid.ListGridContent;
 import app.player.grid.ListGridItemMapper;
 import app.player.grid.ListGridKeyMapper;
 import app.player.grid.ListGridTypeCheck;
 import app.player.ui3.ListIndexCheck;
-import app.player.grid.WebVideoGrid;
 import app.player.ui3.IndexBarComposables;
-import app.player.ui3.LocalTextRow;
 import app.player.ui3.OnRowClick;
 import app.player.ui3.SortDialogComposables;
 import app.player.ui3.TextItemKeyMapper;
@@ -112,12 +109,12 @@ public final class ListContentBuilder implements Function1 {
                 // The state is read once, so size, mappers and content all see one list. Reading
                 // it separately for each could mismatch them if the list were replaced in between.
                 List items = (List) state.getValue();
-                l1.u6_2 keyFactory = new l1.u6_2(12);
-                ListIndexCheck listIndexCheck = ListIndexCheck.INSTANCE;
+                app.pipeline.u6_2 keyFactory = new app.pipeline.u6_2(12);
+                ListGridTypeCheck listIndexCheck = ListGridTypeCheck.INSTANCE;
                 int size = items.size();
                 IndexMapperConfig keyMapper = new IndexMapperConfig(keyFactory, items);
                 IndexedItemMapperConfig typeMapper = new IndexedItemMapperConfig(listIndexCheck, items);
-                WebVideoGrid content = new WebVideoGrid(items, viewModel, context, controller, visibleState, firstExtra, secondExtra);
+                app.actions.SongRowContent2 content = new app.actions.SongRowContent2(items, viewModel, context, controller, visibleState, (p1.q1_2) firstExtra, (p1.q1_2) secondExtra);
                 ComposableLambdaImpl grid = new ComposableLambdaImpl(-1117249557, true, content);
                 ((q0.j_2) gridScope).e(size, keyMapper, typeMapper, grid);
                 return unit;
@@ -130,12 +127,12 @@ public final class ListContentBuilder implements Function1 {
                 final p1.b4_2 visibleState = (p1.b4_2) this.$diff$delegate;
                 final MutableState extraState = (MutableState) this.$showShadows$delegate;
                 q0.a0_2 gridScope = (q0.a0_2) obj;
-                l1.u6_2 keyFactory = new l1.u6_2(13);
+                app.pipeline.u6_2 keyFactory = new app.pipeline.u6_2(13);
                 ListGridTypeCheck typeCheck = ListGridTypeCheck.INSTANCE;
                 int size = list.size();
                 ListGridKeyMapper keyMapper = new ListGridKeyMapper(keyFactory, list);
                 ListGridItemMapper typeMapper = new ListGridItemMapper(typeCheck, list);
-                ListGridContent content = new ListGridContent(list, viewModel, context, controller, visibleState, this.$ripple$delegate, extraState);
+                app.actions.SongRowContent2 content = new app.actions.SongRowContent2(list, viewModel, context, controller, visibleState, (p1.q1_2) this.$ripple$delegate, (p1.q1_2) extraState);
                 ComposableLambdaImpl grid = new ComposableLambdaImpl(-1117249557, true, content);
                 ((q0.j_2) gridScope).e(size, keyMapper, typeMapper, grid);
                 return unit;
@@ -164,7 +161,7 @@ public final class ListContentBuilder implements Function1 {
                 int size = localTexts.size();
                 TextItemKeyMapper mapper = new TextItemKeyMapper(onClick, localTexts);
                 IndexBarComposables indexBar = new IndexBarComposables(localTexts);
-                LocalTextRow row = new LocalTextRow(localTexts, scope, viewModel, context);
+                app.player.ui3.SongRowContent row = new app.player.ui3.SongRowContent(localTexts, scope, viewModel, context);
                 ComposableLambdaImpl rowLambda = new ComposableLambdaImpl(2039820996, true, row);
                 ((p0.k) listScope).e(size, mapper, indexBar, rowLambda);
                 return unit;

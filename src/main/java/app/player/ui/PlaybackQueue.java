@@ -13,6 +13,11 @@ import kotlin.coroutines.Continuation;
  * hand on to its own.
  */
 public interface PlaybackQueue {
+    /** The sleep timer's cancel, as the timer sheet's confirm action calls it. */
+    default void dismiss() {
+        ((PlayerViewModel) this).cancelSleepTimer();
+    }
+
     static void onQueuedSongPlayed(PlaybackQueue queue, Context context, String songId) {
         PlayerViewModel.onQueuedSongPlayed((PlayerViewModel) queue, context, songId);
     }

@@ -13,8 +13,6 @@ import app.common.StateActions;
 import app.coroutine.IndicatorResetEffect;
 import app.lyrics.LyricCallbacks;
 import app.player.actions.PositionResetEffect;
-import app.player.actions.QueueStateAction;
-import app.player.controls.PlayerControls;
 
 import java.util.Iterator;
 import java.util.List;
@@ -163,7 +161,7 @@ public final class PlayerPagesContent implements jc.q_2 {
             }
             p1.s0_2.f(songId, (jc.p_2) songEffect, composerImpl);
 
-            PlaybackQueue pagerStateRef = pagerState;
+            PlayerViewModel pagerStateRef = (PlayerViewModel) pagerState;
             boolean composedPagerState = composerImpl.f(pagerStateRef);
             Object obj6 = composerImpl.S();
             // PageCallbacks is rebuilt only when the pagerState instance changes.
@@ -314,7 +312,7 @@ public final class PlayerPagesContent implements jc.q_2 {
             boolean handlerChanged = composerImpl.f(onPageChange) | composerImpl.g(active);
             Object animCacheLocal = composerImpl.S();
             if (handlerChanged || animCacheLocal == compositionContext) {
-                animCacheLocal = new PlayerScreen(active, onPageChange, timeState, highlightState, scrollState);
+                animCacheLocal = new SwipeActionLambda(active, onPageChange, timeState, highlightState, scrollState);
                 composerImpl.r0(animCacheLocal);
             }
             jc.p_2 scrollEffectHandler = (jc.p_2) animCacheLocal;
@@ -374,7 +372,7 @@ public final class PlayerPagesContent implements jc.q_2 {
             boolean timeoutChanged = composerImpl.f(indicatorVisibleState);
             Object timeoutEffect = composerImpl.S();
             if (timeoutChanged || timeoutEffect == compositionContext) {
-                timeoutEffect = new IndicatorTimeoutEffect(indicatorVisibleState, null, 0);
+                timeoutEffect = new ExpandRequestsCoroutine(indicatorVisibleState, null, 0);
                 composerImpl.r0(timeoutEffect);
             }
             p1.s0_2.f(timeoutSongId, (jc.p_2) timeoutEffect, composerImpl);
@@ -432,7 +430,7 @@ public final class PlayerPagesContent implements jc.q_2 {
             boolean animLoopEnabled2 = composerImpl.g(active) | composerImpl.g(showLyricsBoxed) | composerImpl.f(pressedState) | composerImpl.f(scrollEffectHandler);
             Object obj23 = composerImpl.S();
             if (animLoopEnabled2 || obj23 == compositionContext) {
-                obj23 = new PagerGestureHandler(active, showLyricsBoxed, pressedState, scrollEffectHandler);
+                obj23 = new PointerSwipeHandler(active, showLyricsBoxed, pressedState, scrollEffectHandler);
                 composerImpl.r0(obj23);
             }
             d2.r_2 paddedBgModifier = x2.u0_2.a(bgModifier, gestureKey, (PointerInputEventHandler) obj23);
@@ -488,7 +486,7 @@ public final class PlayerPagesContent implements jc.q_2 {
             dragKeys[0] = active;
             dragKeys[1] = fullScreen;
             dragKeys[2] = ((MusicState) musicState.getValue()).getSongId();
-            dragKeys[3] = PlayerStateKeys.keyOf(scrollState);
+            dragKeys[3] = PlayerScreenKt.readInt(scrollState);
             boolean dragSyncChanged = composerImpl.g(active) | composerImpl.h(fadeAnimatable) | composerImpl.g(fullScreen);
             Object dragSyncEffect = composerImpl.S();
             if (dragSyncChanged || dragSyncEffect == compositionContext) {
@@ -532,12 +530,12 @@ public final class PlayerPagesContent implements jc.q_2 {
             boolean specChanged = composerImpl.g(showLyricsBoxed) | composerImpl.g(fullScreen) | composerImpl.g(expanded) | composerImpl.f(pageAnimationSpec);
             Object transitionSpec = composerImpl.S();
             if (specChanged || transitionSpec == compositionContext) {
-                transitionSpec = new PageTransitionSpec(showLyricsBoxed, fullScreen, expanded, pageAnimationSpec);
+                transitionSpec = new TransitionSpecFactory(showLyricsBoxed, fullScreen, expanded, pageAnimationSpec);
                 composerImpl.r0(transitionSpec);
             }
             e0.o_2.b(pageKey, clippedModifier, (jc.l_2) transitionSpec, null, "player_pages", null,
                     x1.f_2.d(-1219800618,
-                    new PlayerPagesBody(styleState, active, pagerStateRef, theme, playerTitle, maxLines,
+                    new PlayerScreen(styleState, active, pagerStateRef, theme, playerTitle, maxLines,
                     showTranslation, showRomanization, contentModifier, fadeAnimatable, layoutStyle, expanded,
                     expanded, parsedLyrics, lyricsHeightDp, autoScrollEnabled, pagerStateObserver,
                     baseFontSizeValue, effectiveFontSize, scrollEffectHandler, highlightIndex, progressValue,
@@ -628,21 +626,21 @@ public final class PlayerPagesContent implements jc.q_2 {
                 boolean queueChanged = composerImpl.h(pagerStateRef);
                 Object selectCache = composerImpl.S();
                 if (queueChanged || selectCache == compositionContext) {
-                    selectCache = new QueueStateAction(pagerStateRef, sidebarVisibleState, 4);
+                    selectCache = new app.sync.LambdaDispatcher(pagerStateRef, sidebarVisibleState, 4);
                     composerImpl.r0(selectCache);
                 }
                 jc.l_2 onSelect = (jc.l_2) selectCache;
                 boolean queueChanged2 = composerImpl.h(pagerStateRef);
                 Object confirmCache = composerImpl.S();
                 if (queueChanged2 || confirmCache == compositionContext) {
-                    confirmCache = new DialogConfirmAction(pagerStateRef, sidebarVisibleState, 0);
+                    confirmCache = new SeekSwipeAction(pagerStateRef, sidebarVisibleState, 0);
                     composerImpl.r0(confirmCache);
                 }
                 // The enabled flag and duration are read from the pagerStateRef settings on every
                 // composition while the dialog is shown.
-                PlayerOptionsDialog.show(onDismiss, onSelect, (jc.a_2) confirmCache, pagerStateRef.dialogOptions,
-                        (Boolean) pagerStateRef.enabledSetting.state.getValue(),
-                        ((Number) pagerStateRef.durationSetting.state.getValue()).longValue(), composerImpl, 6);
+                PlaylistMenuKt.SleepTimerSheet(onDismiss, onSelect, (jc.a_2) confirmCache, pagerStateRef.sleepMinutes,
+                        (Boolean) pagerStateRef.flagHolder.state.getValue(),
+                        ((Number) pagerStateRef.durationHolder.state.getValue()).longValue(), composerImpl, 6);
             } else {
                 composerImpl.g0(-500387435);
             }
@@ -697,9 +695,9 @@ public final class PlayerPagesContent implements jc.q_2 {
             d2.r_2 paddedModifier = n0.c_2.x(navigationModifier, 16, 0.0F, 2);
             a4.g_2 bottomDpCompanion = a4.h_2.b;
             d2.r_2 bottomPaddedModifier = n0.c_2.z(paddedModifier, 0.0F, 0.0F, 0.0F, 5, 7);
-            PlayerControls.show(e0.o2_2.h(modifier, bottomPaddedModifier), pagerStateRef,
-                    (MusicState) musicState.getValue(), showTranslation, styleState.primaryStyle, showRomanization,
-                    styleState.secondaryStyle, composerImpl, 0);
+            app.player.ui2.PlayerScreens.PlayerPanel(e0.o2_2.h(modifier, bottomPaddedModifier), pagerStateRef,
+                    (MusicState) musicState.getValue(), showTranslation, styleState.sourceToggleEnabled, showRomanization,
+                    (jc.a_2) styleState.onToggleSource, composerImpl, 0);
             composerImpl.q(true);
             composerImpl.q(true);
             composerImpl.q(true);

@@ -23,7 +23,7 @@ public final class PlayerScreen implements Function4 {
     public final PlayerMetadataState viewModel;
     public final boolean isCollapsed;
     public final PlaybackQueue playbackActions;
-    public final ContextHolder modifier;
+    public final u7.h_2 modifier;
     public final String label;
     public final int iconRes;
     public final boolean enabled;
@@ -64,7 +64,7 @@ public final class PlayerScreen implements Function4 {
     public final b4_2 maxValue;
 
     public PlayerScreen(PlayerMetadataState viewModel, boolean isCollapsed, PlaybackQueue playbackActions,
-            ContextHolder modifier, String label, int iconRes, boolean enabled, boolean visible, e0.o2_2 shape,
+            u7.h_2 modifier, String label, int iconRes, boolean enabled, boolean visible, e0.o2_2 shape,
             f0.c_2 colors, e0.h0_2 typography, boolean loading, boolean tinted, List items, float elevation,
             boolean pressed, Function1 onSelect, float fromX, float toX, Function2 onToggle, int resId,
             float threshold, Function2 onSeek, float progress, b4_2 visibleState, p1.q1_2 musicState,
@@ -119,7 +119,7 @@ public final class PlayerScreen implements Function4 {
     // 根据目标状态在两种播放器布局之间切换
     @Override
     public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
-        PlaybackQueue actions = playbackActions;
+        PlayerViewModel actions = (PlayerViewModel) playbackActions;
         yc.f1_2 playingFlow = actions.playing;
         yc.f1_2 progressFlow = actions.progress;
         e0.r_2 scope = (e0.r_2) scopeArg;

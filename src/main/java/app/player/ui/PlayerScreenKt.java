@@ -564,7 +564,7 @@ public abstract class PlayerScreenKt {
             boolean syncChanged = composerImpl.f(musicState) | composerImpl.f(colorState);
             Object syncEffect = composerImpl.S();
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new ColorStateSync(musicState, colorState, null, 0);
+                syncEffect = new ExportCoroutine(musicState, colorState, null, 0);
                 composerImpl.r0(syncEffect);
             }
             // Keyed on the song id and the current target color.

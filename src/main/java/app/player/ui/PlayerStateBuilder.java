@@ -157,7 +157,7 @@ public abstract class PlayerStateBuilder {
                 | composer.f(localAlbum);
         Object displayEffect = composer.S();
         if (displayEffectChanged || displayEffect == empty) {
-            displayEffect = new DisplayStateEffect(songId, preferOnline, localLyrics, localHasCover,
+            displayEffect = new MetadataSyncCoroutine(songId, preferOnline, localLyrics, localHasCover,
                     embeddedMetadataVisible, localName, localArtist, localAlbum, taskOverride, sourceMode, null);
             composer.r0(displayEffect);
         }
@@ -275,7 +275,7 @@ public abstract class PlayerStateBuilder {
                 | composer.f(musicState);
         Object lyricsEffect = composer.S();
         if (lyricsEffectChanged || lyricsEffect == empty) {
-            lyricsEffect = new LyricsSyncEffect(songId, isOnline, displayLyrics, musicState, null);
+            lyricsEffect = new LyricsSyncCoroutine(songId, isOnline, displayLyrics, (app.coroutines2.MutableState) musicState, null);
             composer.r0(lyricsEffect);
         }
         p1.s0_2.g(lyricsKeys, (jc.p_2) lyricsEffect, composer);
@@ -303,8 +303,8 @@ public abstract class PlayerStateBuilder {
         boolean toggleChanged = composer.f(onlineLyricsValue) | toggleKeysChanged | composer.f(onlineCoverValue);
         Object toggleSlot = composer.S();
         if (toggleChanged || toggleSlot == empty) {
-            toggleSlot = new SourceToggleAction(isOnline, localPath, context, songId, localName, localArtist,
-                    localAlbum, localHasCover, taskOverride, sourceMode, enableAutoplayOnlineFlip,
+            toggleSlot = new MetadataSourceSwitch(isOnline, localPath, context, songId, localName, localArtist,
+                    localAlbum, localHasCover, taskOverride, (app.coroutines2.o1_2) sourceMode, enableAutoplayOnlineFlip,
                     onlineDisplayOverride, onlineCover, onlineLyrics, onlineSwitching);
             composer.r0(toggleSlot);
         }

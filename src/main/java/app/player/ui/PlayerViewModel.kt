@@ -28,6 +28,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -103,6 +106,10 @@ class PlayerViewModel : ViewModel(), PlaybackQueue, LibraryManager {
     @JvmField val durationHolder = FlowHolder(sleepTimeFlow)
 
     @JvmField var sleepMinutes: Int = 30
+
+    /** The player state's playing flag and position as the player pages read them (each a read-only flow). */
+    @JvmField val playing = yc.f1_2(uiState.map { it.isPlaying }.stateIn(viewModelScope, SharingStarted.Eagerly, uiState.value.isPlaying))
+    @JvmField val progress = yc.f1_2(uiState.map { it.position }.stateIn(viewModelScope, SharingStarted.Eagerly, uiState.value.position))
 
     fun launchSongJob(context: Context, songId: String) {
         if (songId.isBlank()) {

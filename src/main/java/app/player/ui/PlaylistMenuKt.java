@@ -46,7 +46,7 @@ import app.coroutines2.VolumeController;
 
 import app.player.ui3.DialogComponents;
 import app.player.ui3.FavoriteSongsViewModel;
-import app.player.ui3.PlaylistEntry;
+import app.player.ui3.FavoriteFolder;
 import app.player.ui3.WebDavViewModel;
 
 import checks.Preconditions;
@@ -1224,7 +1224,7 @@ public abstract class PlaylistMenuKt {
             boolean toggleChanged = composerImpl.changedInstance(favoritesViewModel) | pathKey;
             Object toggleFavorite = composerImpl.rememberedValue();
             if (toggleChanged || toggleFavorite == empty) {
-                toggleFavorite = new ActionHandler(songPath, favoritesViewModel, 6);
+                toggleFavorite = new app.ui.DispatchTask(songPath, favoritesViewModel, 6);
                 composerImpl.updateRememberedValue(toggleFavorite);
             }
             ComposeHelpers.IconButton((Function0) toggleFavorite, null, false, null, null,
@@ -1457,8 +1457,8 @@ public abstract class PlaylistMenuKt {
                 // remembered filter result is reused whenever the contents are equal.
                 ArrayList customPlaylists = new ArrayList<>();
                 for (Object item : playlists) {
-                    PlaylistEntry entry = (PlaylistEntry) item;
-                    if (Intrinsics.areEqual(entry.type, "CUSTOM") && !entry.hidden) {
+                    FavoriteFolder entry = (FavoriteFolder) item;
+                    if (Intrinsics.areEqual(entry.type, "CUSTOM") && !entry.invalid) {
                         customPlaylists.add(item);
                     }
                 }
@@ -1478,7 +1478,7 @@ public abstract class PlaylistMenuKt {
                         ArrayList matches = new ArrayList<>();
                         filtered = matches;
                         for (Object item : customPlaylists) {
-                            String lowerName = DisplayNames.clean(((PlaylistEntry) item).name).toLowerCase(Locale.ROOT);
+                            String lowerName = DisplayNames.clean(((FavoriteFolder) item).name).toLowerCase(Locale.ROOT);
                             if (Strings.contains(lowerQuery, lowerName)) {
                                 matches.add(item);
                             }
