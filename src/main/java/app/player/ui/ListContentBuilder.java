@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import x1.ComposableLambdaImpl;
 
-import app.drawer.AppDrawer;
 import app.player.grid.IndexMapperConfig;
 import app.player.grid.IndexedItemMapperConfig;
 import app.player.grid.ListGridItemMapper;
@@ -147,13 +146,13 @@ public final class ListContentBuilder implements Function1 {
                 p0.z_2 listScope = (p0.z_2) obj;
                 // Four fixed entries and the sort-by-date entry are added ahead of the rows, in
                 // this order. The rows follow in localTexts order.
-                WebTextList header = new WebTextList(5, state);
+                PlayerContentLambda header = new PlayerContentLambda(5, (p1.q1_2) state);
                 p0.z_2.a(listScope, new ComposableLambdaImpl(863340578, true, header), 3);
-                WebTextList firstOption = new WebTextList(6, selectedTextIndex);
+                PlayerContentLambda firstOption = new PlayerContentLambda(6, (p1.q1_2) selectedTextIndex);
                 p0.z_2.a(listScope, new ComposableLambdaImpl(1944422041, true, firstOption), 3);
-                WebTextList secondOption = new WebTextList(7, selectedTextIndex);
+                PlayerContentLambda secondOption = new PlayerContentLambda(7, (p1.q1_2) selectedTextIndex);
                 p0.z_2.a(listScope, new ComposableLambdaImpl(1386437978, true, secondOption), 3);
-                AppDrawer drawer = new AppDrawer(selectedTexts, state, 8);
+                app.ui.compose.LambdaDispatcher drawer = new app.ui.compose.LambdaDispatcher(selectedTexts, state, 8);
                 p0.z_2.a(listScope, new ComposableLambdaImpl(828453915, true, drawer), 3);
                 SortDialogComposables.INSTANCE.getClass();
                 p0.z_2.a(listScope, SortDialogComposables.sortByDate, 3);

@@ -11,9 +11,8 @@ import androidx.compose.ui.Modifier;
 import app.core.DelayHelper;
 import app.core.FolderPickerKt;
 import lazylist.PlayerController;
-import app.query.SearchQueryState;
-import app.search.SearchResultsKt;
-import app.widgets.CursorUtil;
+import q2.IconPainter;
+import app.util.CursorUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -102,15 +101,15 @@ public final class PlayerContentBuilder implements Function2, Function1 {
                 Function0 function03 = (Function0) obj5;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CursorUtil.StatusText(str, z, context, function03, composer2, p1.t_2.D(1));
+                CursorUtil.listItem(str, z, context, function03, composer2, p1.t_2.D(1));
                 return unit;
             case 2:
-                SearchQueryState queryState = (SearchQueryState) obj4;
+                IconPainter queryState = (IconPainter) obj4;
                 String str2 = (String) obj3;
                 Function0 function04 = (Function0) obj5;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SearchResultsKt.SearchResultsSection(queryState, z, str2, function04, composer3, p1.t_2.D(27655));
+                app.state2.AppUtils2.radioOptionRow(queryState, z, str2, function04, (app.coroutines2.Composer) composer3, p1.t_2.D(27655));
                 return unit;
             default:
                 Context context2 = (Context) obj5;

@@ -1,8 +1,6 @@
 package app.player.ui;
 
 import app.player.cards.CardContentLambda;
-import app.player.panels.PanelComposables;
-import app.player.panels.PanelLambda;
 import app.data.db.ListenMetrics;
 import app.player.ui3.MainScreens;
 import app.pipeline.i9_2;
@@ -195,14 +193,14 @@ public final class PlayerContentLambda implements jc.q_2 {
                         // Not keyed on anything, so the PanelLambda is built on first composition
                         // only and then reused.
                         if (remembered == empty) {
-                            remembered = new PanelLambda(6, state);
+                            remembered = new app.ui.DefaultValueSupplier(15, (app.coroutines2.MutableState) state);
                             impl.r0(remembered);
                         }
                         jc.a_2 onClick = (jc.a_2) remembered;
                         a4.g_2 dpZero = a4.h_2.b;
                         d2.r_2 sized = n0.u1_2.l(baseModifier, 24);
-                        PanelComposables.INSTANCE.getClass();
-                        i6.b_2.b(onClick, sized, false, null, null, PanelComposables.buttonContent, impl, 1572918, 60);
+                        app.ui2.ComposableSingletons.INSTANCE.getClass();
+                        i6.b_2.b(onClick, sized, false, null, null, app.ui2.ComposableSingletons.lambda3, impl, 1572918, 60);
                     } else {
                         impl.a0();
                     }

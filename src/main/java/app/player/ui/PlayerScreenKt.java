@@ -20,7 +20,6 @@ import com.lx.lfplayer.player.Lyric.KeepScreenOnEffect;
 import com.lx.lfplayer.player.utils.MusicState;
 import com.lx.lfplayer.player.utils.PlayerUiBridge;
 
-import cover.CoverRequests;
 
 import e0.a3_2;
 
@@ -504,7 +503,7 @@ public abstract class PlayerScreenKt {
                     | composerImpl.f(cacheKey) | composerImpl.f(coverSize) | composerImpl.g(preferEmbedded);
             Object coverRequestValue = composerImpl.S();
             if (requestChanged || coverRequestValue == empty) {
-                coverRequestValue = CoverRequests.buildRequest(context, ((MusicState) musicState.getValue()).getSongId(),
+                coverRequestValue = app.player.ui2.CoverLoader.buildCoverModel(context, ((MusicState) musicState.getValue()).getSongId(),
                         ((Number) songCoverRevision.getValue()).longValue(), useOnlineCover, onlineCoverUrl,
                         ((MusicState) musicState.getValue()).getArtworkBitmap(), cacheKey, coverSize, preferEmbedded,
                         ((MusicState) musicState.getValue()).getArtworkContentHash(), "player_main", 512);

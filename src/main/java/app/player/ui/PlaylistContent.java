@@ -13,7 +13,7 @@ import app.pipeline.h7_2;
 import app.pipeline.i9_2;
 import app.pipeline.z4_2;
 
-import lists.ListModifiers;
+import app.fade2.FadeModifiersKt;
 import app.player.compose.PlaybackTimerCoroutine;
 
 import app.coroutines2.b4_2;
@@ -214,7 +214,7 @@ public final class PlaylistContent implements jc.p_2 {
                             composerImpl.q(false);
                         } else {
                             composerImpl.g0(1085120910);
-                            d2.r_2 listModifier = ListModifiers.withListState(baseModifier, listState, 14);
+                            d2.r_2 listModifier = FadeModifiersKt.listFadingEdges(baseModifier, listState, 14);
                             n0.g_2 itemSpacing = n0.i_2.g(6);
                             // The item builder is rebuilt when any of these inputs changes.
                             // sortType is passed but is not a key, so the remembered builder keeps
@@ -278,7 +278,7 @@ public final class PlaylistContent implements jc.p_2 {
                         if (initialEffect == empty) {
                             // Keyed on unit, so this effect starts once when the body enters
                             // composition and does not restart.
-                            initialEffect = new InitialStateEffect(playerExpanded, null, 1);
+                            initialEffect = new ExpandRequestsCoroutine(playerExpanded, null, 1);
                             composerImpl.r0(initialEffect);
                         }
                         p1.s0_2.f(unit, (jc.p_2) initialEffect, composerImpl);
