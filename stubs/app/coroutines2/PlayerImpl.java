@@ -3,4 +3,8 @@
 package app.coroutines2;
 
 public interface PlayerImpl extends androidx.compose.runtime.MutableIntState {
+    /** The int it holds, as the metadata state reads the song's source mode. */
+    default int currentMode() {
+        return getIntValue();
+    }
 }

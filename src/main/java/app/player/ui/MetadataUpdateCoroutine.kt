@@ -7,6 +7,9 @@ import app.coroutines2.PlayerControl
 import app.playback.SongLookupCoroutine
 import app.backup2.AppSettings
 import com.lx.lfplayer.player.utils.PlayerUiBridge
+import app.data.db.Song
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class MetadataUpdateCoroutine(
     private val songId: String?,
@@ -18,7 +21,24 @@ class MetadataUpdateCoroutine(
     private val errorFlow: p1.q1_2<Boolean>,
     private val lyricsFlow: p1.q1_2<Boolean>,
     private val context: Context,
-) {
+) : jc.p_2 {
+    /** The effect form the metadata state launches (PlayerStateBuilder), with R8's continuation last. */
+    constructor(
+        songId: String?,
+        forceRefresh: Boolean,
+        metadata: PlayerControl,
+        titleFlow: p1.q1_2<String?>,
+        artistFlow: p1.q1_2<String?>,
+        loadingFlow: p1.q1_2<Boolean>,
+        errorFlow: p1.q1_2<Boolean>,
+        lyricsFlow: p1.q1_2<Boolean>,
+        context: Context,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(songId, forceRefresh, metadata, titleFlow, artistFlow, loadingFlow, errorFlow, lyricsFlow, context)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun run() {
         // With no song, every flow is reset and the source mode follows forceRefresh alone: 1 if
@@ -35,7 +55,7 @@ class MetadataUpdateCoroutine(
 
         // The lyrics flag is cleared before both lookups start.
         LoadingHelper.setLyricsFlag(this.lyricsFlow, false)
-        val song = CoroutineHelper.withContext(cd.c_2.b, SongLookupCoroutine(this.songId, null, 2))
+        val song = CoroutineHelper.withContext(cd.c_2.b, SongLookupCoroutine(this.songId, null, 2)) as Song?
         val lyricsTask = LocalMetadataTask(context, this.songId, null, 1)
         val metadataText = CoroutineHelper.withContext(cd.c_2.b, lyricsTask) as String?
         val source = if (song != null && (song.metadataSource == 0 || song.metadataSource == 1)) {

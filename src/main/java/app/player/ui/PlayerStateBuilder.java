@@ -111,7 +111,7 @@ public abstract class PlayerStateBuilder {
                 | composer.f(onlineSwitching) | composer.f(enableAutoplayOnlineFlip) | composer.h(context);
         Object modeEffect = composer.S();
         if (modeEffectChanged || modeEffect == empty) {
-            modeEffect = new SourceModeEffect(songId, preferOnline, sourceMode, onlineLyrics, onlineCover,
+            modeEffect = new MetadataUpdateCoroutine(songId, preferOnline, (app.coroutines2.PlayerControl) sourceMode, onlineLyrics, onlineCover,
                     onlineDisplayOverride, onlineSwitching, enableAutoplayOnlineFlip, context, null);
             composer.r0(modeEffect);
         }
