@@ -6,7 +6,11 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.backup2.AppSettings as PlayerPrefs
 import com.lx.lfplayer.other.utils.CoverCacheManager
+import com.lx.lfplayer.player.utils.OnlineMetadataClient
 import com.lx.lfplayer.player.utils.OnlineMetadataResult
+import app.backup2.TrackHelper
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.lx.lfplayer.player.utils.PlayerUiBridge
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,7 +31,20 @@ class OnlineMetadataFetcher(
     private val lyricsState: MutableState<String?>,
     private val coverUrlHint: String?,
     private val coverUrlState: MutableState<String?>
-) {
+) : jc.p_2 {
+    /** The effect form the metadata state launches (PlayerStateBuilder), with R8's continuation last. */
+    constructor(
+        enabled: Boolean, apiUrl: String?, context: Context, filePath: String?, songTitle: String?, artistName: String?,
+        albumName: String?, loadingState: MutableState<Boolean>, playerControl: MutableIntState,
+        errorState: MutableState<Boolean>, lyricsState: MutableState<String?>, coverUrlHint: String?,
+        coverUrlState: MutableState<String?>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(enabled, apiUrl, context, filePath, songTitle, artistName, albumName, loadingState, playerControl, errorState,
+        lyricsState, coverUrlHint, coverUrlState)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun invoke() {
         // When disabled, only the loading flag is cleared. The metadata source and error state
         // stay untouched.
@@ -65,7 +82,7 @@ class OnlineMetadataFetcher(
         }
 
         LoadingHelper.setLoading(loadingState, true)
-        val result: OnlineMetadataResult? = withContext(Dispatchers.IO) { SongTaskCoroutine(apiUrl, coverUrlHint, songTitle, artistName, null) }
+        val result: OnlineMetadataResult? = withContext(Dispatchers.IO) { OnlineMetadataClient.INSTANCE.fetchFromLrcApi(apiUrl, coverUrlHint, songTitle, artistName, null) }
         // Overwritten even when the result is null, which clears earlier lyrics and cover URL.
         lyricsState.value = result?.lyrics
         coverUrlState.value = result?.coverUrl
@@ -75,7 +92,7 @@ class OnlineMetadataFetcher(
             val coverUrl = data.coverUrl
             // Runs in its own IO scope, not tied to this coroutine, so loading is cleared without
             // waiting for the save to finish.
-            CoroutineScope(Dispatchers.IO).launch { CoverSaveBlock(context, path, coverBytes, lyrics, coverUrl, null) }
+            CoroutineScope(Dispatchers.IO).launch(block = BackgroundWorkCoroutine(context, path, coverBytes, lyrics, coverUrl, null) as suspend CoroutineScope.() -> Unit)
         }
         LoadingHelper.setLoading(loadingState, false)
 

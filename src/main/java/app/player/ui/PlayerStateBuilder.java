@@ -131,7 +131,7 @@ public abstract class PlayerStateBuilder {
                 | composer.f(localArtist) | composer.f(localAlbum);
         Object metadataEffect = composer.S();
         if (metadataEffectChanged || metadataEffect == empty) {
-            metadataEffect = new LocalMetadataEffect(songId, preferOnline, forceLocalAudio, localPath, localName,
+            metadataEffect = new TrackMetadataLoader(songId, preferOnline, forceLocalAudio, localPath, localName,
                     localArtist, localAlbum, enableAutoplayOnlineFlip, latestLocalLyrics, latestLocalHasCover,
                     latestEmbeddedMetadataVisible, sourceMode, taskOverride, context, onlineLyrics, onlineCover, null);
             composer.r0(metadataEffect);
@@ -200,7 +200,7 @@ public abstract class PlayerStateBuilder {
                 | composer.f(onlineLyrics) | composer.f(localUri) | composer.f(onlineCover);
         Object loadEffect = composer.S();
         if (loadEffectChanged || loadEffect == empty) {
-            loadEffect = new OnlineLoadEffect(isOnline, localPath, context, songId, localName, localArtist,
+            loadEffect = new OnlineMetadataFetcher(isOnline, localPath, context, songId, localName, localArtist,
                     localAlbum, onlineSwitching, sourceMode, enableAutoplayOnlineFlip, onlineLyrics, localUri,
                     onlineCover, null);
             composer.r0(loadEffect);

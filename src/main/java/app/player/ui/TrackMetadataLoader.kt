@@ -5,6 +5,12 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.backup2.AppSettings as PlayerPrefs
 import com.lx.lfplayer.player.utils.PlayerUiBridge
+import app.backup2.TrackHelper
+import app.common.CoroutineHelper
+import app.data.db.Song
+import app.playback.SongLookupCoroutine
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -26,7 +32,21 @@ class TrackMetadataLoader(
     private val context: Context,
     private val lyricsState: MutableState<String?>,
     private val coverState: MutableState<String?>
-) {
+) : jc.p_2 {
+    /** The effect form the metadata state launches (PlayerStateBuilder), with R8's continuation last. */
+    constructor(
+        songId: String?, isLocal: Boolean, autoFetch: Boolean, sourcePath: String?, album: String?, artist: String?,
+        genre: String?, isBusy: MutableState<Boolean>, currentTitleState: MutableState<String?>,
+        hasCoverState: MutableState<Boolean>, hasLyricsState: MutableState<Boolean>, playerHandle: MutableIntState,
+        inProgressState: MutableState<Boolean>, context: Context, lyricsState: MutableState<String?>,
+        coverState: MutableState<String?>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(songId, isLocal, autoFetch, sourcePath, album, artist, genre, isBusy, currentTitleState, hasCoverState,
+        hasLyricsState, playerHandle, inProgressState, context, lyricsState, coverState)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun load() {
         val id = songId ?: return
         if (isBusy.value) return
@@ -37,7 +57,7 @@ class TrackMetadataLoader(
         delay(4200)
         if (isBusy.value) return
 
-        val metadata = withContext(Dispatchers.IO) { SongLookupCoroutine(id) }
+        val metadata = CoroutineHelper.withContext(Dispatchers.IO, SongLookupCoroutine(id, null, 2)) as Song?
         // A stored record whose metadataSource is anything other than -1 already has a source, so
         // nothing is fetched. A null record continues.
         if (metadata != null && metadata.metadataSource != -1) return
@@ -60,7 +80,7 @@ class TrackMetadataLoader(
         LoadingHelper.setMetadataSource(playerHandle, 1)
         inProgressState.value = true
 
-        val lyric = withContext(Dispatchers.IO) { LocalMetadataTask(context, id) }
+        val lyric = CoroutineHelper.withContext(Dispatchers.IO, LocalMetadataTask(context, id, null, 1)) as String?
         lyricsState.value = lyric
 
         val cover = PlayerPrefs.getOnlineCoverUrl(id)
