@@ -111,7 +111,7 @@ public abstract class PlayerStateBuilder {
                 | composer.f(onlineSwitching) | composer.f(enableAutoplayOnlineFlip) | composer.h(context);
         Object modeEffect = composer.S();
         if (modeEffectChanged || modeEffect == empty) {
-            modeEffect = new SourceModeEffect(songId, preferOnline, sourceMode, onlineLyrics, onlineCover,
+            modeEffect = new MetadataUpdateCoroutine(songId, preferOnline, (app.coroutines2.PlayerControl) sourceMode, onlineLyrics, onlineCover,
                     onlineDisplayOverride, onlineSwitching, enableAutoplayOnlineFlip, context, null);
             composer.r0(modeEffect);
         }
@@ -131,7 +131,7 @@ public abstract class PlayerStateBuilder {
                 | composer.f(localArtist) | composer.f(localAlbum);
         Object metadataEffect = composer.S();
         if (metadataEffectChanged || metadataEffect == empty) {
-            metadataEffect = new LocalMetadataEffect(songId, preferOnline, forceLocalAudio, localPath, localName,
+            metadataEffect = new TrackMetadataLoader(songId, preferOnline, forceLocalAudio, localPath, localName,
                     localArtist, localAlbum, enableAutoplayOnlineFlip, latestLocalLyrics, latestLocalHasCover,
                     latestEmbeddedMetadataVisible, sourceMode, taskOverride, context, onlineLyrics, onlineCover, null);
             composer.r0(metadataEffect);
@@ -157,7 +157,7 @@ public abstract class PlayerStateBuilder {
                 | composer.f(localAlbum);
         Object displayEffect = composer.S();
         if (displayEffectChanged || displayEffect == empty) {
-            displayEffect = new DisplayStateEffect(songId, preferOnline, localLyrics, localHasCover,
+            displayEffect = new MetadataSyncCoroutine(songId, preferOnline, localLyrics, localHasCover,
                     embeddedMetadataVisible, localName, localArtist, localAlbum, taskOverride, sourceMode, null);
             composer.r0(displayEffect);
         }
@@ -200,7 +200,7 @@ public abstract class PlayerStateBuilder {
                 | composer.f(onlineLyrics) | composer.f(localUri) | composer.f(onlineCover);
         Object loadEffect = composer.S();
         if (loadEffectChanged || loadEffect == empty) {
-            loadEffect = new OnlineLoadEffect(isOnline, localPath, context, songId, localName, localArtist,
+            loadEffect = new OnlineMetadataFetcher(isOnline, localPath, context, songId, localName, localArtist,
                     localAlbum, onlineSwitching, sourceMode, enableAutoplayOnlineFlip, onlineLyrics, localUri,
                     onlineCover, null);
             composer.r0(loadEffect);
@@ -275,7 +275,7 @@ public abstract class PlayerStateBuilder {
                 | composer.f(musicState);
         Object lyricsEffect = composer.S();
         if (lyricsEffectChanged || lyricsEffect == empty) {
-            lyricsEffect = new LyricsSyncEffect(songId, isOnline, displayLyrics, musicState, null);
+            lyricsEffect = new LyricsSyncCoroutine(songId, isOnline, displayLyrics, (app.coroutines2.MutableState) musicState, null);
             composer.r0(lyricsEffect);
         }
         p1.s0_2.g(lyricsKeys, (jc.p_2) lyricsEffect, composer);
@@ -303,8 +303,8 @@ public abstract class PlayerStateBuilder {
         boolean toggleChanged = composer.f(onlineLyricsValue) | toggleKeysChanged | composer.f(onlineCoverValue);
         Object toggleSlot = composer.S();
         if (toggleChanged || toggleSlot == empty) {
-            toggleSlot = new SourceToggleAction(isOnline, localPath, context, songId, localName, localArtist,
-                    localAlbum, localHasCover, taskOverride, sourceMode, enableAutoplayOnlineFlip,
+            toggleSlot = new MetadataSourceSwitch(isOnline, localPath, context, songId, localName, localArtist,
+                    localAlbum, localHasCover, taskOverride, (app.coroutines2.o1_2) sourceMode, enableAutoplayOnlineFlip,
                     onlineDisplayOverride, onlineCover, onlineLyrics, onlineSwitching);
             composer.r0(toggleSlot);
         }

@@ -13,7 +13,7 @@ import app.pipeline.h7_2;
 import app.pipeline.i9_2;
 import app.pipeline.z4_2;
 
-import lists.ListModifiers;
+import app.fade2.FadeModifiersKt;
 import app.player.compose.PlaybackTimerCoroutine;
 
 import app.coroutines2.b4_2;
@@ -214,7 +214,7 @@ public final class PlaylistContent implements jc.p_2 {
                             composerImpl.q(false);
                         } else {
                             composerImpl.g0(1085120910);
-                            d2.r_2 listModifier = ListModifiers.withListState(baseModifier, listState, 14);
+                            d2.r_2 listModifier = FadeModifiersKt.listFadingEdges(baseModifier, listState, 14);
                             n0.g_2 itemSpacing = n0.i_2.g(6);
                             // The item builder is rebuilt when any of these inputs changes.
                             // sortType is passed but is not a key, so the remembered builder keeps
@@ -278,7 +278,7 @@ public final class PlaylistContent implements jc.p_2 {
                         if (initialEffect == empty) {
                             // Keyed on unit, so this effect starts once when the body enters
                             // composition and does not restart.
-                            initialEffect = new InitialStateEffect(playerExpanded, null, 1);
+                            initialEffect = new ExpandRequestsCoroutine(playerExpanded, null, 1);
                             composerImpl.r0(initialEffect);
                         }
                         p1.s0_2.f(unit, (jc.p_2) initialEffect, composerImpl);
@@ -393,6 +393,54 @@ public final class PlaylistContent implements jc.p_2 {
                     }
                     return unit;
                 }
+        }
+    }
+
+    /**
+     * The picker's list (kind 0): one row per custom playlist, named as shown; a tap adds the song (its id or path) to
+     * that playlist through LoadSongAction, which reports the result, runs onAdded, refreshes the holder and closes the
+     * picker.
+     */
+    static final class PlaylistListContent implements jc.l_2 {
+        final List playlists;
+        final String songPath;
+        final WebDavViewModel viewModel;
+        final Context context;
+        final jc.a_2 onAdded;
+        final PlayerStateHolder holder;
+        final p1.q1_2 pickerState;
+
+        PlaylistListContent(List playlists, String songPath, WebDavViewModel viewModel, Context context, jc.a_2 onAdded,
+                PlayerStateHolder holder, p1.q1_2 pickerState, int kind) {
+            this.playlists = playlists;
+            this.songPath = songPath;
+            this.viewModel = viewModel;
+            this.context = context;
+            this.onAdded = onAdded;
+            this.holder = holder;
+            this.pickerState = pickerState;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            List items = playlists;
+            jc.l_2 key = item -> ((app.player.ui3.FavoriteFolderItem) item).id;
+            jc.r_2 row = (itemScope, index, composerArg, changed) -> {
+                p1.r_2 composer = (p1.r_2) composerArg;
+                app.player.ui3.FavoriteFolderItem item = (app.player.ui3.FavoriteFolderItem) items.get((Integer) index);
+                boolean itemChanged = composer.f(item);
+                Object add = composer.S();
+                if (itemChanged || add == p1.o_2.a) {
+                    add = new LoadSongAction(songPath, viewModel, item, context, onAdded, holder, pickerState);
+                    composer.r0(add);
+                }
+                PlaylistPickerRows.PlaylistPickerRow(names.DisplayNames.clean(item.name), (kotlin.jvm.functions.Function0) add,
+                        composer, 0);
+                return wb.f0_2.a;
+            };
+            ((p0.k) scope).e(items.size(), new IndexedItemMapper(key, items), new IndexedListMapper(NoOpLambda.instance, items),
+                    new x1.ComposableLambdaImpl(-1420355418, true, row));
+            return wb.f0_2.a;
         }
     }
 }
