@@ -137,7 +137,10 @@ public class i_2 {
     public static void f(int changed, int defaults, Object horizontalAlignment, Modifier modifier, Object flingBehavior,
             Object overscrollEffect, Object content, Object verticalArrangement, Object contentPadding, Object state,
             p1.p_2 composer, boolean reverseLayout) {
+        // The Java content lambdas cast their receiver to the short-named list scope: give them one (p0.k).
+        Object listContent = content instanceof kotlin.jvm.functions.Function1
+                ? p0.k.content((kotlin.jvm.functions.Function1<Object, Object>) content) : content;
         Real.call("androidx.compose.foundation.lazy.LazyDslKt", "LazyColumn", modifier, state, contentPadding, reverseLayout,
-                verticalArrangement, horizontalAlignment, flingBehavior, true, overscrollEffect, content, composer, changed, defaults);
+                verticalArrangement, horizontalAlignment, flingBehavior, true, overscrollEffect, listContent, composer, changed, defaults);
     }
 }

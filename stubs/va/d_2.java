@@ -1,6 +1,6 @@
 // Stands in for an R8-merged class of library statics under its short name: each member hands on to the real library
 // (A kotlin.io closeFinally, E Room's dropFtsSyncTriggers, e0 rememberLauncherForActivityResult, n0 Compose zIndex, o the
-// analytics event dispatch, g0 Compose Offset.round).
+// analytics event dispatch, g0 Compose Offset.round; e is the app's settings ValueSlider, app.controls.SettingsControls).
 package va;
 
 import android.content.Context;
@@ -49,5 +49,10 @@ public final class d_2 {
     /** The analytics event dispatch (see bb.f_2.d). */
     public static void o(Context context, int code, Object protocol, Object payload) {
         bb.f_2.d(context, code, protocol, payload);
+    }
+
+    /** ValueSlider(value, onValueChange, range, modifier), as its restart block (ComposableRenderer kind 2) calls it. */
+    public static void e(float value, jc.l_2 onValueChange, pc.d_2 range, d2.r_2 modifier, p1.p_2 composer, int changed) {
+        app.controls.SettingsControls.ValueSlider(value, onValueChange, range, modifier, composer, changed);
     }
 }

@@ -61,7 +61,7 @@ public final class ListContentBuilder implements Function1 {
         IndexedItemMapper indexedItemMapper = new IndexedItemMapper(objectStateMapper, list);
         IndexedItemLookup indexedItemLookup = new IndexedItemLookup(nullLambda, list);
         // items is passed twice, both as the row list and as a separate argument.
-        SongItemComposable itemContent = new SongItemComposable(list, host, loadingState, navigator, columnCount, source, context, items, gridMode, title, settingsState, prefState, accountState);
+        SongItemComposable itemContent = new SongItemComposable(list, (WebDavViewModel) host, loadingState, vc.z_2.of(navigator), columnCount, source, context, items, gridMode, title, (p1.b4_2) settingsState, (p1.b4_2) prefState, (p1.b4_2) accountState);
         ComposableBlock composableLambda = new ComposableBlock(802480018, true, itemContent);
         ((ItemListContent) LazyColumn).items(size, indexedItemMapper, indexedItemLookup, composableLambda);
         return Unit.INSTANCE;

@@ -1288,4 +1288,155 @@ public abstract class WebDavScreensKt {
         }
         return null;
     }
+
+    /**
+     * Body of the WebDAV folder screen's Scaffold (WebDavFolderContent, out of search mode): a box
+     * inside the Scaffold's padding, faded by the path-change alpha, holding the lazy list of the sorted entries (one
+     * SongItemComposable row each through ListContentBuilder), the letter index bar in LETTER sort mode, a progress
+     * indicator while the folder loads, and the status text of a failed load when there is nothing to list.
+     */
+    public static final class FolderListContent implements kotlin.jvm.functions.Function3 {
+        public final List sortedFiles;
+        public final p0.c0_2 listState;
+        public final long serverId;
+        public final p1.q1_2 batchSyncState;
+        public final p1.q1_2 pathState;
+        public final p1.q1_2 serverState;
+        public final b4_2 contentAlpha;
+        public final p1.q1_2 loadingState;
+        public final vc.z_2 coroutineScope;
+        public final int supportedSongCount;
+        public final PlayerViewModel playerVm;
+        public final Context context;
+        public final boolean isRoot;
+        public final String browserRoute;
+        public final float headerPadding;
+        public final p1.q1_2 coverRevisionState;
+        public final p1.q1_2 playerUiState;
+        public final WebDavViewModel vm;
+        public final Map letterIndexMap;
+        public final p1.q1_2 statusState;
+        public final p1.q1_2 filesState;
+        public final p1.q1_2 sortConfigState;
+
+        public FolderListContent(List sortedFiles, p0.c0_2 listState, long serverId, p1.q1_2 batchSyncState, p1.q1_2 pathState,
+                p1.q1_2 serverState, b4_2 contentAlpha, p1.q1_2 loadingState, vc.z_2 coroutineScope, int supportedSongCount,
+                PlayerViewModel playerVm, Context context, boolean isRoot, String browserRoute, float headerPadding,
+                p1.q1_2 coverRevisionState, p1.q1_2 playerUiState, WebDavViewModel vm, Map letterIndexMap, p1.q1_2 statusState,
+                p1.q1_2 filesState, p1.q1_2 sortConfigState) {
+            this.sortedFiles = sortedFiles;
+            this.listState = listState;
+            this.serverId = serverId;
+            this.batchSyncState = batchSyncState;
+            this.pathState = pathState;
+            this.serverState = serverState;
+            this.contentAlpha = contentAlpha;
+            this.loadingState = loadingState;
+            this.coroutineScope = coroutineScope;
+            this.supportedSongCount = supportedSongCount;
+            this.playerVm = playerVm;
+            this.context = context;
+            this.isRoot = isRoot;
+            this.browserRoute = browserRoute;
+            this.headerPadding = headerPadding;
+            this.coverRevisionState = coverRevisionState;
+            this.playerUiState = playerUiState;
+            this.vm = vm;
+            this.letterIndexMap = letterIndexMap;
+            this.statusState = statusState;
+            this.filesState = filesState;
+            this.sortConfigState = sortConfigState;
+        }
+
+        @Override
+        public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+            n0.j1_2 padding = (n0.j1_2) paddingArg;
+            p1.p_2 composer = (p1.p_2) composerArg;
+            int changed = (Integer) changedArg;
+            // Bits 2 and 4 record the check on padding, filled only when the caller set neither.
+            if ((changed & 6) == 0) {
+                changed |= ((p1.r_2) composer).f(padding) ? 4 : 2;
+            }
+            p1.r_2 composerImpl = (p1.r_2) composer;
+            if (composerImpl.X(changed & 1, (changed & 19) != 18)) {
+                p1.w1_2 local = p1.v_2.a;
+                d2.o_2 companion = d2.o_2.a;
+                // The whole list fades with the path-change alpha.
+                d2.r_2 boxModifier = h2.i_2.a(n0.c_2.u(companion, padding).g(n0.u1_2.c), ((Number) contentAlpha.getValue()).floatValue());
+                b3.o1_2 boxPolicy = n0.p_2.d(d2.c_2.b, false);
+                int boxKeyHash = Long.hashCode(composerImpl.T);
+                p1.i2_2 boxLocals = composerImpl.l();
+                d2.r_2 boxMaterialized = s6.a_2.G(boxModifier, composerImpl);
+                d3.j_2.a0.getClass();
+                d3.h_2 nodeFactory = d3.i_2.b;
+                if (composerImpl.a == null) {
+                    p1.t_2.r();
+                    throw null;
+                }
+                composerImpl.k0();
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory);
+                } else {
+                    composerImpl.u0();
+                }
+                p1.t_2.A(boxPolicy, d3.i_2.f, composerImpl);
+                p1.t_2.A(boxLocals, d3.i_2.e, composerImpl);
+                f1.s_2.w(boxKeyHash, composerImpl, d3.i_2.g, composerImpl, d3.i_2.h);
+                p1.t_2.A(boxMaterialized, d3.i_2.d, composerImpl);
+                p1.g_2 empty = p1.o_2.a;
+                boolean letterMode = ((SortConfig) sortConfigState.getValue()).mode == LocalFolderSortMode.LETTER;
+                // In LETTER mode the rows keep 30 clear at the end for the index bar.
+                n0.l1_2 contentPadding = letterMode ? n0.c_2.f(0.0F, 30, headerPadding, 3) : n0.c_2.f(0.0F, 0.0F, headerPadding, 7);
+                d2.r_2 listModifier = app.fade2.FadeModifiersKt.fadeSongList(n0.u1_2.c, listState, 14);
+                List files = sortedFiles;
+                boolean contentChanged = composerImpl.h(files) | composerImpl.h(vm) | composerImpl.f(serverState)
+                        | composerImpl.h(coroutineScope) | composerImpl.d(supportedSongCount) | composerImpl.h(playerVm)
+                        | composerImpl.h(context) | composerImpl.g(isRoot) | composerImpl.f(browserRoute);
+                Object listContent = composerImpl.S();
+                if (contentChanged || listContent == empty) {
+                    listContent = new ListContentBuilder(files, vm, (app.coroutines2.MutableState) serverState,
+                            coroutineScope, supportedSongCount, playerVm, context, isRoot, browserRoute,
+                            (app.coroutines2.MutableState) coverRevisionState, (app.coroutines2.MutableState) playerUiState,
+                            (app.coroutines2.MutableState) batchSyncState);
+                    composerImpl.r0(listContent);
+                }
+                i6.i_2.f(0, 504, null, listModifier, null, null, listContent, null, contentPadding, listState, composerImpl, false);
+                if (letterMode) {
+                    composerImpl.g0(-1461032917);
+                    List letters = xb.g0_2.b0((Iterable) letterIndexMap.keySet());
+                    boolean indexChanged = composerImpl.h(letterIndexMap) | composerImpl.h(coroutineScope) | composerImpl.f(listState);
+                    Object indexAction = composerImpl.S();
+                    if (indexChanged || indexAction == empty) {
+                        indexAction = new IndexClickLambda(letterIndexMap, coroutineScope, listState, 1);
+                        composerImpl.r0(indexAction);
+                    }
+                    IndexBarKt.IndexBar(letters, (jc.l_2) indexAction, n0.c_2.z(n0.t_2.b.d(companion, d2.c_2.g), 0.0F, 0.0F, 6, 0.0F, 11),
+                            composerImpl, 0);
+                } else {
+                    composerImpl.g0(-1460803126);
+                }
+                composerImpl.q(false);
+                String status = (String) statusState.getValue();
+                if ((Boolean) loadingState.getValue()) {
+                    composerImpl.g0(-1460714470);
+                    app.pipeline.o5_2.a(n0.u1_2.l(n0.t_2.b.d(companion, d2.c_2.f), 22), 0L, 2, 0L, 0, 0.0F, composerImpl, 390, 58);
+                    composerImpl.q(false);
+                } else if (files.isEmpty() && status != null && !sc.z_2.y(status)) {
+                    // A failed load leaves its message in the status text; it shows only when there is nothing to list.
+                    composerImpl.g0(-1460580342);
+                    k2.c0_2.b.getClass();
+                    i9_2.b(status, n0.c_2.w(n0.t_2.b.d(companion, d2.c_2.f), 24, 0.0F), k2.c0_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composerImpl, 0, 0, 262136);
+                    composerImpl.q(false);
+                } else {
+                    composerImpl.g0(-1460461811);
+                    composerImpl.q(false);
+                }
+                composerImpl.q(true);
+            } else {
+                composerImpl.a0();
+            }
+            return wb.f0_2.a;
+        }
+    }
 }

@@ -9,7 +9,7 @@ public final class ComposableSlots implements HomeScreenSingletons {
     public static final x1.e_2 slot3Lambda;
     public static final x1.e_2 slot4Lambda;
     public static final x1.e_2 slot5Lambda;
-    public static final x1.e_2 slot6Lambda;
+    public static final x1.e_2 iconButtonContent;
     public static final x1.e_2 slot7Lambda;
 
     static {
@@ -22,7 +22,7 @@ public final class ComposableSlots implements HomeScreenSingletons {
         slot3Lambda = new x1.e_2(2058668823, false, new ReboundUpdater(27));
         slot4Lambda = new x1.e_2(-223901432, false, new ReboundUpdater(28));
         slot5Lambda = new x1.e_2(938711267, false, new ReboundUpdater(29));
-        slot6Lambda = new x1.e_2(1692055496, false, new QueueSubmitBlock(0));
+        iconButtonContent = new x1.e_2(1692055496, false, new DispatchFunction(0));
         slot7Lambda = new x1.e_2(460766312, false, new ActionLambda2(20));
     }
 

@@ -1,9 +1,9 @@
 package app.player.ui3;
 
 import app.actions.MutableStateAction;
-import app.menus.DropdownMenuContent;
+import app.actions.FolderContent;
 import app.player.ui2.BackupRestorer;
-import app.settings.FolderMenuContent;
+import app.settings.CacheScreenLambda;
 import app.settings.ResetStateAction;
 
 /**
@@ -145,7 +145,7 @@ public final class PlayerScreenContent implements jc.q_2 {
             jc.a_2 dismissFirstMenuAction = (jc.a_2) dismissFirstMenu;
             p1.c4_2 themeLocal = l1.r0_2.a;
             l1.o_2.a(firstExpanded, dismissFirstMenuAction, null, 0L, null, null, null, ((l1.p0_2) composerImpl.j(themeLocal)).F, 0.0F, 0.0F,
-                    x1.f_2.d(1292986856, new DropdownMenuContent(this.position, this.showDialog, firstMenuState, 1), composerImpl), composerImpl, 48, 1916);
+                    x1.f_2.d(1292986856, new FolderContent(this.position, this.showDialog, firstMenuState, 1), composerImpl), composerImpl, 48, 1916);
             // k0 is called three times (for the row and the two boxes) and q(true) three times;
             // these counts are kept equal, so adding or removing a container means changing both.
             composerImpl.q(true);
@@ -211,7 +211,7 @@ public final class PlayerScreenContent implements jc.q_2 {
                 composerImpl.r0(dismissSecondMenu);
             }
             l1.o_2.a(secondExpanded, (jc.a_2) dismissSecondMenu, null, 0L, null, null, null, ((l1.p0_2) composerImpl.j(themeLocal)).F, 0.0F, 0.0F,
-                    x1.f_2.d(1404629663, new FolderMenuContent(this.callbacks, this.viewModel, this.context, secondMenuExpanded, this.selected, this.query, this.filter, this.sort, this.visible), composerImpl), composerImpl, 48, 1916);
+                    x1.f_2.d(1404629663, new CacheScreenLambda(this.callbacks, this.viewModel, this.context, secondMenuExpanded, this.selected, this.query, this.filter, this.sort, this.visible), composerImpl), composerImpl, 48, 1916);
             composerImpl.q(true);
             // The first call closes the second box and the second closes the row.
             composerImpl.q(true);
