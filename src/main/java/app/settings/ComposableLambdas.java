@@ -20,7 +20,7 @@ public final class ComposableLambdas {
       dialogLambda = new x1.e_2(1421185997, false, dialogBody);
    }
 
-   /** The page's top bar title and back button as the settings top bars (ComposeSlotLambda) read them. */
-   public static final x1.e_2 lambda1 = topBarLambda;
-   public static final x1.e_2 lambdaB = contentLambda;
+   /** The default cover page's top bar title ("默认封面设置", ContentLambda2 26) and back button (27) as its top bar (ComposeSlotLambda 10/12) reads them. */
+   public static final x1.e_2 lambda1 = new x1.e_2(-1903373611, false, new ContentLambda2(26));
+   public static final x1.e_2 lambdaB = new x1.e_2(1172508203, false, new ContentLambda2(27));
 }

@@ -27,6 +27,8 @@ public abstract class SettingsComposables {
     public static final SettingsComposables INSTANCE = SettingsComposables2.instance;
     /** The update check's "checking" row (SettingsContent 3), the content of its dialog surface (SettingsContent 4). */
     public static final x1.e_2 topBarContent = SettingsComposables2.navigationLambda;
+    /** The default cover grid's header item (its title and hint, ActionDispatcher 23 over the grid item scope). */
+    public static final x1.e_2 header = new x1.e_2(-1286390447, false, new app.player.ui.ActionDispatcher(23));
 
     public static final void PreviewSettings(int changed, p1.p_2 composer) {
         p1.r_2 composerImpl = (p1.r_2) composer;

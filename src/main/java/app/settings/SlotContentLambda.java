@@ -243,7 +243,7 @@ public final class SlotContentLambda implements Function2 {
       }
       case 15: {
          Composer composer = (Composer)composerObject;
-         ComposeStateUtils.bindState(this.payload, composer, ComposeRuntime.currentKey(1));
+         screens.ComposeStateUtils.ActionScreen(this.payload, composer, ComposeRuntime.currentKey(1));
          return Unit.INSTANCE;
       }
       case 16: {

@@ -248,7 +248,7 @@ public final class ComposeBlockLambda implements Function4 {
                         cached = new app.player.compose.NavigationAction(target, 15);
                         composerImpl.r0(cached);
                     }
-                    CursorUtil.CursorSection((Function0) cached, composerImpl, 0);
+                    widgets.CursorUtil.CursorSection((Function0) cached, composerImpl, 0);
                     return unit;
                 }
             case 7:
@@ -626,7 +626,7 @@ public final class ComposeBlockLambda implements Function4 {
                         cached = new NavigationAction(target, 4);
                         composerImpl.r0(cached);
                     }
-                    CursorUtil.CursorFooter((Function0) cached, composerImpl, 0);
+                    widgets.CursorUtil.query((Function0) cached, composerImpl, 0);
                     return unit;
                 }
             case 20:
@@ -713,7 +713,7 @@ public final class ComposeBlockLambda implements Function4 {
                     }
                     // Index 3 of app.player.compose.NavigationAction, not the app.navigation index
                     // 3 built in selector 21.
-                    CursorUtil.CursorHeader((Function0) cached, composerImpl, 0);
+                    widgets.CursorUtil.CursorHeader((Function0) cached, composerImpl, 0);
                     return unit;
                 }
             default:

@@ -236,7 +236,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Same delegating pattern as case 2, here for CursorSection.
-                CursorUtil.CursorSection(this.onClick, composer, ComposeRuntime.D(1));
+                widgets.CursorUtil.CursorSection(this.onClick, composer, ComposeRuntime.D(1));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -405,7 +405,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Same delegating pattern as case 2, here for CursorActionSection.
-                CursorUtil.CursorActionSection(this.onClick, composer, ComposeRuntime.D(1));
+                widgets.CursorUtil.CursorHeader(this.onClick, composer, ComposeRuntime.D(1));
                 return Unit.INSTANCE;
             }
             // Pairs with case 26. Case 25 between them is unrelated.
