@@ -143,11 +143,10 @@ public final class CursorUtil {
             p1.q1_2 autoOnCollect = i6.b_2.u(AppSettings.metaBatchAutoOnCollectFlow, composerImpl);
             p1.q1_2 networkPolicy = i6.b_2.u(AppSettings.metaBatchNetworkModeFlow, composerImpl);
             p1.q1_2 mobileMaxSongs = i6.b_2.u(AppSettings.metaBatchMobileMaxSongsPerRunFlow, composerImpl);
-            int maxSongs = ((Number) mobileMaxSongs.getValue()).intValue();
-            boolean maxChanged = composerImpl.f(maxSongs);
             Object limit = composerImpl.S();
-            if (maxChanged || limit == emptyMarker) {
-                // The field shows the stored limit; 0 (no limit) shows as an empty field.
+            if (limit == emptyMarker) {
+                // The field starts from the stored limit (0, no limit, as an empty field); its setter saves each edit.
+                int maxSongs = ((Number) mobileMaxSongs.getValue()).intValue();
                 limit = p1.t_2.t(maxSongs > 0 ? String.valueOf(maxSongs) : "");
                 composerImpl.r0(limit);
             }

@@ -130,7 +130,7 @@ public final class ContentLambda implements ComposeFunction3 {
         // The casts below assume the field types that match each kind.
         switch (kind) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) this.first;
+                q0.f0_2 columnScope = (q0.f0_2) this.first;
                 ComposeState composeState = (ComposeState) this.second;
                 Context context = (Context) this.third;
                 List list = (List) this.fourth;
