@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * onCheckedChange of a settings switch; kind selects the setting. Kind 3 is the notification
- * centre's "favourite button first" switch (it takes effect after a restart).
+ * centre's "favourite button first" switch (it takes effect after a restart, so it opens the page's restart prompt).
  */
 public final class SettingToggleHandler implements jc.l_2 {
     public final Object state;
@@ -28,6 +28,9 @@ public final class SettingToggleHandler implements jc.l_2 {
             case 3:
             default:
                 AppSettings.setNotifyCenterFavoriteFirst((Boolean) checked);
+                // The playback page's restart prompt: the value it saves again on "restart later", then open it.
+                ((p1.q1_2) secondState).setValue(checked);
+                ((p1.q1_2) firstState).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }
