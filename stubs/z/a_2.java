@@ -1,5 +1,6 @@
 // Stands in for an R8-merged class of statics under its short name (o boxes an Int result, E reads a required list of
-// bundles from saved state, c is the settings pages' value slider, app.controls.SettingsControls.ValueSlider).
+// bundles from saved state, c is the settings pages' value slider, app.controls.SettingsControls.ValueSlider, h is
+// activity-compose's PredictiveBackHandler).
 package z;
 
 import android.os.Bundle;
@@ -21,6 +22,12 @@ public final class a_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         jc.l_2 onChange = onValueChange instanceof jc.l_2 ? (jc.l_2) onValueChange : onValueChange::invoke;
         app.controls.SettingsControls.ValueSlider(value, onChange, range, modifier, composer, changed);
+    }
+
+    /** PredictiveBackHandler(enabled, onBack), as the app's ConditionalContent calls it. */
+    public static void h(boolean enabled, kotlin.jvm.functions.Function2 onBack, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(enabled, onBack, composer, changed, 0);
     }
 
     public static List<Bundle> E(String key, Bundle state) {

@@ -24,20 +24,17 @@ import android.view.View.FOCUS_UP
 import android.widget.Toast
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import e3.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.media3.decoder.ffmpeg.FfmpegLibrary
 
 import com.lx.lfplayer.R
 
-import e3.h3_2
+import ga.t3_2
+import app.settings.SettingsScreens
 
-import app.settings.t2_2
-import app.settings.t3_2
-import app.settings.x2_2
-
-import app.flow.collect.l2_2
+import h0.l2_2
 
 import j0.n4_2
 
@@ -77,243 +74,6 @@ import app.pipeline.y7_2
 
 import org.json.JSONArray
 
-/** Waits for touch slop after the first press and then starts a drag selection. */
-suspend fun awaitTouchSlopSelection(scope: x2.c_2, observer: v0.j1_2, downEvent: x2.p_2) {
-    try {
-        val down = xb.g0_2.D(downEvent.a) as x2.a0_2
-        // A null result ends the gesture without any observer call.
-        val slopChange = j0.i1_2.c(scope, down.a) as x2.a0_2? ?: return
-        val slopPosition = slopChange.c
-        val pointerScope = scope as x2.b1_2.a_2
-        val touchSlop = j0.i1_2.l(pointerScope.h(), down.i)
-        if (!(j2.e_2.c(j2.e_2.f(down.c, slopPosition)) < touchSlop)) {
-            return
-        }
-        // observer.d is called only after the distance check passes.
-        observer.d(slopPosition, g1.d0_2.b)
-        val dragCompleted = j0.i1_2.i(pointerScope, slopChange.a, g1.g0_2(observer, 0)) as Boolean
-        // After a completed drag, each change still reported by x2.v0_2.c gets a() before the
-        // observer hears that the drag ended.
-        if (dragCompleted) {
-            val changes = pointerScope.f.u.a
-            val size = changes.size
-            for (index in 0 until size) {
-                val change = changes.get(index) as x2.a0_2
-                if (x2.v0_2.c(change)) {
-                    change.a()
-                }
-            }
-            observer.a()
-        } else {
-            observer.onCancel()
-        }
-    } catch (e: CancellationException) {
-        // The observer is told onCancel before the cancellation is rethrown. This keeps a started
-        // selection from being left open while cancellation still propagates.
-        observer.onCancel()
-        throw e
-    }
-}
-
-/** Handles a repeated press: waits for up, drag or timeout and follows a drag with a selection drag. */
-suspend fun awaitRepeatedPressSelection(
-    scope: x2.c_2,
-    observer: v0.j1_2,
-    downEvent: x2.p_2,
-    clickCount: Int
-) {
-    try {
-        val down = xb.g0_2.D(downEvent.a) as x2.a0_2
-        val pointerId = down.a
-        // More than two clicks use g1.d0_2.c; one or two use g1.d0_2.b.
-        observer.d(down.c, if (clickCount > 2) g1.d0_2.c else g1.d0_2.b)
-        val dragOffset = kc.c0_2()
-        // dragOffset starts at j2.e_2.d and is filled in by the g1.l0_2 callback while waiting.
-        dragOffset.a = j2.e_2.d
-        val pointerScope = scope as x2.b1_2.a_2
-        val timeout = pointerScope.h().b()
-        var result = pointerScope.k(timeout, g1.l0_2(pointerId, dragOffset, null)) as g1.m_2?
-        if (result == null) {
-            result = g1.m_2.Timeout
-        }
-        // Cancel and Up end here. Timeout and Drag both go on to drag tracking, and only Drag
-        // first reports the offset collected while waiting.
-        if (result == g1.m_2.Cancel) {
-            observer.onCancel()
-            return
-        }
-        if (result == g1.m_2.Up) {
-            observer.a()
-            return
-        }
-        if (result == g1.m_2.Drag) {
-            observer.e(dragOffset.a)
-        }
-        val dragCompleted = j0.i1_2.i(pointerScope, pointerId, g1.g0_2(observer, 1)) as Boolean
-        if (dragCompleted) {
-            val changes = pointerScope.f.u.a
-            val size = changes.size
-            for (index in 0 until size) {
-                val change = changes.get(index) as x2.a0_2
-                if (x2.v0_2.c(change)) {
-                    change.a()
-                }
-            }
-            observer.a()
-            return
-        }
-        observer.onCancel()
-    } catch (e: CancellationException) {
-        observer.onCancel()
-        throw e
-    }
-}
-
-fun isSamePerson(first: androidx.core.app.x0_2?, second: androidx.core.app.x0_2?): Boolean {
-    if (first == null && second == null) {
-        return true
-    }
-    // A non-null key d decides the result alone. If only one has a key, the comparison against
-    // null gives false.
-    if (first != null && second != null) {
-        val firstKey = first.d
-        val secondKey = second.d
-        if (firstKey == null && secondKey == null) {
-            // a is compared by its string form, along with c, e and f.
-            return Objects.equals(Objects.toString(first.a), Objects.toString(second.a))
-                    && Objects.equals(first.c, second.c) && first.e == second.e
-                    && first.f == second.f
-        }
-        return Objects.equals(firstKey, secondKey)
-    }
-    return false
-}
-
-suspend fun runSelectionGestures(pointerInputScope: x2.h0_2, mouseObserver: g1.o_2, textObserver: v0.j1_2) {
-    val inputNode = pointerInputScope as x2.b1_2
-    // The click counter is built from C of the layout node owning the input node. Each call makes
-    // a new counter.
-    val clickCounter = g1.k(d3.p_2.w(inputNode).C)
-    n4_2.e(pointerInputScope, d1.c_2(clickCounter, mouseObserver, textObserver, null))
-}
-
-fun rememberStateHolder(callback: jc.s_2, composer: p1.p_2, changed: Int): c1.b_2 {
-    // The composer's own comparison runs only when the caller's bits under 0xe are not 2, 4 or 6.
-    // A reading of 4 always forces a new holder.
-    val invalid = ((changed and 0xe) xor 6) > 4 && (composer as p1.r_2).f(callback) || (changed and 6) == 4
-    val composerImpl = composer as p1.r_2
-    var holderSlot = composerImpl.S()
-    val empty = p1.o_2.a
-    if (invalid || holderSlot === empty) {
-        holderSlot = c1.b_2(callback)
-        composerImpl.r0(holderSlot)
-    }
-    val holder = holderSlot as c1.b_2
-    // The effect is rebuilt whenever the holder differs from the remembered one, so a new holder
-    // always gets a new effect.
-    val holderChanged = composerImpl.f(holder)
-    var effectSlot = composerImpl.S()
-    if (holderChanged || effectSlot === empty) {
-        effectSlot = a1.g0_2(holder, 6)
-        composerImpl.r0(effectSlot)
-    }
-    p1.s0_2.b(holder, effectSlot as (Any?) -> Any?, composerImpl)
-    return holder
-}
-
-/** Finds the nearest ancestor that can bring content into view and asks it to do so. */
-suspend fun bringIntoViewFromNode(node: d3.l_2, boundsProvider: () -> Any?) {
-    val modifierNode = node as d2.q_2
-    val attached = modifierNode.a.n
-    // An unattached node does nothing.
-    if (attached) {
-        if (!attached) {
-            a3.a_2.c("visitAncestors called on an unattached node")
-        }
-        // The walk follows e links within a chain, then w() to the next layout node, restarting
-        // from that node's H.e.
-        var current: d2.q_2? = modifierNode.a.e
-        var layoutNode: d3.g0_2? = d3.p_2.w(node)
-        var found: d2.q_2? = null
-        search@ while (layoutNode != null) {
-            // A layout node whose H.f.d lacks the 0x80000 bit is passed over without visiting its
-            // chain.
-            if ((layoutNode.H.f.d and 0x80000) != 0) {
-                while (current != null) {
-                    if ((current.c and 0x80000) != 0) {
-                        var candidate: d2.q_2? = current
-                        var pending: r1.c_2? = null
-                        while (candidate != null) {
-                            // The first i3.a_2 reached ends the whole search. Delegating d3.m_2
-                            // nodes are searched through their p and f child links.
-                            if (candidate is i3.a_2) {
-                                found = candidate
-                                break@search
-                            }
-                            if ((candidate.c and 0x80000) != 0 && candidate is d3.m_2) {
-                                var child: d2.q_2? = candidate.p
-                                var matches = 0
-                                while (child != null) {
-                                    if ((child.c and 0x80000) != 0) {
-                                        // A single matching child is followed directly without
-                                        // allocating. From the second match on, the candidate and
-                                        // the children go onto a stack with initial capacity 16,
-                                        // and d3.p_2.e takes them off one by one.
-                                        matches++
-                                        if (matches == 1) {
-                                            candidate = child
-                                        } else {
-                                            val stack = pending ?: r1.c_2(arrayOfNulls<d2.q_2>(16), 0)
-                                            pending = stack
-                                            if (candidate != null) {
-                                                stack.b(candidate)
-                                                candidate = null
-                                            }
-                                            stack.b(child)
-                                        }
-                                    }
-                                    child = child.f
-                                }
-                                if (matches == 1) {
-                                    continue
-                                }
-                            }
-                            candidate = d3.p_2.e(pending)
-                        }
-                    }
-                    current = current.e
-                }
-            }
-            layoutNode = layoutNode.w()
-            current = layoutNode?.H?.e
-        }
-        // Without a matching ancestor, nothing is asked to scroll.
-        val bringIntoViewNode = found as i3.a_2? ?: return
-        val coordinates = d3.p_2.v(node)
-        bringIntoViewNode.F(coordinates, c7.a_2(boundsProvider, coordinates, 13))
-    }
-}
-
-/** Notifies the pooling container listeners of this view and all its descendants, last added first. */
-fun View.disposeComposeViews() {
-    val views = rc.q_2.a(rc.p_2(h0.h_2(this, null, 2)).a)
-    while (views.hasNext()) {
-        val listeners = (views.next() as View).getPoolingContainerListener().a
-        for (index in listeners.lastIndex downTo 0) {
-            (listeners.get(index) as h3_2).a.d()
-        }
-    }
-}
-
-fun View.createAutofillWrapper(): d9.g_2? {
-    // Null below API 26.
-    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-        d9.g_2(androidx.core.app.o_2.d(this))
-    } else {
-        null
-    }
-}
-
 fun WebDavBackupSection(onBack: () -> Unit, composer: p1.p_2, changed: Int) {
     val composerImpl = composer as p1.r_2
     composerImpl.i0(1476592895)
@@ -343,133 +103,133 @@ fun WebDavBackupSection(onBack: () -> Unit, composer: p1.p_2, changed: Int) {
             backupListSlot = p1.t_2.t(emptyList<Any?>())
             composerImpl.r0(backupListSlot)
         }
-        val backupListItems = backupListSlot as p1.q1_2
+        val backupListItems = backupListSlot as app.coroutines2.MutableState<Any?>
         var showListSlot = composerImpl.S()
         if (showListSlot === empty) {
             showListSlot = p1.t_2.t(false)
             composerImpl.r0(showListSlot)
         }
-        val showBackupListDialog = showListSlot as p1.q1_2
+        val showBackupListDialog = showListSlot as app.coroutines2.MutableState<Any?>
         var listLoadingSlot = composerImpl.S()
         if (listLoadingSlot === empty) {
             listLoadingSlot = p1.t_2.t(false)
             composerImpl.r0(listLoadingSlot)
         }
-        val isBackupListLoading = listLoadingSlot as p1.q1_2
+        val isBackupListLoading = listLoadingSlot as app.coroutines2.MutableState<Any?>
         var workingSlot = composerImpl.S()
         if (workingSlot === empty) {
             workingSlot = p1.t_2.t(false)
             composerImpl.r0(workingSlot)
         }
-        val isWorking = workingSlot as p1.q1_2
+        val isWorking = workingSlot as app.coroutines2.MutableState<Any?>
         var progressTitleSlot = composerImpl.S()
         if (progressTitleSlot === empty) {
             progressTitleSlot = p1.t_2.t("")
             composerImpl.r0(progressTitleSlot)
         }
-        val progressTitle = progressTitleSlot as p1.q1_2
+        val progressTitle = progressTitleSlot as app.coroutines2.MutableState<Any?>
         var progressMessageSlot = composerImpl.S()
         if (progressMessageSlot === empty) {
             progressMessageSlot = p1.t_2.t("")
             composerImpl.r0(progressMessageSlot)
         }
-        val progressMessage = progressMessageSlot as p1.q1_2
+        val progressMessage = progressMessageSlot as app.coroutines2.MutableState<Any?>
         var progressValueSlot = composerImpl.S()
         if (progressValueSlot === empty) {
             progressValueSlot = p1.t_2.t(null)
             composerImpl.r0(progressValueSlot)
         }
-        val progressValue = progressValueSlot as p1.q1_2
+        val progressValue = progressValueSlot as app.coroutines2.MutableState<Any?>
         var resultTitleSlot = composerImpl.S()
         if (resultTitleSlot === empty) {
             resultTitleSlot = p1.t_2.t(null)
             composerImpl.r0(resultTitleSlot)
         }
-        val resultTitle = resultTitleSlot as p1.q1_2
+        val resultTitle = resultTitleSlot as app.coroutines2.MutableState<Any?>
         var resultMessageSlot = composerImpl.S()
         if (resultMessageSlot === empty) {
             resultMessageSlot = p1.t_2.t(null)
             composerImpl.r0(resultMessageSlot)
         }
-        val resultMessage = resultMessageSlot as p1.q1_2
+        val resultMessage = resultMessageSlot as app.coroutines2.MutableState<Any?>
         var resultDetailSlot = composerImpl.S()
         if (resultDetailSlot === empty) {
             resultDetailSlot = p1.t_2.t(null)
             composerImpl.r0(resultDetailSlot)
         }
-        val resultDetail = resultDetailSlot as p1.q1_2
+        val resultDetail = resultDetailSlot as app.coroutines2.MutableState<Any?>
         var restoreUriSlot = composerImpl.S()
         if (restoreUriSlot === empty) {
             restoreUriSlot = p1.t_2.t(null)
             composerImpl.r0(restoreUriSlot)
         }
-        val pendingRestoreUri = restoreUriSlot as p1.q1_2
+        val pendingRestoreUri = restoreUriSlot as app.coroutines2.MutableState<Any?>
         var remoteBackupSlot = composerImpl.S()
         if (remoteBackupSlot === empty) {
             remoteBackupSlot = p1.t_2.t(null)
             composerImpl.r0(remoteBackupSlot)
         }
-        var pendingRemoteBackup = remoteBackupSlot as p1.q1_2
+        var pendingRemoteBackup = remoteBackupSlot as app.coroutines2.MutableState<Any?>
         var restorePreviewSlot = composerImpl.S()
         if (restorePreviewSlot === empty) {
             restorePreviewSlot = p1.t_2.t(null)
             composerImpl.r0(restorePreviewSlot)
         }
-        val restorePreview = restorePreviewSlot as p1.q1_2
+        val restorePreview = restorePreviewSlot as app.coroutines2.MutableState<Any?>
         var indeterminateSlot = composerImpl.S()
         if (indeterminateSlot === empty) {
             indeterminateSlot = p1.t_2.t(false)
             composerImpl.r0(indeterminateSlot)
         }
-        val progressIndeterminate = indeterminateSlot as p1.q1_2
+        val progressIndeterminate = indeterminateSlot as app.coroutines2.MutableState<Any?>
         var progressLogSlot = composerImpl.S()
         if (progressLogSlot === empty) {
-            progressLogSlot = b2.c0_2()
+            progressLogSlot = b2.c0_2<Any?>()
             composerImpl.r0(progressLogSlot)
         }
-        val progressLog = progressLogSlot as b2.c0_2
+        val progressLog = progressLogSlot as b2.c0_2<Any?>
         var showPasswordSlot = composerImpl.S()
         if (showPasswordSlot === empty) {
             showPasswordSlot = p1.t_2.t(false)
             composerImpl.r0(showPasswordSlot)
         }
-        val showPasswordDialog = showPasswordSlot as p1.q1_2
+        val showPasswordDialog = showPasswordSlot as app.coroutines2.MutableState<Any?>
         var passwordInputSlot = composerImpl.S()
         if (passwordInputSlot === empty) {
             passwordInputSlot = p1.t_2.t("")
             composerImpl.r0(passwordInputSlot)
         }
-        val passwordInput = passwordInputSlot as p1.q1_2
+        val passwordInput = passwordInputSlot as app.coroutines2.MutableState<Any?>
         var showTextInputSlot = composerImpl.S()
         if (showTextInputSlot === empty) {
             showTextInputSlot = p1.t_2.t(false)
             composerImpl.r0(showTextInputSlot)
         }
-        val showTextInputDialog = showTextInputSlot as p1.q1_2
+        val showTextInputDialog = showTextInputSlot as app.coroutines2.MutableState<Any?>
         var textInputSlot = composerImpl.S()
         if (textInputSlot === empty) {
             textInputSlot = p1.t_2.t("")
             composerImpl.r0(textInputSlot)
         }
-        val textInput = textInputSlot as p1.q1_2
+        val textInput = textInputSlot as app.coroutines2.MutableState<Any?>
         var restoreDataSlot = composerImpl.S()
         if (restoreDataSlot === empty) {
             restoreDataSlot = p1.t_2.t(null)
             composerImpl.r0(restoreDataSlot)
         }
-        val pendingRestoreData = restoreDataSlot as p1.q1_2
+        val pendingRestoreData = restoreDataSlot as app.coroutines2.MutableState<Any?>
         var restoreNameSlot = composerImpl.S()
         if (restoreNameSlot === empty) {
             restoreNameSlot = p1.t_2.t(null)
             composerImpl.r0(restoreNameSlot)
         }
-        val pendingRestoreName = restoreNameSlot as p1.q1_2
+        val pendingRestoreName = restoreNameSlot as app.coroutines2.MutableState<Any?>
         var folderAccessSlot = composerImpl.S()
         if (folderAccessSlot === empty) {
             folderAccessSlot = p1.t_2.t(false)
             composerImpl.r0(folderAccessSlot)
         }
-        val folderAccessGranted = folderAccessSlot as p1.q1_2
+        val folderAccessGranted = folderAccessSlot as app.coroutines2.MutableState<Any?>
 
         val encryptedWebDavPassword = i6.b_2.u(ha.m0_2.B1, composerImpl)
         val sessionWebDavPassword = i6.b_2.u(ha.m0_2.D1, composerImpl)
@@ -483,39 +243,39 @@ fun WebDavBackupSection(onBack: () -> Unit, composer: p1.p_2, changed: Int) {
             encryptedDraftSlot = p1.t_2.t(encryptedWebDavPassword.value as String)
             composerImpl.r0(encryptedDraftSlot)
         }
-        val encryptedPasswordDraft = encryptedDraftSlot as p1.q1_2
+        val encryptedPasswordDraft = encryptedDraftSlot as app.coroutines2.MutableState<Any?>
         val sessionChanged = composerImpl.f(sessionWebDavPassword.value as String)
         var sessionDraftSlot = composerImpl.S()
         if (sessionChanged || sessionDraftSlot === empty) {
             sessionDraftSlot = p1.t_2.t(sessionWebDavPassword.value as String)
             composerImpl.r0(sessionDraftSlot)
         }
-        val sessionPasswordDraft = sessionDraftSlot as p1.q1_2
+        val sessionPasswordDraft = sessionDraftSlot as app.coroutines2.MutableState<Any?>
         val usernameChanged = composerImpl.f(webDavUsername.value as String)
         var usernameDraftSlot = composerImpl.S()
         if (usernameChanged || usernameDraftSlot === empty) {
             usernameDraftSlot = p1.t_2.t(webDavUsername.value as String)
             composerImpl.r0(usernameDraftSlot)
         }
-        val usernameDraft = usernameDraftSlot as p1.q1_2
+        val usernameDraft = usernameDraftSlot as app.coroutines2.MutableState<Any?>
         var formMessageSlot = composerImpl.S()
         if (formMessageSlot === empty) {
             formMessageSlot = p1.t_2.t("")
             composerImpl.r0(formMessageSlot)
         }
-        val serverFormMessage = formMessageSlot as p1.q1_2
+        val serverFormMessage = formMessageSlot as app.coroutines2.MutableState<Any?>
         var showServerSlot = composerImpl.S()
         if (showServerSlot === empty) {
             showServerSlot = p1.t_2.t(false)
             composerImpl.r0(showServerSlot)
         }
-        val showServerDialog = showServerSlot as p1.q1_2
+        val showServerDialog = showServerSlot as app.coroutines2.MutableState<Any?>
         var removeStepSlot = composerImpl.S()
         if (removeStepSlot === empty) {
             removeStepSlot = p1.t_2.t(0)
             composerImpl.r0(removeStepSlot)
         }
-        val removeConfirmStep = removeStepSlot as p1.q1_2
+        val removeConfirmStep = removeStepSlot as app.coroutines2.MutableState<Any?>
 
         // Counts as configured only when both the session password and the username hold
         // non-whitespace text. The encrypted password is not checked.
@@ -528,7 +288,7 @@ fun WebDavBackupSection(onBack: () -> Unit, composer: p1.p_2, changed: Int) {
         val exportChanged = composerImpl.h(coroutineScope) or composerImpl.h(context)
         var exportCallback = composerImpl.S()
         if (exportChanged || exportCallback === empty) {
-            exportCallback = ga.b_2(
+            exportCallback = app.settings.BackupUriHandler(
                 coroutineScope, context, progressLog, isWorking, progressTitle, progressMessage, progressValue,
                 progressIndeterminate, resultTitle, resultMessage, resultDetail
             )
@@ -539,7 +299,7 @@ fun WebDavBackupSection(onBack: () -> Unit, composer: p1.p_2, changed: Int) {
         val importChanged = composerImpl.h(coroutineScope) or composerImpl.h(context)
         var importCallback = composerImpl.S()
         if (importChanged || importCallback === empty) {
-            importCallback = ga.d_2(
+            importCallback = app.settings.UriLaunchHandler(
                 coroutineScope, context, progressLog, isWorking, progressTitle, progressMessage, progressValue,
                 progressIndeterminate, restorePreview, pendingRestoreUri, pendingRestoreData, pendingRestoreName,
                 passwordInput, showPasswordDialog, resultTitle, resultMessage, resultDetail
@@ -557,11 +317,11 @@ fun WebDavBackupSection(onBack: () -> Unit, composer: p1.p_2, changed: Int) {
         val folderLauncher = va.d_2.e0(folderContract, folderCallback as (Any?) -> Any?, composerImpl)
         val containerColor = k2.c0_2.j
         b6_2.a(
-            null, x1.f_2.d(-1213478205, da.t0_2(onBack, 4), composerImpl), null, null, null, 0, containerColor, 0L,
+            null, x1.f_2.d(-1213478205, app.player.ui.ComposeSlotLambda(onBack, 4), composerImpl), null, null, null, 0, containerColor, 0L,
             null,
             x1.f_2.d(
                 -2105095090,
-                ga.l_2(
+                app.settings.SettingsScreenContent(
                     isConfigured, autoSyncEnabled, lastAutoSyncError, autoIntervalMinutes, storedWebDavPassword,
                     context, folderLauncher, lastAutoSyncStatus, isWorking, folderAccessGranted, lastAutoSyncAtMs,
                     backupDirectory, textInput, showTextInputDialog, exportLauncher, importLauncher,
@@ -593,7 +353,7 @@ fun WebDavBackupSection(onBack: () -> Unit, composer: p1.p_2, changed: Int) {
                 confirmSlot = a1.l_2(25, removeConfirmStep)
                 composerImpl.r0(confirmSlot)
             }
-            u9.g_2.a(
+            app.player.ui3.DialogComponents.ConfirmDialog(
                 "\u79fb\u9664\u5907\u4efd\u670d\u52a1\u5668",
                 "\u786e\u5b9a\u8981\u79fb\u9664\u5f53\u524d\u914d\u7f6e\u7684\u5907\u4efd WebDAV \u670d\u52a1\u5668\u5417\uff1f\u5c06\u5173\u95ed\u300c\u81ea\u52a8\u5907\u4efd\u5230 WebDAV\u300d\u3002",
                 "\u7ee7\u7eed", null, false, onDismiss, confirmSlot as () -> Any?, composerImpl, 1769910, 24
@@ -612,7 +372,7 @@ fun WebDavBackupSection(onBack: () -> Unit, composer: p1.p_2, changed: Int) {
                 confirmSlot = a1.l_2(27, removeConfirmStep)
                 composerImpl.r0(confirmSlot)
             }
-            u9.g_2.a(
+            app.player.ui3.DialogComponents.ConfirmDialog(
                 "\u518d\u6b21\u786e\u8ba4",
                 "\u79fb\u9664\u540e\u9700\u91cd\u65b0\u6dfb\u52a0\u670d\u52a1\u5668\u624d\u80fd\u7ee7\u7eed\u4f7f\u7528 WebDAV \u5907\u4efd\uff0c\u5df2\u4fdd\u5b58\u7684\u5730\u5740\u4e0e\u7528\u6237\u540d\u5c06\u88ab\u6e05\u9664\u3002",
                 "\u79fb\u9664", null, true, onDismiss, confirmSlot as () -> Any?, composerImpl, 1794486, 8
@@ -634,12 +394,12 @@ fun WebDavBackupSection(onBack: () -> Unit, composer: p1.p_2, changed: Int) {
                 dismissSlot as () -> Any?,
                 x1.f_2.d(
                     1831460946,
-                    ga.h_2(sessionPasswordDraft, usernameDraft, context, encryptedPasswordDraft, serverFormMessage,
+                    app.settings.MaintenanceContent(sessionPasswordDraft, usernameDraft, context, encryptedPasswordDraft, serverFormMessage,
                         showServerDialog),
                     composerImpl
                 ),
                 null,
-                x1.f_2.d(-1516468464, da.v0_2(8, showServerDialog), composerImpl),
+                x1.f_2.d(-1516468464, app.player.ui.SettingsScreenLambda(8, showServerDialog), composerImpl),
                 x1.f_2.d(-569430578, ga.m_2(isConfigured, 0), composerImpl),
                 x1.f_2.d(
                     -95911635,
@@ -664,27 +424,27 @@ fun WebDavBackupSection(onBack: () -> Unit, composer: p1.p_2, changed: Int) {
             composerImpl.g0(160605405)
             var dismissSlot = composerImpl.S()
             if (dismissSlot === empty) {
-                dismissSlot = ga.v_2(1, pendingRestoreUri)
+                dismissSlot = settings.StateSetterAction(1, pendingRestoreUri)
                 composerImpl.r0(dismissSlot)
             }
             val onDismiss = dismissSlot as () -> Any?
-            val confirmContent = ga.c_2(
+            val confirmContent = app.settings.SourceActionLambda(
                 1, context, progressLog, restoreUri, pendingRestoreUri, restorePreview, isWorking, progressTitle,
                 progressMessage, progressValue, progressIndeterminate, pendingRestoreData, pendingRestoreName,
                 passwordInput, showPasswordDialog, resultTitle, resultMessage, resultDetail, coroutineScope
             )
             val confirmButton = x1.f_2.d(1900524149, confirmContent, composerImpl)
-            val dismissButton = x1.f_2.d(-1885664333, ga.e_2(pendingRestoreUri, restorePreview, 3), composerImpl)
+            val dismissButton = x1.f_2.d(-1885664333, app.settings.StateLambda(pendingRestoreUri, restorePreview, 3), composerImpl)
             i6.i_2.a(
-                onDismiss, confirmButton, null, dismissButton, ga.n1_2.v,
-                x1.f_2.d(-1122496112, da.v0_2(10, restorePreview), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f,
+                onDismiss, confirmButton, null, dismissButton, app.settings.ActionRegistry.entryV,
+                x1.f_2.d(-1122496112, app.player.ui.SettingsScreenLambda(10, restorePreview), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f,
                 null, composerImpl, 1772598, 0, 16276
             )
             composerImpl.q(false)
         }
 
         // Same pattern for a chosen remote backup, with pendingRemoteBackup as the pending value.
-        val remoteBackup = pendingRemoteBackup.value as ha.h_2?
+        val remoteBackup = pendingRemoteBackup.value as app.backup2.WebDavBackupFile?
         if (remoteBackup == null) {
             composerImpl.g0(164793225)
             composerImpl.q(false)
@@ -692,19 +452,19 @@ fun WebDavBackupSection(onBack: () -> Unit, composer: p1.p_2, changed: Int) {
             composerImpl.g0(164793226)
             var dismissSlot = composerImpl.S()
             if (dismissSlot === empty) {
-                dismissSlot = ga.v_2(5, pendingRemoteBackup)
+                dismissSlot = settings.StateSetterAction(5, pendingRemoteBackup)
                 composerImpl.r0(dismissSlot)
             }
             val onDismiss = dismissSlot as () -> Any?
-            val confirmContent = ga.c_2(
+            val confirmContent = app.settings.SourceActionLambda(
                 0, context, progressLog, remoteBackup, pendingRemoteBackup, restorePreview, isWorking,
                 progressTitle, progressMessage, progressValue, progressIndeterminate, pendingRestoreData,
                 pendingRestoreName, passwordInput, showPasswordDialog, resultTitle, resultMessage, resultDetail,
                 coroutineScope
             )
             val confirmButton = x1.f_2.d(316252115, confirmContent, composerImpl)
-            val dismissButton = x1.f_2.d(-499795115, ga.e_2(pendingRemoteBackup, restorePreview, 0), composerImpl)
-            val title = ga.n1_2.y
+            val dismissButton = x1.f_2.d(-499795115, app.settings.StateLambda(pendingRemoteBackup, restorePreview, 0), composerImpl)
+            val title = app.settings.ActionRegistry.entryY
             val text = x1.f_2.d(-1723865960, a1.s_2(remoteBackup, restorePreview, 7), composerImpl)
             i6.i_2.a(
                 onDismiss, confirmButton, null, dismissButton, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null,
@@ -722,8 +482,8 @@ fun WebDavBackupSection(onBack: () -> Unit, composer: p1.p_2, changed: Int) {
                 composerImpl.r0(dismissSlot)
             }
             i6.i_2.a(
-                dismissSlot as () -> Any?, ga.n1_2.z, null, null,
-                x1.f_2.d(1955930501, da.v0_2(3, progressTitle), composerImpl),
+                dismissSlot as () -> Any?, app.settings.ActionRegistry.entryZ, null, null,
+                x1.f_2.d(1955930501, app.player.ui.SettingsScreenLambda(3, progressTitle), composerImpl),
                 x1.f_2.d(
                     1741101348,
                     c1.d_2(progressLog as Any, progressMessage as Any, progressValue as Any,
@@ -745,9 +505,9 @@ fun WebDavBackupSection(onBack: () -> Unit, composer: p1.p_2, changed: Int) {
                 composerImpl.r0(dismissSlot)
             }
             val onDismiss = dismissSlot as () -> Any?
-            val dismissButton = x1.f_2.d(-679184630, da.v0_2(4, showBackupListDialog), composerImpl)
-            val title = ga.n1_2.B
-            val listContent = ga.f_2(
+            val dismissButton = x1.f_2.d(-679184630, app.player.ui.SettingsScreenLambda(4, showBackupListDialog), composerImpl)
+            val title = app.settings.ActionRegistry.entryBB
+            val listContent = app.settings.BackupListScreen(
                 backupListItems, coroutineScope, context, isWorking, showBackupListDialog, progressTitle,
                 progressMessage, progressValue, restorePreview, pendingRemoteBackup, pendingRestoreData,
                 pendingRestoreName, passwordInput, showPasswordDialog, resultTitle, resultMessage
@@ -765,23 +525,23 @@ fun WebDavBackupSection(onBack: () -> Unit, composer: p1.p_2, changed: Int) {
             composerImpl.g0(174535100)
             var dismissSlot = composerImpl.S()
             if (dismissSlot === empty) {
-                dismissSlot = ga.g_2(passwordInput, showPasswordDialog, 0)
+                dismissSlot = app.settings.ResetStateAction(passwordInput, showPasswordDialog, 0)
                 composerImpl.r0(dismissSlot)
             }
             val onDismiss = dismissSlot as () -> Any?
             val confirmButton = x1.f_2.d(
                 121350923,
-                ga.i_2(
+                app.settings.RestoreStartAction(
                     context, progressLog, passwordInput, pendingRestoreData, pendingRestoreName, showPasswordDialog,
                     resultTitle, resultMessage, resultDetail, isWorking, progressTitle, progressMessage,
                     progressValue, progressIndeterminate, coroutineScope
                 ),
                 composerImpl
             )
-            val dismissButton = x1.f_2.d(-308307383, ga.e_2(passwordInput, showPasswordDialog, 1), composerImpl)
+            val dismissButton = x1.f_2.d(-308307383, app.settings.StateLambda(passwordInput, showPasswordDialog, 1), composerImpl)
             i6.i_2.a(
-                onDismiss, confirmButton, null, dismissButton, ga.n1_2.E,
-                x1.f_2.d(-952794842, da.v0_2(5, passwordInput), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                onDismiss, confirmButton, null, dismissButton, app.settings.ActionRegistry.entryEE,
+                x1.f_2.d(-952794842, app.player.ui.SettingsScreenLambda(5, passwordInput), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null,
                 composerImpl, 1772598, 0, 16276
             )
         } else {
@@ -797,11 +557,11 @@ fun WebDavBackupSection(onBack: () -> Unit, composer: p1.p_2, changed: Int) {
                 composerImpl.r0(dismissSlot)
             }
             val onDismiss = dismissSlot as () -> Any?
-            val confirmButton = x1.f_2.d(921886476, ga.j_2(context, textInput, showTextInputDialog, 0), composerImpl)
-            val dismissButton = x1.f_2.d(492228170, da.v0_2(6, showTextInputDialog), composerImpl)
+            val confirmButton = x1.f_2.d(921886476, app.settings.ToastStateHandler(context, textInput, showTextInputDialog, 0), composerImpl)
+            val dismissButton = x1.f_2.d(492228170, app.player.ui.SettingsScreenLambda(6, showTextInputDialog), composerImpl)
             i6.i_2.a(
-                onDismiss, confirmButton, null, dismissButton, ga.n1_2.I,
-                x1.f_2.d(-152259289, da.v0_2(7, textInput), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                onDismiss, confirmButton, null, dismissButton, app.settings.ActionRegistry.entryII,
+                x1.f_2.d(-152259289, app.player.ui.SettingsScreenLambda(7, textInput), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null,
                 composerImpl, 1772598, 0, 16276
             )
         } else {
@@ -820,14 +580,14 @@ fun WebDavBackupSection(onBack: () -> Unit, composer: p1.p_2, changed: Int) {
             composerImpl.g0(184089114)
             var dismissSlot = composerImpl.S()
             if (dismissSlot === empty) {
-                dismissSlot = ga.g_2(resultTitle, resultMessage, 1)
+                dismissSlot = app.settings.ResetStateAction(resultTitle, resultMessage, 1)
                 composerImpl.r0(dismissSlot)
             }
             i6.i_2.a(
                 dismissSlot as () -> Any?,
                 x1.f_2.d(1722422029, ga.k(resultTitle, resultMessage, resultDetail, 0), composerImpl), null, null,
-                x1.f_2.d(863105417, da.v0_2(9, resultTitle), composerImpl),
-                x1.f_2.d(648276264, ga.e_2(resultMessage, resultDetail, 2), composerImpl), null, 0L, 0L, 0L, 0L,
+                x1.f_2.d(863105417, app.player.ui.SettingsScreenLambda(9, resultTitle), composerImpl),
+                x1.f_2.d(648276264, app.settings.StateLambda(resultMessage, resultDetail, 2), composerImpl), null, 0L, 0L, 0L, 0L,
                 0.0f, null, composerImpl, 1769526, 0, 16284
             )
         } else {
@@ -839,7 +599,7 @@ fun WebDavBackupSection(onBack: () -> Unit, composer: p1.p_2, changed: Int) {
     }
     val scope = composerImpl.u()
     if (scope != null) {
-        scope.d = da.t0_2(changed, 5, onBack)
+        scope.d = app.player.ui.ComposeSlotLambda(changed, 5, onBack)
     }
 }
 
@@ -945,25 +705,6 @@ fun Context.loadWebDavPassword(): String? {
     return if (decrypted != null && !decrypted.isBlank()) decrypted else null
 }
 
-fun personHashCode(person: androidx.core.app.x0_2?): Int {
-    if (person == null) {
-        return 0
-    }
-    val key = person.d
-    // The key's hash is used when present, otherwise a hash of a, c, e and f. Null gives 0.
-    if (key != null) {
-        return key.hashCode()
-    }
-    return Objects.hash(person.a, person.c, person.e, person.f)
-}
-
-fun View.getPoolingContainerListener(): e5.a_2 {
-    val listenerHolderTag = R.id.pooling_container_listener_holder_tag
-    // The holder is created on first use and stored in the tag, so later calls share it.
-    return (getTag(listenerHolderTag) as e5.a_2?)
-        ?: e5.a_2().also { setTag(listenerHolderTag, it) }
-}
-
 fun hasUrlSpan(annotatedString: o3.c_2): Boolean {
     val length = annotatedString.b.length
     val ranges = annotatedString.a
@@ -1005,13 +746,13 @@ fun ClearGlobalBackgroundSection(onBack: () -> Unit, composer: p1.p_2, changed: 
             pickerTargetSlot = p1.t_2.t(ga.e1_2.LIGHT)
             composerImpl.r0(pickerTargetSlot)
         }
-        val pickerTarget = pickerTargetSlot as p1.q1_2
+        val pickerTarget = pickerTargetSlot as app.coroutines2.MutableState<Any?>
         var clearTargetSlot = composerImpl.S()
         if (clearTargetSlot === empty) {
             clearTargetSlot = p1.t_2.t(null)
             composerImpl.r0(clearTargetSlot)
         }
-        val pendingClearTarget = clearTargetSlot as p1.q1_2
+        val pendingClearTarget = clearTargetSlot as app.coroutines2.MutableState<Any?>
         val pickContract = g.d_2()
         val pickChanged = composerImpl.h(context) or composerImpl.h(coroutineScope)
         var pickCallback = composerImpl.S()
@@ -1031,17 +772,17 @@ fun ClearGlobalBackgroundSection(onBack: () -> Unit, composer: p1.p_2, changed: 
                 "\u786e\u5b9a\u6e05\u9664\u591c\u95f4\u5168\u5c40\u80cc\u666f\u56fe\u5417\uff1f"
             var dismissSlot = composerImpl.S()
             if (dismissSlot === empty) {
-                dismissSlot = ga.v_2(15, pendingClearTarget)
+                dismissSlot = settings.StateSetterAction(15, pendingClearTarget)
                 composerImpl.r0(dismissSlot)
             }
             val onDismiss = dismissSlot as () -> Any?
             val confirmChanged = composerImpl.h(context) or composerImpl.d(clearTarget.ordinal)
             var confirmSlot = composerImpl.S()
             if (confirmChanged || confirmSlot === empty) {
-                confirmSlot = da.z1_2(context, clearTarget, pendingClearTarget, 1)
+                confirmSlot = app.player.ui.ActionDispatcher2(context, clearTarget, pendingClearTarget, 1)
                 composerImpl.r0(confirmSlot)
             }
-            u9.g_2.a(
+            app.player.ui3.DialogComponents.ConfirmDialog(
                 "\u6e05\u9664\u5168\u5c40\u80cc\u666f", message, "\u6e05\u9664", null, true, onDismiss,
                 confirmSlot as () -> Any?, composerImpl, 221574, 8
             )
@@ -1049,9 +790,9 @@ fun ClearGlobalBackgroundSection(onBack: () -> Unit, composer: p1.p_2, changed: 
         composerImpl.q(false)
         val containerColor = k2.c0_2.j
         b6_2.a(
-            null, x1.f_2.d(-159369631, da.t0_2(onBack, 17), composerImpl), null, null, null, 0, containerColor, 0L,
+            null, x1.f_2.d(-159369631, app.player.ui.ComposeSlotLambda(onBack, 17), composerImpl), null, null, null, 0, containerColor, 0L,
             null,
-            x1.f_2.d(95424556, t2_2(lightUri, imagePicker, darkUri, pickerTarget, pendingClearTarget), composerImpl),
+            x1.f_2.d(95424556, settings.ScreenLambda(lightUri, imagePicker, darkUri, pickerTarget, pendingClearTarget), composerImpl),
             composerImpl, 806879280, 445
         )
     } else {
@@ -1059,7 +800,7 @@ fun ClearGlobalBackgroundSection(onBack: () -> Unit, composer: p1.p_2, changed: 
     }
     val scope = composerImpl.u()
     if (scope != null) {
-        scope.d = da.t0_2(changed, 18, onBack)
+        scope.d = app.player.ui.ComposeSlotLambda(changed, 18, onBack)
     }
 }
 
@@ -1131,18 +872,18 @@ fun LicenseInfoScreen(onBack: () -> Unit, composer: p1.p_2, changed: Int) {
             versionSlot = p1.t_2.t(if (version != null && !version.isBlank()) version else null)
             composerImpl.r0(versionSlot)
         }
-        val ffmpegVersion = (versionSlot as p1.q1_2).value as String? ?: "LIBAVCODEC_IDENT (runtime)"
+        val ffmpegVersion = (versionSlot as app.coroutines2.MutableState<Any?>).value as String? ?: "LIBAVCODEC_IDENT (runtime)"
         val ffmpegLicense = readRawTextResource(context, R.raw.ffmpeg_license_lgpl, composerImpl)
         val opensslLicense = readRawTextResource(context, R.raw.openssl_license, composerImpl)
         val thirdPartyNotice = readRawTextResource(context, R.raw.third_party_notice, composerImpl)
         val scrollState = l2_2.a(composerImpl)
         val containerColor = k2.c0_2.j
         b6_2.a(
-            null, x1.f_2.d(630964337, da.t0_2(onBack, 27), composerImpl), null, null, null, 0, containerColor, 0L,
+            null, x1.f_2.d(630964337, app.player.ui.ComposeSlotLambda(onBack, 27), composerImpl), null, null, null, 0, containerColor, 0L,
             null,
             x1.f_2.d(
                 395743292,
-                t2_2(scrollState, ffmpegVersion, ffmpegLicense, opensslLicense, thirdPartyNotice, 2),
+                settings.ScreenLambda(scrollState, ffmpegVersion, ffmpegLicense, opensslLicense, thirdPartyNotice, 2),
                 composerImpl
             ),
             composerImpl, 806879280, 445
@@ -1152,7 +893,7 @@ fun LicenseInfoScreen(onBack: () -> Unit, composer: p1.p_2, changed: Int) {
     }
     val scope = composerImpl.u()
     if (scope != null) {
-        scope.d = da.t0_2(changed, 28, onBack)
+        scope.d = app.player.ui.ComposeSlotLambda(changed, 28, onBack)
     }
 }
 
@@ -1173,212 +914,7 @@ fun ConditionalContent(
     }
     val scope = composerImpl.u()
     if (scope != null) {
-        scope.d = a6.a_2(enabled, content, changed)
-    }
-}
-
-/** Mouse press handling: extends the selection with shift, otherwise starts one by click count, then drags. */
-suspend fun mouseSelectionGesture(
-    scope: x2.c_2,
-    observer: g1.o_2,
-    clickCounter: g1.k,
-    downEvent: x2.p_2
-) {
-    val down = downEvent.a.get(0) as x2.a0_2
-    // Bit 1 of downEvent.e selects the extend path. A false from observer.r ignores the press
-    // entirely.
-    if ((downEvent.e and 1) != 0) {
-        if (!observer.r(down.c)) {
-            return
-        }
-        try {
-            down.a()
-            val dragCompleted = j0.i1_2.i(scope, down.a, a1.g0_2(observer, 10)) as Boolean
-            if (dragCompleted) {
-                val changes = (scope as x2.b1_2.a_2).f.u.a
-                val size = changes.size
-                for (index in 0 until size) {
-                    val change = changes.get(index) as x2.a0_2
-                    if (x2.v0_2.c(change)) {
-                        change.a()
-                    }
-                }
-            }
-        } catch (e: Throwable) {
-            // observer.l() runs exactly once whether the drag finishes, fails or is cancelled. The
-            // throwable is rethrown after it.
-            observer.l()
-            throw e
-        }
-        observer.l()
-        return
-    }
-    val clicks = clickCounter.b
-    val characterAdjustment = g1.d0_2.a
-    // One click maps to g1.d0_2.a, two to b, three or more to c.
-    val adjustment = if (clicks == 1) characterAdjustment else if (clicks == 2) g1.d0_2.b else g1.d0_2.c
-    // On false, the press is ignored and observer.l() is not called.
-    if (!observer.k(down.c, adjustment, clicks)) {
-        return
-    }
-    try {
-        val shouldConsume = kc.z_2()
-        // This starts true for multi-click selections. The holder is handed to the drag callback
-        // and read again afterwards, so its final value decides whether changes get a().
-        shouldConsume.a = adjustment != characterAdjustment
-        val dragCompleted = j0.i1_2.i(scope, down.a, a1.u_2(observer, 4, adjustment, shouldConsume)) as Boolean
-        if (dragCompleted && shouldConsume.a) {
-            val changes = (scope as x2.b1_2.a_2).f.u.a
-            val size = changes.size
-            for (index in 0 until size) {
-                val change = changes.get(index) as x2.a0_2
-                if (x2.v0_2.c(change)) {
-                    change.a()
-                }
-            }
-        }
-    } catch (e: Throwable) {
-        observer.l()
-        throw e
-    }
-    observer.l()
-}
-
-fun ProvideWrappedLocal(
-    modifier: d2.r_2,
-    local: p1.l2_2,
-    callback: jc.s_2,
-    content: x1.e_2,
-    composer: p1.p_2,
-    changed: Int
-) {
-    val composerImpl = composer as p1.r_2
-    composerImpl.i0(-714464401)
-    // Each parameter adds its own bits only when the caller left them unset: 4/2 for modifier,
-    // 32/16 for local, 256/128 for callback and 2048/1024 for content.
-    var dirty = if ((changed and 6) == 0) (if (composerImpl.f(modifier)) 4 else 2) or changed else changed
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.f(local)) 32 else 16)
-    }
-    if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.h(callback)) 256 else 128)
-    }
-    if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composerImpl.h(content)) 2048 else 1024)
-    }
-    if (composerImpl.X(dirty and 1, (dirty and 0x493) != 1170)) {
-        var stateSlot = composerImpl.S()
-        if (stateSlot === p1.o_2.a) {
-            val policy = p1.g_2.d
-            val state = p1.c2_2(null, policy)
-            composerImpl.r0(state)
-            stateSlot = state
-        }
-        val state = stateSlot as p1.q1_2
-        // The callback's bits are shifted from their slot down to the low slot rememberStateHolder
-        // reads.
-        val holder = rememberStateHolder(callback, composerImpl, (dirty shr 6) and 0xe)
-        p1.t_2.a(
-            local.c(holder),
-            x1.f_2.d(274270255, c1.d_2(modifier, state, content, holder, 0), composerImpl),
-            composerImpl,
-            56
-        )
-    } else {
-        composerImpl.a0()
-    }
-    val scope = composerImpl.u()
-    if (scope != null) {
-        scope.d = c1.e_2(modifier, local, callback, content, changed)
-    }
-}
-
-fun SelectionHandle(
-    isStartHandle: Boolean,
-    direction: z3.v_2,
-    manager: g1.j1_2,
-    composer: p1.p_2,
-    changed: Int
-) {
-    val composerImpl = composer as p1.r_2
-    composerImpl.i0(-1344558920)
-    var dirty = if ((changed and 6) == 0) (if (composerImpl.g(isStartHandle)) 4 else 2) or changed else changed
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.d(direction.ordinal)) 32 else 16)
-    }
-    if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.h(manager)) 256 else 128)
-    }
-    if (composerImpl.X(dirty and 1, (dirty and 0x93) != 146)) {
-        val startBits = dirty and 0xe
-        val observerChanged = (startBits == 4) or composerImpl.f(manager)
-        var observerSlot = composerImpl.S()
-        val empty = p1.o_2.a
-        if (observerChanged || observerSlot === empty) {
-            observerSlot = g1.e1_2(manager, isStartHandle)
-            composerImpl.r0(observerSlot)
-        }
-        val dragObserver = observerSlot as v0.j1_2
-        val positionChanged = (startBits == 4) or composerImpl.h(manager)
-        var positionSlot = composerImpl.S()
-        if (positionChanged || positionSlot === empty) {
-            positionSlot = g1.k1_2(manager, isStartHandle)
-            composerImpl.r0(positionSlot)
-        }
-        val positionProvider = positionSlot as g1.q_2
-        val collapsed = o3.x0_2.g(manager.n().b)
-        // n().b packs the selection: the high 32 bits hold the start and the low 32 bits the end.
-        // Each handle reads its own side.
-        val offset = (if (isStartHandle) manager.n().b shr 32 else manager.n().b and 0xffffffffL).toInt()
-        val layoutState = manager.d
-        var lineHeight = 0.0f
-        if (layoutState != null) {
-            val layoutResultHolder = layoutState.d()
-            if (layoutResultHolder != null) {
-                val textLayoutResult = layoutResultHolder.a
-                // lineHeight stays 0 with no layout, a negative offset, empty text or an offset
-                // past the end of the chosen line.
-                if (textLayoutResult != null && offset >= 0) {
-                    val layoutInput = textLayoutResult.a
-                    val multiParagraph = textLayoutResult.b
-                    if (layoutInput.a.b.length != 0) {
-                        // The line index is capped at both b - 1 and f - 1.
-                        val line = Math.min(
-                            multiParagraph.d(offset),
-                            Math.min(multiParagraph.b - 1, multiParagraph.f - 1)
-                        )
-                        if (offset <= multiParagraph.c(line, false)) {
-                            multiParagraph.o(line)
-                            val paragraphs = multiParagraph.h
-                            val paragraphInfo = paragraphs.get(i6.j_2.w(line, paragraphs)) as o3.r_2
-                            val paragraph = paragraphInfo.a
-                            // The paragraph-local line is the global line minus the paragraph's
-                            // first line d.
-                            val localLine = line - paragraphInfo.d
-                            val layout = (paragraph as o3.a_2).d
-                            lineHeight = layout.e(localLine) - layout.g(localLine)
-                        }
-                    }
-                }
-            }
-        }
-        val handlerChanged = composerImpl.h(dragObserver)
-        var handlerSlot = composerImpl.S()
-        if (handlerChanged || handlerSlot === empty) {
-            handlerSlot = b1.g_2(dragObserver, 3)
-            composerImpl.r0(handlerSlot)
-        }
-        val handler = handlerSlot as PointerInputEventHandler
-        g1.i_2.b(
-            positionProvider, isStartHandle, direction, collapsed, 0L, lineHeight,
-            x2.u0_2.a(d2.o_2.a, dragObserver, handler), composerImpl, (dirty shl 3) and 0x3f0
-        )
-    } else {
-        composerImpl.a0()
-    }
-    val scope = composerImpl.u()
-    if (scope != null) {
-        scope.d = g1.f_2(isStartHandle, direction, manager, changed)
+        scope.d = ui.music.MusicLibraryLambda(enabled, content, changed)
     }
 }
 
@@ -1398,7 +934,7 @@ fun ThemePreviewPanel(onBack: () -> Unit, onOpenDetails: () -> Unit, composer: p
         val scrollState = l2_2.a(composerImpl)
         // Ordinal 0 takes its value from h0.n_2.n, 1 forces light colours, and 2 keeps the initial
         // true.
-        when ((themeMode.value as ha.l0_2).ordinal) {
+        when ((themeMode.value as app.backup2.ThemeMode).ordinal) {
             0 -> {
                 composerImpl.g0(-432161472)
                 useDarkColors = h0.n_2.n(composerImpl)
@@ -1462,11 +998,11 @@ fun ThemePreviewPanel(onBack: () -> Unit, onOpenDetails: () -> Unit, composer: p
         }
         val containerColor = k2.c0_2.j
         b6_2.a(
-            null, x1.f_2.d(-1016859601, ga.h3_2(onBack, 9), composerImpl), null, null, null, 0, containerColor, 0L,
+            null, x1.f_2.d(-1016859601, app.settings.SlotContentLambda(onBack, 9), composerImpl), null, null, null, 0, containerColor, 0L,
             null,
             x1.f_2.d(
                 -1252080646,
-                ga.b4_2(scrollState, isDarkSystem, buttonColors, themeMode, blueAccent, amberAccent, purpleAccent,
+                app.settings.ThemeSettingsPanel(scrollState, isDarkSystem, buttonColors, themeMode, blueAccent, amberAccent, purpleAccent,
                     themeOption, onOpenDetails, themeExtraOption),
                 composerImpl
             ),
@@ -1477,39 +1013,6 @@ fun ThemePreviewPanel(onBack: () -> Unit, onOpenDetails: () -> Unit, composer: p
     }
     val scope = composerImpl.u()
     if (scope != null) {
-        scope.d = x2_2(onBack, onOpenDetails, changed, 5)
+        scope.d = SettingsScreens(onBack, onOpenDetails, changed, 5)
     }
-}
-
-/** Waits until every pointer of an event is pressed. */
-suspend fun awaitAllPointersDown(scope: x2.c_2): x2.p_2 {
-    val pointerScope = scope as x2.b1_2.a_2
-    var event = pointerScope.a(x2.q_2.Main) as x2.p_2
-    // Loops until a single event has every change pressed. An event with no changes counts as all
-    // pressed and returns at once.
-    while (true) {
-        val changes = event.a
-        val size = changes.size
-        var allPressed = true
-        for (index in 0 until size) {
-            if (!x2.v0_2.a(changes.get(index) as x2.a0_2)) {
-                allPressed = false
-                break
-            }
-        }
-        if (allPressed) {
-            return event
-        }
-        event = pointerScope.a(x2.q_2.Main) as x2.p_2
-    }
-}
-
-fun safeToString(instance: kotlin.coroutines.Continuation<*>): String {
-    // ad.f_2 uses its own toString. Others get "toString@hash", falling back to the class name if
-    // toString throws.
-    if (instance is ad.f_2) {
-        return instance.toString()
-    }
-    return runCatching { "$instance@${instance.identityHashHex()}" }
-        .getOrElse { instance.javaClass.name + "@" + instance.identityHashHex() }
 }
