@@ -75,9 +75,9 @@ public class b_2 {
         return (androidx.work.Operation) Real.call("androidx.work.OperationKt", "launchOperation", tracer, label, executor, block);
     }
 
-    /** collectAsState(stateFlow): the flow's current value as state. */
-    public static p1.q1_2 u(kotlinx.coroutines.flow.StateFlow flow, p1.p_2 composer) {
-        return p1.q1_2.of((androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null,
+    /** collectAsState(stateFlow): the flow's current value as state (a p1.q1_2 that is also the app's MutableState). */
+    public static app.coroutines2.MutableState u(kotlinx.coroutines.flow.StateFlow flow, p1.p_2 composer) {
+        return (app.coroutines2.MutableState) p1.q1_2.of((androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null,
                 composer, 0, 1));
     }
 

@@ -26,11 +26,11 @@ public final class d_2 {
         DBUtil.dropFtsSyncTriggers(db instanceof m6.b_2 ? ((m6.b_2) db).real : db);
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult): the launcher under its short name. */
+    /** rememberLauncherForActivityResult(contract, onResult): the launcher under its short name (and the app's FolderPicker). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static d.m_2 e0(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
-            androidx.compose.runtime.Composer composer) {
-        return new d.m_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult,
+    public static activity.FolderPicker e0(androidx.activity.result.contract.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
+        return new activity.FolderPicker(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult,
                 composer, 0));
     }
 

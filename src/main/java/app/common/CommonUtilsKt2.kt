@@ -344,13 +344,13 @@ fun WebDavBackupSection(onBack: () -> Unit, composer: p1.p_2, changed: Int) {
             // Dismiss and confirm lambdas are created once with no key. They may capture only
             // remembered state such as removeConfirmStep.
             if (dismissSlot === empty) {
-                dismissSlot = a1.l_2(24, removeConfirmStep)
+                dismissSlot = app.ui.DefaultValueSupplier(24, removeConfirmStep)
                 composerImpl.r0(dismissSlot)
             }
             val onDismiss = dismissSlot as () -> Any?
             var confirmSlot = composerImpl.S()
             if (confirmSlot === empty) {
-                confirmSlot = a1.l_2(25, removeConfirmStep)
+                confirmSlot = app.ui.DefaultValueSupplier(25, removeConfirmStep)
                 composerImpl.r0(confirmSlot)
             }
             app.player.ui3.DialogComponents.ConfirmDialog(
@@ -363,13 +363,13 @@ fun WebDavBackupSection(onBack: () -> Unit, composer: p1.p_2, changed: Int) {
             composerImpl.g0(1667630273)
             var dismissSlot = composerImpl.S()
             if (dismissSlot === empty) {
-                dismissSlot = a1.l_2(26, removeConfirmStep)
+                dismissSlot = app.ui.DefaultValueSupplier(26, removeConfirmStep)
                 composerImpl.r0(dismissSlot)
             }
             val onDismiss = dismissSlot as () -> Any?
             var confirmSlot = composerImpl.S()
             if (confirmSlot === empty) {
-                confirmSlot = a1.l_2(27, removeConfirmStep)
+                confirmSlot = app.ui.DefaultValueSupplier(27, removeConfirmStep)
                 composerImpl.r0(confirmSlot)
             }
             app.player.ui3.DialogComponents.ConfirmDialog(
@@ -387,7 +387,7 @@ fun WebDavBackupSection(onBack: () -> Unit, composer: p1.p_2, changed: Int) {
             composerImpl.g0(157498120)
             var dismissSlot = composerImpl.S()
             if (dismissSlot === empty) {
-                dismissSlot = a1.l_2(28, showServerDialog)
+                dismissSlot = app.ui.DefaultValueSupplier(28, showServerDialog)
                 composerImpl.r0(dismissSlot)
             }
             i6.i_2.a(
@@ -400,10 +400,10 @@ fun WebDavBackupSection(onBack: () -> Unit, composer: p1.p_2, changed: Int) {
                 ),
                 null,
                 x1.f_2.d(-1516468464, app.player.ui.SettingsScreenLambda(8, showServerDialog), composerImpl),
-                x1.f_2.d(-569430578, ga.m_2(isConfigured, 0), composerImpl),
+                x1.f_2.d(-569430578, app.settings.DialogContentLambda(isConfigured, 0), composerImpl),
                 x1.f_2.d(
                     -95911635,
-                    a1.b0_2(encryptedPasswordDraft, sessionPasswordDraft, usernameDraft, storedWebDavPassword,
+                    app.ui.LyricSettingsLambda(encryptedPasswordDraft, sessionPasswordDraft, usernameDraft, storedWebDavPassword,
                         serverFormMessage),
                     composerImpl
                 ),
@@ -486,7 +486,7 @@ fun WebDavBackupSection(onBack: () -> Unit, composer: p1.p_2, changed: Int) {
                 x1.f_2.d(1955930501, app.player.ui.SettingsScreenLambda(3, progressTitle), composerImpl),
                 x1.f_2.d(
                     1741101348,
-                    c1.d_2(progressLog as Any, progressMessage as Any, progressValue as Any,
+                    app.flow.ComposeLambda(progressLog as Any, progressMessage as Any, progressValue as Any,
                         progressIndeterminate as Any, 1),
                     composerImpl
                 ),
@@ -501,7 +501,7 @@ fun WebDavBackupSection(onBack: () -> Unit, composer: p1.p_2, changed: Int) {
             composerImpl.g0(169743089)
             var dismissSlot = composerImpl.S()
             if (dismissSlot === empty) {
-                dismissSlot = a1.l_2(22, showBackupListDialog)
+                dismissSlot = app.ui.DefaultValueSupplier(22, showBackupListDialog)
                 composerImpl.r0(dismissSlot)
             }
             val onDismiss = dismissSlot as () -> Any?
@@ -553,7 +553,7 @@ fun WebDavBackupSection(onBack: () -> Unit, composer: p1.p_2, changed: Int) {
             composerImpl.g0(182378937)
             var dismissSlot = composerImpl.S()
             if (dismissSlot === empty) {
-                dismissSlot = a1.l_2(23, showTextInputDialog)
+                dismissSlot = app.ui.DefaultValueSupplier(23, showTextInputDialog)
                 composerImpl.r0(dismissSlot)
             }
             val onDismiss = dismissSlot as () -> Any?
@@ -572,7 +572,7 @@ fun WebDavBackupSection(onBack: () -> Unit, composer: p1.p_2, changed: Int) {
         // The result dialog appears only when both title and message hold non-blank text. A title
         // alone shows nothing.
         val resultTitleValue = resultTitle.value as String?
-        val resultMessageValue: String?
+        var resultMessageValue: String? = null
         if (resultTitleValue != null && !resultTitleValue.isBlank()
             && (resultMessage.value as String?).also { resultMessageValue = it } != null
             && !resultMessageValue!!.isBlank()
@@ -757,7 +757,7 @@ fun ClearGlobalBackgroundSection(onBack: () -> Unit, composer: p1.p_2, changed: 
         val pickChanged = composerImpl.h(context) or composerImpl.h(coroutineScope)
         var pickCallback = composerImpl.S()
         if (pickChanged || pickCallback === empty) {
-            pickCallback = a1.u_2(coroutineScope, 9, context, pickerTarget)
+            pickCallback = app.ui.ActionHandler(coroutineScope, 9, context, pickerTarget)
             composerImpl.r0(pickCallback)
         }
         val imagePicker = va.d_2.e0(pickContract, pickCallback as (Any?) -> Any?, composerImpl)
@@ -852,7 +852,7 @@ fun ImageCard(
     val border = h0.n_2.a(1f, k2.c0_2.c(0.6f, (composer.j(colorSchemeLocal) as l1.p0_2).B))
     y7_2.a(
         clickableModifier, u0.f_2.a(cornerRadius), containerColor, 0L, 0.0f, 0.0f, border,
-        x1.f_2.d(2126282451, c1.d_2(uri, secondaryAction, title, primaryAction, 3), composer), composer,
+        x1.f_2.d(2126282451, app.flow.ComposeLambda(uri, secondaryAction, title, primaryAction, 3), composer), composer,
         12583296, 56
     )
     composer.q(true)
