@@ -220,7 +220,7 @@ public final class ScreenLambda implements jc.q_2 {
                         dayExtraAction = new ThemePickerAction(picker, firstState, 2);
                         composer.r0(dayExtraAction);
                     }
-                    CommonUtilsKt.ImageCard(dayModifier, "日间", dayUri, (jc.a_2) dayPickAction, (jc.a_2) daySetAction, (jc.a_2) dayExtraAction, composer);
+                    app.common.CommonUtilsKt2.ImageCard(dayModifier, "日间", dayUri, (jc.a_2) dayPickAction, (jc.a_2) daySetAction, (jc.a_2) dayExtraAction, composer);
                     d2.r_2 nightModifier = rowScope.a(modifierCompanion, 1.0F).g(fillWidth);
                     boolean nightPickerChanged = composer.h(picker);
                     Object nightPickAction = composer.S();
@@ -241,7 +241,7 @@ public final class ScreenLambda implements jc.q_2 {
                         nightExtraAction = new ThemePickerAction(picker, firstState, 0);
                         composer.r0(nightExtraAction);
                     }
-                    CommonUtilsKt.ImageCard(nightModifier, "夜间", nightUri, (jc.a_2) nightPickAction, (jc.a_2) nightSetAction, (jc.a_2) nightExtraAction, composer);
+                    app.common.CommonUtilsKt2.ImageCard(nightModifier, "夜间", nightUri, (jc.a_2) nightPickAction, (jc.a_2) nightSetAction, (jc.a_2) nightExtraAction, composer);
                     // The first q(true) closes the cards row and the second closes the outer
                     // column.
                     composer.q(true);

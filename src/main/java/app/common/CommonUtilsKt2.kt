@@ -743,7 +743,7 @@ fun ClearGlobalBackgroundSection(onBack: () -> Unit, composer: p1.p_2, changed: 
         if (pickerTargetSlot === empty) {
             // The target starts as LIGHT, and the picker callback reads it when an image comes
             // back.
-            pickerTargetSlot = p1.t_2.t(ga.e1_2.LIGHT)
+            pickerTargetSlot = p1.t_2.t(app.settings.ThemeOption.LIGHT)
             composerImpl.r0(pickerTargetSlot)
         }
         val pickerTarget = pickerTargetSlot as app.coroutines2.MutableState<Any?>
@@ -761,12 +761,12 @@ fun ClearGlobalBackgroundSection(onBack: () -> Unit, composer: p1.p_2, changed: 
             composerImpl.r0(pickCallback)
         }
         val imagePicker = va.d_2.e0(pickContract, pickCallback as (Any?) -> Any?, composerImpl)
-        val clearTarget = pendingClearTarget.value as ga.e1_2?
+        val clearTarget = pendingClearTarget.value as app.settings.ThemeOption?
         if (clearTarget == null) {
             composerImpl.g0(-1933401386)
         } else {
             composerImpl.g0(-1933401385)
-            val message = if (clearTarget == ga.e1_2.LIGHT)
+            val message = if (clearTarget == app.settings.ThemeOption.LIGHT)
                 "\u786e\u5b9a\u6e05\u9664\u65e5\u95f4\u5168\u5c40\u80cc\u666f\u56fe\u5417\uff1f"
             else
                 "\u786e\u5b9a\u6e05\u9664\u591c\u95f4\u5168\u5c40\u80cc\u666f\u56fe\u5417\uff1f"
@@ -808,9 +808,9 @@ fun ImageCard(
     modifier: d2.r_2,
     title: String,
     uri: Uri?,
-    primaryAction: () -> Unit,
-    secondaryAction: () -> Unit,
-    onPreviewClick: () -> Unit,
+    primaryAction: () -> Any?,
+    secondaryAction: () -> Any?,
+    onPreviewClick: () -> Any?,
     composer: p1.r_2
 ) {
     val spacing = n0.i_2.g(8f)

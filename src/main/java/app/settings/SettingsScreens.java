@@ -411,7 +411,7 @@ public final class SettingsScreens implements Function2 {
                 // callbacks in order. As in kind 0, the Integer is only type-checked.
                 p1.p_2 previewComposer = (p1.p_2) composer;
                 ((Integer) unused).getClass();
-                CommonUtilsKt.ThemePreviewPanel(firstAction, secondAction, previewComposer, p1.t_2.D(1));
+                app.common.CommonUtilsKt2.ThemePreviewPanel(firstAction, secondAction, previewComposer, p1.t_2.D(1));
                 return unit;
         }
     }

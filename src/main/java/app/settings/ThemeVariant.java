@@ -1,11 +1,10 @@
-// Another name of ThemeMode for the theme whose background image is being picked: its constants are ThemeMode's.
+// Another name of ThemeOption for the theme whose background image is being picked (the global background page's
+// picker target, which its clear dialog and ActionDispatcher2's clearBackground read as a ThemeOption).
 package app.settings;
 
-import app.backup2.ThemeMode;
-
 public final class ThemeVariant {
-    public static final ThemeMode LIGHT = ThemeMode.LIGHT;
-    public static final ThemeMode DARK = ThemeMode.DARK;
+    public static final ThemeOption LIGHT = ThemeOption.LIGHT;
+    public static final ThemeOption DARK = ThemeOption.DARK;
 
     private ThemeVariant() {
     }

@@ -107,7 +107,7 @@ public final class MusicLibraryLambda implements Function2 {
          case 0:
             Composer composer = (Composer) p1;
             ((Number) p2).intValue();
-            app.common.CommonUtilsKt.ConditionalContent(isActive, (Function2) captured, composer, ComposeRuntime.changedFlags(1));
+            app.common.CommonUtilsKt2.ConditionalContent(isActive, (Function2) captured, (p1.p_2) composer, ComposeRuntime.changedFlags(1));
             return unit;
          case 1:
             IndicatorColors colors = (IndicatorColors) captured;

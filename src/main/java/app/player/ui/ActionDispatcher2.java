@@ -14,7 +14,7 @@ import app.player.ui3.StringMatcher2;
 import app.player.ui3.WebDavViewModel;
 import app.backup2.AppSettings;
 import app.settings.NavigationActions;
-import app.backup2.ThemeMode;
+import app.settings.ThemeOption;
 import app.tasks.CoroutineTask;
 import app.tasks.ScopedCoroutineTask;
 import app.ui2.ClearFolderCache;
@@ -101,7 +101,7 @@ public final class ActionDispatcher2 implements Function0 {
                 return unit;
             }
             case 1:
-                return clearBackground(unit, (p1.q1_2) state, (Context) arg1, (ThemeMode) arg2);
+                return clearBackground(unit, (p1.q1_2) state, (Context) arg1, (ThemeOption) arg2);
             case 2: {
                 j0.h0_2 node = (j0.h0_2) arg1;
                 q4_2 target = (q4_2) state;
@@ -352,7 +352,7 @@ public final class ActionDispatcher2 implements Function0 {
         return unit;
     }
 
-    public static final Unit clearBackground(Unit unit, p1.q1_2 backgroundState, Context context, ThemeMode themeMode) {
+    public static final Unit clearBackground(Unit unit, p1.q1_2 backgroundState, Context context, ThemeOption themeMode) {
         File backgroundDir = new File(context.getFilesDir(), "homepage_background");
         // Ordinal 0 clears the light background and ordinal 1 the dark one; any other mode calls
         // p1.f_2.t() and returns null without resetting state.
