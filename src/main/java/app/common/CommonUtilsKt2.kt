@@ -585,7 +585,7 @@ fun WebDavBackupSection(onBack: () -> Unit, composer: p1.p_2, changed: Int) {
             }
             i6.i_2.a(
                 dismissSlot as () -> Any?,
-                x1.f_2.d(1722422029, ga.k(resultTitle, resultMessage, resultDetail, 0), composerImpl), null, null,
+                x1.f_2.d(1722422029, app.settings.ScreenBlockRenderer(resultTitle, resultMessage, resultDetail, 0), composerImpl), null, null,
                 x1.f_2.d(863105417, app.player.ui.SettingsScreenLambda(9, resultTitle), composerImpl),
                 x1.f_2.d(648276264, app.settings.StateLambda(resultMessage, resultDetail, 2), composerImpl), null, 0L, 0L, 0L, 0L,
                 0.0f, null, composerImpl, 1769526, 0, 16284
