@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The restart block of app.state2.AppUtils2.simpleLayout (kind 4): runs the call again with its arguments.
+ * The restart block of app.state2.AppUtils3.simpleLayout (kind 4): runs the call again with its arguments.
  */
 public final class LayoutRestartLambda implements jc.p_2 {
     public final int changed;
@@ -18,7 +18,7 @@ public final class LayoutRestartLambda implements jc.p_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.state2.AppUtils2.simpleLayout(modifier, content, (p1.p_2) composer, p1.t_2.D(changed | 1));
+        app.state2.AppUtils3.simpleLayout(modifier, content, (p1.p_2) composer, p1.t_2.D(changed | 1));
         return wb.f0_2.a;
     }
 }

@@ -20,9 +20,9 @@ public final class MenuRestartLambda implements jc.p_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (kind == 4) {
-            app.state2.AppUtils2.contextMenuProviders(modifier, content, (p1.p_2) composer, p1.t_2.D(changed | 1));
+            app.state2.AppUtils3.contextMenuProviders(modifier, content, (p1.p_2) composer, p1.t_2.D(changed | 1));
         } else {
-            app.state2.AppUtils2.contextMenuArea(modifier, content, (p1.p_2) composer, p1.t_2.D(changed | 1));
+            app.state2.AppUtils3.contextMenuArea(modifier, content, (p1.p_2) composer, p1.t_2.D(changed | 1));
         }
         return wb.f0_2.a;
     }
