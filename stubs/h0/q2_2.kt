@@ -5,7 +5,7 @@ package h0
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.ScrollableState
 
-class q2_2(@JvmField val real: ScrollState) : foundation.ScrollState, scroll.CollectState, ScrollableState by real {
+open class q2_2(@JvmField val real: ScrollState) : foundation.ScrollState, scroll.CollectState, j0.x3_2, ScrollableState by real {
     constructor(initial: Int) : this(ScrollState(initial))
 
     /** the scroll position, read as an int state: h() reads */
@@ -14,7 +14,10 @@ class q2_2(@JvmField val real: ScrollState) : foundation.ScrollState, scroll.Col
     @JvmField val e = IntRead { real.maxValue }
 
     /** canScrollForward */
-    fun d(): Boolean = real.canScrollForward
+    override fun d(): Boolean = real.canScrollForward
+
+    /** canScrollBackward (as j0.x3_2, the scrollable state the settings bodies take it as) */
+    override fun b(): Boolean = real.canScrollBackward
 
     /** A read-only int state over one of the scroll state's values. */
     class IntRead(private val read: () -> Int) {

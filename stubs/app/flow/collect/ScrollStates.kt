@@ -1,5 +1,5 @@
 // Stands in for foundation's ScrollState and rememberScrollState() under the names app.flow.collect.ScrollState and
-// ScrollStates: the real scroll state, remembered in the caller's composition.
+// ScrollStates: the real scroll state, remembered in the caller's composition; each is an h0.q2_2, the name the bodies read.
 @file:Suppress("UNCHECKED_CAST")
 package app.flow.collect
 
@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.foundation.rememberScrollState as realRememberScrollState
 
-class ScrollState(@JvmField val real: androidx.compose.foundation.ScrollState)
+class ScrollState(real: androidx.compose.foundation.ScrollState) : h0.q2_2(real)
 
 object ScrollStates {
     private val remembered: @Composable () -> ScrollState = {

@@ -43,21 +43,20 @@ import d2.ModifierCompanion;
 import d3.NodeFactory;
 import d3.NodeSetters;
 import app.player.ui.ComposeSlotLambda;
-import app.player.ui.IndexedLambda;
 import f1.SharedFunctions;
 import f4.Bounds;
 import f4.Segment;
 import f4.Segments;
 import app.settings.ColorPickerRestartLambda;
-import app.settings.ColorSelectLambda;
+import app.settings.IntCallbackLambda;
 import app.settings.DeviceInfo;
-import app.settings.DisplaySettingsContent;
+import app.settings.DisplaySettingsScreen;
 import app.settings.DragGestureHandler;
-import app.settings.FontScaleContent;
-import app.settings.PlayerSettingsContent;
-import app.settings.ScreenLambda;
-import app.settings.SliderDrawAction;
-import app.settings.TextSettingsContent;
+import app.settings.GlobalFontScaleCard;
+import app.settings.PlayerSettingsScreen;
+import app.settings.SlotContentLambda;
+import app.settings.WaveformDrawAction;
+import settings.ScreenLambda;
 import app.flow.collect.DrawModifiers;
 import app.flow.collect.ScrollState;
 import app.flow.collect.ScrollStates;
@@ -357,7 +356,7 @@ public abstract class AppUtils2 extends AppUtils {
         // changed flags, not dirty, when state it read is invalidated.
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeSlotLambda(icon, selected, label, onClick, changed, 2);
+            scope.updateBlock = new RadioOptionRestart(icon, selected, label, onClick, changed, 2);
         }
     }
 
@@ -374,14 +373,14 @@ public abstract class AppUtils2 extends AppUtils {
             DimensionCompanion dimension = Dimension.Companion;
             Modifier previewModifier = SizeModifiers.scale(PaddingModifiers.symmetricPadding(fillWidth, 1, 0.0F, 2), 1.0F, 0.76F);
             long containerColor = ColorValue.TRANSPARENT;
-            ScaffoldLayout.scaffold(null, LambdaFactory.rememberLambda(842744933, new IndexedLambda(onBack, 1), impl), null, null, null, 0, containerColor, 0L, null,
-                    LambdaFactory.rememberLambda(123942576, new FontScaleContent(scrollState, landscape, previewModifier, fontScale), impl), impl, 806879280, 445);
+            ScaffoldLayout.scaffold(null, LambdaFactory.rememberLambda(842744933, new ComposeSlotLambda(onBack, 1), impl), null, null, null, 0, containerColor, 0L, null,
+                    LambdaFactory.rememberLambda(123942576, new GlobalFontScaleCard(scrollState, landscape, (d2.r_2) previewModifier, fontScale), impl), impl, 806879280, 445);
         } else {
             impl.skipToGroupEnd();
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedLambda(changed, 2, onBack);
+            scope.updateBlock = new ComposeSlotLambda(changed, 2, onBack);
         }
     }
 
@@ -470,7 +469,7 @@ public abstract class AppUtils2 extends AppUtils {
                 boolean argbChanged = impl.changedInt(argb);
                 Object onClick = impl.rememberedValue();
                 if (argbChanged || onClick == ComposerCompanion.EMPTY) {
-                    onClick = new ColorSelectLambda(onSelect, argb, 0);
+                    onClick = new IntCallbackLambda(onSelect, argb, 0);
                     impl.updateRememberedValue(onClick);
                 }
                 BoxLayout.box(ClickableHelper.selectable(bordered, selected, false, (Function0) onClick, 14), impl, 0);
@@ -563,7 +562,7 @@ public abstract class AppUtils2 extends AppUtils {
                 boolean argbChanged = impl.changedInt(argb);
                 Object onClick = impl.rememberedValue();
                 if (argbChanged || onClick == ComposerCompanion.EMPTY) {
-                    onClick = new ColorSelectLambda(onSelect, argb, 1);
+                    onClick = new IntCallbackLambda(onSelect, argb, 1);
                     impl.updateRememberedValue(onClick);
                 }
                 BoxLayout.box(ClickableHelper.selectable(bordered, selected, false, (Function0) onClick, 14), impl, 0);
@@ -584,7 +583,7 @@ public abstract class AppUtils2 extends AppUtils {
      * In dirty, the 0xe bits track value, 0x70 track onValueChange and 0x380 track range. The 0x70
      * bits are only computed here when the caller has not already supplied them.
      */
-    public static final void valueSlider(float value, Function1 onValueChange, FloatRange range, Modifier modifier, Composer composer, int changed) {
+    public static final void valueSlider(float value, Function1 onValueChange, pc.d_2 range, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1691457257);
         int withValue = changed | (impl.changedFloat(value) ? 4 : 2);
@@ -607,7 +606,7 @@ public abstract class AppUtils2 extends AppUtils {
             Object tapHandler = impl.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
             if (tapChanged != 0 || tapHandler == empty) {
-                tapHandler = new DragGestureHandler(range, onValueChange, 0);
+                tapHandler = new DragGestureHandler(range, (jc.l_2) onValueChange, 0);
                 impl.updateRememberedValue(tapHandler);
             }
             Modifier withTap = PointerModifiers.pointerInput(base, range, tapKey, (PointerInputEventHandler) tapHandler);
@@ -619,7 +618,7 @@ public abstract class AppUtils2 extends AppUtils {
                 keyMatch = true;
             } else {
                 keyMatch = true;
-                dragHandler = new DragGestureHandler(range, onValueChange, 1);
+                dragHandler = new DragGestureHandler(range, (jc.l_2) onValueChange, 1);
                 impl.updateRememberedValue(dragHandler);
             }
             Modifier withDrag = PointerModifiers.pointerInput(withTap, range, dragKey, (PointerInputEventHandler) dragHandler);
@@ -627,7 +626,7 @@ public abstract class AppUtils2 extends AppUtils {
             boolean drawChanged = (dirty & 0xe) == 4 | (rangeBits != 256 ? false : keyMatch) | impl.changedLong(inactiveColor) | impl.changedLong(activeColor) | impl.changedLong(thumbColor);
             Object drawAction = impl.rememberedValue();
             if (drawChanged || drawAction == empty) {
-                SliderDrawAction action = new SliderDrawAction(value, range, inactiveColor, activeColor, thumbColor, 0);
+                WaveformDrawAction action = new WaveformDrawAction(value, range, inactiveColor, activeColor, thumbColor, 0);
                 impl.updateRememberedValue(action);
                 drawAction = action;
             }
@@ -661,16 +660,16 @@ public abstract class AppUtils2 extends AppUtils {
             MutableState showCoverArt = ComposeStateUtils.collectValue(PreferenceKeys.SHOW_COVER_ART, impl);
             MutableState language = ComposeStateUtils.collectValue(PreferenceKeys.LANGUAGE, impl);
             long containerColor = ColorValue.TRANSPARENT;
-            ScaffoldLayout.scaffold(null, LambdaFactory.rememberLambda(-94372077, new IndexedLambda(onBack, 13), impl), null, null, null, 0, containerColor, 0L, null,
+            ScaffoldLayout.scaffold(null, LambdaFactory.rememberLambda(-94372077, new ComposeSlotLambda(onBack, 13), impl), null, null, null, 0, containerColor, 0L, null,
                     LambdaFactory.rememberLambda(-813174434,
-                    new DisplaySettingsContent(context, themeMode, coverStyle, dynamicColor, keepScreenOn, pureBlack, accentColor, showStatusBar, blurBackground, language, listDensity, showCoverArt, fontFamily), impl),
+                    new DisplaySettingsScreen(context, themeMode, coverStyle, dynamicColor, keepScreenOn, pureBlack, accentColor, showStatusBar, blurBackground, language, listDensity, showCoverArt, fontFamily), impl),
                     impl, 806879280, 445);
         } else {
             impl.skipToGroupEnd();
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedLambda(changed, 14, onBack);
+            scope.updateBlock = new ComposeSlotLambda(changed, 14, onBack);
         }
     }
 
@@ -775,14 +774,14 @@ public abstract class AppUtils2 extends AppUtils {
             MutableState editedSubtitle = (MutableState) subtitleValue;
             ScrollState scrollState = ScrollStates.rememberScrollState(impl);
             long containerColor = ColorValue.TRANSPARENT;
-            ScaffoldLayout.scaffold(null, LambdaFactory.rememberLambda(1635577065, new IndexedLambda(onBack, 24), impl), null, null, null, 0, containerColor, 0L, null,
-                    LambdaFactory.rememberLambda(1400356020, new TextSettingsContent(scrollState, editedTitle, editedSubtitle, titleColor, subtitleColor), impl), impl, 806879280, 445);
+            ScaffoldLayout.scaffold(null, LambdaFactory.rememberLambda(1635577065, new ComposeSlotLambda(onBack, 24), impl), null, null, null, 0, containerColor, 0L, null,
+                    LambdaFactory.rememberLambda(1400356020, new ScreenLambda(scrollState, editedTitle, editedSubtitle, titleColor, subtitleColor), impl), impl, 806879280, 445);
         } else {
             impl.skipToGroupEnd();
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedLambda(changed, 25, onBack);
+            scope.updateBlock = new ComposeSlotLambda(changed, 25, onBack);
         }
     }
 
@@ -821,14 +820,14 @@ public abstract class AppUtils2 extends AppUtils {
             MutableState playerProgressStyle = ComposeStateUtils.collectValue(PreferenceKeys.PLAYER_PROGRESS_STYLE, impl);
             ScrollState scrollState = ScrollStates.rememberScrollState(impl);
             long containerColor = ColorValue.TRANSPARENT;
-            ScaffoldLayout.scaffold(null, LambdaFactory.rememberLambda(1490427065, new ScreenLambda(onBack, 5), impl), null, null, null, 0, containerColor, 0L, null,
-                    LambdaFactory.rememberLambda(1255206020, new PlayerSettingsContent(scrollState, playerBackground, playerBlurRadius, playerCoverShape, playerControlsStyle, playerProgressStyle, 0), impl), impl, 806879280, 445);
+            ScaffoldLayout.scaffold(null, LambdaFactory.rememberLambda(1490427065, new SlotContentLambda(onBack, 5), impl), null, null, null, 0, containerColor, 0L, null,
+                    LambdaFactory.rememberLambda(1255206020, new PlayerSettingsScreen(scrollState, playerBackground, playerBlurRadius, playerCoverShape, playerControlsStyle, playerProgressStyle, 0), impl), impl, 806879280, 445);
         } else {
             impl.skipToGroupEnd();
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenLambda(changed, 6, onBack);
+            scope.updateBlock = new SlotContentLambda(changed, 6, onBack);
         }
     }
 
