@@ -1,4 +1,5 @@
-// Stands in for R8-merged statics under a made-up name; computeScale is coil's DecodeUtils.computeSizeMultiplier.
+// Stands in for R8-merged statics under a made-up name; computeScale is coil's DecodeUtils.computeSizeMultiplier, collectValue
+// Compose's StateFlow.collectAsState().
 package i6;
 
 public final class ComposeStateUtils {
@@ -7,5 +8,10 @@ public final class ComposeStateUtils {
 
     public static double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, coil.size.Scale scale) {
         return coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale);
+    }
+
+    /** flow.collectAsState(): the flow's value as a state of the caller's composition (through i6.b_2.t). */
+    public static app.coroutines2.MutableState collectValue(kotlinx.coroutines.flow.StateFlow flow, app.coroutines2.Composer composer) {
+        return (app.coroutines2.MutableState) i6.b_2.t(flow, flow.getValue(), (p1.p_2) composer, 0);
     }
 }
