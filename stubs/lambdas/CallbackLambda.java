@@ -1,6 +1,6 @@
 // Stands in for the library lambdas R8 grouped under lambdas.CallbackLambda (target, kind): kind 13 is
 // androidx.concurrent.futures' ListenableFuture.await cancellation handler, which cancels the future when the awaiting
-// coroutine is cancelled. Other kinds of the group (15, a position saver in AppUtils2.MediaListView) are not known.
+// coroutine is cancelled. Other kinds of the group (15, a position saver in app.common2.AppUtils3.MediaListView) are not known.
 package lambdas;
 
 import com.google.common.util.concurrent.ListenableFuture;

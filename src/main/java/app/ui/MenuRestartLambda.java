@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The restart block of the context menu composables in app.state2.AppUtils2: kind 4 reruns contextMenuProviders,
+ * The restart block of the context menu composables in app.state2.AppUtils3: kind 4 reruns contextMenuProviders,
  * kind 3 contextMenuArea, with their arguments.
  */
 public final class MenuRestartLambda implements jc.p_2 {
