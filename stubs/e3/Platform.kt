@@ -22,6 +22,7 @@ object q1_2 {
         is UriHandler -> v0_2.of(value)
         is TextStyle -> o3.y0_2.of(value)
         is androidx.compose.foundation.text.selection.TextSelectionColors -> g1.q1_2(value)
+        is androidx.compose.runtime.saveable.SaveableStateRegistry -> app.backup.StateRegistry.of(value)
         else -> value
     }
 }

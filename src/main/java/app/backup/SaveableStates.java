@@ -77,8 +77,8 @@ public abstract class SaveableStates {
         SaveableEntry entry = (SaveableEntry) slot;
         // If the inputs differ from those stored, or the stored value is null, function0 runs
         // again.
-        if (Arrays.equals(objArr, entry.inputs)) {
-            value2 = entry.value;
+        if (Arrays.equals(objArr, entry.e)) {
+            value2 = entry.d;
         }
         if (value2 == null) {
             value2 = function0.invoke();

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.flow.dispatch
 
 import android.content.Context
@@ -10,9 +12,6 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.material.ripple.DefaultTweenSpec
-import androidx.compose.material.ripple.RippleNode
-import androidx.compose.material.ripple.StateLayer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
@@ -28,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import app.pipeline.l9
-import app.pipeline.s2_2
+import app.flow.dispatch.IndicatorLineNode as s2_2
 import app.coroutines2.p1_2
 import app.coroutines2.p3_2
 import v0.b1_2
@@ -219,7 +218,7 @@ class DispatchingCollector(
                     for (item in result) {
                         if (item.isLocal) local.add(item)
                     }
-                    if (local.isNotEmpty()) SongPrefetcher.prefetch(arg as Context, local)
+                    if (local.isNotEmpty()) SongPrefetcher.appendToQueue(arg as Context, local)
                     // The callback receives the raw queue, not the deduplicated list.
                     val cb = sink as ((List<Song>) -> Unit)?
                     cb?.invoke(q)

@@ -17,7 +17,6 @@ import app.backup2.BackupRunGuard;
 import app.common2.AppUtils;
 import app.coroutines2.ComposeState;
 import app.coroutines2.MutableComposeState;
-import app.coroutines2.SuspendBlock;
 import app.data.db.FavoriteFolder;
 import app.data.db.FavoriteFolderDao;
 import app.data.db.FavoriteFolderDao_Impl;
@@ -34,12 +33,8 @@ import app.helpers.CoroutineHelper;
 import app.helpers.ResultUtils;
 import app.io.StreamUtils;
 import app.media.MediaUtils;
-import app.pipeline.BootstrapCoroutine;
 import app.player.ui2.BackupRestorer;
 import app.player.ui3.WebDavViewModel;
-import app.repository.Repository;
-import app.source.Source;
-import app.store.Store;
 import app.ui2.WebDavPaths;
 import app.ui2.WebDavRepository;
 
@@ -110,7 +105,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda implements Func
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Each call builds a fresh instance for the same build from the same captured values. Only
-        // builds 2, 4, 5 and 7 keep the incoming obj, and invokeSuspend reads it back from L$1 or
+        // builds 2, 4 and 7 keep the incoming obj, and invokeSuspend reads it back from L$1 or
         // L$0.
         switch (this.$build) {
             case 0: {
@@ -134,11 +129,6 @@ public final class BackgroundWorkCoroutine extends SuspendLambda implements Func
                 BackgroundWorkCoroutine listFilesCoroutine = new BackgroundWorkCoroutine((TrackMetadataParser) this.L$2, (Context) this.L$0, (Uri) this.L$4, (String) this.L$3, continuation, 4);
                 listFilesCoroutine.L$1 = obj;
                 return listFilesCoroutine;
-            }
-            case 5: {
-                BackgroundWorkCoroutine remoteFetchCoroutine = new BackgroundWorkCoroutine((Repository) this.L$3, (Store) this.L$1, (Source) this.L$2, (ActionDispatcher2) this.L$4, continuation);
-                remoteFetchCoroutine.L$0 = obj;
-                return remoteFetchCoroutine;
             }
             case 6: {
                 Continuation splashOverlayEffect = new BackgroundWorkCoroutine((MutableComposeState) this.L$0, (ComposeState) this.L$3, (MutableComposeState) this.L$1, (MutableComposeState) this.L$2, (ComposeState) this.L$4, continuation, 6);
@@ -381,18 +371,6 @@ public final class BackgroundWorkCoroutine extends SuspendLambda implements Func
                 String entryName = (String) captured3;
                 MediaLoadJob job = new MediaLoadJob(parser, context, itemUri, uri, entryName, null);
                 return new yc.g1_2(job);
-            }
-            case 5: {
-                ResultUtils.throwOnFailure($result);
-                // Build 5 launches two jobs into the scope it received. The first launch's return
-                // value is dropped, and the second's becomes the result.
-                CoroutineScope scope = (CoroutineScope) this.L$0;
-                Repository repository = (Repository) captured3;
-                Store store = (Store) this.L$1;
-                Source source = (Source) captured2;
-                CoroutineHelper.launch(scope, null, null, new SuspendBlock(repository, store, source, null, 3), 3);
-                ActionDispatcher2 dispatcher = (ActionDispatcher2) captured4;
-                return CoroutineHelper.launch(scope, null, null, new BootstrapCoroutine(repository, dispatcher, null, 3), 3);
             }
             case 6: {
                 MutableComposeState beginMsRef = (MutableComposeState) captured2;
@@ -730,18 +708,6 @@ public final class BackgroundWorkCoroutine extends SuspendLambda implements Func
         this.L$3 = path;
         this.L$1 = folderName;
         this.L$4 = entries;
-    }
-
-    /**
-     * Build 5 starts the two background jobs for the repository.
-     */
-    public BackgroundWorkCoroutine(Repository repository, Store store, Source source, ActionDispatcher2 dispatcher, Continuation continuation) {
-        super(2, continuation);
-        this.$build = 5;
-        this.L$3 = repository;
-        this.L$1 = store;
-        this.L$2 = source;
-        this.L$4 = dispatcher;
     }
 
     /**

@@ -217,10 +217,10 @@ open class FavoriteViewModel(application: Application) : AndroidViewModel(applic
         }
     }
 
-    /** Starts the metadata sync of a folder's songs: progress(done, total, message) and onDone(ok, message) on the main thread. */
+    /** Starts the metadata sync of a folder's songs: progress(message, done, total) and onDone(ok, message) on the main thread. */
     fun syncPlaylistSongs(item: FavoriteFolderItem, progress: (Any?, Any?, Any?) -> Any?, onDone: (Any?, Any?) -> Any?) {
         viewModelScope.launch(Dispatchers.IO) {
-            with(FolderSyncTask(item, this@FavoriteViewModel as WebDavViewModel, { done, total, message -> progress(done, total, message) }, { ok, message -> onDone(ok, message ?: "") })) {
+            with(FolderSyncTask(item, this@FavoriteViewModel as WebDavViewModel, { done, total, message -> progress(message, done, total) }, { ok, message -> onDone(ok, message ?: "") })) {
                 invokeSuspend()
             }
         }
