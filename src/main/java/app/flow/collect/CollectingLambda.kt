@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.flow.collect
 
 import app.coroutines2.SuspendBlock
-import app.editor.EditorState
+import androidx.compose.foundation.text.LegacyTextFieldState as EditorState
 import app.editor.Helper
 import app.events.Detached
 import app.events.InteractionEvent
@@ -13,12 +15,12 @@ import app.events.WriteEnded
 import app.events.WriteStarted
 import app.flow2.CollectContinuation
 import app.flow2.CollectContinuation2
-import app.flow2.ForwardingCollector
+import zc.a0_2 as ForwardingCollector
 import app.flow2.LatestTransformFlow
-import app.input.InputOptions
-import app.input.InputService
-import app.input.InputSession
-import app.photo.ArtworkHolder
+import androidx.compose.ui.text.input.ImeOptions as InputOptions
+import androidx.compose.ui.text.input.TextInputService as InputService
+import androidx.compose.ui.text.input.TextInputSession as InputSession
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager as ArtworkHolder
 import app.state.StateNotifier
 import app.ui.ActionHandler
 import kotlin.jvm.internal.Ref
@@ -63,13 +65,13 @@ class CollectingLambda(
                     // The handler reads the session from this reference once it is created.
                     val sessionRef = Ref.ObjectRef<InputSession?>()
                     val handler = ActionHandler(
-                        target = processor,
-                        kind = 27,
-                        owner = valueCallback,
-                        context = sessionRef,
+                        processor,
+                        27,
+                        valueCallback,
+                        sessionRef,
                     )
                     val scope = service.platformInput
-                    scope.startInput(current, options, handler, actionCallback)
+                    scope.startInput(current, options, handler as (List<androidx.compose.ui.text.input.EditCommand>) -> Unit, actionCallback)
                     val session = InputSession(service, scope)
                     service.currentSession.set(session)
                     // The reference is filled only after startInput returns and the session is
@@ -157,6 +159,6 @@ class CollectingLambda(
 
         val scope = third as ProducerScope<*>
         val collector = fourth as ForwardingCollector
-        scope.launch(block = SuspendBlock(flow, collector, semaphore, null))
+        scope.launch(block = SuspendBlock(yc.i_2.of(flow), collector, semaphore as ed.h_2, null) as suspend CoroutineScope.() -> Unit)
     }
 }
