@@ -12,4 +12,9 @@ interface StateRegistry : k {
     }
 }
 
-private class RegistryView(val real: SaveableStateRegistry) : StateRegistry, SaveableStateRegistry by real
+/** Equal to any view of the same registry, so a composer's changed() sees one registry across compositions. */
+private class RegistryView(val real: SaveableStateRegistry) : StateRegistry, SaveableStateRegistry by real {
+    override fun equals(other: Any?) = other is RegistryView && other.real == real
+
+    override fun hashCode() = real.hashCode()
+}
