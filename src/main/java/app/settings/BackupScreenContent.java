@@ -221,7 +221,7 @@ public final class BackupScreenContent implements jc.p_2 {
                             composer.r0(firstAction);
                         }
                         i6.b_2.b((jc.a_2) firstAction, null, firstEnabled, null, null,
-                                x1.f_2.d(-1189926702, new ButtonLabel(this.delayMillis, 0), composer), composer,
+                                x1.f_2.d(-1189926702, new SettingsActionLambda(this.delayMillis, 0), composer), composer,
                                 1572864, 58);
                         boolean secondEnabled = !(Boolean) enabled.getValue();
                         p1.q1_2 title = this.titleState;
@@ -254,7 +254,7 @@ public final class BackupScreenContent implements jc.p_2 {
                             composer.r0(secondAction);
                         }
                         i6.b_2.b((jc.a_2) secondAction, null, secondEnabled, null, null,
-                                x1.f_2.d(-53331575, new ButtonLabel(this.intervalMillis, 1), composer), composer,
+                                x1.f_2.d(-53331575, new SettingsActionLambda(this.intervalMillis, 1), composer), composer,
                                 1572864, 58);
                         boolean thirdEnabled = !(Boolean) enabled.getValue();
                         Object thirdAction = composer.S();

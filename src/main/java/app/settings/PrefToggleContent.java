@@ -12,7 +12,6 @@ import app.coroutines2.MutableState;
 import app.coroutines2.SlotMarker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.scope.Scope;
 import app.ui.ActionHandler;
 
 /**
@@ -34,7 +33,7 @@ public final class PrefToggleContent implements Function2 {
      * Mode 1 keeps the Scope in holder. invoke casts it back and also uses it as a key for the
      * remembered handler.
      */
-    public PrefToggleContent(ComposeState flagData, Context onRemoveFolder, Scope userStrings, ComposeState settingsState, MutableState toggles, long j) {
+    public PrefToggleContent(ComposeState flagData, Context onRemoveFolder, d.m_2 userStrings, ComposeState settingsState, MutableState toggles, long j) {
         this.mode = 1;
         this.state = flagData;
         this.context = onRemoveFolder;
@@ -97,7 +96,7 @@ public final class PrefToggleContent implements Function2 {
                 break;
             }
             default: {
-                Scope scope = (Scope) holder;
+                d.m_2 scope = (d.m_2) holder;
                 ComposerImpl composer = (ComposerImpl) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {

@@ -91,8 +91,8 @@ public final class StateResetAction implements Function0 {
                 prepFn.invoke();
                 // The load callback captures the error callback, context, view model, folder and
                 // both maps. It is handed to queueFolderSongs together with jobCallback.
-                FolderLoadCallback loadCb = new FolderLoadCallback(errCallback, ctx, wv, folder, songsMap, metaMap);
-                wv.queueFolderSongs(folder, jobCallback, loadCb);
+                MaintenanceContent loadCb = new MaintenanceContent(errCallback, ctx, wv, folder, songsMap, metaMap);
+                wv.t(folder, jobCallback, loadCb);
                 break;
             }
         }

@@ -184,11 +184,11 @@ public final class PlayerScreenComposable implements r_2 {
         // The back action captures the scope and the repeat, shuffle and queue states. It is
         // rebuilt only when the scope changes.
         if (scopeChanged || backAction == empty) {
-            ea.h_2 action = new ea.h_2(coroutineScope, repeat, shuffle, this.queueState, 10);
+            app.player.ui2.BackupRestorer action = new app.player.ui2.BackupRestorer(coroutineScope, repeat, shuffle, this.queueState, 10);
             composerImpl.r0(action);
             backAction = action;
         }
-        c0_2.a(0, 1, (jc.a_2) backAction, composerImpl, false);
+        app.common.CommonUtilsKt.BackHandler(0, 1, (jc.a_2) backAction, composerImpl, false);
         // The counter starts at 0 and is created once, so it keeps its value across later passes.
         Object counter = composerImpl.S();
         if (counter == empty) {
@@ -236,7 +236,7 @@ public final class PlayerScreenComposable implements r_2 {
         // Built once. It captures the repeat state object itself, not its current value, so it
         // needs no change check.
         if (repeatSetter == empty) {
-            repeatSetter = new n9.c0_2(4, repeat);
+            repeatSetter = new app.actions.StateSetterLambda(4, (p1.q1_2) repeat);
             composerImpl.r0(repeatSetter);
         }
         PlayerScreenKt.LFPlayerScreen(this.navigator, animatedScope, null, progress, volumeOn, counterValue, repeatOn, (jc.l_2) repeatSetter, (Boolean) shuffle.getValue(),
