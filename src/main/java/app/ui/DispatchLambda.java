@@ -81,7 +81,6 @@ import app.layoutnodes.Placement;
 import app.paint.DrawHelper;
 import app.paint.Paint;
 import app.paint.PaintHolder;
-import app.photo.CacheClearSubTask;
 import app.pipeline.FavoriteFolderViewModel;
 import app.pipeline.SheetState;
 import androidx.compose.material3.SheetValue;
@@ -90,7 +89,7 @@ import app.player.compose.LaunchStartupCoroutine;
 import app.player.ui.PlayerPageContent;
 import app.player.ui3.PlayQueueRefresher;
 import app.player.ui3.PlayerComposables;
-import app.player.ui3.TitledItem;
+import app.player.ui3.SortMode;
 import app.reporting.ErrorReporter;
 import app.scopes.ScopedJob;
 import app.screens.ScreenContent;
@@ -754,7 +753,7 @@ public final class DispatchLambda implements Function2 {
                 }
             case 20:
                 {
-                    TitledItem item = (TitledItem) this.target;
+                    SortMode item = (SortMode) this.target;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     // flag is still false here, so this matches the (changed & 3) != 2 test used
@@ -788,7 +787,7 @@ public final class DispatchLambda implements Function2 {
                 }
             case 22:
                 {
-                    CacheClearSubTask task = (CacheClearSubTask) this.target;
+                    Object task = this.target;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     ProviderContent.provide(task, composer, ComposeRuntime.updateChangedFlags(1));
