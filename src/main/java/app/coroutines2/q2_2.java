@@ -65,10 +65,13 @@ public final class q2_2 implements jc.l_2 {
                     y5.h0_2 navController = (y5.h0_2) target;
                     NavGraphBuilder builder = (NavGraphBuilder) arg;
                     route(builder, HomeRoute.INSTANCE.path, null, new FontLoaderAction(navController, 0));
-                    // The folder and playlist ids are longs; fromHomeFavorite is an optional flag.
+                    // The playlist id is a long; fromHomeFavorite is an optional flag.
                     List<NamedNavArgument> folderArgs = Arrays.asList(argument("folderId", NavType.LongType, null),
                             argument("fromHomeFavorite", NavType.BoolType, Boolean.FALSE));
-                    route(builder, FolderDetailRoute.INSTANCE.path, folderArgs, new ComposeBlockLambda(navController, 0));
+                    // The folder page's id is text: FolderDetailRoute.buildRoute takes it as a String and FolderViewModel reads it so.
+                    List<NamedNavArgument> detailArgs = Arrays.asList(argument("folderId", NavType.StringType, null),
+                            argument("fromHomeFavorite", NavType.BoolType, Boolean.FALSE));
+                    route(builder, FolderDetailRoute.INSTANCE.path, detailArgs, new ComposeBlockLambda(navController, 0));
                     route(builder, LocalMusicRoute.INSTANCE.path, null, new ComposeBlockLambda(navController, 1));
                     route(builder, CustomPlaylistRoute.INSTANCE.path, folderArgs, new ComposeBlockLambda(navController, 2));
                     route(builder, WebdavRoute.INSTANCE.path, null, new ComposeBlockLambda(navController, 3));

@@ -86,7 +86,8 @@ public final class ComposeBlockLambda implements Function4 {
                     }
                     // Selector 13 renders the same ActionScreen, but with action index 10 instead
                     // of 0.
-                    ComposeStateUtils.ActionScreen((Function0) cached, composerImpl, 0);
+                    BaseBundle bundle = layoutInfoReceiver.h.a();
+                    app.actions.PlayerScreens.PlayerPage(bundle != null && bundle.getBoolean("fromHomeFavorite"), null, null, composerImpl, 0);
                     return unit;
                 }
             case 1:

@@ -19,6 +19,9 @@ public final class ActionDispatcher implements jc.q_2 {
  */
 public final int actionIndex;
 
+/** The dialogs' "关闭" label (index 0) as a composable singleton: the sleep timer dialog's dismiss button content (ComposeSlotLambda 0). */
+public static final x1.e_2 closeLabel = new x1.e_2(-1502903017, false, new ActionDispatcher(0));
+
 /**
  * Any int is accepted here. Values outside 0..28, negative ones included, reach the default branch
  * and draw restartNow.

@@ -78,8 +78,8 @@ public final class ComposeSlotLambda implements Function2 {
                     d2.r_2 buttonModifier = n0.u1_2.f(sizeBase, 48);
                     // Only INSTANCE is dereferenced and the result is unused, so this line fails
                     // only if INSTANCE is null.
-                    PlayerUiLambdas.INSTANCE.getClass();
-                    e_2 buttonContent = PlayerUiLambdas.buttonContent;
+                    DialogLambdas.INSTANCE.getClass();
+                    e_2 buttonContent = ActionDispatcher.closeLabel;
                     // onClick reaches the button unchanged; case 0 adds no behaviour to the click.
                     i6.j_2.l(this.onClick, buttonModifier, false, null, null, null, buttonContent, composerImpl, 805306416, 508);
                 } else {
