@@ -55,8 +55,29 @@ public final class ComposeSlotLambda implements Function2 {
         this.onClick = content;
     }
 
+    /** Set by the constructor below: this is then state2.AppUtils2.radioOptionRow's restart, with its arguments. */
+    private boolean rowRestart;
+    private q2.IconPainter icon;
+    private boolean selected;
+    private String label;
+    private int changed;
+
+    /** The restart block of state2.AppUtils2.radioOptionRow: it runs the row again with the same arguments. */
+    public ComposeSlotLambda(q2.IconPainter icon, boolean selected, String label, Function0 onClick, int changed, int i) {
+        this(onClick, i);
+        this.rowRestart = true;
+        this.icon = icon;
+        this.selected = selected;
+        this.label = label;
+        this.changed = changed;
+    }
+
     @Override // jc.Function2
     public final Object invoke(Object obj, Object obj2) {
+        if (this.rowRestart) {
+            app.state2.AppUtils2.radioOptionRow(icon, selected, label, onClick, (Composer) obj, ComposeRuntime.D(changed | 1));
+            return Unit.INSTANCE;
+        }
         switch (this.lambdaId) {
             case 0: {
                 // The casts throw ClassCastException if obj is not a ComposerImpl or obj2 is not
