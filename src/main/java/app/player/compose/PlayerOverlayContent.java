@@ -2,7 +2,7 @@ package app.player.compose;
 
 import com.lx.lfplayer.main.MainActivity;
 
-import app.settings.h1_2;
+import app.settings.CacheScreenLambda;
 
 import app.pipeline.b6_2;
 import app.pipeline.p0_2;
@@ -106,7 +106,7 @@ public final class PlayerOverlayContent implements jc.p_2
 
                     x1.e_2 that = x1.f_2.d(872178085, new m0_2(1, first), composer);
 
-                    b6_2.a(modifier, null, that, null, null, 0, elevation, 0L, null, x1.f_2.d(-809017105, new h1_2(activity, label, second, first, third, fourth, enabled, sheet, viewModel), composer), composer, 805306758, 442);
+                    b6_2.a(modifier, null, that, null, null, 0, elevation, 0L, null, x1.f_2.d(-809017105, new CacheScreenLambda(activity, label, (p1.q1_2) second, (p1.q1_2) first, (p1.q1_2) third, (p1.q1_2) fourth, (p1.b4_2) enabled, (app.model.PlaylistItem) sheet, viewModel), composer), composer, 805306758, 442);
                 }
                 else
                 {

@@ -126,7 +126,7 @@ public final class PlayerTransitionContent implements q_2
             {
                 if ((Boolean) isFullScreen.getValue())
                 {
-                    newLeftContent = new s_2();
+                    newLeftContent = new app.model.PlaylistItem();
                 }
 
                 composer.r0(newLeftContent);

@@ -11,7 +11,7 @@ import com.lx.lfplayer.player.utils.PlayerUiBridge;
 import java.util.Map;
 
 import app.backup2.AppSettings;
-import app.player.ui.ContentWrapper;
+import app.player.ui.PlayerScreenContent;
 import app.player.ui.PlayerStateBuilder;
 import app.player.ui.PlayerViewModel;
 import app.player.ui2.CoverLoader;
@@ -176,7 +176,7 @@ public abstract class MiniBarComposable {
                 // The request is built at 288 by 288, and its cache key is the "bar_thumb_" prefix
                 // combined with the stable key. Sharing the key across recompositions keeps one
                 // cache entry per track.
-                rememberedValue4 = CoverLoader.buildCoverRequest(context, ((MusicState) uiState$delegate.getValue()).getSongId(),
+                rememberedValue4 = CoverLoader.buildCoverModel(context, ((MusicState) uiState$delegate.getValue()).getSongId(),
                         ((Number) coverRev$delegate.getValue()).longValue(), metaOverride != null && metaOverride.getSource() == 1,
                         metaOverride != null ? metaOverride.getOnlineCoverUrl() : null,
                         ((MusicState) uiState$delegate.getValue()).getArtworkBitmap(), f1.s_2.j("bar_thumb_", stableCoverKey),
@@ -353,10 +353,10 @@ public abstract class MiniBarComposable {
             // Compact content fades over the first 0.24 of progress. For example, 0.12 gives (0.24
             // - 0.12) / 0.24 = 0.5, and 0 gives full opacity.
             float contentAlpha = compact ? pc.k.e((0.24F - clampedProgress) / 0.24F, 0.0F, 1.0F) : 1.0F;
-            x1.e_2 content = x1.f_2.d(529108156, new MiniBarContent(textColor$delegate, scope, contentAlpha, onLongPress, resolvedViewModel, onHide, uiState$delegate, bitmap, songStateHolder), composer2);
+            x1.e_2 content = x1.f_2.d(529108156, new MusicInfoLambda(textColor$delegate, scope, contentAlpha, onLongPress, resolvedViewModel, onHide, uiState$delegate, bitmap, songStateHolder), composer2);
             if (compact) {
                 composer2.g0(-565796689);
-                p1.t_2.a(WebDavLocals.LocalServer.c(server), x1.f_2.d(1235072993, new CompactBarContent(onFocus, defaultSurfaceTint, content), composer2), composer2, 56);
+                p1.t_2.a(WebDavLocals.LocalServer.c(server), x1.f_2.d(1235072993, new ContentLambda(onFocus, defaultSurfaceTint, content), composer2), composer2, 56);
                 composer2.q(false);
             } else {
                 composer2.g0(-565127089);
@@ -391,7 +391,7 @@ public abstract class MiniBarComposable {
                 f1.s_2.w(barKeyHash, composer2, setCompositeKeyHash, composer2, setModifierFlag);
                 p1.t_2.A(barMaterialized, setModifier, composer2);
                 // The full bar provides a zero dp value around the shared content.
-                p1.t_2.a(y7_2.a.c(new a4.h_2(0)), x1.f_2.d(-1962098126, new ContentWrapper(content, 11), composer2), composer2, 56);
+                p1.t_2.a(y7_2.a.c(new a4.h_2(0)), x1.f_2.d(-1962098126, new PlayerScreenContent(content, 11), composer2), composer2, 56);
                 composer2.q(true);
                 composer2.q(false);
             }

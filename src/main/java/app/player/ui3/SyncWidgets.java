@@ -59,7 +59,7 @@ public abstract class SyncWidgets {
             // Worked numbers: 14 dp on left and right, a top of 50 + 14 = 64 dp, and a bottom of
             // 14 dp plus bottomPadding, on a 190 dp wide panel with 22 dp corners.
             GlassPanel(n0.u1_2.p(n0.c_2.y(baseModifier, edge, CardHeight + edge, edge, edge + bottomPadding), CardWidth), u0.f_2.a(22),
-                    x1.f_2.d(1496736828, new SyncCardContent(onSelect, onSync, accentColor, highlightColor, mutedColor, themeMode), composerImpl),
+                    x1.f_2.d(1496736828, new SettingsContent(onSelect, onSync, accentColor, highlightColor, mutedColor, (app.coroutines2.MutableState) themeMode), composerImpl),
                     composerImpl, 384);
         } else {
             composerImpl.a0();
