@@ -10,7 +10,7 @@ import app.pipeline.r0_2;
 
 import n0.u1_2;
 
-import app.actions.m0_2;
+import app.actions.SortPanelLambda;
 
 import app.coroutines2.b4_2;
 import app.coroutines2.q1_2;
@@ -104,7 +104,7 @@ public final class PlayerOverlayContent implements jc.p_2
                     // changes to that local.
                     long elevation = ((p0_2) composer.j(r0_2.a)).n;
 
-                    x1.e_2 that = x1.f_2.d(872178085, new m0_2(1, first), composer);
+                    x1.e_2 that = x1.f_2.d(872178085, new SortPanelLambda(1, (p1.q1_2) first), composer);
 
                     b6_2.a(modifier, null, that, null, null, 0, elevation, 0L, null, x1.f_2.d(-809017105, new CacheScreenLambda(activity, label, (p1.q1_2) second, (p1.q1_2) first, (p1.q1_2) third, (p1.q1_2) fourth, (p1.b4_2) enabled, (app.model.PlaylistItem) sheet, viewModel), composer), composer, 805306758, 442);
                 }
