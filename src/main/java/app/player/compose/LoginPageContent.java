@@ -6,7 +6,7 @@ import app.player.ui2.z_2;
 
 import app.settings.h3_2;
 
-import app.ui2.i0_2;
+import app.ui2.SectionComposable;
 
 import app.pipeline.i9_2;
 import app.pipeline.u_2;
@@ -267,7 +267,7 @@ public final class LoginPageContent implements jc.p_2
                     x1.e_2 titleContent = u9.o_2.b;
                     jc.a_2 registerFn = this.onRegister;
                     x1.e_2 navigationIcon = x1.f_2.d(277421530, new h3_2(registerFn, 22), composer);
-                    x1.e_2 actions = x1.f_2.d(1922752195, new i0_2(this.accountState, this.passwordState, this.errorState, this.busyState, 1), composer);
+                    x1.e_2 actions = x1.f_2.d(1922752195, new SectionComposable((p1.q1_2) this.accountState, (p1.q1_2) this.passwordState, (p1.q1_2) this.errorState, (p1.q1_2) this.busyState, 1), composer);
                     float barHeight = y9_2.a;
                     k2.c0_2.b.getClass();
                     u_2.c(titleContent, null, navigationIcon, actions, 0.0F, null, y9_2.d(k2.c0_2.j, 0L, composer, 62), null, composer, 3462, 178);
