@@ -459,7 +459,7 @@ public final class FavoriteFoldersContent implements jc.p_2 {
                 if (createChanged || gridContent == empty) {
                     // The argument order must match the FavoriteFolderGridContent constructor;
                     // several slots share a type and would not be caught by the compiler.
-                    gridContent = new FavoriteFolderGridContent(folders, syncState, listState, syncTime, counts, states, viewModel, store, provider, ctx, longPress, rename, delete, move, dismiss, confirm, create);
+                    gridContent = new LazyListBuilder(folders, syncState, listState, syncTime, counts, states, viewModel, store, provider, ctx, longPress, rename, delete, move, dismiss, confirm, create);
                     composer.r0(gridContent);
                 }
                 i6.j_2.f(columns, gridModifier, gridState, contentPadding, spacedBy4, spacedBy8, null, false, null, (jc.l_2) gridContent, composer, 1772544);
@@ -476,14 +476,14 @@ public final class FavoriteFoldersContent implements jc.p_2 {
                 boolean selectionChanged = composer.h(selection) | composer.h(repository) | composer.f(gridState);
                 Object onAction = composer.S();
                 if (selectionChanged || onAction == empty) {
-                    onAction = new a1.u_2(selection, 20, repository, gridState);
+                    onAction = new app.ui.ActionHandler(selection, 20, repository, gridState);
                     composer.r0(onAction);
                 }
                 jc.l_2 selectionAction = (jc.l_2) onAction;
                 d2.h_2 bottomCenter = d2.c_2.g;
                 // The bar is anchored at bottom center of the outer container, above the column,
                 // with padding of 60 and then 20 applied in turn.
-                SelectionBottomBar.content(keys, selectionAction,
+                IndexBarKt.IndexBar(keys, selectionAction,
                         n0.c_2.z(n0.c_2.z(n0.c_2.z(n0.t_2.b.d(baseModifier, bottomCenter), 0.0F, 0.0F, 0, 0.0F, 11), 0.0F, 60, 0.0F, 0.0F,
                         13), 0.0F, 0.0F, 0.0F, dp20, 7), composer, 0);
             } else {

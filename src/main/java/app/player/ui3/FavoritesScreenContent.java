@@ -374,7 +374,7 @@ public final class FavoritesScreenContent implements jc.p_2 {
                 p1.q1_2 dialogFolderState = this.dialogFolder;
                 p1.q1_2 dialogTextState = this.dialogText;
                 p1.q1_2 dialogVisibleState = this.dialogVisible;
-                contentSlot = new FavoritesListContent(query, allFolders, filtered, playback, expandedItem, webDav, info, scrollSort, details, selection, order, sort, nav,
+                contentSlot = new SongListContent(query, allFolders, filtered, playback, expandedItem, webDav, info, scrollSort, details, selection, order, sort, nav,
                         player, ctx, events, sortIndex, editing, deleteState, renameState, moveState, dialogFolderState, dialogTextState, dialogVisibleState);
                 composerImpl.r0(contentSlot);
             }
