@@ -1,4 +1,5 @@
-// Stands in for R8-merged statics under a made-up name; computeScale is coil's DecodeUtils.computeSizeMultiplier.
+// Stands in for R8-merged statics under a made-up name; computeScale is coil's DecodeUtils.computeSizeMultiplier, ContentPanel the app's
+// visible-songs metadata fill.
 package i6;
 
 public final class ComposeStateUtils {
@@ -11,11 +12,11 @@ public final class ComposeStateUtils {
 
     /**
      * The composable whose restart block is app.player.ui3.ScopedAction's variant 1 (context, list state, items,
-     * a flag, a callback, changed flags, defaults). No file constructs that variant nor holds the composable's
-     * body, so no caller shows what it draws: running it is an error.
+     * a flag, a callback, changed flags, defaults): the playlist screen's visible-songs metadata fill
+     * (app.player.ui3.VisibleSongsSync, called there as app.compose.ComposeStateUtils.renderSongSheet).
      */
     public static void ContentPanel(android.content.Context context, p0.c0_2 listState, java.util.List items, boolean flag,
             jc.Function1 callback, app.coroutines2.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ContentPanel is not known from its callers");
+        app.player.ui3.VisibleSongsSync.renderSongSheet(context, listState, items, flag, callback, composer, changed, defaults);
     }
 }

@@ -311,7 +311,7 @@ public abstract class PlaylistScreenKt {
       boolean sheetKeyChanged = folderIdFlags == 4 | composerImpl.f(title);
       Object sheetActionSlot = composerImpl.S();
       if (sheetKeyChanged || sheetActionSlot == empty) {
-        sheetActionSlot = new SongSheetAction(0, folderId, title);
+        sheetActionSlot = new FavoriteFolderAdder(0, folderId, title);
         composerImpl.r0(sheetActionSlot);
       }
       // Both sheets render the same displayed list; only the second one gets the selection flag.
@@ -320,7 +320,7 @@ public abstract class PlaylistScreenKt {
       boolean selectionKeyChanged = folderIdFlags == 4 | composerImpl.f(title);
       Object selectionActionSlot = composerImpl.S();
       if (selectionKeyChanged || selectionActionSlot == empty) {
-        selectionActionSlot = new SongSheetAction(1, folderId, title);
+        selectionActionSlot = new FavoriteFolderAdder(1, folderId, title);
         composerImpl.r0(selectionActionSlot);
       }
       ComposeStateUtils.renderSongSheet(context, selectionSheetState, displayed, selecting, (jc.l_2) selectionActionSlot, composerImpl, 0, 16);
