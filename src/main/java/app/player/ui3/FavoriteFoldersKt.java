@@ -1265,7 +1265,7 @@ public abstract class FavoriteFoldersKt {
                             0);
                     composerImpl.r0(confirmAction);
                 }
-                i6.i_2.c(addText, onAddTextChange, onDismiss, (jc.a_2) confirmAction, composerImpl, 432);
+                CreateDialog.InputDialog(addText, onAddTextChange, onDismiss, (jc.a_2) confirmAction, composerImpl, 432);
             } else {
                 composerImpl.g0(-722262563);
             }

@@ -315,7 +315,7 @@ public final class LambdaDispatcher implements ComposeFunction3 {
             case 5:
                 Context context = (Context) captured;
                 MutableState mutableState = (MutableState) capturedOther;
-                LayoutScope layoutScope2 = (LayoutScope) arg1;
+                Object layoutScope2 = arg1;
                 Composer composer4 = (Composer) arg2;
                 ((Integer) arg3).intValue();
                 // getClass() makes a null layout scope fail here with NullPointerException.
