@@ -17,8 +17,8 @@ public final class f_2 implements jc.l_2 {
                 // onDragStart of the mini player's swipe: the drag itself is tracked by the onDrag handler.
                 return Unit.INSTANCE;
             case 14:
-                // key of a WebDAV folder list's rows: the entry's URL.
-                return ((app.ui2.WebDavEntry) arg).url;
+                // key of the song sheet's playlist picker rows (ListContentBuilder variant 0): the playlist's id.
+                return ((app.player.ui3.FavoriteFolder) arg).id;
             case 17:
                 // transitionSpec of the cover crossfade: the default fadeIn() togetherWith fadeOut().
                 return new e0.q0_2(e0.c1_2.b(null, 1), e0.c1_2.d(null, 1), 0.0F, null, 12, null);

@@ -81,7 +81,7 @@ public final class ListContentBuilder implements Function1 {
                 final WebDavViewModel viewModel = (WebDavViewModel) this.$thresholdStyle;
                 final Context context = (Context) this.$swipeEndThreshold;
                 final Function0 onAction = (Function0) this.$diff$delegate;
-                final FolderAdapter adapter = (FolderAdapter) this.$showShadows$delegate;
+                final PlayerStateHolder adapter = (PlayerStateHolder) this.$showShadows$delegate;
                 p0.z_2 listScope = (p0.z_2) obj;
                 a2.f_2 keyFactory = new a2.f_2(14);
                 NoOpLambda noOpLambda = NoOpLambda.instance;
@@ -254,5 +254,54 @@ public final class ListContentBuilder implements Function1 {
     /** Variant 1 for a caller holding the collected state under the runtime's other State name. */
     public ListContentBuilder(MutableState state, WebDavViewModel viewModel, Context context, y5.w controller, app.coroutines2.b4_2 visibleState, MutableState firstExtra, MutableState secondExtra) {
         this(state, viewModel, context, controller, (p1.b4_2) visibleState, firstExtra, secondExtra);
+    }
+
+    /**
+     * One row of the song sheet's "add to playlist" picker (ListContentBuilder variant 0): the custom playlist at the
+     * index, shown by its cleaned name; a tap adds the song (its id or path) to that playlist through LoadSongAction,
+     * which reports the result, runs onAdded, refreshes the holder and closes the picker.
+     */
+    static final class FolderItemsContent implements jc.r_2 {
+        public final List playlists;
+        public final String songPath;
+        public final WebDavViewModel viewModel;
+        public final Context context;
+        public final Function0 onAdded;
+        public final PlayerStateHolder holder;
+        public final MutableState pickerState;
+
+        public FolderItemsContent(List playlists, String songPath, WebDavViewModel viewModel, Context context, Function0 onAdded,
+                PlayerStateHolder holder, MutableState pickerState) {
+            this.playlists = playlists;
+            this.songPath = songPath;
+            this.viewModel = viewModel;
+            this.context = context;
+            this.onAdded = onAdded;
+            this.holder = holder;
+            this.pickerState = pickerState;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object index, Object composerArg, Object changedArg) {
+            p1.r_2 composer = (p1.r_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            int itemIndex = ((Number) index).intValue();
+            if ((changed & 48) == 0) {
+                changed |= composer.d(itemIndex) ? 32 : 16;
+            }
+            if (composer.X(changed & 1, (changed & 145) != 144)) {
+                app.player.ui3.FavoriteFolderItem item = (app.player.ui3.FavoriteFolderItem) playlists.get(itemIndex);
+                boolean itemChanged = composer.f(item);
+                Object add = composer.S();
+                if (itemChanged || add == p1.o_2.a) {
+                    add = new LoadSongAction(songPath, viewModel, item, context, (jc.a_2) onAdded, holder, (p1.q1_2) pickerState);
+                    composer.r0(add);
+                }
+                PlaylistPickerRows.PlaylistPickerRow(names.DisplayNames.clean(item.name), (Function0) add, composer, 0);
+            } else {
+                composer.a0();
+            }
+            return wb.f0_2.a;
+        }
     }
 }

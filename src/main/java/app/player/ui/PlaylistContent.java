@@ -222,7 +222,7 @@ public final class PlaylistContent implements jc.p_2 {
                             boolean itemsChanged = composerImpl.h(filtered) | composerImpl.f(query) | composerImpl.h(viewModel) | composerImpl.h(context) | composerImpl.f(openFolder) | composerImpl.h(stateHolder);
                             Object listContent = composerImpl.S();
                             if (itemsChanged || listContent == empty) {
-                                listContent = new PlaylistListContent(filtered, query, viewModel, context, openFolder, stateHolder, sortType, 0);
+                                listContent = new ListContentBuilder(filtered, query, viewModel, context, openFolder, stateHolder, sortType, 0);
                                 composerImpl.r0(listContent);
                             }
                             i6.i_2.f(24576, 492, null, listModifier, null, null, (jc.l_2) listContent, itemSpacing, null, listState, composerImpl, false);
@@ -393,54 +393,6 @@ public final class PlaylistContent implements jc.p_2 {
                     }
                     return unit;
                 }
-        }
-    }
-
-    /**
-     * The picker's list (kind 0): one row per custom playlist, named as shown; a tap adds the song (its id or path) to
-     * that playlist through LoadSongAction, which reports the result, runs onAdded, refreshes the holder and closes the
-     * picker.
-     */
-    static final class PlaylistListContent implements jc.l_2 {
-        final List playlists;
-        final String songPath;
-        final WebDavViewModel viewModel;
-        final Context context;
-        final jc.a_2 onAdded;
-        final PlayerStateHolder holder;
-        final p1.q1_2 pickerState;
-
-        PlaylistListContent(List playlists, String songPath, WebDavViewModel viewModel, Context context, jc.a_2 onAdded,
-                PlayerStateHolder holder, p1.q1_2 pickerState, int kind) {
-            this.playlists = playlists;
-            this.songPath = songPath;
-            this.viewModel = viewModel;
-            this.context = context;
-            this.onAdded = onAdded;
-            this.holder = holder;
-            this.pickerState = pickerState;
-        }
-
-        @Override
-        public Object invoke(Object scope) {
-            List items = playlists;
-            jc.l_2 key = item -> ((app.player.ui3.FavoriteFolderItem) item).id;
-            jc.r_2 row = (itemScope, index, composerArg, changed) -> {
-                p1.r_2 composer = (p1.r_2) composerArg;
-                app.player.ui3.FavoriteFolderItem item = (app.player.ui3.FavoriteFolderItem) items.get((Integer) index);
-                boolean itemChanged = composer.f(item);
-                Object add = composer.S();
-                if (itemChanged || add == p1.o_2.a) {
-                    add = new LoadSongAction(songPath, viewModel, item, context, onAdded, holder, pickerState);
-                    composer.r0(add);
-                }
-                PlaylistPickerRows.PlaylistPickerRow(names.DisplayNames.clean(item.name), (kotlin.jvm.functions.Function0) add,
-                        composer, 0);
-                return wb.f0_2.a;
-            };
-            ((p0.k) scope).e(items.size(), new IndexedItemMapper(key, items), new IndexedListMapper(NoOpLambda.instance, items),
-                    new x1.ComposableLambdaImpl(-1420355418, true, row));
-            return wb.f0_2.a;
         }
     }
 }
