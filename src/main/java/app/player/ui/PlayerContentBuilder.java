@@ -9,7 +9,7 @@ import app.coroutines2.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.core.DelayHelper;
-import app.core.FolderPickerKt;
+import app.widgets.ComposeUtils;
 import lazylist.PlayerController;
 import q2.IconPainter;
 import app.util.CursorUtil;
@@ -117,7 +117,7 @@ public final class PlayerContentBuilder implements Function2, Function1 {
                 List list = (List) obj3;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FolderPickerKt.launchFolderPicker(context2, playerController, list, z, composer4, p1.t_2.D(1));
+                ComposeUtils.preloadCovers(context2, playerController, list, z, (p1.p_2) composer4, p1.t_2.D(1));
                 return unit;
         }
     }
