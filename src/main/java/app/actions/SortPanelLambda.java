@@ -18,7 +18,7 @@ import app.coroutines2.w1_2;
 
 import app.player.ui3.LocalFolderSortMode;
 import app.player.ui3.SortConfig;
-import app.player.ui3.SortMode;
+import app.player.ui3.StatsPeriod;
 import app.player.ui3.ActionDispatcher;
 import app.player.ui3.ComposableSlots;
 import app.player.ui3.FlagResetAction;
@@ -30,7 +30,7 @@ public final class SortPanelLambda implements jc.p_2 {
     /**
      * switchIndex picks the branch of invoke, and that fixes the type sortState must hold:
      * SortConfig for 0 and 3–5, Boolean for 1 and 11, String for 2 and 10, LocalFolderSortMode for
-     * 6 and 7, SortMode for 8 and 9, and MusicState for any other index. A mismatch fails with
+     * 6 and 7, StatsPeriod for 8 and 9, and MusicState for any other index. A mismatch fails with
      * ClassCastException at the first getValue cast.
      */
     public final int switchIndex;
@@ -303,14 +303,14 @@ public final class SortPanelLambda implements jc.p_2 {
                 boolean skip = mod != 0b010;
                 if (comp.X(f & 0b001, skip)) {
                     w1_2 provider = p1.v_2.a;
-                    SortMode currentMode = (SortMode) stateVar.getValue();
+                    StatsPeriod currentMode = (StatsPeriod) stateVar.getValue();
                     // The selected index is the enum ordinal. Case 9 compares it with list
-                    // position, so SortMode.entries must stay in ordinal order.
+                    // position, so StatsPeriod.entries must stay in ordinal order.
                     int selectedIdx = currentMode.ordinal();
                     long defaultColor = k2.c0_2.j;
                     a4.g_2 small = a4.h_2.b;
                     // The row content is case 9 of this class over the same stateVar, so that
-                    // state must hold a SortMode.
+                    // state must hold a StatsPeriod.
                     i6.b_2.h(selectedIdx, null, defaultColor, 0L, 8, null, null, x1.f_2.d(-1660356387, new SortPanelLambda(9, stateVar), comp), comp, 12607872);
                 } else {
                     comp.a0();
@@ -324,7 +324,7 @@ public final class SortPanelLambda implements jc.p_2 {
                 boolean skip = mod != 0b010;
                 if (comp.X(f & 0b001, skip)) {
                     w1_2 provider = p1.v_2.a;
-                    java.util.List entriesList = SortMode.entries;
+                    java.util.List entriesList = StatsPeriod.entries;
                     Iterator iterator = entriesList.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -337,8 +337,8 @@ public final class SortPanelLambda implements jc.p_2 {
                             xb.x_2.l();
                             throw null;
                         }
-                        SortMode mode = (SortMode) entryObj;
-                        SortMode currentSelected = (SortMode) stateVar.getValue();
+                        StatsPeriod mode = (StatsPeriod) entryObj;
+                        StatsPeriod currentSelected = (StatsPeriod) stateVar.getValue();
                         // Selection compares the current ordinal with the row position, not with
                         // mode itself. The two agree only while the entries list is in ordinal
                         // order.

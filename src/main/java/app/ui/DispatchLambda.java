@@ -90,7 +90,7 @@ import app.player.compose.LaunchStartupCoroutine;
 import app.player.ui.PlayerPageContent;
 import app.player.ui3.PlayQueueRefresher;
 import app.player.ui3.PlayerComposables;
-import app.player.ui3.TitledItem;
+import app.player.ui3.StatsPeriod;
 import app.reporting.ErrorReporter;
 import app.scopes.ScopedJob;
 import app.screens.ScreenContent;
@@ -754,7 +754,7 @@ public final class DispatchLambda implements Function2 {
                 }
             case 20:
                 {
-                    TitledItem item = (TitledItem) this.target;
+                    StatsPeriod item = (StatsPeriod) this.target;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     // flag is still false here, so this matches the (changed & 3) != 2 test used

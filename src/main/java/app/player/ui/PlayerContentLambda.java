@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.player.cards.CardContentLambda;
+import app.actions.SortPanelLambda;
 import app.data.db.ListenMetrics;
 import app.player.ui3.MainScreens;
 import app.pipeline.i9_2;
@@ -252,7 +252,7 @@ public final class PlayerContentLambda implements jc.q_2 {
                         // content receives the same state.
                         y7_2.a(n0.c_2.z(d2.o_2.a, 0.0F, 0.0F, 0.0F, 10, 7), u0.f_2.a(24),
                                 k2.c0_2.c(0.45F, ((l1.p0_2) impl.j(l1.r0_2.a)).p), 0L, 0, 0.0F, null,
-                                x1.f_2.d(-1287765059, new CardContentLambda(8, state), impl), impl, 12607494, 104);
+                                x1.f_2.d(-1287765059, new SortPanelLambda(8, state), impl), impl, 12607494, 104);
                     } else {
                         impl.a0();
                     }
