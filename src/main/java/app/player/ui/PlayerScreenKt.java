@@ -697,7 +697,34 @@ public abstract class PlayerScreenKt {
     public static final void launchMetadataUpdate(String songId, String title, String artist, String album, int index) {
         // Skipped for a null song id or one for which y() holds.
         if (songId != null && !sc.z_2.y(songId)) {
-            i6.i_2.M(i6.i_2.b(cd.c_2.b), null, null, new PlayerTask(songId, index, title, artist, album, null), 3);
+            i6.i_2.M(i6.i_2.b(cd.c_2.b), null, null, new MetadataSourceTask(songId, index, title, artist, album, null), 3);
+        }
+    }
+
+    /**
+     * The second form of PlayerTask (PlayerScreenKt.launchMetadataUpdate, launched on the IO scope): keeps the song's chosen
+     * metadata source (0 embedded, 1 online) with its title, artist and album through app.backup2.TrackHelper.saveMetadataSource.
+     * Kept here, apart from tasks/PlayerTask.kt (in the build), because TrackHelper comes in with the start-path cluster.
+     */
+    static final class MetadataSourceTask implements jc.p_2 {
+        private final String songId;
+        private final int source;
+        private final String title;
+        private final String artist;
+        private final String album;
+
+        public MetadataSourceTask(String songId, int source, String title, String artist, String album, kotlin.coroutines.Continuation continuation) {
+            this.songId = songId;
+            this.source = source;
+            this.title = title;
+            this.artist = artist;
+            this.album = album;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            app.backup2.TrackHelper.saveMetadataSource(songId, title, artist, album, source);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }
