@@ -1,4 +1,5 @@
-// Stands in for R8-merged statics under a made-up name; computeScale is coil's DecodeUtils.computeSizeMultiplier.
+// Stands in for R8-merged statics under a made-up name; computeScale is coil's DecodeUtils.computeSizeMultiplier, collectValue
+// Compose's StateFlow.collectAsState().
 package i6;
 
 public final class ComposeStateUtils {
@@ -17,5 +18,10 @@ public final class ComposeStateUtils {
     public static void ContentPanel(android.content.Context context, p0.c0_2 listState, java.util.List items, boolean flag,
             jc.Function1 callback, app.coroutines2.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ContentPanel is not known from its callers");
+    }
+
+    /** flow.collectAsState(): the flow's value as a state of the caller's composition (through i6.b_2.t). */
+    public static app.coroutines2.MutableState collectValue(kotlinx.coroutines.flow.StateFlow flow, app.coroutines2.Composer composer) {
+        return (app.coroutines2.MutableState) i6.b_2.t(flow, flow.getValue(), (p1.p_2) composer, 0);
     }
 }

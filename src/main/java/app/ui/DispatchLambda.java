@@ -81,7 +81,6 @@ import app.layoutnodes.Placement;
 import app.paint.DrawHelper;
 import app.paint.Paint;
 import app.paint.PaintHolder;
-import app.photo.CacheClearSubTask;
 import app.pipeline.FavoriteFolderViewModel;
 import app.pipeline.SheetState;
 import androidx.compose.material3.SheetValue;
@@ -788,7 +787,7 @@ public final class DispatchLambda implements Function2 {
                 }
             case 22:
                 {
-                    CacheClearSubTask task = (CacheClearSubTask) this.target;
+                    Object task = this.target;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     ProviderContent.provide(task, composer, ComposeRuntime.updateChangedFlags(1));
