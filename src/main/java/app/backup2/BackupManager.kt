@@ -939,4 +939,10 @@ object BackupManager {
                 Unit
             }
         }
+
+    /** The restore of a local backup [source] with [password], progress to [onProgress] (the restore page's form). */
+    @JvmStatic
+    @JvmName("restoreBackupWithProgress")
+    suspend fun restoreBackup(context: Context, source: Uri, password: String?, onProgress: (RestoreProgress) -> Any?): Result<Unit> =
+        restoreBackup(context = context, backupUri = source, restoreSupportFlags = password, listener = { onProgress(it) })
 }

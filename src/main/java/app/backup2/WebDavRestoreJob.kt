@@ -16,7 +16,7 @@ internal suspend fun restoreWebDavBackup(
     context: Context,
     backupName: String,
     onProgress: (RestoreProgress) -> Unit,
-    restoreSupportFlags: String,
+    restoreSupportFlags: String?,
     restoreModeFlags: Long
 ): Result<Unit> = runCatching {
     val server = BackupManager.getBackupWebDavServer(context)
@@ -49,6 +49,20 @@ internal suspend fun restoreWebDavBackup(
     ).getOrThrow()
     // The temporary file is only removed after a successful restore.
     tempFile.delete()
+}
+
+/**
+ * The WebDAV restore the restore page starts, as BackupManager's call: [restoreWebDavBackup] of the backup [fileName]
+ * (downloaded against its listed [expectedSize], read with [password]) on the IO dispatcher, progress to [onProgress].
+ */
+suspend fun BackupManager.uploadWebDavBackup(
+    context: Context,
+    fileName: String,
+    expectedSize: Long,
+    password: String?,
+    onProgress: (RestoreProgress) -> Any?
+): Result<Unit> = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+    restoreWebDavBackup(context, fileName, { onProgress(it) }, password, expectedSize)
 }
 
 internal suspend fun observeWebDavRestore(
