@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.backup2.BackupManager
 import app.backup2.WebDavBackupFile
+import app.backup2.uploadWebDavBackup
 import app.coroutines2.MutableState
 import app.dispatchers.AppDispatchers
 import app.messages.MessageList
