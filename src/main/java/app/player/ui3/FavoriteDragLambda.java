@@ -35,12 +35,12 @@ public final class FavoriteDragLambda implements jc.r_2 {
     public final p1.q1_2 onDrop;
     public final p1.q1_2 onLongPress;
     public final p1.q1_2 onClick;
-    public final ItemAnimation animationSpec;
+    public final b2.e0_2 animationSpec;
     public final p1.q1_2 offsetState;
     public final p1.q1_2 heightState;
     public final p1.q1_2 alphaState;
 
-    public FavoriteDragLambda(SortOrder mode, FavoriteFolderItem item, WebDavViewModel dragState, p1.q1_2 scaleState, MessageList scope, boolean isDragging, boolean isSelected, y5.h0_2 callbacks, PlayerStateHolder viewModel, p1.q1_2 listState, p1.q1_2 sortState, Context context, Map colors, d.m_2 dimens, p1.o1_2 theme, p1.q1_2 onMove, p1.q1_2 onDrop, p1.q1_2 onLongPress, p1.q1_2 onClick, ItemAnimation animationSpec, p1.q1_2 offsetState, p1.q1_2 heightState, p1.q1_2 alphaState) {
+    public FavoriteDragLambda(SortOrder mode, FavoriteFolderItem item, WebDavViewModel dragState, p1.q1_2 scaleState, MessageList scope, boolean isDragging, boolean isSelected, y5.h0_2 callbacks, PlayerStateHolder viewModel, p1.q1_2 listState, p1.q1_2 sortState, Context context, Map colors, d.m_2 dimens, p1.o1_2 theme, p1.q1_2 onMove, p1.q1_2 onDrop, p1.q1_2 onLongPress, p1.q1_2 onClick, b2.e0_2 animationSpec, p1.q1_2 offsetState, p1.q1_2 heightState, p1.q1_2 alphaState) {
         this.mode = mode;
         this.item = item;
         this.dragState = dragState;

@@ -23,7 +23,7 @@ public final class ListItemContent implements jc.r_2 {
     public final WebDavViewModel listState;
     public final Map counts;
     public final String query;
-    public final ge.a0_2 scope;
+    public final app.scroll.ScrollSortState scope;
     public final p1.b4_2 filterState;
     public final b2.e0_2 cache;
     public final SortOrder actions;
@@ -43,7 +43,7 @@ public final class ListItemContent implements jc.r_2 {
     public final p1.q1_2 loading;
 
     public ListItemContent(List items, p1.q1_2 selectedIds, p1.q1_2 favoriteIds, WebDavViewModel listState, Map counts, String query,
-                           ge.a0_2 scope, p1.b4_2 filterState, b2.e0_2 cache, SortOrder actions,
+                           app.scroll.ScrollSortState scope, p1.b4_2 filterState, b2.e0_2 cache, SortOrder actions,
                            p1.q1_2 expanded, b2.c0_2 titles, y5.h0_2 theme, PlayerStateHolder navigator, Context context,
                            d.m_2 dialogs, p1.o1_2 menuState, p1.q1_2 selectedTab, p1.q1_2 searchText,
                            p1.q1_2 showDetails, p1.q1_2 showMenu, p1.q1_2 showSort, p1.q1_2 pageIndex, p1.q1_2 loading) {
@@ -95,7 +95,7 @@ public final class ListItemContent implements jc.r_2 {
         // Otherwise a0 runs.
         if (composerImpl.X(dirty & 1, (dirty & 0x93) != 146)) {
             p1.w1_2 local = p1.v_2.a;
-            FavoriteFolder folder = (FavoriteFolder) this.items.get(index);
+            FavoriteFolderItem folder = (FavoriteFolderItem) this.items.get(index);
             // This g0 is closed by the q(false) after the spacer. Each branch below opens and
             // closes its own g0/q pair inside it.
             composerImpl.g0(-1820960993);
@@ -185,7 +185,7 @@ public final class ListItemContent implements jc.r_2 {
             boolean nameEffectChanged = nameInputsChanged | composerImpl.h(this.listState);
             Object nameEffect = composerImpl.S();
             if (nameEffectChanged || nameEffect == empty) {
-                FolderInfoEffect effect = new FolderInfoEffect(isFavorite, folder, this.listState, this.cache, nameState, null);
+                SongPathLoader effect = new SongPathLoader(isFavorite, folder, this.listState, this.cache, nameState, null);
                 composerImpl.r0(effect);
                 nameEffect = effect;
             }
@@ -204,7 +204,7 @@ public final class ListItemContent implements jc.r_2 {
             Object countEffect = composerImpl.S();
             if (countEffectChanged || countEffect == empty) {
                 // Unlike the name effect, this one is given counts instead of cache.
-                FolderInfoEffect effect = new FolderInfoEffect(isFavorite, folder, this.counts, this.listState, countState, null);
+                SongPathLoader effect = new SongPathLoader(isFavorite, folder, this.counts, this.listState, countState, null);
                 composerImpl.r0(effect);
                 countEffect = effect;
             }
@@ -216,7 +216,7 @@ public final class ListItemContent implements jc.r_2 {
                 composerImpl.g0(-1808489074);
                 Long key = folderId;
                 x1.e_2 itemContent = x1.f_2.d(1247271633,
-                        new FolderItemContent(this.actions, folder, this.listState, this.expanded, this.titles,
+                        new FavoriteDragLambda(this.actions, folder, this.listState, this.expanded, this.titles,
                                 isSelected, isSyncing, this.theme, this.navigator, nameState, countState, this.context,
                                 this.counts, this.dialogs, this.menuState, this.selectedTab, this.searchText,
                                 this.showDetails, this.showMenu, this.cache, this.showSort, this.pageIndex,

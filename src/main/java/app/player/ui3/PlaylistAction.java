@@ -42,7 +42,7 @@ public final class PlaylistAction implements Function0 {
         switch (mode) {
             case 0:
                 String songId = song.songId;
-                PlaylistAction2 playlistAction2 = new PlaylistAction2(context, 0);
+                ToastLambda playlistAction2 = new ToastLambda(context, 0);
                 FavoriteFolderViewModel favoriteFolderViewModel = this.viewModel;
                 u5.a_2 viewModelScope = androidx.lifecycle.c1_2.a(favoriteFolderViewModel);
                 cd.d_2 defaultDispatcher = vc.l0_2.a;
@@ -52,7 +52,7 @@ public final class PlaylistAction implements Function0 {
                 return unit;
             default:
                 String songId2 = song.songId;
-                PlaylistAction2 playlistAction22 = new PlaylistAction2(context, 1);
+                ToastLambda playlistAction22 = new ToastLambda(context, 1);
                 FavoriteFolderViewModel favoriteFolderViewModel2 = this.viewModel;
                 u5.a_2 viewModelScope2 = androidx.lifecycle.c1_2.a(favoriteFolderViewModel2);
                 cd.d_2 defaultDispatcher2 = vc.l0_2.a;

@@ -3,8 +3,7 @@ package app.player.ui3;
 import android.content.Context;
 
 import app.player.ui.PlayerStateHolder;
-import app.scroll.Repository;
-import d.SettingsStore;
+import app.scroll.ScrollSortState;
 import app.coroutines2.MutableState;
 import app.coroutines2.State;
 import kotlin.Unit;
@@ -25,15 +24,15 @@ public final class SongListContent implements jc.Function1 {
     public final MutableState sortKeyState;
     public final WebDavViewModel scope;
     public final Map cache;
-    public final Repository repository;
-    public final State musicState;
+    public final ScrollSortState repository;
+    public final p1.b4_2 musicState;
     public final b2.e0_2 playlistStore;
     public final SortOrder sortOrder;
     public final MutableState pendingState;
     public final y5.h0_2 fileSystem;
     public final PlayerStateHolder database;
     public final Context appContext;
-    public final SettingsStore settings;
+    public final d.m_2 settings;
     public final p1.o1_2 listState;
     public final MutableState titleState;
     public final MutableState loadingState;
@@ -47,7 +46,7 @@ public final class SongListContent implements jc.Function1 {
      * The arguments are positional, and ten of them share the type MutableState, so swapping two
      * still compiles. The order must match the field assignments below.
      */
-    public SongListContent(String str, b2.c0_2 list, State composeState, MutableState mutableState, MutableState mutableState2, WebDavViewModel webDavViewModel, Map map, Repository repository, State composeState2, b2.e0_2 playlistStore, SortOrder sortOrder, MutableState mutableState3, y5.h0_2 navController, PlayerStateHolder playerStateHolder, Context context, SettingsStore settingsStore, p1.o1_2 playerControl, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
+    public SongListContent(String str, b2.c0_2 list, State composeState, MutableState mutableState, MutableState mutableState2, WebDavViewModel webDavViewModel, Map map, ScrollSortState repository, p1.b4_2 composeState2, b2.e0_2 playlistStore, SortOrder sortOrder, MutableState mutableState3, y5.h0_2 navController, PlayerStateHolder playerStateHolder, Context context, d.m_2 settingsStore, p1.o1_2 playerControl, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
         this.query = str;
         this.selection = list;
         this.songsState = composeState;

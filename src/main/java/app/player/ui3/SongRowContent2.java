@@ -88,7 +88,7 @@ public final class SongRowContent2 implements Function4 {
                 List playlist = this.playlist;
                 PlayerViewModel viewModel = this.viewModel;
                 Context context1 = this.context;
-                rememberedClick = new PlaySongAction(scope, song, playlist, viewModel, context1, index, query, 1);
+                rememberedClick = new StaggeredExpandLambda(scope, song, playlist, viewModel, context1, index, query, 1);
                 composerImpl.r0(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
@@ -107,7 +107,7 @@ public final class SongRowContent2 implements Function4 {
                 Context context1 = this.context;
                 FavoriteFolderViewModel callbacks = this.callbacks;
                 long playlistId = this.playlistId;
-                SongFolderAction menuAction = new SongFolderAction(callbacks, playlistId, song, context1, 1);
+                PlaylistAction menuAction = new PlaylistAction(callbacks, playlistId, song, context1, 1);
                 composerImpl.r0(menuAction);
                 rememberedMenu = menuAction;
             }
