@@ -194,7 +194,7 @@ public abstract class PlayerScreens {
             // Owners that implement HasDefaultViewModelProviderFactory supply their own creation
             // extras. Any other owner gets s5.b_2.c.
             s5.a_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : s5.b_2.c;
+                    ? new s5.a_2(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()) : s5.b_2.c;
             FavoriteSongsViewModel favoritesViewModel = (FavoriteSongsViewModel) i6.j_2.S(kc.e0_2.a(FavoriteSongsViewModel.class), storeOwner, null, extras, composerImpl);
             String songId = state.getSongId();
             boolean songChanged = composerImpl.f(state.getSongId());
