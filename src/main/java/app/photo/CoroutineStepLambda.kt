@@ -195,10 +195,10 @@ class AddSongToFolderLambda(
                 withContext(Dispatchers.Main, AddSongResultCoroutine(action, exists, null, 3))
             } else {
                 // The song id is not in the song table, so result code 1 is reported.
-                withContext(Dispatchers.Main, AddToPlaylistCoroutine(action, null, 1))
+                withContext(Dispatchers.Main, AddToPlaylistCoroutine(action, null, 1) as suspend CoroutineScope.() -> Unit)
             }
         } else {
-            withContext(Dispatchers.Main, AddToPlaylistCoroutine(action, null, 0))
+            withContext(Dispatchers.Main, AddToPlaylistCoroutine(action, null, 0) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

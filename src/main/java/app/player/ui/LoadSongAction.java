@@ -3,7 +3,8 @@ package app.player.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.photo.CoroutineStepLambda;
+import app.photo.AddSongToFolderLambda;
+import app.settings.ScanBannerContent;
 import app.player.ui3.FavoriteFolderItem;
 import app.player.ui3.TextStateUpdater;
 import app.player.ui3.WebDavViewModel;
@@ -70,7 +71,7 @@ public final class LoadSongAction implements jc.a_2 {
                 u5.a_2 scope = androidx.lifecycle.c1_2.a(this.repository);
                 // The coroutine runs in the repository's scope, so its lifetime follows that view
                 // model, not the caller.
-                i6.i_2.M(scope, cd.c_2.b, null, new CoroutineStepLambda(this.repository, url, folderId, onResult, null), 2);
+                i6.i_2.M(scope, cd.c_2.b, null, new AddSongToFolderLambda(this.repository, url, folderId, onResult), 2);
                 return unit;
             default:
                 // The loading flag, status text, progress 0 and total -1 are set before
@@ -80,7 +81,7 @@ public final class LoadSongAction implements jc.a_2 {
                 ((p1.q1_2) output).setValue(0);
                 ((p1.q1_2) extra).setValue(-1);
                 TextStateUpdater updater = new TextStateUpdater((p1.q1_2) input, (p1.q1_2) output, (p1.q1_2) extra, 1);
-                l1.j0_2 onDone = new l1.j0_2(context, loadingState, 7);
+                ScanBannerContent onDone = new ScanBannerContent(context, loadingState, 7);
                 this.repository.playFolderSongs(item, updater, onDone);
                 return unit;
         }

@@ -38,7 +38,7 @@ public final class ScopeLaunchAction implements jc.a_2 {
                 cd.d_2 dispatcher = vc.l0_2.a;
                 // The launch returns at once and the work runs later. The text was read before the
                 // launch, so edits made to input after this call do not reach this run.
-                i6.i_2.M(viewModelScope, cd.c_2.b, null, new p1.w3_2(str, webDavViewModel, toastStateHandler, null, 4), 2);
+                i6.i_2.M(viewModelScope, cd.c_2.b, null, new app.coroutines2.SuspendBlock(str, webDavViewModel, toastStateHandler, null, 4), 2);
                 return wb.f0_2.a;
             default:
                 WebDavViewModel webDavViewModel2 = this.viewModel;
@@ -50,7 +50,7 @@ public final class ScopeLaunchAction implements jc.a_2 {
                 str2.getClass();
                 u5.a_2 viewModelScope2 = androidx.lifecycle.c1_2.a(webDavViewModel2);
                 cd.d_2 dispatcher2 = vc.l0_2.a;
-                i6.i_2.M(viewModelScope2, cd.c_2.b, null, new p1.w3_2(str2, webDavViewModel2, toastStateHandler2, null, 4), 2);
+                i6.i_2.M(viewModelScope2, cd.c_2.b, null, new app.coroutines2.SuspendBlock(str2, webDavViewModel2, toastStateHandler2, null, 4), 2);
                 return wb.f0_2.a;
         }
     }
