@@ -71,8 +71,8 @@ public final class LazyListBuilder implements Function1 {
         // The key mapper, the content-type mapper and the item content must all index this same
         // list, or a lookup can fail.
         int size = items.size();
-        ItemKeyMapper itemKeyMapper = new ItemKeyMapper(keyFunction, items);
-        ItemContentTypeMapper itemContentTypeMapper = new ItemContentTypeMapper(items);
+        IndexedPairMapper itemKeyMapper = new IndexedPairMapper(keyFunction, items);
+        ListItemAccessor itemContentTypeMapper = new ListItemAccessor(items);
         FavoriteFolderActionBar itemContent = new FavoriteFolderActionBar(items, this.repository, this.listState, this.sessionId, this.songMap, this.albumMap, this.viewModel, this.navigator, this.dialogState, this.context, this.onItemClick, this.onItemLongClick, this.onDelete, this.onMove, this.onDismiss, this.onAction, this.onClose);
         // A new wrapper around the captured fields is made on every invocation, so changes in any
         // of them reach the item content.

@@ -85,7 +85,7 @@ public final class PlaylistSongItem implements jc.q_2 {
             p1.t_2.w((p1.r_2) composer, d3.i_2.h);
             p1.t_2.A(modifier2, d3.i_2.d, (p1.r_2) composer);
             // The title goes through repairMojibake before display.
-            MapCapacityUtils.b(
+            app.actions.PlayerScreens.MetaLabel(
                 "名称：" + MetadataTextUtils.repairMojibake(title),
                 (p1.r_2) composer,
                 0
