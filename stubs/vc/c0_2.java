@@ -71,4 +71,10 @@ public final class c0_2 {
                     new RuntimeException("Exception in undelivered element handler for " + element, failure));
         }
     }
+
+    /** The switch row item (CommonUtilsKt.ColorSwatchItem) called with a short-name Function1. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(long color, boolean selected, boolean enabled, jc.l_2 onCheckedChange, p1.p_2 composer, int flags) {
+        app.common.CommonUtilsKt.ColorSwatchItem(color, selected, enabled, (kotlin.jvm.functions.Function1) onCheckedChange, composer, flags);
+    }
 }

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import app.coroutines2.ComposeState;
 import app.coroutines2.MutableState;
 import kotlin.jvm.functions.Function1;
-import app.navigation.Navigator;
 import app.strings.StringUtils;
 
 /**
@@ -24,7 +23,7 @@ public final class AutoCheckToggleHandler implements Function1 {
     public final ComposeState intervalEnabledState;
     public final ComposeState intervalTextState;
     public final Context context;
-    public final Navigator navigator;
+    public final d.m_2 navigator;
 
     public AutoCheckToggleHandler(
         boolean autoCheckEnabled,
@@ -34,7 +33,7 @@ public final class AutoCheckToggleHandler implements Function1 {
         ComposeState autoCheckAllowedState,
         ComposeState lastCheckDoneState,
         Context context,
-        Navigator navigator) {
+        d.m_2 navigator) {
         this.enabledState = enabledState;
         this.autoCheckAllowedState = autoCheckAllowedState;
         this.lastCheckDoneState = lastCheckDoneState;

@@ -181,7 +181,7 @@ public final class BackupSettingsScreen implements Function2 {
             subtitleColor,
             InputHandlers.encryptionIcon,
             x1.f_2.d(
-               719917847, new FillImage(this.retentionState, this.passwordState, this.encryptState, this.webdavState, this.timestamp), composer
+               719917847, new ToggleLambda(this.retentionState, this.passwordState, this.encryptState, this.webdavState, this.timestamp), composer
             ),
             null,
             composer,
