@@ -177,7 +177,7 @@ public final class LocalBackupScreen implements Function2 {
          Context context = this.context;
          d.m_2 folderPicker = this.folderPicker;
          x1.e_2 folderContent = x1.f_2.d(
-            1402318024, new LocalFolderRowContent(path, context, folderPicker, this.passwordState, selected, timestamp), composer
+            1402318024, new PrefToggleContent((app.coroutines2.ComposeState) path, context, folderPicker, (app.coroutines2.ComposeState) this.passwordState, (app.coroutines2.MutableState) selected, timestamp), composer
          );
          // Bitwise | makes both h calls run every time. With || the second call would be skipped
          // whenever the first returned true.

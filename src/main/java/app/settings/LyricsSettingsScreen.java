@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ui.ButtonLabel;
+import app.player.ui.PlayerContentLambda;
 import kotlin.Unit;
 
 /**
@@ -191,7 +191,7 @@ public final class LyricsSettingsScreen implements Function2 {
                 composer.r0(secondaryAction);
             }
             i6.j_2.a((Function0) secondaryAction, secondaryModifier, secondaryEnabled, null, secondaryColors, null,
-                    null, padding, x1.f_2.d(-935454028, new ButtonLabel(2, label), composer), composer,
+                    null, padding, x1.f_2.d(-935454028, new PlayerContentLambda(2, label), composer), composer,
                     817889280, 360);
             // Two q(true) calls, matching the two k0() calls that opened the column and the row.
             composer.q(true);
