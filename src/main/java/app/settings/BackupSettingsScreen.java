@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 import app.common.CommonUtilsKt;
-import app.options.BackupIntervalPicker;
+import app.ui.ScreenLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -163,7 +163,7 @@ public final class BackupSettingsScreen implements Function2 {
             intervalText,
             0L,
             null,
-            x1.f_2.d(85618838, new BackupIntervalPicker(intervalOptions, frequency, this.passwordState), composer),
+            x1.f_2.d(85618838, new ScreenLambda(intervalOptions, (runtime.MutableIntValue) frequency, (runtime.MutableValue) this.passwordState), composer),
             null,
             composer,
             24582,
