@@ -13,12 +13,12 @@ import wb.Unit;
  */
 public final class SectionContent implements Function3 {
     public final boolean expanded;
-    public final jc.l_2 onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final p1.q1_2 selectedState;
     public final Function0 onAction;
     public final p1.q1_2 titleState;
 
-    public SectionContent(Function0 onAction, jc.l_2 onOpen, p1.q1_2 titleState, p1.q1_2 selectedState, boolean expanded) {
+    public SectionContent(Function0 onAction, kotlin.jvm.functions.Function1 onOpen, p1.q1_2 titleState, p1.q1_2 selectedState, boolean expanded) {
         this.onOpen = onOpen;
         this.expanded = expanded;
         this.onAction = onAction;
@@ -44,7 +44,7 @@ public final class SectionContent implements Function3 {
             w1_2 localState = p1.v_2.a;
             SectionMenuLambdas.INSTANCE.getClass();
             x1.e_2 composableLambda = SectionMenuLambdas.firstText;
-            jc.l_2 openAction = onOpen;
+            kotlin.jvm.functions.Function1 openAction = onOpen;
             // A ChoiceAction is rebuilt only when f(openAction) reports a change. A different
             // titleState alone keeps the stored one.
             boolean changed1 = composer2.f(openAction);

@@ -902,7 +902,7 @@ public abstract class PlayerScreens {
         // The click action is rebuilt when any of stateHolder, state, viewModel or context
         // changes, so it never acts on an older MusicState.
         if (inputsChanged || clickSlot == p1.o_2.a) {
-            ActionBarClickLambda clickAction = new ActionBarClickLambda(stateHolder, state, viewModel, context, 1);
+            BackupRestorer clickAction = new BackupRestorer(stateHolder, state, viewModel, context, 1);
             composerImpl.r0(clickAction);
             clickSlot = clickAction;
         }

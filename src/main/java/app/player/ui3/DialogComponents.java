@@ -193,7 +193,7 @@ public abstract class DialogComponents {
         }
         p1.o2_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new a1.m_2(changed, 10, title, onDismiss, onConfirm);
+            restartScope.d = (jc.p_2) (c, f) -> { TitledSection(title, onDismiss, onConfirm, (p1.p_2) c, p1.t_2.D(changed | 1)); return wb.f0_2.a; };
         }
     }
 }
