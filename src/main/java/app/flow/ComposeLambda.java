@@ -553,7 +553,7 @@ public final class ComposeLambda implements p_2 {
         jc.a_2 secondAction = (jc.a_2) fourthArg;
         p1.p_2 composer = (p1.p_2) arg1;
         ((Integer) arg2).getClass();
-        i6.i_2.c(text, onTextChange, firstAction, secondAction, composer, t_2.D(433));
+        app.player.ui3.CreateDialog.InputDialog(text, onTextChange, firstAction, secondAction, composer, t_2.D(433));
         return wb.f0_2.a;
     }
 
