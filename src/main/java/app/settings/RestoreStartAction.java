@@ -121,7 +121,7 @@ public final class RestoreStartAction implements Function0 {
                 // Here the fields hold callbacks, maps and models under state names. hintState,
                 // for example, carries a Function0.
                 PlayerStateHolder playerStateHolder = (PlayerStateHolder) this.scope;
-                RestoreScreenAction restoreScreenAction = new RestoreScreenAction(this.context, playerStateHolder, (Map) this.extrasMap, (Map) this.headersMap, (Function0) this.hintState, (Function0) this.resultState, (Function1) this.listenerM, (Function1) this.listenerO, (Function1) this.repository, (Function2) this.listenerN, (jc.q_2) this.progressState, this.nameState, this.uriState, (FavoriteFolderItem) this.fileState, (WebDavViewModel) this.passwordState);
+                LyricsOverlayHandler restoreScreenAction = new LyricsOverlayHandler(this.context, playerStateHolder, (Map) this.extrasMap, (Map) this.headersMap, (jc.a_2) this.hintState, (jc.a_2) this.resultState, (jc.l_2) this.listenerM, (jc.l_2) this.listenerO, (jc.l_2) this.repository, (jc.p_2) this.listenerN, (jc.q_2) this.progressState, this.nameState, this.uriState, (FavoriteFolderItem) this.fileState, (WebDavViewModel) this.passwordState);
                 playerStateHolder.updateSong(new ComposableLambdaImpl(1147697669, true, restoreScreenAction));
                 break;
         }
