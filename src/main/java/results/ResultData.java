@@ -1,7 +1,0 @@
-package results;
-
-/**
- * The data a successful load carries.
- */
-public interface ResultData {
-}
