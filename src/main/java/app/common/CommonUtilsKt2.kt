@@ -1,8 +1,7 @@
 @file:Suppress("UNCHECKED_CAST")
 @file:JvmName("CommonUtilsKt2")
-// The part of CommonUtilsKt.kt whose library internals and own lambda classes are still missing, moved here so that the
-// rest builds (README lists it among the files still out). Each function goes back into CommonUtilsKt.kt, the class its
-// Java callers name, once its names are in.
+// The part of CommonUtilsKt.kt that was moved here while its own lambda classes were missing; its Java callers now name
+// CommonUtilsKt2 directly. The library internals that nothing calls went on to CommonUtilsKt3.kt (kept out, README).
 
 package app.common
 

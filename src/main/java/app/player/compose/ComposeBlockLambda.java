@@ -84,8 +84,8 @@ public final class ComposeBlockLambda implements Function4 {
                         cached = new app.player.compose.NavigationAction(target, 0);
                         composerImpl.r0(cached);
                     }
-                    // Selector 13 renders the same ActionScreen, but with action index 10 instead
-                    // of 0.
+                    // Selector 13 builds its action with index 10 instead of 0; this selector opens the
+                    // folder page.
                     BaseBundle bundle = layoutInfoReceiver.h.a();
                     app.actions.PlayerScreens.PlayerPage(bundle != null && bundle.getBoolean("fromHomeFavorite"), null, null, composerImpl, 0);
                     return unit;
