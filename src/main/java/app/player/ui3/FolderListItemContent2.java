@@ -127,7 +127,7 @@ public final class FolderListItemContent2 implements Function4 {
             Function0 onPlay = this.onPlay;
             FavoriteFoldersKt.drawFolderRow(entry, selected, syncingThisFolder, this.currentTime, this.durations,
                     this.counts, this.webDavViewModel, this.navController, this.playerStateHolder, this.context,
-                    this.onClick, this.onLongClick, this.onSelect, this.onDelete, this.onMenu, this.onHeader, onPlay,
+                    (jc.l_2) this.onClick, (jc.p_2) this.onLongClick, (jc.l_2) this.onSelect, (jc.l_2) this.onDelete, (jc.a_2) this.onMenu, (jc.q_2) this.onHeader, (jc.a_2) onPlay,
                     composerImpl, 0);
             composerImpl.q(false);
         } else {

@@ -39,7 +39,7 @@ public final class LazyListBuilder implements Function1 {
     public final Function0 onClose;
 
     /**
-     * All seventeen arguments go unchanged to FavoriteFolderActionBar. onItemClick, onDelete and
+     * All seventeen arguments go unchanged to FolderListItemContent2, the item content. onItemClick, onDelete and
      * onMove share the type Function1, so a swapped order still compiles.
      */
     public LazyListBuilder(List list, BatchMetadataSyncState batchMetadataSyncState, p1.q1_2 mutableState, long sessionId, Map map, Map map2, FavoriteFolderViewModel favoriteFolderViewModel, y5.h0_2 navController, PlayerStateHolder playerStateHolder, Context context, Function1 function1, Function2 function2, Function1 function12, Function1 function13, Function0 function0, Function3 function3, Function0 function02) {
@@ -73,7 +73,7 @@ public final class LazyListBuilder implements Function1 {
         int size = items.size();
         IndexedPairMapper itemKeyMapper = new IndexedPairMapper(keyFunction, items);
         ListItemAccessor itemContentTypeMapper = new ListItemAccessor(items);
-        FavoriteFolderActionBar itemContent = new FavoriteFolderActionBar(items, this.repository, this.listState, this.sessionId, this.songMap, this.albumMap, this.viewModel, this.navigator, this.dialogState, this.context, this.onItemClick, this.onItemLongClick, this.onDelete, this.onMove, this.onDismiss, this.onAction, this.onClose);
+        FolderListItemContent2 itemContent = new FolderListItemContent2(items, this.repository, this.listState, this.sessionId, this.songMap, this.albumMap, (WebDavViewModel) this.viewModel, this.navigator, this.dialogState, this.context, this.onItemClick, this.onItemLongClick, this.onDelete, this.onMove, this.onDismiss, this.onAction, this.onClose);
         // A new wrapper around the captured fields is made on every invocation, so changes in any
         // of them reach the item content.
         x1.e_2 itemContentLambda = new x1.e_2(-1942245546, true, itemContent);
