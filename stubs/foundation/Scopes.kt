@@ -28,6 +28,7 @@ object Scopes {
         is AnimatedVisibilityScope -> e0.h0_2.of(value)
         is SharedTransitionScope -> e0.o2_2(value)
         is androidx.navigation.NavBackStackEntry -> y5.u_2.of(value)
+        is sh.calvin.reorderable.ReorderableCollectionItemScope -> ge.j_2.of(value)
         else -> value
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for an R8-merged class of library statics under its short name: each member hands on to the real library
 // (m kotlinx.serialization's buildSerialDescriptor, y Room's CursorUtil, G/p Compose UI's materializeModifier/composed, B/C/H ui-unit's TextUnit, r kotlin.io copyTo,
-// z the view's parent, a the settings' single-choice row, x WorkManager's generationalId).
+// z the view's parent, a the settings' single-choice row, i reorderable's ReorderableItem, x WorkManager's generationalId).
 package s6;
 
 import android.database.Cursor;
@@ -42,6 +42,12 @@ public final class a_2 extends UiMembers {
     /** The settings' single-choice row (see ChoiceRows.ChoiceRow). */
     public static void a(java.util.List options, int selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         ChoiceRows.ChoiceRow(options, selected, onSelect, composer, changed);
+    }
+
+    /** LazyItemScope.ReorderableItem(state, key) { isDragging -> content } (see ReorderableItems.ReorderableItem). */
+    public static void i(androidx.compose.foundation.lazy.LazyItemScope itemScope, app.scroll.ScrollSortState state, Object key, Modifier modifier,
+            boolean enabled, Modifier animateItemModifier, kotlin.jvm.functions.Function4 content, Composer composer, int changed) {
+        ReorderableItems.ReorderableItem(itemScope, state, key, content, composer, changed & 0xe);
     }
 
     public static long C(int value) {

@@ -122,7 +122,7 @@ public final class FavoriteDragLambda implements jc.r_2 {
                 // This is keyed on dragState alone. scope and scaleState are captured when the
                 // lambda is first built.
                 if (modelChanged || cachedEnd == emptyMarker) {
-                    cachedEnd = new DragEndLambda(dragModel, 1, scope, scale);
+                    cachedEnd = new UiActionLambda(dragModel, 1, scope, scale);
                     composerImpl.r0(cachedEnd);
                 }
                 jc.a_2 onDragEnd = (jc.a_2) cachedEnd;

@@ -10,9 +10,23 @@ public final class FavoriteFolderAdder implements jc.l_2 {
         this.$favoriteFolderName = string;
     }
 
+    /** Kind 3: a favourite row's drag start (FavoriteDragLambda), which marks the row's folder as the one dragged. */
+    public FavoriteFolderAdder(FavoriteFolderItem item, p1.q1_2 draggedState, int variant) {
+        this.variant = variant;
+        this.$folderId = item.id;
+        this.$favoriteFolderName = item.name;
+        this.item = item;
+        this.draggedState = draggedState;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         wb.f0_2 unit = wb.f0_2.a;
+        if (this.variant == 3) {
+            // obj is the drag's start offset; the dragged folder is held until the drag ends.
+            this.draggedState.setValue(this.item);
+            return unit;
+        }
         Iterable tracks = (List) obj;
         // Both variants do the same thing. They gather each song's path in list order and start
         // one batch metadata sync owned by this favorite folder.
@@ -46,4 +60,6 @@ public final class FavoriteFolderAdder implements jc.l_2 {
     public final int variant;
     public final long $folderId;
     public final String $favoriteFolderName;
+    public FavoriteFolderItem item;
+    public p1.q1_2 draggedState;
 }

@@ -106,7 +106,7 @@ public final class ListItemContent implements jc.r_2 {
             String type = folder.type;
             boolean isSelected = selected.contains(folderId);
             boolean isFavorite = ((Set) this.favoriteIds.getValue()).contains(folderId);
-            float spacing = FolderListOld.itemSpacing;
+            float spacing = LibraryScreens2.insets;
             BatchMetadataSyncState syncState = (BatchMetadataSyncState) this.filterState.getValue();
             // True while a running metadata sync targets this folder
             boolean isSyncing;
@@ -228,7 +228,7 @@ public final class ListItemContent implements jc.r_2 {
                 // With a query typed, the row is built directly, with no key and no reordering
                 // wrapper.
                 composerImpl.g0(-1806385600);
-                FolderListOld.createFolderItem(folder, isSelected, isSyncing, this.theme, this.navigator, nameState,
+                LibraryScreens2.favoriteFolderRow(folder, isSelected, isSyncing, this.theme, this.navigator, nameState,
                         countState, this.listState, this.context, this.counts, this.dialogs, this.menuState,
                         this.selectedTab, this.searchText, this.showDetails, this.showMenu, this.cache, this.showSort,
                         this.pageIndex, this.loading, this.titles, modifier, null, composerImpl, 6, 2);
