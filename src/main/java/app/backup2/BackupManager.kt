@@ -908,6 +908,36 @@ object BackupManager {
     @JvmStatic
     fun isPasswordRequired(error: Throwable?): Boolean = isLegacyPasswordRequired(error)
 
+    /**
+     * The summary of the local backup at [sourceUri] (the import picker's file), read without a password on the IO
+     * dispatcher; a backup with its own password fails with the LEGACY_BACKUP_PASSWORD_REQUIRED message.
+     */
+    @JvmStatic
+    @JvmName("readBackupSummary")
+    suspend fun readBackupArchive(context: Context, sourceUri: Uri): Result<BackupPreview> =
+        withContext(Dispatchers.IO) {
+            runCatching { summarizeBackup(JSONObject(readBackupArchive(context, sourceUri, null).backupJson)) }
+        }
+
+    /**
+     * The summary of the backup [fileName] on the backup WebDAV server (a row of the backup list): downloaded into the
+     * cache folder, read as [readBackupArchive] reads a local one, the download removed after.
+     */
+    @JvmStatic
+    @JvmName("readWebDavBackupSummary")
+    suspend fun readWebDavBackupSummary(context: Context, fileName: String): Result<BackupPreview> =
+        withContext(Dispatchers.IO) {
+            val tempFile = File(context.cacheDir, "summary_$fileName")
+            runCatching {
+                val server = getBackupWebDavServer(context)
+                val client = WebDavUtils.createClient(server)
+                client.a(WebDavUtils.joinUrl(WebDavUtils.normalizeDirUrl(server.baseUrl), fileName)).use { input ->
+                    tempFile.outputStream().use { output -> input.copyTo(output) }
+                }
+                summarizeBackup(JSONObject(readBackupArchive(context, Uri.fromFile(tempFile), null).backupJson))
+            }.also { tempFile.delete() }
+        }
+
     @JvmStatic
     fun optListeningStats(obj: JSONObject): JSONArray? = getListeningStatsArray(obj)
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 /**
- * Receives the picked backup Uri and starts reading its summary.
+ * Receives the Uri picked for a new backup file and starts the local export into it.
  */
 public final class BackupUriHandler implements jc.l_2 {
     public final vc.z_2 scope;
@@ -42,7 +42,7 @@ public final class BackupUriHandler implements jc.l_2 {
             cd.c_2 ioDispatcher = cd.c_2.b;
             // All the shared state holders are handed to the job, which updates them from the read
             // result. The final null is the continuation.
-            BackupSummaryReadJob readJob = new BackupSummaryReadJob(this.context, this.navigator, isLoading, fileName, selectedUri, password, passwordInput, uri, needsPassword, statusText, summaryText, null);
+            UriCopyTask readJob = new UriCopyTask(this.context, this.navigator, isLoading, fileName, selectedUri, password, passwordInput, uri, needsPassword, statusText, summaryText, null);
             // The job is started on cd.c_2.b within this handler's scope. The handler returns
             // immediately without waiting for it.
             i6.i_2.M(this.scope, ioDispatcher, null, readJob, 2);

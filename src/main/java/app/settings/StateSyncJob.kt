@@ -7,19 +7,19 @@ import app.coroutines2.MutableState
 import app.dispatchers.AppDispatchers
 import app.messages.MessageList
 import app.sync.SongTaskCoroutine
-import app.util.CoroutineHelper
+import app.common.CoroutineHelper
 
 /**
- * Deletes one WebDAV backup file, then refreshes the list state on the main dispatcher.
+ * Reads the summary of one WebDAV backup file, then shows it (or asks for its password) on the main dispatcher.
  */
-private suspend fun DeviceSedimentSync(
+internal suspend fun DeviceSedimentSync(
     context: Context,
     file: WebDavBackupFile,
     selectedIndex: MutableState<Int?>,
     confirmIndex: MutableState<Int?>,
     menuIndex: MutableState<Int?>,
     dialogIndex: MutableState<Int?>,
-    summaryMessages: MutableState<MessageList?>,
+    summaryMessages: MutableState<app.backup2.BackupPreview?>,
     loading: MutableState<Boolean>,
     showResult: MutableState<Boolean>,
     showError: MutableState<Boolean>,
@@ -28,21 +28,21 @@ private suspend fun DeviceSedimentSync(
     statusText: MutableState<String>,
     refreshCount: MutableState<Int>
 ) {
-    // Selection and dialog state is updated before the network call, so the chosen entry is no
-    // longer active while it is being deleted.
+    // The progress state (busy, "reading the summary" texts, no fraction) is set before the
+    // network call.
     CoroutineHelper.withContext(
         AppDispatchers.main,
-        SongTaskCoroutine(selectedIndex, confirmIndex, menuIndex, dialogIndex, 6)
+        SongTaskCoroutine(selectedIndex, confirmIndex, menuIndex, dialogIndex, null, 6)
     )
 
-    // The file is removed by name only.
-    val deleteResult = BackupManager.deleteWebDavFile(context, file.name)
+    // The file is found by name only.
+    val deleteResult = BackupManager.readWebDavBackupSummary(context, file.name)
 
     CoroutineHelper.withContext(
         AppDispatchers.main,
         BackupSummaryLoader(
-            deleteResult, file, selectedIndex, summaryMessages, loading, showResult, showError,
-            refreshing, deleted, statusText, refreshCount
+            deleteResult.getOrElse { wb.m_2(it) }, file, selectedIndex, summaryMessages, loading, showResult, showError,
+            refreshing, deleted, statusText, refreshCount, null
         )
     )
 }

@@ -45,7 +45,7 @@ public final class ToastStateHandler implements jc.p_2 {
                     // Only context is a key here. The callback is rebuilt when context changes or
                     // the slot is empty.
                     if (shouldRecompile || obj == p1.o_2.a) {
-                        obj = new ToastCallback(context, messageState, visibleState, 0);
+                        obj = new BackupAction(context, messageState, visibleState, 0);
                         c.r0(obj);
                     }
                     ActionRegistry.INSTANCE.getClass();

@@ -3,15 +3,26 @@ package app.settings
 import android.content.Context
 import android.net.Uri
 import app.backup2.BackupManager
+import app.common.CoroutineHelper
 import app.coroutines2.StateHolder
 import app.messages.MessageList
+import app.player.ui.ExportCoroutine
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/**
+ * The local export the export picker's BackupUriHandler launches (the backup written to the picked [targetUri]). The
+ * states are the backup page's as it passes them: the progress log, busy flag, progress title, progress text,
+ * progress fraction and indeterminate flag (set by [BackupRestoreProgressJob] 5, [ExportCoroutine] 3 and
+ * [StateLambda] 5), then the result title, text and detail ([LocalBackupExportJob]).
+ */
+@Suppress("UNCHECKED_CAST")
 class UriCopyTask(
     private val appContext: android.content.Context,
-    private val messages: MessageList,
+    private val messages: MessageList<*>,
     private val busy: StateHolder<Boolean>,
     private val phase: StateHolder<String?>,
     private val progressVisible: StateHolder<Boolean>,
@@ -21,7 +32,23 @@ class UriCopyTask(
     private val savedUri: StateHolder<Uri?>,
     private val elapsedSeconds: StateHolder<Long?>,
     private val exportError: StateHolder<String?>,
-) {
+) : jc.p_2 {
+    /** BackupUriHandler's form: the launched job, a null continuation after the states. */
+    constructor(
+        context: Context, messages: b2.c0_2<*>, s1: p1.q1_2<*>, s2: p1.q1_2<*>, s3: p1.q1_2<*>, s4: p1.q1_2<*>,
+        s5: p1.q1_2<*>, uri: Uri, s6: p1.q1_2<*>, s7: p1.q1_2<*>, s8: p1.q1_2<*>,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(
+        context, messages as MessageList<*>, s1 as StateHolder<Boolean>, s2 as StateHolder<String?>, s3 as StateHolder<Boolean>,
+        s4 as StateHolder<Float>, s5 as StateHolder<String?>, uri, s6 as StateHolder<Uri?>, s7 as StateHolder<Long?>,
+        s8 as StateHolder<String?>,
+    )
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
     private lateinit var tempFile: File
     private var startTime = 0L
 
@@ -30,14 +57,10 @@ class UriCopyTask(
         startTime = System.currentTimeMillis()
 
         // State holders are changed on the main dispatcher before any work starts.
-        withContext(Dispatchers.Main) {
-            messages.clear()
-            busy.value = true
-            phase.value = null
-            progressVisible.value = false
-            progress.value = 0f
-            statusText.value = null
-        }
+        CoroutineHelper.withContext(Dispatchers.Main,
+            BackupRestoreProgressJob(
+                messages as b2.SnapshotStateList<*>, busy, phase, progressVisible, progress, statusText, null, 5
+            ))
 
         tempFile = File(
             appContext.cacheDir,
@@ -48,42 +71,27 @@ class UriCopyTask(
             context = appContext,
             targetFile = tempFile
         ).mapCatching { fileI ->
-            withContext(Dispatchers.Main) {
-                // Reached only once the export succeeded; mapCatching skips this block when it
-                // failed.
-                progressVisible.value = true
-                progress.value = 0f
-            }
+            // Reached only once the export succeeded; mapCatching skips this block when it
+            // failed.
+            CoroutineHelper.withContext(Dispatchers.Main, ExportCoroutine(progressVisible, progress, null, 3))
 
             // getOrThrow turns a failed copy into an exception, which mapCatching records as the
             // failure result.
-            BackupManager.importBackupStream(
+            BackupManager.writeBackupToUri(
                 context = appContext,
-                destinationUri = targetUri,
-                onProgress = { fraction: Float ->
-                    progress.value = fraction
-                    progressVisible.value = true
-                },
-                tempFile = fileI
+                uri = targetUri,
+                onProgress = StateLambda(progress, progressVisible, 5) as (Long, Long) -> Unit,
+                sourceFile = tempFile
             ).getOrThrow()
         }
 
         // Runs after success and failure alike; the Boolean from delete is not checked.
         tempFile.delete()
 
-        withContext(Dispatchers.Main) {
-            busy.value = false
-            // Elapsed time uses integer division, so 2,999 ms reports 2 seconds.
-            result.fold(
-                onSuccess = {
-                    BackupManager.scheduleAutomaticBackup(appContext)
-                    savedUri.value = targetUri
-                    elapsedSeconds.value = (System.currentTimeMillis() - startTime) / 1000L
-                },
-                onFailure = { e ->
-                    exportError.value = e.toString()
-                }
-            )
-        }
+        CoroutineHelper.withContext(Dispatchers.Main,
+            LocalBackupExportJob(
+                appContext, targetUri, startTime, result.getOrElse { wb.m_2(it) }, busy, savedUri, elapsedSeconds,
+                exportError, null
+            ))
     }
 }

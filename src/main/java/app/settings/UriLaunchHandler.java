@@ -10,8 +10,8 @@ import app.coroutines2.MutableState;
 import wb.Unit;
 
 /**
- * Starts a folder scan for the picked tree Uri. All progress and message states are passed
- * straight to FolderScanTask.
+ * Starts reading the summary of the backup file picked for import. All progress and message
+ * states are passed straight to UriLoader.
  */
 public final class UriLaunchHandler implements Function1 {
     public final CoroutineScope scope;
@@ -64,9 +64,9 @@ public final class UriLaunchHandler implements Function1 {
         if (uri != null) {
             cd.d_2 defaultDispatcher = Dispatchers.a;
             cd.c_2 ioDispatcher = cd.c_2.b;
-            // The trailing null is the last FolderScanTask argument. The state order must match
+            // The trailing null is the last UriLoader argument. The state order must match
             // its constructor.
-            FolderScanTask task = new FolderScanTask(this.context, uri, this.repository, this.isBusyState,
+            UriLoader task = new UriLoader(this.context, uri, this.repository, this.isBusyState,
                     this.progressState, this.lastMessageState, this.lastMessageTypeState, this.scanPhaseState,
                     this.scanTotalFoldersState, this.scanFoldersCompletedState, this.scanCurrentFolderState,
                     this.scanFoundState, this.scanMetaProcessedState, this.scanSaveProcessedState,

@@ -43,7 +43,8 @@ import kotlin.jvm.internal.Ref
 /**
  * The song-screen effects the Java composables build as `SongTaskCoroutine(captures…, null, kind)`, each a two-argument
  * function (scope, continuation) running one of this file's blocks: kind 4 hands the player's metadata override on
- * (song id, source mode, cover URL, lyrics text); kind 7 shows the WebDAV backup upload's result (result, busy flag,
+ * (song id, source mode, cover URL, lyrics text); kind 6 shows that a backup summary is being read (busy flag, title,
+ * text, progress: StateSyncJob's first step); kind 7 shows the WebDAV backup upload's result (result, busy flag,
  * title, text); kind 8 loads the cache page's sizes and last cleanup time (context, cover size, media size, cleanup
  * time: AppUtils2.MaintenanceSection's loader); kind 10 tests a WebDAV server (view model, server, result callback).
  */
@@ -69,6 +70,9 @@ open class SongTaskCoroutine private constructor(
     private suspend fun run(): Any? = when (kind) {
         4 -> pushMetadataOverride(
             first as String, second as MutableIntState, third as MutableState<String?>, fourth as MutableState<String?>,
+        )
+        6 -> setBackupSummaryLoading(
+            first as MutableState<Boolean>, second as MutableState<String?>, third as MutableState<String?>, fourth as MutableState<String?>,
         )
         7 -> showUploadResult(second as MutableState<Boolean>, first as Result<Unit>, third as MutableState<String?>, fourth as MutableState<String?>)
         8 -> refreshCacheInfo(
