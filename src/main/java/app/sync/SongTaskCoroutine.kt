@@ -45,7 +45,8 @@ import kotlin.jvm.internal.Ref
  * function (scope, continuation) running one of this file's blocks: kind 4 hands the player's metadata override on
  * (song id, source mode, cover URL, lyrics text); kind 7 shows the WebDAV backup upload's result (result, busy flag,
  * title, text); kind 8 loads the cache page's sizes and last cleanup time (context, cover size, media size, cleanup
- * time: AppUtils2.MaintenanceSection's loader); kind 10 tests a WebDAV server (view model, server, result callback).
+ * time: AppUtils2.MaintenanceSection's loader); kind 10 tests a WebDAV server (view model, server, result callback);
+ * kind 11 loads the player panel's cover for its accent colour (music state, context, artwork holder: PlayerScreens).
  */
 @Suppress("UNCHECKED_CAST")
 open class SongTaskCoroutine private constructor(
@@ -75,7 +76,24 @@ open class SongTaskCoroutine private constructor(
             first as android.content.Context, second as MutableState<String?>, third as MutableState<String?>, fourth as MutableState<String?>,
         )
         10 -> testWebDavConnection(third as SettingsScreenLambda, first as WebDavServerViewModel, second as WebDavServer)
+        11 -> loadPanelArtwork(first as com.lx.lfplayer.player.utils.MusicState, second as android.content.Context, third as MutableState<Any?>)
         else -> throw IllegalArgumentException("SongTaskCoroutine has no block of kind $kind")
+    }
+}
+
+/**
+ * The player panel's artwork effect, run again for each song and cover revision: the song's cover (the same lookup as
+ * CoverLoadingCoroutine's), decoded off the main thread, goes into the holder; null when the song has none, so the
+ * panel keeps the state's own bitmap.
+ */
+private suspend fun loadPanelArtwork(state: com.lx.lfplayer.player.utils.MusicState, context: android.content.Context, artwork: MutableState<Any?>) {
+    val songId = state.songId
+    artwork.value = if (songId.isNullOrBlank()) null else kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        when (val cover = app.work.AppHelpers.getSongCover(context, songId)) {
+            is android.graphics.Bitmap -> cover
+            is File -> android.graphics.BitmapFactory.decodeFile(cover.path)
+            else -> null
+        }
     }
 }
 

@@ -20,7 +20,7 @@ import app.player.ui.PlaylistMenuKt;
 import app.player.ui3.FavoriteSongsViewModel;
 import app.player.ui3.PlayQueueRefresher;
 import app.player.ui3.PlayerComposables;
-import app.sync.SuspendLambdas;
+import app.sync.SongTaskCoroutine;
 import app.ui.ActionDispatcher;
 import app.common2.AppUtils;
 
@@ -230,7 +230,7 @@ public abstract class PlayerScreens {
                 loadEffect = rememberedEffect;
                 artworkHolder = artworkState;
             } else {
-                loadEffect = new SuspendLambdas(state, context, artworkHolder = artworkState, null, 11);
+                loadEffect = new SongTaskCoroutine(state, context, artworkHolder = artworkState, null, 11);
                 composerImpl.r0(loadEffect);
             }
             // Reload the artwork whenever the song or any cover revision changes
