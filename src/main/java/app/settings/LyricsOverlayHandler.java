@@ -103,7 +103,7 @@ public final class LyricsOverlayHandler implements jc.p_2 {
                     boolean changed = scopeChanged | composer.h(context);
                     Object action = composer.S();
                     if (changed || action == empty) {
-                        action = new RestoreStartAction(context, (b2.c0_2) this.playerHolder, this.titleState, this.sizeState, (p1.q1_2) this.listState, (p1.q1_2) this.playAction, (p1.q1_2) this.pauseAction, (p1.q1_2) this.seekAction, (p1.q1_2) this.queueState, (p1.q1_2) this.cacheMap, (p1.q1_2) this.stateFlow, (p1.q1_2) this.loadAction, (p1.q1_2) this.contentLoader, (p1.q1_2) this.tailState, coroutineScope);
+                        action = new RestoreStartAction(context, (b2.c0_2) this.playerHolder, (app.coroutines2.MutableState) this.titleState, (app.coroutines2.MutableState) this.sizeState, (app.coroutines2.MutableState) this.listState, (app.coroutines2.MutableState) this.playAction, (app.coroutines2.MutableState) this.pauseAction, (app.coroutines2.MutableState) this.seekAction, (app.coroutines2.MutableState) this.queueState, (app.coroutines2.MutableState) this.cacheMap, (app.coroutines2.MutableState) this.stateFlow, (app.coroutines2.MutableState) this.loadAction, (app.coroutines2.MutableState) this.contentLoader, (app.coroutines2.MutableState) this.tailState, coroutineScope);
                         composer.r0(action);
                     }
                     ActionRegistry.INSTANCE.getClass();

@@ -165,7 +165,7 @@ public final class LyricsSettingsScreen implements Function2 {
                 composer.r0(primaryAction);
             }
             Function0 onPrimaryClick = (Function0) primaryAction;
-            x1.e_2 primaryLabel = ScreenComposables.lambda12;
+            x1.e_2 primaryLabel = ActionRegistry.entryM;
             n0.l1_2 padding = this.contentPadding;
             i6.j_2.a(onPrimaryClick, primaryModifier, primaryEnabled, null, primaryColors, null, null, padding,
                     primaryLabel, composer, 817889280, 360);
@@ -185,7 +185,7 @@ public final class LyricsSettingsScreen implements Function2 {
             if (secondaryInputsChanged || secondaryAction == empty) {
                 // Same caching rule as the primary action. labelState is handed both to this
                 // action and to the ButtonLabel below, so both receive one holder.
-                secondaryAction = new OnSecondaryAction(scope, context, host, label, busy, firstActionState,
+                secondaryAction = new ScopeLaunchAction(scope, context, host, label, busy, firstActionState,
                         secondActionState, thirdActionState, fourthActionState, seventhActionState,
                         fifthActionState, sixthActionState, eighthActionState, ninthActionState);
                 composer.r0(secondaryAction);

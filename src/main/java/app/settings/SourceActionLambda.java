@@ -91,9 +91,9 @@ public final class SourceActionLambda implements Function2 {
                         if (invalid || remembered == empty) {
                             // The 0 here pairs with this branch's WebDavBackupFile, just as the
                             // default branch passes 1 with a Uri.
-                            remembered = new SourceClickAction(0, context, state15, file, state1, state2, state3,
+                            remembered = new StartRestoreAction(0, context, (b2.c0_2) state15, file, state1, state2, state3,
                                     state4, state5, state6, state7, state8, state9, state10, state11, state12,
-                                    state13, state14, scope);
+                                    state13, state14, vc.z_2.of(scope));
                             composerImpl.r0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -125,9 +125,9 @@ public final class SourceActionLambda implements Function2 {
                         // Same rule as variant 0: rebuild when invalid or when nothing was read
                         // yet. Otherwise reuse the stored Function0.
                         if (invalid || remembered == empty) {
-                            SourceClickAction action = new SourceClickAction(1, context, state15, uri, state1,
+                            StartRestoreAction action = new StartRestoreAction(1, context, (b2.c0_2) state15, uri, state1,
                                     state2, state3, state4, state5, state6, state7, state8, state9, state10,
-                                    state11, state12, state13, state14, scope);
+                                    state11, state12, state13, state14, vc.z_2.of(scope));
                             composerImpl.r0(action);
                             remembered = action;
                         }

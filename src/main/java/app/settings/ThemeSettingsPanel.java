@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.common.SettingsSectionContent;
+import app.player.ui.SettingsItemLambda;
 import app.pipeline.e6_2;
 
 /**
@@ -89,9 +89,9 @@ public final class ThemeSettingsPanel implements jc.q_2 {
             // Sections appear in the order appearance mode, interface effects, background. Each
             // card's integer key is fixed to its call site.
             SettingsWidgets.sectionTitle("外观模式", composerImpl, 6);
-            SettingsWidgets.sectionCard(x1.f_2.d(1625868099, new AppearanceModeContent(this.typography, this.shapes, this.backgroundColor, this.surfaceColor, this.contentColor), composerImpl), composerImpl, 6);
+            SettingsWidgets.sectionCard(x1.f_2.d(1625868099, new ContentSheetLambda(this.typography, (app.coroutines2.MutableState) this.shapes, this.backgroundColor, this.surfaceColor, this.contentColor), composerImpl), composerImpl, 6);
             SettingsWidgets.sectionTitle("界面效果", composerImpl, 6);
-            SettingsWidgets.sectionCard(x1.f_2.d(-1436062612, new SettingsSectionContent(this.backgroundState, 10), composerImpl), composerImpl, 6);
+            SettingsWidgets.sectionCard(x1.f_2.d(-1436062612, new SettingsItemLambda(this.backgroundState, 10), composerImpl), composerImpl, 6);
             SettingsWidgets.sectionTitle("背景", composerImpl, 6);
             SettingsWidgets.sectionCard(x1.f_2.d(-1921007861, new SettingsPreviewLambda(this.onReset, this.extraState, 1), composerImpl), composerImpl, 6);
             // Pairs with k0() above. Both run only in the compose branch.

@@ -71,7 +71,7 @@ public final class ToggleLambda implements jc.p_2 {
                     final long durationMs = this.durationMs;
                     // 0x180 is 384.
                     final int flags = 0x180;
-                    CommonUtilsKt.ColorSwatchItem(durationMs, booleanValue, notSet, function1, impl, flags);
+                    vc.c0_2.d(durationMs, booleanValue, notSet, function1, impl, flags);
                     return wb.f0_2.a;
                 }
                 impl.a0();
