@@ -2,26 +2,39 @@ package app.settings
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.backup2.BackupManager
+import app.backup2.WebDavBackupFile
+import app.common.CoroutineHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+/**
+ * The launched job ScopeLaunchAction builds (its states as the Java composables hold them and a null continuation
+ * last): it runs [start], which loads the WebDAV backup list into the backup list dialog's states.
+ */
+@Suppress("UNCHECKED_CAST")
 internal class WebDavRestoreStarter(
     private val context: Context,
-    private val logList: SnapshotStateList<String>,
+    private val logList: b2.c0_2<String>,
     private val loadingFlag: MutableState<Boolean>,
     private val busyFlag: MutableState<Boolean>,
     private val statusMessage: MutableState<String>,
     private val hintMessage: MutableState<String>,
     private val errorMessage: MutableState<String?>,
     private val listState: MutableState<Boolean>,
-    private val fileState: MutableState<WebDavFile?>,
+    private val fileState: MutableState<List<WebDavBackupFile>>,
     private val pathState: MutableState<String>,
     private val nameState: MutableState<String>,
-    private val resultState: MutableState<WebDavRestoreResult?>,
-    private val backupState: MutableState<BackupInfo?>
-) {
+    private val resultState: MutableState<WebDavBackupFile?>,
+    private val backupState: MutableState<Boolean>,
+    continuation: Continuation<*>?,
+) : jc.p_2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Unit = { start() }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
 
     /**
      * The UI is reset on Main before loading, so stale results are cleared first.
@@ -29,7 +42,7 @@ internal class WebDavRestoreStarter(
     suspend fun start() {
         withContext(Dispatchers.Main) {
             WebDavRestoreCoroutine(
-                logList,
+                logList.real,
                 loadingFlag,
                 busyFlag,
                 statusMessage,
@@ -40,10 +53,12 @@ internal class WebDavRestoreStarter(
         }
 
         // Loading runs on the caller's dispatcher and not on Main.
-        val backups = BackupManager.loadWebDavBackupList(context)
+        // Handed on as the loader reads it: the list, or the failure under its short name.
+        val backups = BackupManager.loadWebDavBackupList(context).getOrElse { wb.m_2(it) }
 
         // The results go back to Main because the states are Compose state.
-        withContext(Dispatchers.Main) {
+        CoroutineHelper.withContext(
+            Dispatchers.Main,
             WebDavBackupLoader(
                 backups,
                 loadingFlag,
@@ -52,8 +67,9 @@ internal class WebDavRestoreStarter(
                 pathState,
                 nameState,
                 resultState,
-                backupState
-            ).run()
-        }
+                backupState,
+                null
+            )
+        )
     }
 }
