@@ -1,4 +1,4 @@
-// Stands in for coil.request.ImageRequest: holds the real request; a_2 is its Builder, whose fields the code sets directly
+// Stands in for coil.request.ImageRequest (also the viewer.ViewerState the cover lambdas cast it to): holds the real request; a_2 is its Builder, whose fields the code sets directly
 // (R8's names, in the builder's declaration order) before a() builds the real request from them.
 package u7;
 
@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 
 import coil.request.ImageRequest;
 
-public class h_2 {
+public class h_2 implements viewer.ViewerState {
     public final ImageRequest real;
     /** data */
     public final Object value;

@@ -2,7 +2,7 @@ package app.player.compose;
 
 import app.player.ui.k1_2;
 
-import app.player.ui2.z_2;
+import app.player.ui2.ActionRunner;
 
 import app.settings.h3_2;
 
@@ -229,7 +229,7 @@ public final class LoginPageContent implements jc.p_2
 
                     if (keyChanged || nextSlot_4_inst == empty)
                     {
-                        z_2 loginResult = new z_2(accountStateInst, passwordStateInst, errorStateInst, busyStateInst, registerFn, 7);
+                        ActionRunner loginResult = new ActionRunner(accountStateInst, passwordStateInst, (Object) errorStateInst, busyStateInst, registerFn, 7);
                         composer.r0(loginResult);
                         nextSlot_4_inst = loginResult;
                     }

@@ -2,9 +2,9 @@ package app.player.ui3;
 
 import com.lx.lfplayer.player.utils.MusicState;
 
-import app.actions.MetaLabelLambda;
+import app.actions.SortPanelLambda;
 import app.coroutines2.HashUtil;
-import app.media.SongLambda;
+import app.ui.ScreenLambda;
 import app.fade2.MetadataTextUtils;
 import app.player.ui.PlayerViewModel;
 import app.pipeline.da_2;
@@ -136,7 +136,7 @@ public final class MusicInfoLambda implements jc.p_2 {
                         }
                         l1.o5_2.b((jc.a_2) cachedProgress, progressModifier, progressColor, strokeWidth, trackColor, 0, 0.0F, composerImpl, 28032);
                         y7_2.a(h2.i_2.a(n0.u1_2.l(emptyModifier, coverSize), alphaValue), u0.f_2.a, 0L, 0L, 0.0F, 0.0F, null,
-                                x1.f_2.d(-946350271, new SongLambda(playerState, 15, coverState, state), composerImpl), composerImpl, 12582912, 124);
+                                x1.f_2.d(-946350271, new ScreenLambda(playerState, 15, coverState, state), composerImpl), composerImpl, 12582912, 124);
                         // Closes the box. The closes at the end of the column and the row must
                         // match the opens in reverse order.
                         composerImpl.q(true);
@@ -176,14 +176,14 @@ public final class MusicInfoLambda implements jc.p_2 {
                         // The play button is enabled only while the current state is not loading.
                         boolean enabled = !((MusicState) state.getValue()).isLoading();
                         d2.r_2 playModifier = h2.i_2.a(e0.o2_2.h(sharedModifier, emptyModifier), alphaValue);
-                        x1.e_2 playIcon = x1.f_2.d(402635774, new MetaLabelLambda(12, state), composerImpl);
+                        x1.e_2 playIcon = x1.f_2.d(402635774, new SortPanelLambda(12, state), composerImpl);
                         i6.b_2.b(onPlayClick, playModifier, enabled, null, null, playIcon, composerImpl, 1572864, 56);
                         PlayerViewModel model = this.viewModel;
                         boolean modelChanged = composerImpl.h(model);
                         Object cachedAction = composerImpl.S();
                         // Rebuilt only when a different viewModel instance arrives.
                         if (modelChanged || cachedAction == emptyMarker) {
-                            cachedAction = new PlayerViewModelLambda(model);
+                            cachedAction = new ProviderAction(model);
                             composerImpl.r0(cachedAction);
                         }
                         jc.a_2 onAction = (jc.a_2) cachedAction;

@@ -54,7 +54,7 @@ public final class UiActionLambda implements jc.a_2 {
             }
             case 1: {
                 p1.q1_2 pendingState = (p1.q1_2) track;
-                float strokeWidth = FavoriteFolderScreen.strokeWidth;
+                float strokeWidth = FavoriteFolderUi.spacing;
                 // The pending value is cleared before the removal starts.
                 pendingState.setValue(null);
                 WebDavViewModel viewModel = (WebDavViewModel) state;
@@ -81,7 +81,7 @@ public final class UiActionLambda implements jc.a_2 {
                 // Here state holds the folder and context the launcher.
                 p1.q1_2 pendingState = (p1.q1_2) track;
                 Long id = ((FavoriteFolder) state).id;
-                float strokeWidth = FavoriteFolderScreen.strokeWidth;
+                float strokeWidth = FavoriteFolderUi.spacing;
                 // The folder id is stored before the picker opens.
                 pendingState.setValue(id);
                 // Open the picker for a new cover image
