@@ -82,7 +82,7 @@ public class SongListItemContent implements jc.p_2 {
             }
             jc.a_2 navLambda2 = (jc.a_2) navCached2;
 
-            PlaylistMenuKt.SongItem(
+            PlaylistMenuKt.SongDetailSheet(
                     title, subtitle, key, null, durationMillis, safeSampleVal,
                     clickLambda, navLambda1, navLambda2,
                     onClickAction, onMoreAction, onSortAction, null,

@@ -16,6 +16,9 @@ public interface FavoriteFolderDao2 extends FavoriteFolderSongDaoImpl {
 
     List<Long> findFolderIdsBySongId(String songId);
 
+    // Removes one song from one folder.
+    int deleteByFolderAndSong(long folderId, String songId);
+
     int replaceSongId(String oldSongId, String newSongId);
 
     long insert(FavoriteFolderSong link);

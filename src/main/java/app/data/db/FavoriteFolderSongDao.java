@@ -71,6 +71,26 @@ public class FavoriteFolderSongDao implements FavoriteFolderDao2 {
         }
     }
 
+    /** Removes one song from one favourite folder (a playlist page's "remove from this playlist"). */
+    public final int deleteByFolderAndSong(final long folderId, final String songId) {
+        this.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement acquire = this.deleteByFolderAndSongStatement.acquire();
+        acquire.bindLong(1, folderId);
+        acquire.bindString(2, songId);
+        try {
+            this.database.beginTransaction();
+            try {
+                final int result = acquire.executeUpdateDelete();
+                this.database.setTransactionSuccessful();
+                return result;
+            } finally {
+                this.database.endTransaction();
+            }
+        } finally {
+            this.deleteByFolderAndSongStatement.release(acquire);
+        }
+    }
+
     public final ArrayList findFolderIdsBySongId(final String songId) {
         final p0_2 acquire = p0_2.c(1, "SELECT folderId FROM favorite_folder_songs WHERE songId = ?");
         acquire.bindString(1, songId);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  *
  * mode 会原样传给结果回调 PlaylistAction2。
  */
-public final class PlaylistAction implements Function0 {
+public final class PlaylistAction implements jc.Function0 {
     /**
      * mode is the last constructor argument but is stored first; the switch below reads it only to
      * choose the value handed to PlaylistAction2.

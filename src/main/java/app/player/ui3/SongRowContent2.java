@@ -7,7 +7,7 @@ import com.lx.lfplayer.player.utils.MusicState;
 import app.player.ui.PlayerViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import app.actions.SongItems;
+import app.actions.PlayerScreens;
 import app.coroutines2.Composer;
 import app.coroutines2.ComposerImpl;
 import kotlinx.coroutines.CoroutineScope;
@@ -95,7 +95,7 @@ public final class SongRowContent2 implements Function4 {
             Object rememberedSecondary = composerImpl.S();
             // The secondary action captures nothing, so it is stored once and reused.
             if (rememberedSecondary == empty) {
-                rememberedSecondary = RowActions.defaultAction;
+                rememberedSecondary = NoOpLambda.first;
                 composerImpl.r0(rememberedSecondary);
             }
             Function0 secondaryAction = (Function0) rememberedSecondary;
@@ -111,8 +111,8 @@ public final class SongRowContent2 implements Function4 {
                 composerImpl.r0(menuAction);
                 rememberedMenu = menuAction;
             }
-            SongItems.SongItem(song, isCurrent, null, null, null, onClick, secondaryAction, null, null,
-                    (Function0) rememberedMenu, null, null, composerImpl, 1572864, 3484);
+            PlayerScreens.SongInfoCard(song, isCurrent, null, null, null, onClick, secondaryAction, null, null,
+                    (jc.a_2) rememberedMenu, null, null, composerImpl, 1572864, 3484);
             // Closes the group opened by g0 above; the two calls must stay paired.
             composerImpl.q(false);
         } else {
