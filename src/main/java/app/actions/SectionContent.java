@@ -42,8 +42,8 @@ public final class SectionContent implements Function3 {
         p1.r_2 composer2 = (p1.r_2) composer;
         if (composer2.X(force, run)) {
             w1_2 localState = p1.v_2.a;
-            SectionMenuLambdas.INSTANCE.getClass();
-            x1.e_2 composableLambda = SectionMenuLambdas.firstText;
+            MenuItemLambdas.INSTANCE.getClass();
+            x1.e_2 composableLambda = MenuItemLambdas.refreshScanAction;
             kotlin.jvm.functions.Function1 openAction = onOpen;
             // A ChoiceAction is rebuilt only when f(openAction) reports a change. A different
             // titleState alone keeps the stored one.
@@ -55,8 +55,8 @@ public final class SectionContent implements Function3 {
                 action = new ChoiceAction(0, openAction, title);
                 composer2.r0(action);
             }
-            l1.o_2.b(composableLambda, (Function0) action, null, SectionMenuLambdas.firstIcon, false, null, null, composer2, 3078, 500);
-            x1.e_2 secondLambda = SectionMenuLambdas.secondText;
+            l1.o_2.b(composableLambda, (Function0) action, null, MenuItemLambdas.openAction, false, null, null, composer2, 3078, 500);
+            x1.e_2 secondLambda = MenuItemLambdas.renameAction;
             boolean changed2 = composer2.f(openAction);
             Object action2 = composer2.S();
             if (changed2 || action2 == points) {
@@ -64,7 +64,7 @@ public final class SectionContent implements Function3 {
                 composer2.r0(choice);
                 action2 = choice;
             }
-            l1.o_2.b(secondLambda, (Function0) action2, null, SectionMenuLambdas.secondIcon, false, null, null, composer2, 3078, 500);
+            l1.o_2.b(secondLambda, (Function0) action2, null, MenuItemLambdas.secondaryAction, false, null, null, composer2, 3078, 500);
             x1.e_2 toggleLambda = x1.f_2.d(-1750663474, new DialogContentLambda(expanded, 1), composer2);
             boolean changed3 = composer2.g(expanded);
             Function0 toggle = onAction;
@@ -82,7 +82,7 @@ public final class SectionContent implements Function3 {
             }
             // The icon lambda is rebuilt from expanded on every pass, like the label lambda above.
             l1.o_2.b(toggleLambda, (Function0) action3, null, x1.f_2.d(1533815825, new DialogContentLambda(expanded, 2), composer2), false, null, null, composer2, 3078, 500);
-            x1.e_2 lastLambda = SectionMenuLambdas.lastText;
+            x1.e_2 lastLambda = MenuItemLambdas.fieldLabel;
             boolean changed5 = composer2.f(openAction);
             Object action4 = composer2.S();
             if (changed5 || action4 == points) {
@@ -90,7 +90,7 @@ public final class SectionContent implements Function3 {
                 composer2.r0(choice2);
                 action4 = choice2;
             }
-            l1.o_2.b(lastLambda, (Function0) action4, null, SectionMenuLambdas.lastIcon, false, null, null, composer2, 3078, 500);
+            l1.o_2.b(lastLambda, (Function0) action4, null, MenuItemLambdas.selectionStatus, false, null, null, composer2, 3078, 500);
         } else {
             composer2.a0();
         }
