@@ -9,6 +9,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 public class z_2 {
+    /** Companion. */
+    public static final a_2 s = new a_2();
+
+    /** LazyLayoutItemAnimation.Companion. */
+    public static final class a_2 {
+    }
+
     /** visibilityAnimation, an Animatable(1f). */
     public final f0.c_2 p = new f0.c_2(AnimatableKt.Animatable(1f, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold));
     /** isDisappearanceAnimationFinished. */
@@ -17,6 +24,8 @@ public class z_2 {
     public final Function0 c;
     public boolean appearanceAnimationInProgress;
     public boolean disappearanceAnimationInProgress;
+    /** placementDelta, an IntOffset. */
+    public long placementDelta;
 
     public z_2(Function0 onLayerPropertyChanged) {
         this.c = onLayerPropertyChanged;
@@ -30,5 +39,10 @@ public class z_2 {
     /** isDisappearanceAnimationInProgress = value. */
     public void e(boolean value) {
         disappearanceAnimationInProgress = value;
+    }
+
+    /** placementDelta = value. */
+    public void g(long value) {
+        placementDelta = value;
     }
 }

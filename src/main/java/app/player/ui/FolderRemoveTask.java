@@ -13,7 +13,7 @@ import j0.a4_2;
 import j0.c4_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import l6.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.player.ui3.FavoritesViewModel;
 import app.data.db.FavoriteFolder;
 import app.data.db.FavoriteFolderDao;

@@ -5,7 +5,7 @@ import java.util.Locale;
 
 /**
  * Only ties from delegate fall through to comparing lower-cased names in the default locale. Both
- * items must be NamedItem with non-null names.
+ * items must be TempEntry with non-null names.
  */
 public final class CaseInsensitiveComparator implements Comparator {
     public final Comparator delegate;
@@ -20,8 +20,8 @@ public final class CaseInsensitiveComparator implements Comparator {
         if (result != 0) {
             return result;
         }
-        String lowerCase = ((NamedItem) obj).name.toLowerCase(Locale.getDefault());
-        String lowerCase2 = ((NamedItem) obj2).name.toLowerCase(Locale.getDefault());
+        String lowerCase = ((TempEntry) obj).name.toLowerCase(Locale.getDefault());
+        String lowerCase2 = ((TempEntry) obj2).name.toLowerCase(Locale.getDefault());
         return zb.a_2.a(lowerCase, lowerCase2);
     }
 }

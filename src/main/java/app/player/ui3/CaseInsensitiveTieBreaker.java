@@ -15,17 +15,17 @@ public final class CaseInsensitiveTieBreaker implements Comparator {
     @Override
     public final int compare(Object o1, Object o2) {
         // Lower-cased names in the default locale are compared only when primary reports a tie. On
-        // a tie both objects must be SortItem, or the cast throws.
+        // a tie both objects must be TempEntry, or the cast throws.
         int primaryComparison = this.primary.compare(o1, o2);
         if (primaryComparison != 0) {
             return primaryComparison;
         } else {
-            SortItem sortItem = (SortItem) o1;
+            TempEntry sortItem = (TempEntry) o1;
             Locale locale = Locale.getDefault();
             locale.getClass();
             String lowerCase = sortItem.name.toLowerCase(locale);
             lowerCase.getClass();
-            SortItem sortItem2 = (SortItem) o2;
+            TempEntry sortItem2 = (TempEntry) o2;
             Locale locale2 = Locale.getDefault();
             locale2.getClass();
             String lowerCase2 = sortItem2.name.toLowerCase(locale2);

@@ -1,7 +1,7 @@
 package app.player.ui3;
 
 /**
- * All three variants render FolderRowContent with the same arguments. The constructor's int i is
+ * All three variants render ThumbnailImage.showThumbnail with the same arguments. The constructor's int i is
  * not stored.
  */
 public final class ComposeCallback implements jc.p_2 {
@@ -26,17 +26,17 @@ public final class ComposeCallback implements jc.p_2 {
                 // The changed value always comes from the constant 49. The int in obj2 is unboxed
                 // and then discarded.
                 int changed = p1.t_2.D(49);
-                FolderRowContent.render(this.enabled, this.modifier, this.scope, composer, changed);
+                ThumbnailImage.showThumbnail(this.enabled, this.modifier, this.scope, composer, changed);
                 break;
             }
             case 1: {
                 int changed = p1.t_2.D(49);
-                FolderRowContent.render(this.enabled, this.modifier, this.scope, composer, changed);
+                ThumbnailImage.showThumbnail(this.enabled, this.modifier, this.scope, composer, changed);
                 break;
             }
             default: {
                 int changed = p1.t_2.D(49);
-                FolderRowContent.render(this.enabled, this.modifier, this.scope, composer, changed);
+                ThumbnailImage.showThumbnail(this.enabled, this.modifier, this.scope, composer, changed);
                 break;
             }
         }

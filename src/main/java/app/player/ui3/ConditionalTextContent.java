@@ -24,7 +24,7 @@ public final class ConditionalTextContent implements jc.p_2 {
                     o3.y0_2 textStyle = ((da_2) composer.j(ea_2.a)).j;
                     // Variant 0 passes the text and its callback straight through with the style
                     // read from ea_2.a.
-                    l1.z4_2.a(this.$qualityBadgeText, this.$content, null, false, textStyle, TextFieldLambdas.label, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257436);
+                    l1.z4_2.a(this.$qualityBadgeText, this.$content, null, false, textStyle, ComposableBlocks.lambda4, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257436);
                 } else {
                     composer.a0();
                 }
@@ -45,7 +45,7 @@ public final class ConditionalTextContent implements jc.p_2 {
                             object = new l1.k4_2(3, function1);
                             composer.r0(object);
                         }
-                        i6.b_2.b((jc.a_2) object, n0.u1_2.l(d2.o_2.a, 32), false, null, null, ClearButtonLambdas.icon, composer, 1572912, 60);
+                        i6.b_2.b((jc.a_2) object, n0.u1_2.l(d2.o_2.a, 32), false, null, null, ComposableBlocks.lambda5, composer, 1572912, 60);
                     } else {
                         composer.g0(829530657);
                     }

@@ -26,7 +26,7 @@ public final class ScaledContentLambda implements jc.p_2 {
         // Re-entry for recomposition: the stored flags are sent again with bit 0 set. The second
         // argument is only checked for null.
         int nextChanged = p1.t_2.D(flags | 1);
-        SyncWidgets.scaledContent(modifier, colors, startPadding, endPadding, topPadding, content, composerRef, nextChanged);
+        SyncWidgets.HazePanel(modifier, colors, startPadding, endPadding, topPadding, content, composerRef, nextChanged);
         return wb.f0_2.a;
     }
 }
