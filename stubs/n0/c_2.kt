@@ -23,6 +23,12 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 
 object c_2 {
+    /** Arrangement.Absolute.Right, as a selection handle's row lays out a right handle. */
+    @JvmField val a = t_2(androidx.compose.foundation.layout.Arrangement.Absolute.Right, androidx.compose.foundation.layout.BoxScopeInstance)
+
+    /** Arrangement.Absolute.Left, as a selection handle's row lays out a left handle. */
+    @JvmField val b = t_2(androidx.compose.foundation.layout.Arrangement.Absolute.Left, androidx.compose.foundation.layout.BoxScopeInstance)
+
     private fun m(modifier: Modifier) = d2.r_2.of(modifier)
     private fun dp(mask: Int, bit: Int, value: Float) = (if (mask and bit != 0) 0f else value).dp
 

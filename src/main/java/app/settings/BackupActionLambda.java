@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart body that shows TagChipRow for variant 0 and ColorSwatchRow for any other variant, both
+ * Restart body that shows translucentColorPicker for variant 0 and opaqueColorPicker for any other variant, both
  * with the captured value and callback.
  */
 public final class BackupActionLambda implements Function2 {
@@ -35,11 +35,11 @@ public final class BackupActionLambda implements Function2 {
                 // Changed flags are rebuilt from the fixed value 49, not from the incoming
                 // Integer, which is only null-checked.
                 int iUpdateChangedFlags = ComposeRuntime.updateChangedFlags(49);
-                AppUtils.TagChipRow(this.value, this.callback, composer, iUpdateChangedFlags);
+                app.state2.AppUtils2.translucentColorPicker(this.value, this.callback, composer, iUpdateChangedFlags);
                 break;
             default:
                 int iUpdateChangedFlags2 = ComposeRuntime.updateChangedFlags(49);
-                AppUtils.ColorSwatchRow(this.value, this.callback, composer, iUpdateChangedFlags2);
+                app.state2.AppUtils2.opaqueColorPicker(this.value, this.callback, composer, iUpdateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -87,7 +87,7 @@ public final class WebDavPlayAction implements Function0 {
                 String group = LFTools.INSTANCE.songUniqueId("WEBDAV|" + serverId + "|" + folderName);
                 String name = firstSong.name;
                 String format = WebDavPaths.getFileFormat(name);
-                PlayCallback callback = new PlayCallback(
+                ReloadSongAction callback = new ReloadSongAction(
                         source, context, server, songs, allowFallback, playlistId
                 );
                 PlayerUiBridgeKt.launchStaggeredExpandAndPlay(

@@ -116,6 +116,26 @@ public abstract class FavoriteFoldersKt {
         }
     }
 
+    /** drawFolderRow with the callbacks as plain Kotlin functions (the row item content and its restart block pass them so). */
+    public static void drawFolderRow(FavoriteFolderItem folder, boolean isPlaying, boolean isSyncing, long coverRevision,
+            Map coverPaths, Map songCounts, WebDavViewModel webDavViewModel, y5.h0_2 navController,
+            PlayerStateHolder playerStateHolderViewModel, Context context, kotlin.jvm.functions.Function1 onPickCover,
+            kotlin.jvm.functions.Function2 onRename, kotlin.jvm.functions.Function1 onMoveToTop,
+            kotlin.jvm.functions.Function1 onMoveToBottom, kotlin.jvm.functions.Function0 onSyncStart,
+            kotlin.jvm.functions.Function3 onSyncProgress, kotlin.jvm.functions.Function0 onSyncEnd,
+            androidx.compose.runtime.Composer composer, int changed) {
+        drawFolderRow(folder, isPlaying, isSyncing, coverRevision, coverPaths, songCounts, webDavViewModel, navController,
+                playerStateHolderViewModel, context,
+                onPickCover instanceof jc.l_2 ? (jc.l_2) onPickCover : onPickCover::invoke,
+                onRename instanceof jc.p_2 ? (jc.p_2) onRename : onRename::invoke,
+                onMoveToTop instanceof jc.l_2 ? (jc.l_2) onMoveToTop : onMoveToTop::invoke,
+                onMoveToBottom instanceof jc.l_2 ? (jc.l_2) onMoveToBottom : onMoveToBottom::invoke,
+                onSyncStart instanceof jc.a_2 ? (jc.a_2) onSyncStart : onSyncStart::invoke,
+                onSyncProgress instanceof jc.q_2 ? (jc.q_2) onSyncProgress : onSyncProgress::invoke,
+                onSyncEnd instanceof jc.a_2 ? (jc.a_2) onSyncEnd : onSyncEnd::invoke,
+                (p1.p_2) composer, changed);
+    }
+
     /**
      * Draws one row of the favorite folder list: the cover with its badge and sync icon, the
      * title, the song count, the playing dot and the menu button. Cover path and song count are

@@ -2,6 +2,8 @@ package app.player.ui3;
 
 import android.content.Context;
 
+import app.coroutines2.MutableState;
+
 import java.util.List;
 import java.util.Map;
 
@@ -374,8 +376,8 @@ public final class FavoritesScreenContent implements jc.p_2 {
                 p1.q1_2 dialogFolderState = this.dialogFolder;
                 p1.q1_2 dialogTextState = this.dialogText;
                 p1.q1_2 dialogVisibleState = this.dialogVisible;
-                contentSlot = new SongListContent(query, allFolders, filtered, playback, expandedItem, webDav, info, scrollSort, details, selection, order, sort, nav,
-                        player, ctx, events, sortIndex, editing, deleteState, renameState, moveState, dialogFolderState, dialogTextState, dialogVisibleState);
+                contentSlot = new SongListContent(query, allFolders, filtered, (MutableState) playback, (MutableState) expandedItem, webDav, info, scrollSort, details, selection, order, (MutableState) sort, nav,
+                        player, ctx, (d.m_2) events, sortIndex, (MutableState) editing, (MutableState) deleteState, (MutableState) renameState, (MutableState) moveState, (MutableState) dialogFolderState, (MutableState) dialogTextState, (MutableState) dialogVisibleState);
                 composerImpl.r0(contentSlot);
             }
             i6.i_2.f(384, 504, null, listModifier, null, null, (jc.l_2) contentSlot, null, contentPadding, lazyListState, composerImpl, false);

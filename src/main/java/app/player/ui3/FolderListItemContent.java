@@ -13,13 +13,13 @@ import java.util.List;
  */
 public final class FolderListItemContent implements jc.r_2 {
     public final Context context;
-    public final app.ui.ActionHandler actionHandler;
+    public final app.player.ui.PlayerViewModel actionHandler;
     public final vc.z_2 repository;
     public final List selectedFolders;
     public final SimpleDateFormat dateFormat;
     public final List folders;
 
-    public FolderListItemContent(List folders, List selectedFolders, SimpleDateFormat dateFormat, vc.z_2 repository, app.ui.ActionHandler actionHandler, Context context) {
+    public FolderListItemContent(List folders, List selectedFolders, SimpleDateFormat dateFormat, vc.z_2 repository, app.player.ui.PlayerViewModel actionHandler, Context context) {
         this.folders = folders;
         this.selectedFolders = selectedFolders;
         this.dateFormat = dateFormat;
@@ -53,7 +53,7 @@ public final class FolderListItemContent implements jc.r_2 {
         if (composer.X(forceFlag, shouldCompose)) {
             p1.w1_2 marker = p1.v_2.a;
             // index must lie inside folders, or List.get throws IndexOutOfBoundsException.
-            model.FolderHistoryEntry entry = (model.FolderHistoryEntry) this.folders.get(index);
+            app.data.db.RecentSongWithMeta entry = (app.data.db.RecentSongWithMeta) this.folders.get(index);
             composer.g0(2089031190);
             List selected = this.selectedFolders;
             // Position of the entry's folder among the selected folders, 0 when absent.
@@ -64,7 +64,7 @@ public final class FolderListItemContent implements jc.r_2 {
                     selectedIndex = -1;
                     break;
                 }
-                if (kc.m_2.b(((model.FolderInfo) iterator.next()).id, entry.folder.id)) {
+                if (kc.m_2.b(((app.data.db.Song) iterator.next()).id, entry.song.id)) {
                     break;
                 }
                 selectedIndex++;
@@ -74,8 +74,8 @@ public final class FolderListItemContent implements jc.r_2 {
             if (selectedIndex < 0) {
                 selectedIndex = 0;
             }
-            model.FolderInfo folder = entry.folder;
-            long timestamp = entry.timestamp;
+            app.data.db.Song folder = entry.song;
+            long timestamp = entry.lastPlayedAt;
             Date date = new Date(timestamp);
             // SimpleDateFormat keeps mutable state, so the shared dateFormat must only be used
             // from one thread at a time. timestamp is read as milliseconds since the epoch.
@@ -89,12 +89,12 @@ public final class FolderListItemContent implements jc.r_2 {
                 Context itemContext = this.context;
                 vc.z_2 itemRepository = repository;
                 List selectedList = this.selectedFolders;
-                app.ui.ActionHandler handler = this.actionHandler;
-                FolderEntryAction action = new FolderEntryAction(entry, itemRepository, selectedList, handler, itemContext, selectedIndex, 2);
+                app.player.ui.PlayerViewModel handler = this.actionHandler;
+                StaggerPlayAction action = new StaggerPlayAction(entry, itemRepository, selectedList, handler, itemContext, selectedIndex, 2);
                 composer.r0(action);
                 onClick = action;
             }
-            FolderListItem.content(folder, formattedDate, (jc.a_2) onClick, composer, 0);
+            LibraryScreens.TrackInfoRow(folder, formattedDate, (jc.a_2) onClick, composer, 0);
             composer.q(false);
             p1.w1_2 endMarker = p1.v_2.a;
         } else {
