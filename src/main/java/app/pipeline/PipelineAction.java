@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The drawer sheet's dismiss (kind 3): launches the drawer's close in the given scope and returns
- * without waiting for it.
+ * The drawer sheet's dismiss (kind 3) and the library panel's scrim click (kind 2): launches the drawer's close in the
+ * given scope and returns without waiting for it.
  */
 public final class PipelineAction implements jc.a_2 {
     public final CoroutineScope scope;

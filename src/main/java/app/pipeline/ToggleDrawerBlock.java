@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The music home screen's drawer coroutines; kind 5 is toggleDrawer: it opens a closed drawer and closes an open one;
- * kind 3 (the drawer sheet's dismiss, PipelineAction) closes it.
+ * kind 3 (the drawer sheet's dismiss, PipelineAction) and kind 2 (the library panel's scrim, PlayerSheetContent's
+ * PipelineAction) close it.
  */
 public final class ToggleDrawerBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DrawerState drawerState;
@@ -34,7 +35,7 @@ public final class ToggleDrawerBlock extends SuspendLambda implements Function2<
 
     @Override
     public Object invokeSuspend(Object result) {
-        if (kind != 5 && kind != 3) {
+        if (kind != 5 && kind != 3 && kind != 2) {
             throw new IllegalStateException("ToggleDrawerBlock kind " + kind);
         }
         if (label == 0) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.pipeline.Navigator;
-import app.pipeline.NavigateLambda;
+import app.pipeline.PipelineAction;
 import app.player.ui.PlayerStateBuilder;
 import app.player.ui.PlayerStateHolder;
 import app.scroll.ImageLoader;
@@ -26,7 +26,7 @@ import java.util.Map;
  */
 public final class PlayerSheetContent implements jc.q_2 {
     public final d2.r_2 modifier;
-    public final FavoriteFolderViewModel viewModel;
+    public final WebDavViewModel viewModel;
     public final Context context;
     public final boolean showSearchBar;
     public final vc.z_2 scope;
@@ -67,7 +67,7 @@ public final class PlayerSheetContent implements jc.q_2 {
     public final p1.q1_2 volumeState;
     public final p1.q1_2 inputText;
 
-    public PlayerSheetContent(d2.r_2 modifier, FavoriteFolderViewModel viewModel, Context context, boolean showSearchBar, vc.z_2 scope, Navigator navigator, boolean showFolders, Map folders, p0.c0_2 playerController, y5.h0_2 playlist, jc.l_2 onAction, boolean showDialog, e0.h0_2 theme, i2.u_2 playQueueState, p1.q1_2 titleState, p1.q1_2 subtitleState, boolean isRefreshing, p1.b4_2 sheetState, p1.b4_2 drawerState, Map songCache, PlayerStateHolder playbackController, d.m_2 eventHandler, p1.o1_2 palette, String title, ImageLoader imageLoader, SortOrder navigation, b2.c0_2 typography, p1.q1_2 showClearDialog, p1.q1_2 showLoading, p1.q1_2 selectedSongId, p1.q1_2 selectedSongName, p1.q1_2 songTitle, b2.e0_2 fontFamily, p1.q1_2 artistName, p1.q1_2 albumName, p1.q1_2 lyricsText, p1.q1_2 coverUrl, p1.q1_2 durationText, p1.q1_2 progressState, p1.q1_2 volumeState, p1.q1_2 inputText) {
+    public PlayerSheetContent(d2.r_2 modifier, WebDavViewModel viewModel, Context context, boolean showSearchBar, vc.z_2 scope, Navigator navigator, boolean showFolders, Map folders, p0.c0_2 playerController, y5.h0_2 playlist, jc.l_2 onAction, boolean showDialog, e0.h0_2 theme, i2.u_2 playQueueState, p1.q1_2 titleState, p1.q1_2 subtitleState, boolean isRefreshing, p1.b4_2 sheetState, p1.b4_2 drawerState, Map songCache, PlayerStateHolder playbackController, d.m_2 eventHandler, p1.o1_2 palette, String title, ImageLoader imageLoader, SortOrder navigation, b2.c0_2 typography, p1.q1_2 showClearDialog, p1.q1_2 showLoading, p1.q1_2 selectedSongId, p1.q1_2 selectedSongName, p1.q1_2 songTitle, b2.e0_2 fontFamily, p1.q1_2 artistName, p1.q1_2 albumName, p1.q1_2 lyricsText, p1.q1_2 coverUrl, p1.q1_2 durationText, p1.q1_2 progressState, p1.q1_2 volumeState, p1.q1_2 inputText) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.context = context;
@@ -194,7 +194,7 @@ public final class PlayerSheetContent implements jc.q_2 {
             // twentyDp is shared by both panels and by the index bar's last offset, so changing it
             // moves all three.
             float twentyDp = 20;
-            PlayerComposables2.Panel(leadingModifier, u0.f_2.a(twentyDp), 0.0F, x1.f_2.d(-575001203, new MusicLibraryLambda(2, onAction, showDialog), impl), impl, 3078);
+            FavoritesCards.card(leadingModifier, u0.f_2.a(twentyDp), 0.0F, x1.f_2.d(-575001203, new MusicLibraryLambda(2, onAction, showDialog), impl), impl, 3078);
             d2.o_2 companion = d2.o_2.a;
             n0.c_2.g(n0.u1_2.f(companion, 14), impl);
             e0.o2_2 themeHolder = (e0.o2_2) impl.j(ShapeDefaults.LocalSharedTransitionScope);
@@ -267,7 +267,7 @@ public final class PlayerSheetContent implements jc.q_2 {
             p1.q1_2 songIdFlag;
             p1.q1_2 songNameFlag;
             Context contextLocal;
-            FavoriteFolderViewModel viewModelLocal;
+            WebDavViewModel viewModelLocal;
             p0.c0_2 playerControllerLocal;
             vc.z_2 scopeLocal;
             p1.q1_2 songTitleFlag;
@@ -277,7 +277,7 @@ public final class PlayerSheetContent implements jc.q_2 {
             // match their contents. showClearDialogFlag holds selectedSongName, loadingFlag
             // artistName, songTitleFlag albumName, artistFlag lyricsText, albumFlag coverUrl,
             // songIdFlag progressState and songNameFlag volumeState.
-            PlayerComposables2.Panel(panelModifier, u0.f_2.a(twentyDp), 0.0F,
+            FavoritesCards.card(panelModifier, u0.f_2.a(twentyDp), 0.0F,
                     x1.f_2.d(-1001765223,
                     new FavoritesScreenContent(playQueueState, titleState, contextLocal = context, subtitleState, isRefreshing, playerControllerLocal = playerController, sheetState, drawerState, songCache, viewModelLocal = this.viewModel, navController, playbackController, eventHandler, palette, title, imageLoader, navigation, typography, scopeLocal = this.scope, showClearDialog,
                     showLoading, selectedSongId, showClearDialogFlag = selectedSongName, songTitle, fontFamily, loadingFlag = artistName, songTitleFlag = albumName, artistFlag = lyricsText, albumFlag = coverUrl, durationText, songIdFlag = progressState, songNameFlag = volumeState), impl), impl, 3078);
@@ -344,7 +344,7 @@ public final class PlayerSheetContent implements jc.q_2 {
                     confirmCallback = new ScopeLaunchAction(viewModelLocal, inputState, contextLocal, songTextState, 1);
                     impl.r0(confirmCallback);
                 }
-                CoroutineHelper.InputDialog(value, onValueChange, onDismiss, (jc.a_2) confirmCallback, impl, 432);
+                CreateDialog.InputDialog(value, onValueChange, onDismiss, (jc.a_2) confirmCallback, impl, 432);
             } else {
                 impl.g0(-1459891064);
             }
@@ -372,7 +372,7 @@ public final class PlayerSheetContent implements jc.q_2 {
                     confirmCallback = new ImportAction(viewModelLocal, value, songIdState, contextLocal, 1);
                     impl.r0(confirmCallback);
                 }
-                DialogComponents.ConfirmDialog(songName, onDismiss, (jc.l_2) confirmCallback, impl, 48);
+                FolderDialogs.renameDialog(songName, onDismiss, (jc.l_2) confirmCallback, impl, 48);
             } else {
                 impl.g0(-1459891064);
             }
@@ -396,7 +396,7 @@ public final class PlayerSheetContent implements jc.q_2 {
                 p1.t_2.A(materialized4, setModifier, impl);
                 // The renderer receives the albumName, coverUrl and lyricsText states, in that
                 // order.
-                DialogComponents.LoadingDialog("\u6b63\u5728\u66f4\u65b0\u6b4c\u66f2...", null, null,
+                FolderDialogs.progressDialog("\u6b63\u5728\u66f4\u65b0\u6b4c\u66f2...", null, null,
                         x1.f_2.d(499793924, new ScreenBlockRenderer(songTitleFlag, albumFlag, artistFlag, 7), impl), impl, 3078, 6);
                 impl.q(true);
             } else {
@@ -405,9 +405,9 @@ public final class PlayerSheetContent implements jc.q_2 {
             impl.q(false);
             if (showSearchBar) {
                 impl.g0(-1391586470);
-                // Only the start side gets PanelDimens.searchStartPadding; the other sides stay
+                // Only the start side gets the drawer width (LibraryScreens2.insets); the other sides stay
                 // zero.
-                d2.r_2 searchModifier = n0.c_2.z(panelModifier, PanelDimens.searchStartPadding, 0.0F, 0.0F, 0.0F, 14);
+                d2.r_2 searchModifier = n0.c_2.z(panelModifier, LibraryScreens2.insets, 0.0F, 0.0F, 0.0F, 14);
                 Object interaction = impl.S();
                 // A new interaction state comes from f1.s_2.r only when the slot holds the empty
                 // marker; otherwise the stored one is reused.
@@ -418,7 +418,7 @@ public final class PlayerSheetContent implements jc.q_2 {
                 Object clickCallback = impl.S();
                 // A new scope or navigator rebuilds the click action.
                 if (clickChanged || clickCallback == empty) {
-                    clickCallback = new NavigateLambda(scopeLocal, navigatorLocal, 2);
+                    clickCallback = new PipelineAction(scopeLocal, (app.pipeline.DrawerState) navigatorLocal, 2);
                     impl.r0(clickCallback);
                 }
                 n0.p_2.a(h0.z_2.b(searchModifier, searchState, null, false, null, (jc.a_2) clickCallback, 28), impl, 0);
