@@ -31,6 +31,13 @@ public class AppLauncher {
             System.out.println("not started: com.lx.lfplayer.main.MainActivity is not in the build yet");
             return;
         }
+        String route = System.getProperty("lfplayer.route");
+        if (route != null) {
+            // The app's own way to open a page at launch: the "open the last home page" setting and its route.
+            Class<?> settings = Class.forName("app.backup2.AppSettings");
+            settings.getField("openLastHomeFavoritePageOnLaunch").setBoolean(null, true);
+            settings.getField("lastHomeFavoriteRestoreRoute").set(null, route);
+        }
         Activity activity = Robolectric.buildActivity(main).setup().get();
         System.out.println("started: " + activity.getClass().getName());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));

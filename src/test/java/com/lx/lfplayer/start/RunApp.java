@@ -3,11 +3,13 @@ package com.lx.lfplayer.start;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 
-/** The README's start command: runs AppLauncher in a Robolectric sandbox; the first argument names the PNG. */
+/** The README's start command: runs AppLauncher in a Robolectric sandbox; the first argument names the PNG, a second the
+ * route to open. */
 public final class RunApp {
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         if (args.length > 0) System.setProperty("lfplayer.shot", args[0]);
+        if (args.length > 1) System.setProperty("lfplayer.route", args[1]);
         try {
             Class.forName("com.lx.lfplayer.LFApplication", false, RunApp.class.getClassLoader());
         } catch (ClassNotFoundException e) {
