@@ -20,6 +20,7 @@ import android.view.View.FOCUS_RIGHT
 import android.view.View.FOCUS_UP
 import android.widget.Toast
 
+import androidx.compose.foundation.text.selection.awaitSelectionGestures
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.LifecycleOwner
@@ -1568,3 +1569,14 @@ fun readMp4Metadata(buffer: MappedByteBuffer): j5.b_2? {
     zd.g_2.k("Cannot read metadata.")
     return null
 }
+
+/**
+ * The pointer handler of a text's selection modifier (foundation's SelectionController): hands on to foundation's
+ * awaitSelectionGestures with the mouse observer and the long-press drag observer it captured.
+ */
+@Suppress("EXPOSED_PARAMETER_TYPE")
+suspend fun runPointerInput(
+    scope: androidx.compose.ui.input.pointer.PointerInputScope,
+    mouseSelectionObserver: androidx.compose.foundation.text.selection.MouseSelectionObserver,
+    textDragObserver: androidx.compose.foundation.text.TextDragObserver,
+) = scope.awaitSelectionGestures(mouseSelectionObserver, textDragObserver)

@@ -81,6 +81,9 @@ open class SongTaskCoroutine private constructor(
         )
         10 -> testWebDavConnection(third as SettingsScreenLambda, first as WebDavServerViewModel, second as WebDavServer)
         11 -> loadPanelArtwork(first as com.lx.lfplayer.player.utils.MusicState, second as android.content.Context, third as MutableState<Any?>)
+        // Kind 12 (pointer scope, TextDragObserver, TextFieldSelectionManager) is foundation's text-field cursor handle
+        // gestures (CoreTextField's TextFieldCursorHandle) merged in by R8: a library internal the app never builds.
+        12 -> throw UnsupportedOperationException("the text field cursor handle's gestures run inside foundation only")
         else -> throw IllegalArgumentException("SongTaskCoroutine has no block of kind $kind")
     }
 }
