@@ -17,6 +17,13 @@ public class z_2 {
     public final Function0 c;
     public boolean appearanceAnimationInProgress;
     public boolean disappearanceAnimationInProgress;
+    /** placementDeltaAnimation, an Animatable(Offset.Zero). */
+    public final androidx.compose.animation.core.Animatable<androidx.compose.ui.geometry.Offset, androidx.compose.animation.core.AnimationVector2D> o = PlacementDeltaKt.placementDeltaAnimatable();
+    /** placementDelta (an Offset), the item's current offset from its final place. */
+    public Object placementDelta;
+    public boolean placementAnimationInProgress;
+    /** isRunningMovingAwayAnimation. */
+    public boolean g;
 
     public z_2(Function0 onLayerPropertyChanged) {
         this.c = onLayerPropertyChanged;
@@ -25,6 +32,11 @@ public class z_2 {
     /** isAppearanceAnimationInProgress = value. */
     public void d(boolean value) {
         appearanceAnimationInProgress = value;
+    }
+
+    /** isPlacementAnimationInProgress = value. */
+    public void f(boolean value) {
+        placementAnimationInProgress = value;
     }
 
     /** isDisappearanceAnimationInProgress = value. */

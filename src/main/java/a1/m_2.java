@@ -1,8 +1,11 @@
 // Lambda group: kind 4 is the content of the settings info card (CommonUtilsKt.SectionHeader): the title, then the
-// label and the value under it, in the card's column.
+// label and the value under it, in the card's column (a Function3 of the composable lambda). Kind 6 is the block of a scroll animation (AnimateToTargetLambda):
+// each animated value scrolls by its step past the last value through the scope's scrolling logic, and the last value
+// moves by what that consumed.
 package a1;
 
-public final class m_2 implements jc.q_2 {
+public final class m_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>,
+        kotlin.jvm.functions.Function2<Float, Float, kotlin.Unit> {
     private final Object first;
     private final int kind;
     private final Object second;
@@ -16,7 +19,24 @@ public final class m_2 implements jc.q_2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final kotlin.Unit invoke(Float value, Float velocity) {
+        switch (kind) {
+            case 6: {
+                kotlin.jvm.internal.Ref.FloatRef last = (kotlin.jvm.internal.Ref.FloatRef) first;
+                j0.c4_2 state = (j0.c4_2) second;
+                j0.c4_2 logic = ((j0.a4_2) third).a;
+                float delta = value - last.element;
+                long consumed = logic.c(logic.k_2, state.e(state.h(delta)), w2.k.b);
+                last.element += state.h(state.g(consumed));
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("m_2 kind " + kind);
+        }
+    }
+
+    @Override
+    public final kotlin.Unit invoke(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
             case 4: {
                 p1.r_2 composer = (p1.r_2) composerArg;
@@ -34,7 +54,7 @@ public final class m_2 implements jc.q_2 {
                 } else {
                     composer.a0();
                 }
-                return wb.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("m_2 kind " + kind);

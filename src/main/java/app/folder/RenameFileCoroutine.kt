@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 class RenameFileCoroutine(
     val item: LocalFolder,
-    val dependencies: OverlayToggleCallback,
+    val dependencies: FolderViewModel,
     val newName: String,
     val folderId: Int,
     val context: DeleteResultToast
@@ -24,7 +24,7 @@ class RenameFileCoroutine(
         // error() and check() failures are caught here and reported through SuspendTask, not
         // thrown.
         val result: Result<*> = runCatching {
-            val df = h5.a_2.d(dependencies.application, Uri.parse(item.folderPath))
+            val df = h5.a_2.d(dependencies.getApplication(), Uri.parse(item.folderPath))
             val oldName = df.e()
             // Blank or different current name triggers a rename; an unchanged name skips it but
             // still updates the database.
@@ -47,7 +47,7 @@ class RenameFileCoroutine(
             }
 
                 val now = System.currentTimeMillis()
-                val updated = (dependencies.folderStore as FolderDaoImpl).updateFolder(
+                val updated = (dependencies.folderDao as FolderDaoImpl).updateFolder(
                     item.folderPath,
                     newName,
                     folderId,
@@ -58,12 +58,12 @@ class RenameFileCoroutine(
         }
         if (result.isSuccess) {
             withContext(Dispatchers.Main) {
-                WorkerLambda(context, null, 5).invoke(this)
+                WorkerLambda(context, null, 5).invokeSuspend(Unit)
             }
         }
         val failure = result.exceptionOrNull() ?: return
         withContext(Dispatchers.Main) {
-            SuspendTask(context, failure, null, 11).invoke(this)
+            SuspendTask(context, failure, null, 11).invokeSuspend(Unit)
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.TextRange
 import com.lx.lfplayer.other.DB.db
 import app.player.ui3.AddToPlaylistCoroutine
-import app.player.ui3.FavoriteFolderItem
+import app.player.ui3.favoriteFolderItemOf
 import app.player.ui3.WebDavViewModel
 import feedback.AddSongResultCoroutine
 import j0.a4_2
@@ -145,7 +145,7 @@ class AddSongToFolderLambda(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val folderDao = viewModel.folderDao
+        val folderDao = viewModel.favoriteFolderDao
         val folderSongDao = viewModel.folderSongDao
         val folder = folderDao.getAll().firstOrNull { it.id == folderId }
         // Only CUSTOM folders take songs; a missing folder or another type reports result code 0.
@@ -163,29 +163,29 @@ class AddSongToFolderLambda(
                     )
                 }
                 // The timestamp is bumped even when the song was already present.
-                folderDao.updateTimestamp(folderId, System.currentTimeMillis())
+                folderDao.updateFolderStats(folderId, System.currentTimeMillis())
                 // Re-read so the item carries the new updatedAt.
                 val updated = folderDao.getAll().firstOrNull { it.id == folderId }
                 if (updated != null) {
-                    val path = updated.webDavPath
+                    val path = updated.webdavPath
                     val subtitle = if (path != null && path.isNotBlank()) {
                         "WebDAV\u76ee\u5f55\uff1a" + path
                     } else {
                         "\u81ea\u5efa\u6b4c\u5355"
                     }
-                    viewModel.updateFolder(
-                        FavoriteFolderItem(
+                    viewModel.upsertFolderItem(
+                        favoriteFolderItemOf(
                             updated.id,
                             updated.type,
-                            updated.name,
+                            updated.displayName,
                             subtitle,
                             null,
-                            updated.coverSongId,
-                            updated.webDavPath,
+                            updated.webdavServerId,
+                            updated.webdavPath,
                             false,
-                            description = updated.description,
-                            createdAt = updated.createdAt,
-                            updatedAt = updated.updatedAt,
+                            coverPath = updated.coverPath,
+                            addedAt = updated.addedAt,
+                            favoriteTime = updated.favoriteTime,
                         ),
                         true,
                     ) {}

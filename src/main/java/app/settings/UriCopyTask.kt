@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 class UriCopyTask(
     private val appContext: android.content.Context,
-    private val messages: MessageList,
+    private val messages: MessageList<String>,
     private val busy: StateHolder<Boolean>,
     private val phase: StateHolder<String?>,
     private val progressVisible: StateHolder<Boolean>,
@@ -64,7 +64,7 @@ class UriCopyTask(
                     progress.value = fraction
                     progressVisible.value = true
                 },
-                tempFile = fileI
+                tempFile = tempFile
             ).getOrThrow()
         }
 

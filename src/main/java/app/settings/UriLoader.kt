@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 class UriLoader(
     private val appContext: android.content.Context,
     private val backupUri: Uri,
-    private val messages: MessageList,
+    private val messages: MessageList<String>,
     private val busy: StateHolder<Boolean>,
     private val phase: StateHolder<String?>,
     private val progress: StateHolder<Float>,

@@ -38,6 +38,16 @@ public final class WebDavBackupLoader extends SuspendLambda implements Function2
         this.finishedState = finishedState;
     }
 
+    /** The loader as the restore starter builds it, to run at once with run(). */
+    public WebDavBackupLoader(Object result, MutableState loading, MutableState refreshing, MutableState backupFiles, MutableState errorTitle, MutableState errorMessage, MutableState selectedFile, MutableState finishedState) {
+        this(result, loading, refreshing, backupFiles, errorTitle, errorMessage, selectedFile, finishedState, null);
+    }
+
+    /** Applies the listing at once (the body does not suspend). */
+    public final Object run() {
+        return invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         MutableState mutableState = this.selectedFile;

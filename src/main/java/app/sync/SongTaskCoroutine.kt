@@ -42,7 +42,8 @@ import kotlin.jvm.internal.Ref
 
 /**
  * The song-screen effects the Java composables build as `SongTaskCoroutine(captures…, null, kind)`, each a two-argument
- * function (scope, continuation) running one of this file's blocks: kind 4 hands the player's metadata override on
+ * function (scope, continuation) running one of this file's blocks: kind 3 plays the track TrackMediaItemLoader built
+ * (media item, player view model, context, song); kind 4 hands the player's metadata override on
  * (song id, source mode, cover URL, lyrics text); kind 7 shows the WebDAV backup upload's result (result, busy flag,
  * title, text); kind 8 loads the cache page's sizes and last cleanup time (context, cover size, media size, cleanup
  * time: AppUtils2.MaintenanceSection's loader); kind 10 tests a WebDAV server (view model, server, result callback).
@@ -67,6 +68,7 @@ open class SongTaskCoroutine private constructor(
     }
 
     private suspend fun run(): Any? = when (kind) {
+        3 -> playSongAndRemember(second as PlayerViewModel, third as android.content.Context, first as androidx.media3.common.MediaItem, fourth as app.data.db.Song)
         4 -> pushMetadataOverride(
             first as String, second as MutableIntState, third as MutableState<String?>, fourth as MutableState<String?>,
         )

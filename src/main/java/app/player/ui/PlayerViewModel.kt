@@ -596,3 +596,10 @@ class PlayerViewModel : ViewModel(), PlaybackQueue, LibraryManager {
 
 /** The view model under the name the sleep timer task uses (the queue jobs' PlaybackQueue is an interface it implements). */
 typealias JrPlayerViewModel = PlayerViewModel
+
+/** The song loading calls under the PlaybackQueue name the track loader's receiver has. */
+suspend fun PlaybackQueue.loadSongDetails(context: Context, song: Song, timeoutMs: Long, fetchCover: Boolean): Song =
+    (this as PlayerViewModel).loadSongDetails(context, song, timeoutMs, fetchCover)
+
+internal fun PlaybackQueue.resolveMimeType(uri: String?, title: String?, format: String?): String? =
+    (this as PlayerViewModel).resolveMimeType(uri, title, format)

@@ -7,6 +7,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import app.player.util.MediaInternalUtils
 import app.data.db.Song
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.fade2.MetadataTextUtils
@@ -99,5 +100,5 @@ suspend fun PlaybackQueue.loadTrackMediaItem(context: Context, song: Song) {
         }
         .setMediaMetadata(builder.build())
         .build()
-    withContext(Dispatchers.Main, SongTaskCoroutine(mediaItem, this, context, details, null, 3))
+    withContext(Dispatchers.Main, SongTaskCoroutine(mediaItem, this, context, details, null, 3) as suspend CoroutineScope.() -> Unit)
 }

@@ -2,7 +2,6 @@ package app.player.ui3
 
 import com.lx.lfplayer.other.DB.DatabaseAccess
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.first
 import lazylist.c0_2
 import app.coroutines2.q1_2
 
@@ -16,47 +15,47 @@ class SourceLoader(
     suspend fun run() {
         // Takes only the first emission, so folders added after this point are not seen by this
         // run. chunked below throws if batchSize is not positive.
-        val entities = repository.favoriteFolderDao.getAll().first()
+        val entities = repository.favoriteFolderDao.getAll()
         // 分批恢复收藏夹，每批处理完后等待一段时间
         for (batch in entities.chunked(repository.batchSize)) {
             for (entity in batch) {
-                val remotePath = entity.remotePath
+                val remotePath = entity.webdavPath
                 // Types other than CUSTOM, LOCAL and WEBDAV still get an item, with an empty
                 // subtitle.
                 val item = when (entity.type) {
-                    "CUSTOM" -> FavoriteFolderItem(
-                        entity.id, entity.type, entity.name,
+                    "CUSTOM" -> favoriteFolderItemOf(
+                        entity.id, entity.type, entity.displayName,
                         if (remotePath != null && !remotePath.isBlank()) "网盘：$remotePath" else "自建",
-                        null, entity.webDavServerId, entity.remotePath, false,
-                        coverUri = entity.coverUri, createdAt = entity.createdAt, updatedAt = entity.updatedAt
+                        null, entity.webdavServerId, entity.webdavPath, false,
+                        coverPath = entity.coverPath, addedAt = entity.addedAt, favoriteTime = entity.favoriteTime
                     )
-                    "LOCAL" -> FavoriteFolderItem(
-                        entity.id, entity.type, entity.name,
+                    "LOCAL" -> favoriteFolderItemOf(
+                        entity.id, entity.type, entity.displayName,
                         entity.localFolderPath ?: "",
-                        entity.description, null, null, false,
-                        coverUri = entity.coverUri, createdAt = entity.createdAt, updatedAt = entity.updatedAt
+                        entity.localFolderId, null, null, false,
+                        coverPath = entity.coverPath, addedAt = entity.addedAt, favoriteTime = entity.favoriteTime
                     )
                     "WEBDAV" -> {
                         // With no server id there is no lookup, and the item is flagged the same
                         // as when the server row is missing.
-                        val server = entity.webDavServerId?.let {
+                        val server = entity.webdavServerId?.let {
                             DatabaseAccess.db.webDavServerDao().getById(it)
                         }
                         // 名称为空时使用服务器名称
-                        val name = if (entity.name.isBlank()) server?.name ?: "WebDAV" else entity.name
+                        val name = if (entity.displayName.isBlank()) server?.name ?: "WebDAV" else entity.displayName
                         // The flag passed here is true whenever no server row was found.
-                        FavoriteFolderItem(
+                        favoriteFolderItemOf(
                             entity.id, entity.type, name,
                             "网盘：" + (remotePath ?: ""),
-                            null, entity.webDavServerId, entity.remotePath, server == null,
-                            coverUri = entity.coverUri, createdAt = entity.createdAt, updatedAt = entity.updatedAt
+                            null, entity.webdavServerId, entity.webdavPath, server == null,
+                            coverPath = entity.coverPath, addedAt = entity.addedAt, favoriteTime = entity.favoriteTime
                         )
                     }
-                    else -> FavoriteFolderItem(
-                        entity.id, entity.type, entity.name,
+                    else -> favoriteFolderItemOf(
+                        entity.id, entity.type, entity.displayName,
                         "",
-                        entity.description, entity.webDavServerId, entity.remotePath, false,
-                        coverUri = entity.coverUri, createdAt = entity.createdAt, updatedAt = entity.updatedAt
+                        entity.localFolderId, entity.webdavServerId, entity.webdavPath, false,
+                        coverPath = entity.coverPath, addedAt = entity.addedAt, favoriteTime = entity.favoriteTime
                     )
                 }
                 repository.refreshFolder(item, true) {}

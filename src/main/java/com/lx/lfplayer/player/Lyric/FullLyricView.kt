@@ -53,6 +53,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import com.lx.lfplayer.player.Lyric.model.LyricLine
 import com.lx.lfplayer.player.Lyric.model.LyricLineKt.lyricIndexForPlayTime
@@ -522,99 +523,10 @@ fun FullLyricView(
     val enableAnimState = rememberUpdatedState(enableAnim)
     val lyricFollowResumeKick = remember(sessionKey, lyricLines) { mutableIntStateOf(0) }
 
-    fun isCurrentLineNearViewportBottom(
-        layoutInfo: LazyListLayoutInfo,
-        itemInfo: LazyListItemInfo,
-        extraMarginPx: Int
-    ): Boolean {
-        val viewportStart = layoutInfo.viewportStartOffset.toFloat()
-        val viewportEnd = layoutInfo.viewportEndOffset.toFloat()
-        // The hazard band is 20% of the viewport height plus the extra margin. Example: a 1000 px
-        // viewport with an 80 px margin triggers once the row's bottom reaches 1000 − 280 = 720.
-        val hazardPx = (viewportEnd - viewportStart).coerceAtLeast(1f) * LYRIC_BOTTOM_FOLLOW_HAZARD_FRACTION +
-            extraMarginPx.coerceAtLeast(0)
-        return itemInfo.offset + itemInfo.size >= viewportEnd - hazardPx
-    }
-
-    fun itemFullyVisibleInViewport(
-        layoutInfo: LazyListLayoutInfo,
-        itemInfo: LazyListItemInfo,
-        tolerancePx: Int
-    ): Boolean {
-        val viewportStart = layoutInfo.viewportStartOffset
-        val viewportEnd = layoutInfo.viewportEndOffset
-        val itemTop = itemInfo.offset
-        val itemBottom = itemInfo.offset + itemInfo.size
-        return itemTop >= viewportStart - tolerancePx && itemBottom <= viewportEnd + tolerancePx
-    }
-
-    /** 返回让目标行居中所需的 scrollOffset；null 表示多行歌词已大致居中，无需滚动 */
-    fun precomputeScrollOffsetPx(
-        layoutInfo: LazyListLayoutInfo,
-        itemInfo: LazyListItemInfo?,
-        line: LyricLine
-    ): Int? {
-        val multiLine = line.content.contains('\n')
-        val viewportStart = layoutInfo.viewportStartOffset
-        val viewportEnd = layoutInfo.viewportEndOffset
-        val viewportHeight = (viewportEnd - viewportStart).coerceAtLeast(1)
-        val viewportCenter = (viewportStart + viewportEnd) / 2f
-        if (itemInfo != null) {
-            val fullyVisible = itemFullyVisibleInViewport(layoutInfo, itemInfo, followSlopPx)
-            if (multiLine) {
-                if (!fullyVisible) {
-                    // A multi-line row that isn't fully on screen (within followSlopPx) is aligned
-                    // to the top instead.
-                    return 0
-                }
-                val size = itemInfo.size
-                // A multi-line row whose centre is within 22% of the viewport height from the
-                // middle is left in place. For a 1000 px viewport that is 220 px.
-                if (abs(size / 2f + itemInfo.offset - viewportCenter) <= viewportHeight * 0.22f) {
-                    return null
-                }
-                // scrollOffset is the item's top position relative to the viewport start, so a
-                // negative value pushes the row down. Example: a 100 px row in a 1000 px viewport
-                // gives (100 − 1000) / 2 = −450, so the row's top sits at 450 and the row is
-                // centred. A row taller than the viewport gets a positive value, scaled by 0.85 so
-                // its top part stays visible: 1400 in 1000 gives 200, which becomes 170.
-                val offset = (size.coerceAtLeast(1) - viewportHeight) / 2
-                if (offset > 0) {
-                    return (offset * 0.85f).roundToInt()
-                }
-                return offset
-            }
-        }
-        // Subtracts the row's 4 dp + 4 dp horizontal padding, so the estimate wraps at the same
-        // width as the Text.
-        val availableWidthPx = (viewportWidthPx - rowHorizontalPaddingPx).toInt()
-        var lineHeightPx = estimateLyricLineHeightPx(
-            line,
-            true,
-            simulateWordByWord,
-            simulateSentenceBySentence,
-            a4.v_2.pack(fontSize),
-            effectiveLineSpacing,
-            effectiveZoom,
-            a4.d_2.of(density),
-            availableWidthPx.coerceAtLeast(0),
-            textAlignMode
-        )
-        if (!multiLine) {
-            // A measured height from the visible row is preferred over the text estimate.
-            val measuredHeight = itemInfo?.size?.takeIf { it > 0 }
-            if (measuredHeight != null) {
-                lineHeightPx = measuredHeight
-            }
-            val offset = (lineHeightPx.coerceAtLeast(1) - viewportHeight) / 2
-            if (offset > 0) {
-                return (offset * 0.85f).roundToInt()
-            }
-            return offset
-        }
-        // A multi-line row that is off screen is top-aligned.
-        return 0
-    }
+    fun precomputeScrollOffsetPx(layoutInfo: LazyListLayoutInfo, itemInfo: LazyListItemInfo?, line: LyricLine): Int? =
+        com.lx.lfplayer.player.Lyric.precomputeScrollOffsetPx(followSlopPx, rowHorizontalPaddingPx, simulateWordByWord,
+            simulateSentenceBySentence, fontSize, effectiveLineSpacing, effectiveZoom, density, textAlignMode, viewportWidthPx,
+            layoutInfo, itemInfo, line)
 
     // 跟随主循环：收集 drive 变化并滚动到目标行；收集器异常时稍后重启
     LaunchedEffect(lyricLines.size, layoutKey, sessionKey) {
@@ -1019,7 +931,7 @@ internal suspend fun LazyListState.animateScrollToLyricLineWithPhase(
     onPhase(1f)
 }
 
-private fun armProgrammaticNestIgnoreTail(
+internal fun armProgrammaticNestIgnoreTail(
     untilUptimeMs: AtomicLong,
     tailMs: Long = LYRIC_PROGRAMMATIC_NEST_IGNORE_TAIL_MS
 ) {
@@ -1029,7 +941,7 @@ private fun armProgrammaticNestIgnoreTail(
 }
 
 /** 列表仍在滚动时逐帧等待，最多等待 [maxFrames] 帧 */
-private suspend fun LazyListState.awaitScrollIdleIfBusy(maxFrames: Int = 200) {
+internal suspend fun LazyListState.awaitScrollIdleIfBusy(maxFrames: Int = 200) {
     if (!isScrollInProgress) {
         return
     }
@@ -1276,3 +1188,110 @@ internal fun updateSmoothedMapWithStagger(
         target[key] = (value - previous) * rowFactor + previous
     }
 }
+
+// The row geometry checks of FullLyricView, at top level so that FullLyricViewFollowLoop calls them too.
+    fun isCurrentLineNearViewportBottom(
+        layoutInfo: LazyListLayoutInfo,
+        itemInfo: LazyListItemInfo,
+        extraMarginPx: Int
+    ): Boolean {
+        val viewportStart = layoutInfo.viewportStartOffset.toFloat()
+        val viewportEnd = layoutInfo.viewportEndOffset.toFloat()
+        // The hazard band is 20% of the viewport height plus the extra margin. Example: a 1000 px
+        // viewport with an 80 px margin triggers once the row's bottom reaches 1000 − 280 = 720.
+        val hazardPx = (viewportEnd - viewportStart).coerceAtLeast(1f) * LYRIC_BOTTOM_FOLLOW_HAZARD_FRACTION +
+            extraMarginPx.coerceAtLeast(0)
+        return itemInfo.offset + itemInfo.size >= viewportEnd - hazardPx
+    }
+
+    fun itemFullyVisibleInViewport(
+        layoutInfo: LazyListLayoutInfo,
+        itemInfo: LazyListItemInfo,
+        tolerancePx: Int
+    ): Boolean {
+        val viewportStart = layoutInfo.viewportStartOffset
+        val viewportEnd = layoutInfo.viewportEndOffset
+        val itemTop = itemInfo.offset
+        val itemBottom = itemInfo.offset + itemInfo.size
+        return itemTop >= viewportStart - tolerancePx && itemBottom <= viewportEnd + tolerancePx
+    }
+
+    /** 返回让目标行居中所需的 scrollOffset；null 表示多行歌词已大致居中，无需滚动 */
+    fun precomputeScrollOffsetPx(
+        followSlopPx: Int,
+        rowHorizontalPaddingPx: Float,
+        simulateWordByWord: Boolean,
+        simulateSentenceBySentence: Boolean,
+        fontSize: TextUnit,
+        effectiveLineSpacing: Float,
+        effectiveZoom: Float,
+        density: Density,
+        textAlignMode: Int,
+        viewportWidthPx: Int,
+        layout: LazyListLayoutInfo,
+        item: LazyListItemInfo?,
+        line: LyricLine
+    ): Int? {
+        val layoutInfo = layout
+        val itemInfo = item
+        val multiLine = line.content.contains('\n')
+        val viewportStart = layoutInfo.viewportStartOffset
+        val viewportEnd = layoutInfo.viewportEndOffset
+        val viewportHeight = (viewportEnd - viewportStart).coerceAtLeast(1)
+        val viewportCenter = (viewportStart + viewportEnd) / 2f
+        if (itemInfo != null) {
+            val fullyVisible = itemFullyVisibleInViewport(layoutInfo, itemInfo, followSlopPx)
+            if (multiLine) {
+                if (!fullyVisible) {
+                    // A multi-line row that isn't fully on screen (within followSlopPx) is aligned
+                    // to the top instead.
+                    return 0
+                }
+                val size = itemInfo.size
+                // A multi-line row whose centre is within 22% of the viewport height from the
+                // middle is left in place. For a 1000 px viewport that is 220 px.
+                if (abs(size / 2f + itemInfo.offset - viewportCenter) <= viewportHeight * 0.22f) {
+                    return null
+                }
+                // scrollOffset is the item's top position relative to the viewport start, so a
+                // negative value pushes the row down. Example: a 100 px row in a 1000 px viewport
+                // gives (100 − 1000) / 2 = −450, so the row's top sits at 450 and the row is
+                // centred. A row taller than the viewport gets a positive value, scaled by 0.85 so
+                // its top part stays visible: 1400 in 1000 gives 200, which becomes 170.
+                val offset = (size.coerceAtLeast(1) - viewportHeight) / 2
+                if (offset > 0) {
+                    return (offset * 0.85f).roundToInt()
+                }
+                return offset
+            }
+        }
+        // Subtracts the row's 4 dp + 4 dp horizontal padding, so the estimate wraps at the same
+        // width as the Text.
+        val availableWidthPx = (viewportWidthPx - rowHorizontalPaddingPx).toInt()
+        var lineHeightPx = estimateLyricLineHeightPx(
+            line,
+            true,
+            simulateWordByWord,
+            simulateSentenceBySentence,
+            a4.v_2.pack(fontSize),
+            effectiveLineSpacing,
+            effectiveZoom,
+            a4.d_2.of(density),
+            availableWidthPx.coerceAtLeast(0),
+            textAlignMode
+        )
+        if (!multiLine) {
+            // A measured height from the visible row is preferred over the text estimate.
+            val measuredHeight = itemInfo?.size?.takeIf { it > 0 }
+            if (measuredHeight != null) {
+                lineHeightPx = measuredHeight
+            }
+            val offset = (lineHeightPx.coerceAtLeast(1) - viewportHeight) / 2
+            if (offset > 0) {
+                return (offset * 0.85f).roundToInt()
+            }
+            return offset
+        }
+        // A multi-line row that is off screen is top-aligned.
+        return 0
+    }
