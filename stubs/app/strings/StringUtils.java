@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt under a made-up name: isBlank.
+// Stands in for kotlin.text.StringsKt under a made-up name: isBlank, trim.
 package app.strings;
 
 public final class StringUtils {
@@ -7,5 +7,9 @@ public final class StringUtils {
 
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.data.db.Song
+import app.player.ui.PlayerViewModel
+import app.player.ui.SongFileDeleteCoroutine
 import app.localscan2.LocalScanner
 import app.work.AppHelpers
 import com.lx.lfplayer.local.service.LocalMusicScanService
@@ -39,6 +41,17 @@ class SuspendBlock2 private constructor(
 
     private suspend fun run(): Any? {
         return when (kind) {
+            // The player's "delete file" action (SongRemoveAction): view model, context, song id, result callback. The file
+            // and the song's rows go off the main thread; the callback gets (deleted, message) as DeleteResultToast reads it.
+            // One try of the player's lyrics poll (LyricsPollCoroutine): view model, context, song id, the song's row. The
+            // song's details are loaded again (embedded and online lyrics, cover) and the updated song is the value.
+            6 -> (first as PlayerViewModel).loadSongDetails(second as Context, fourth as Song, 15_000L, true)
+            5 -> {
+                val result = withContext(Dispatchers.IO) {
+                    SongFileDeleteCoroutine(second as Context, first as PlayerViewModel, third as String).run()
+                }
+                (fourth as Function2<Any?, Any?, Any?>).invoke(result.first, result.second)
+            }
             // The local scan of LocalMusicScanService: context, tree uri, its string, the service.
             24 -> LocalScanner.performScan(first as Context, second as Uri, fourth as LocalMusicScanService)
             // A library row's cover: the song's cover model, resolved off the main thread, into the row's state.

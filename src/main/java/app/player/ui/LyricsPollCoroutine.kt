@@ -7,6 +7,7 @@ import app.common.DelayHelper
 import app.data.db.SongDao2
 import app.fade2.TextDebug
 import app.refs.MetadataSettings
+import app.refs.value
 import app.strings.StringUtils
 import app.sync.SuspendBlock2
 import com.lx.lfplayer.other.DB.DatabaseAccess
@@ -36,11 +37,11 @@ class LyricsPollCoroutine(
             }
             // Stops once the player moves to another song, so lyrics are never posted for a stale
             // id.
-            if (this.owner.uiState.value.getSongId() != this.songId) {
+            if (this.owner.uiState.value.songId != this.songId) {
                 return
             }
 
-            val didUpdate =
+            val didUpdate: app.data.db.Song? =
                 ComposeStateUtils.withTimeoutOrNull(15000, SuspendBlock2(this.owner, this.context, this.songId, entity, null, 6))
             // If the timed block gives null, the row is re-read; if that is gone too, the first
             // snapshot is used.

@@ -11,6 +11,7 @@ import app.data.db.SongDao2
 import app.dispatch.AppDispatchers
 import app.work.AppHelpers
 import app.refs.ArtworkHolder
+import app.refs.value
 import app.strings.StringUtils
 import com.lx.lfplayer.other.DB.DatabaseAccess
 import com.lx.lfplayer.other.utils.CoverCacheManager
@@ -27,7 +28,7 @@ class SongFileDeleteCoroutine(
      * Returns (deleted, artwork value); gives false with null when the song row is missing or its
      * path is blank.
      */
-    suspend fun run(): Pair2<Boolean, Any?> {
+    suspend fun run(): Pair2 {
         val db = DatabaseAccess.db
         val entity = (db.songDao() as SongDao2).getSongById(this.songId)
             ?: return Pair2(false, null)
@@ -92,7 +93,7 @@ class SongFileDeleteCoroutine(
         // finished.
         CoroutineHelper.withContext(
             AppDispatchers.main,
-            PlaylistSource(artworkHolder, result, this.callback, this.songId, null)
+            ColorExtractJob(artworkHolder, result, this.callback, this.songId, null)
         )
         return Pair2(true, artworkHolder.value)
     }
