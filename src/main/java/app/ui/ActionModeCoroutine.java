@@ -5,7 +5,6 @@ import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
 
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -50,9 +49,7 @@ public final class ActionModeCoroutine extends cc.j_2 implements jc.l_2 {
         View anchor = controller.anchorView;
         switch (this.label) {
             case 0: {
-                if (result instanceof Result.Failure) {
-                    throw ((Result.Failure) result).exception;
-                }
+                kotlin.ResultKt.throwOnFailure(result);
                 SelectionActionModeController.ActionModeChannelHolder callbacks = new SelectionActionModeController.ActionModeChannelHolder();
                 ActionMenuCallback menuPopulator = new SelectionActionModeController.ActionMenuPopulator(callbacks,
                         new OverlayToggleCallback(controller, this.source, 0), new OverlayToggleCallback(controller, this.source, 1), anchor);
@@ -93,9 +90,7 @@ public final class ActionModeCoroutine extends cc.j_2 implements jc.l_2 {
             }
             case 1: {
                 tearDown();
-                if (result instanceof Result.Failure) {
-                    throw ((Result.Failure) result).exception;
-                }
+                kotlin.ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
             default:
