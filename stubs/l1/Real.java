@@ -34,7 +34,12 @@ public final class Real {
         }
         try {
             // Members of Kotlin objects (TopAppBarDefaults, ...) are called on the object's INSTANCE.
-            Object target = Modifier.isStatic(method.getModifiers()) ? null : method.getDeclaringClass().getField("INSTANCE").get(null);
+            Object target = null;
+            if (!Modifier.isStatic(method.getModifiers())) {
+                Field instance = method.getDeclaringClass().getField("INSTANCE");
+                instance.setAccessible(true);
+                target = instance.get(null);
+            }
             return method.invoke(target, adapted);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
@@ -69,7 +74,10 @@ public final class Real {
         java.util.List<Method> found = new java.util.ArrayList<>();
         try {
             for (Method m : Class.forName(className).getMethods()) {
-                if (m.getName().equals(name) && m.getParameterCount() == arity) found.add(m);
+                if (m.getName().equals(name) && m.getParameterCount() == arity) {
+                    m.setAccessible(true); // members of the library's internal classes (ColorResourceHelper, ...)
+                    found.add(m);
+                }
             }
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);

@@ -15,7 +15,7 @@ public interface z_2 extends CoroutineScope {
     }
 
     /** A library scope seen through this type. */
-    final class Wrapped implements z_2 {
+    final class Wrapped implements z_2, app.tasks.TaskScope, concurrent.TaskScope, app.common.z_2 {
         public final CoroutineScope real;
 
         Wrapped(CoroutineScope real) {

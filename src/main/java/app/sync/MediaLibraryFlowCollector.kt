@@ -15,7 +15,7 @@ import app.backup2.AppSettings
 /**
  * Collects one of four flows, chosen by [variant], into a collector bound to [service].
  */
-class MediaLibraryFlowCollector(val service: AudioMediaLibraryService, completion: Continuation<Any?>, val variant: Int) : SuspendLambda(2, completion), Function2<CoroutineScope,
+class MediaLibraryFlowCollector(val service: AudioMediaLibraryService, completion: Continuation<Any?>?, val variant: Int) : SuspendLambda(2, completion), Function2<CoroutineScope,
         Continuation<Unit>, Any?> {
     /**
      * Each start gets a fresh instance with label 0, so concurrent collections never share state.

@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
  * $swipeStartThreshold for variant 1 but in $thresholdFraction for variant 2, so each constructor
  * and its invoke branch must agree on slots.
  */
-public final class ListContentBuilder implements Function1 {
+public final class ListContentBuilder implements jc.l_2 {
     public final int variant;
     public final Object $swipeStartThreshold;
     public final MutableState $ripple$delegate;

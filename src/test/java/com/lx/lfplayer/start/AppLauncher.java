@@ -8,18 +8,40 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.bytecode.Sandbox;
 
 /** Starts the app as Android does (application from the manifest, then the launcher activity); RunApp runs it. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppLauncher.StartRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppLauncher {
+    /** Starts the app as Android does: the manifest's content providers are created before Application.onCreate
+     * (androidx.startup's InitializationProvider sets up WorkManager there) and a bind reaches the real service;
+     * Robolectric does either only when told. */
+    public static class StartRunner extends RobolectricTestRunner {
+        public StartRunner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+            System.setProperty("robolectric.bindRealServices", "true");
+        }
+
+        @Override
+        protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+            Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+            environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+            super.beforeTest(sandbox, method, bootstrappedMethod);
+        }
+    }
+
     @Test
     public void run() throws Exception {
         System.out.println("started: " + RuntimeEnvironment.getApplication().getClass().getName());
