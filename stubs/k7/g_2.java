@@ -26,6 +26,11 @@ public class g_2 {
             this.real = real;
         }
 
+        /** The state Coil hands a listener, or one already seen as this type. */
+        public static b_2 of(Object state) {
+            return state instanceof b_2 ? (b_2) state : of((AsyncImagePainter.State) state);
+        }
+
         public static b_2 of(AsyncImagePainter.State state) {
             if (state instanceof AsyncImagePainter.State.Loading) return new b_3(state);
             if (state instanceof AsyncImagePainter.State.Success) return new c_2(state);

@@ -1,7 +1,7 @@
 // The confirm action of the folder card's unfavourite dialog: closes the dialog, then unfavourites.
 package a1;
 
-public final class e_2 implements jc.a_2 {
+public final class e_2 implements jc.Function0 {
     private final jc.a_2 onUnfavorite;
     private final p1.q1_2 showConfirm;
 

@@ -2,7 +2,7 @@
 // the keyword state, which the field then reads back as its value.
 package a1;
 
-public final class n_2 implements jc.l_2 {
+public final class n_2 implements jc.Function1 {
     private final int kind;
     private final p1.q1_2 state;
 

@@ -3,7 +3,7 @@ package a1;
 
 import app.common.CommonUtilsKt;
 
-public final class t_2 implements jc.p_2 {
+public final class t_2 implements jc.Function2 {
     private final int changed;
     private final int kind;
     private final Object first;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * close predicate (second) says to keep it open. The other kinds are not known from the callers
  * here.
  */
-public final class b_2 implements jc.l_2 {
+public final class b_2 implements jc.Function1 {
     public final Object first;
     public final Object second;
     public final int kind;

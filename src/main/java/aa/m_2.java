@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * selection: it closes the drawer (third), then navigates the controller (second) to the picked
  * entry's route (first). The other kinds are not known from the callers here.
  */
-public final class m_2 extends SuspendLambda implements jc.p_2 {
+public final class m_2 extends SuspendLambda implements jc.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

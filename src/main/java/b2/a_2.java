@@ -9,7 +9,7 @@ import app.player.ui3.FavoriteFolderItem;
  * folder's song count in the count map, kind 5 stores a non-blank cover path in the cover map; both keyed by the
  * folder id.
  */
-public final class a_2 implements jc.l_2 {
+public final class a_2 implements jc.Function1 {
     public final Map map;
     public final FavoriteFolderItem item;
     public final int kind;

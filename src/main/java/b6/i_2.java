@@ -7,7 +7,7 @@ import android.content.Context;
 import app.data.db.LocalFolder;
 import app.folder.FolderViewModel;
 
-public final class i_2 implements jc.l_2 {
+public final class i_2 implements jc.Function1 {
     private final LocalFolder folder;
     private final FolderViewModel viewModel;
     private final p1.q1_2 state;

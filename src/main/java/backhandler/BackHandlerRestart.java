@@ -3,7 +3,7 @@ package backhandler;
 /**
  * The restart block of app.common2.AppUtils2.OnBackPressedHandler: runs the call again with its arguments.
  */
-public final class BackHandlerRestart implements jc.p_2 {
+public final class BackHandlerRestart implements jc.Function2 {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function2 onBack;
     public final int changed;

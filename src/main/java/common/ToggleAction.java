@@ -4,7 +4,7 @@ package common;
  * The favourite folders' search button (FavoriteFoldersContent): shows the search field when it is hidden, and hides it
  * and clears the query when it is shown. editing is the shown flag it was built with.
  */
-public final class ToggleAction implements jc.a_2 {
+public final class ToggleAction implements jc.Function0 {
     public final boolean editing;
     public final jc.l_2 onEditingChanged;
     public final jc.l_2 onTextChange;

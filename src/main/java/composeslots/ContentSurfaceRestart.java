@@ -4,7 +4,7 @@ package composeslots;
  * The restart block of app.common2.AppUtils2.ContentSurface (kind 7, the one made): runs the call again with its
  * arguments.
  */
-public final class ContentSurfaceRestart implements jc.p_2 {
+public final class ContentSurfaceRestart implements jc.Function2 {
     public final kotlin.jvm.functions.Function0 onBack;
     public final kotlin.jvm.functions.Function0 onSettings;
     public final kotlin.jvm.functions.Function0 onAddContent;

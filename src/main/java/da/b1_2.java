@@ -3,7 +3,7 @@ package da;
 
 import kotlin.jvm.functions.Function0;
 
-public final class b1_2 implements jc.a_2 {
+public final class b1_2 implements jc.Function0 {
     private final Function0 action;
     private final int kind;
 

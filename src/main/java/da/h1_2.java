@@ -3,7 +3,7 @@ package da;
 
 import app.common.CommonUtilsKt;
 
-public final class h1_2 implements jc.p_2 {
+public final class h1_2 implements jc.Function2 {
     private final x1.e_2 content;
     private final int changed;
     private final int kind;

@@ -2,7 +2,7 @@
 // (kind 1 publishes the stored folder sort when it differs from the shown one).
 package da;
 
-public final class n1_2 implements jc.p_2 {
+public final class n1_2 implements jc.Function2 {
     private final app.player.ui.PlayerStateSyncer body;
 
     public n1_2(androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation completion, int kind) {

@@ -4,7 +4,7 @@ package da;
 import app.actions.FolderListScreen;
 import app.data.db.LocalFolder;
 
-public final class y_2 implements jc.p_2 {
+public final class y_2 implements jc.Function2 {
     private final LocalFolder folder;
     private final boolean favorite;
     private final jc.a_2 onUnfavorite;

@@ -6,7 +6,7 @@ package defaults;
  * NowPlayingBar (no holder), 13 the player panel's favourite button click (PlayerScreens remembers it once with no
  * capture, so it has nothing to act on: a no-op like 10).
  */
-public class DefaultValueSupplier2 implements jc.a_2 {
+public class DefaultValueSupplier2 implements jc.Function0 {
     public final int kind;
 
     public DefaultValueSupplier2(int kind) {

@@ -3,7 +3,7 @@ package defaults;
 /**
  * The player menus' one-argument defaults: kind 13 is the empty action of an omitted sleep-timer start callback.
  */
-public final class DefaultValueSupplier3 implements jc.l_2 {
+public final class DefaultValueSupplier3 implements jc.Function1 {
     public final int kind;
 
     public DefaultValueSupplier3(int kind) {

@@ -4,7 +4,7 @@ package ea;
 
 import android.content.Context;
 
-public final class t_2 implements jc.l_2 {
+public final class t_2 implements jc.Function1 {
     private final app.player.ui2.UiEventHandler handler;
 
     public t_2(Context context, int kind) {

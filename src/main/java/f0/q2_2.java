@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import app.backup2.AppSettings;
 
-public final class q2_2 implements jc.l_2 {
+public final class q2_2 implements jc.Function1 {
     public final int kind;
 
     public q2_2(int kind) {

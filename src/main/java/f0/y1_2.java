@@ -4,7 +4,7 @@ package f0;
  * Restart blocks R8 put under animation.core's short names, chosen by kind. Kind 10 composes the favourite folders screen
  * again (FavoriteFoldersKt.drawFavoritesScreen) with its captured arguments and the caller's flags, forced.
  */
-public final class y1_2 implements jc.p_2 {
+public final class y1_2 implements jc.Function2 {
     private final int changed;
     private final int kind;
     private final Object first;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
  * Creates the folder named name in parent at position, then reports on the main thread through
  * callback: true with "已创建" when it was made, false with "创建失败" when not.
  */
-public final class CreateFolderTask implements jc.p_2 {
+public final class CreateFolderTask implements jc.Function2 {
     public final FolderEntry parent;
     public final FolderViewModel viewModel;
     public final String name;

@@ -3,7 +3,7 @@ package ga;
 
 import app.common.CommonUtilsKt;
 
-public final class e0_2 implements jc.p_2 {
+public final class e0_2 implements jc.Function2 {
     private final String text;
     private final int changed;
     private final int kind;

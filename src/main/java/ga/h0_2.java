@@ -6,7 +6,7 @@ import app.common.CommonUtilsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class h0_2 implements jc.p_2 {
+public final class h0_2 implements jc.Function2 {
     private final String title;
     private final String subtitle;
     private final long subtitleColor;

@@ -6,7 +6,7 @@ import app.actions.MenuItemLambdas;
 import app.pipeline.y9_2;
 import app.settings.SlotContentLambda;
 
-public final class h_2 implements jc.p_2 {
+public final class h_2 implements jc.Function2 {
     private final jc.a_2 onBack;
     private final p1.q1_2 menuState;
     private final p1.q1_2 folders;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * 2 and 3 are the dialog's second button (flag: a download is running), 2 for an optional update
  * and 3 for a recommended one.
  */
-public final class ConditionalAction implements jc.a_2 {
+public final class ConditionalAction implements jc.Function0 {
     public final int kind;
     public final boolean blocked;
     public final Function0 action;

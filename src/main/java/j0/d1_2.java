@@ -4,7 +4,7 @@ package j0;
  * Drag callbacks (change, dragAmount) over a shared float, chosen by kind. Kind 2 is the favourite folders screen's
  * swipe: each move adds its horizontal amount to the total the drag's end reads (app.player.ui3.c1_2).
  */
-public final class d1_2 implements jc.p_2 {
+public final class d1_2 implements jc.Function2 {
     public final kc.a0_2 total;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // app.ui2.ResetStateAction, whose case each kind runs.
 package ka;
 
-public final class d0_2 implements jc.a_2 {
+public final class d0_2 implements jc.Function0 {
     private final app.ui2.ResetStateAction action;
 
     public d0_2(int kind, p1.q1_2 state) {

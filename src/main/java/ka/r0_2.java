@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The index bar's jump on a lazy list (kind 3): launched with the list state and the position of
  * the letter picked, it scrolls the list so that item comes first.
  */
-public final class r0_2 extends SuspendLambda implements jc.p_2 {
+public final class r0_2 extends SuspendLambda implements jc.Function2 {
     public final p0.c0_2 listState;
     public final int position;
     public final int kind;

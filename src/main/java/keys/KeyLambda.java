@@ -5,7 +5,7 @@ import app.data.SongItem;
 /**
  * The key of a list row, chosen by kind: kinds 22 and 23 key a song row by the item's key.
  */
-public final class KeyLambda implements jc.l_2 {
+public final class KeyLambda implements jc.Function1 {
     public final int kind;
 
     public KeyLambda(int kind) {

@@ -5,7 +5,7 @@ package l1;
  * the menu button, opens the menu; kind 2, its dismiss, closes it; kind 3, a search field's clear button
  * (ConditionalTextContent), hands it an empty text.
  */
-public final class k4_2 implements jc.a_2 {
+public final class k4_2 implements jc.Function0 {
     public final int kind;
     public final jc.l_2 onExpandedChange;
 

@@ -4,7 +4,7 @@ package l1;
  * The restart block of DialogComponents.ConfirmDialog (a lambda R8 put under material3's short names): it composes the
  * dialog again with the captured arguments, the caller's flags (forced) and defaults.
  */
-public final class l_2 implements jc.p_2 {
+public final class l_2 implements jc.Function2 {
     private final String title;
     private final String message;
     private final String confirmText;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * uses (kind 21 there: the queue screen of the refresher); each call runs DispatchLambda's case
  * of the same kind.
  */
-public final class ContentLambda implements jc.p_2 {
+public final class ContentLambda implements jc.Function2 {
     public final app.ui.DispatchLambda target;
 
     public ContentLambda(Object captured, int kind) {

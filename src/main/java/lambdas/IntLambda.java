@@ -4,7 +4,7 @@ package lambdas;
  * Graphics-layer blocks that capture nothing, chosen by kind. Kind 24 is the logo header's backdrop: it draws into an
  * offscreen layer, so the gloss drawn over it blends with the backdrop alone.
  */
-public final class IntLambda implements jc.l_2 {
+public final class IntLambda implements jc.Function1 {
     /** CompositingStrategy.Offscreen's value. */
     private static final int OFFSCREEN = 1;
 

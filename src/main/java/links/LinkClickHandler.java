@@ -10,7 +10,7 @@ import text.TrackHelper;
  * The update dialog's hint click (kind 19): a click on the "diskUrl" link range opens its share link in
  * a browser; a click elsewhere in the text does nothing.
  */
-public final class LinkClickHandler implements jc.l_2 {
+public final class LinkClickHandler implements jc.Function1 {
     public final AnnotatedText text;
     public final Context context;
     public final int kind;

@@ -4,7 +4,7 @@ package m1;
  * A merged lambda group under its R8 name; the favourite folders' search field uses kind 14 as its IME search action:
  * a search with an empty or blank query closes the search field, any other leaves the list filtered by the query.
  */
-public final class x0_2 implements jc.l_2 {
+public final class x0_2 implements jc.Function1 {
     public final Object first;
     public final Object second;
     public final int kind;

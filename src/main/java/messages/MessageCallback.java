@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Reports the outcome of an action, chosen by kind: kind 1 shows the message as a short toast,
  * whether the action succeeded or not.
  */
-public final class MessageCallback implements jc.p_2 {
+public final class MessageCallback implements jc.Function2 {
     public final Context context;
     public final int kind;
 

@@ -14,7 +14,7 @@ import sc.z_2;
  * the title, artist and album, and the original title and artist, each only when its flag is set,
  * then lets the service show the lyric line as it does for every update.
  */
-public final class MetadataTransform implements jc.l_2 {
+public final class MetadataTransform implements jc.Function1 {
     public final int kind;
     public final String lyrics;
     public final String title;

@@ -18,7 +18,7 @@ import app.player.ui3.StaggerPlayAction;
  * newest first: one TrackInfoRow per entry with its play time, and a tap plays the history's songs
  * from that entry on.
  */
-public final class q_2 implements jc.l_2 {
+public final class q_2 implements jc.Function1 {
     public final Object state;
     public final List songs;
     public final SimpleDateFormat dateFormat;

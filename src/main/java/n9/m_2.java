@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * letter picked, it scrolls the grid so that item comes first (kinds 0 and 2, the two grids that
  * use it).
  */
-public final class m_2 extends SuspendLambda implements jc.p_2 {
+public final class m_2 extends SuspendLambda implements jc.Function2 {
     public final q0.f0_2 gridState;
     public final int position;
     public final int kind;

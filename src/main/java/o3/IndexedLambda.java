@@ -6,7 +6,7 @@ import app.pipeline.i9_2;
  * A merged group of fixed composable texts under a made-up name; the create dialog (app.player.ui3.ComposableCache)
  * uses kind 28, its title, and kind 29, the label of its name field.
  */
-public final class IndexedLambda implements jc.p_2 {
+public final class IndexedLambda implements jc.Function2 {
     public final int kind;
 
     public IndexedLambda(int kind) {

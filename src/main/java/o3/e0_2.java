@@ -6,7 +6,7 @@ import app.pipeline.i9_2;
  * The login page's composable label lambdas, an R8 group under its short name: kind 24 labels the
  * account field, kind 25 the password field.
  */
-public final class e0_2 implements jc.p_2 {
+public final class e0_2 implements jc.Function2 {
     public final int kind;
 
     public e0_2(int kind) {

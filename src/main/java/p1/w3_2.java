@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 
 import app.common.CommonUtilsKt;
 
-public final class w3_2 implements jc.p_2 {
+public final class w3_2 implements jc.Function2 {
     public final q1_2 uiState;
 
     public w3_2(q1_2 uiState, kotlin.coroutines.Continuation completion) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One-argument lambda group; kind 14 is MainActivity's notification-permission result handler: the
  * prompt is only asked once at launch and a refusal changes nothing, so the result is taken and dropped.
  */
-public final class IndexedLambda implements jc.l_2 {
+public final class IndexedLambda implements jc.Function1 {
     public final int kind;
 
     public IndexedLambda(int kind) {

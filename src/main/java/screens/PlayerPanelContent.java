@@ -6,7 +6,7 @@ import app.player.ui.PlayerStateHolder;
  * Content blocks of the player panel, chosen by kind: kind 1 is the animated panel's content,
  * the sheet content the holder keeps (nothing while it holds none).
  */
-public final class PlayerPanelContent implements jc.q_2 {
+public final class PlayerPanelContent implements jc.Function3 {
     public final PlayerStateHolder holder;
     public final Object sheetState;
     public final int kind;

@@ -11,7 +11,7 @@ import state.ResetStateAction;
 import ui.SectionItemsLambda;
 
 /** Composable content lambdas of the settings screens; {@code kind} selects which one runs. */
-public final class ScreenLambda implements jc.q_2 {
+public final class ScreenLambda implements jc.Function3 {
 
     /**
      * Selects the branch of invoke: 0 to 3 each have a case, and any other value takes the default

@@ -3,7 +3,7 @@ package settings;
 /**
  * The restart block of app.common2.AppUtils2.TouchSurface: runs the call again with its arguments.
  */
-public final class TouchSurfaceRestart implements jc.p_2 {
+public final class TouchSurfaceRestart implements jc.Function2 {
     public final float value;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final ranges.FloatRange range;

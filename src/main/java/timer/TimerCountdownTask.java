@@ -16,7 +16,7 @@ import kotlinx.coroutines.DelayKt;
  * The sleep-timer sheet's countdown (kind 1): while the timer runs, the remaining milliseconds start from
  * remainingMs and drop by a second each second down to 0; a stopped timer leaves the state alone.
  */
-public final class TimerCountdownTask extends SuspendLambda implements jc.p_2 {
+public final class TimerCountdownTask extends SuspendLambda implements jc.Function2 {
     public final boolean running;
     public final ComposeState remainingState;
     public final long remainingMs;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The icons of the WebDAV browser's two top-bar buttons: primaryIcon the back arrow (up one
  * folder), secondaryIcon the close cross.
  */
-public final class WebDavComposables implements jc.p_2 {
+public final class WebDavComposables implements jc.Function2 {
     public static final x1.e_2 primaryIcon = new x1.e_2(-1360925342, false, new WebDavComposables(0));
     public static final x1.e_2 secondaryIcon = new x1.e_2(1721336927, false, new WebDavComposables(1));
 

@@ -4,7 +4,7 @@ package widgets;
  * The favourite folders' metadata sync bar's progress (FavoriteFoldersContent): the share of the sync's songs done so
  * far, 0 while the total is not known.
  */
-public final class SyncProgressLambda implements jc.a_2 {
+public final class SyncProgressLambda implements jc.Function0 {
     public final app.sync.BatchMetadataSyncState state;
     public final int kind;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Handles a choice from the folder list. Options 0–2 hide it and pass an Integer to the callback.
  * Any other option passes a String, so the callback must accept both types.
  */
-public final class ChoiceAction implements jc.a_2 {
+public final class ChoiceAction implements jc.Function0 {
     public final int option;
     public final Function1 callback;
     public final MutableState state;

@@ -11,7 +11,7 @@ import wb.Unit;
  * Does nothing until invoked. Invoking wraps every captured value in a CoverSaveBlock and hands it
  * to sheetLauncher.refresh.
  */
-public final class ComposeHost implements jc.a_2 {
+public final class ComposeHost implements jc.Function0 {
     public final PlayerStateHolder sheetLauncher;
     public final String title;
     public final String subtitle;

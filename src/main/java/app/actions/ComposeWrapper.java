@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * SongInfoCard's parameter order. Only the composer argument is used; the second argument is
  * ignored.
  */
-public final class ComposeWrapper implements jc.p_2 {
+public final class ComposeWrapper implements jc.Function2 {
 
     public final Song song;
     public final boolean deletable;

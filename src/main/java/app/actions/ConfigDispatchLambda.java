@@ -5,7 +5,7 @@ import app.folder.FolderViewModel;
 import app.player.ui.PlayerViewModel;
 
 // Composable lambda that recomposes the folder screen with the captured state
-public final class ConfigDispatchLambda implements jc.p_2 {
+public final class ConfigDispatchLambda implements jc.Function2 {
     public final int mode;
     public final boolean flag;
     public final FolderViewModel config;

@@ -2,7 +2,7 @@ package app.actions;
 
 import app.folder.FolderViewModel;
 
-public final class ContentLambdaWrapper implements jc.p_2 {
+public final class ContentLambdaWrapper implements jc.Function2 {
 
     public final int kind;
     public final jc.a_2 onClick;

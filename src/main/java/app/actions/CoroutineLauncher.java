@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Launches SuspendBlock2 in the caller's scope with the captured view models, context and song. It
  * returns at once without waiting for the block.
  */
-public final class CoroutineLauncher implements jc.a_2 {
+public final class CoroutineLauncher implements jc.Function0 {
     public final CoroutineScope scope;
     public final PlayerViewModel repository;
     public final Context context;

@@ -2,7 +2,7 @@ package app.actions;
 
 import app.folder.FolderViewModel;
 
-public final class DismissAction implements jc.a_2 {
+public final class DismissAction implements jc.Function0 {
 
     public final int kind;
     public final FolderViewModel folderViewModel;

@@ -2,7 +2,7 @@ package app.actions;
 
 import java.util.Iterator;
 
-public final class ExpandToggleAction implements jc.a_2 {
+public final class ExpandToggleAction implements jc.Function0 {
 
     public final int kind;
     public final y5.w navController;

@@ -10,7 +10,7 @@ import wb.Unit;
  * Builds two menus of three rows each. Kind 0 uses SortModeSwitch modes 0 to 2, and any other kind
  * uses modes 3 to 5. Every switch captures folderId, nameState and orderState.
  */
-public final class FolderContent implements jc.q_2 {
+public final class FolderContent implements jc.Function3 {
     public final int kind;
     public final long folderId;
     public final p1.q1_2 orderState;

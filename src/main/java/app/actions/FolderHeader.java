@@ -17,7 +17,7 @@ import wb.Unit;
  * Draws a box holding a menu trigger, followed by a row with an icon text, the folder's display
  * name and its song count.
  */
-public final class FolderHeader implements jc.q_2 {
+public final class FolderHeader implements jc.Function3 {
     public final LocalFolder folder;
     public final jc.l_2 onClick;
     public final p1.q1_2 nameState;

@@ -15,7 +15,7 @@ import app.coroutines2.w1_2;
  * Two behaviours chosen by kind: kind 0 emits the folder header with a title and an item count;
  * any other kind searches a text for the items.
  */
-public final class FolderHeaderContent implements jc.p_2 {
+public final class FolderHeaderContent implements jc.Function2 {
 
     public final int kind;
     public final List items;

@@ -26,7 +26,7 @@ import navigation.NavigationUtils;
  * Lazy-list item content that draws one folder row with its selection state and three remembered
  * callbacks.
  */
-public final class FolderItemRow implements ComposeFunction4 {
+public final class FolderItemRow implements jc.Function4 {
     public final List items;
     public final WebDavViewModel actions;
     public final Context context;

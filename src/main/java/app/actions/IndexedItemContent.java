@@ -6,7 +6,7 @@ import java.util.List;
  * Adapts an index into a list item, then applies `itemContent` to it. An index outside `items`
  * throws IndexOutOfBoundsException.
  */
-public final class IndexedItemContent implements jc.l_2 {
+public final class IndexedItemContent implements jc.Function1 {
     public final jc.l_2 itemContent;
     public final List items;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Adapts an index into a list item, then applies `itemLabel` to it. An index outside `items`
  * throws IndexOutOfBoundsException.
  */
-public final class IndexedItemLabel implements jc.l_2 {
+public final class IndexedItemLabel implements jc.Function1 {
     public final jc.l_2 itemLabel;
     public final List items;
 

@@ -3,7 +3,7 @@ package app.actions;
 import java.util.List;
 
 // Lambda wrapping a two-arg callback (index + item)
-public final class IndexedItemLambda implements jc.l_2 {
+public final class IndexedItemLambda implements jc.Function1 {
     public final jc.p_2 content;
     public final List items;
 

@@ -2,7 +2,7 @@ package app.actions;
 
 import java.util.List;
 
-public final class IndexedItemMapper implements jc.l_2 {
+public final class IndexedItemMapper implements jc.Function1 {
     public final jc.l_2 mapper;
     public final List items;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Applies mapper to the item at position; an out-of-range position makes List.get throw.
  */
-public final class IndexedItemMapper2 implements jc.l_2 {
+public final class IndexedItemMapper2 implements jc.Function1 {
     public final jc.l_2 mapper;
     public final List items;
 

@@ -17,7 +17,7 @@ import app.folder.FolderViewModel;
 /**
  * Registers one lazy-list entry per song, with per-index key, type and content lambdas.
  */
-public final class IndexedPageContent implements jc.l_2 {
+public final class IndexedPageContent implements jc.Function1 {
     public final ArrayList songs;
     public final Map groupMap;
     public final PlayerUiBridge.MetadataOverride metadataOverride;

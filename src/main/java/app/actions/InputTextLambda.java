@@ -4,7 +4,7 @@ package app.actions;
  * The input dialog's text slot (kind 2): a single-line outlined field showing the text state and
  * writing every edit back to it.
  */
-public final class InputTextLambda implements jc.p_2 {
+public final class InputTextLambda implements jc.Function2 {
     public final int kind;
     public final p1.q1_2 textState;
 

@@ -3,7 +3,7 @@ package app.actions;
 import java.util.List;
 
 // Lambda that reads the item at the given index from a captured list and returns null
-public final class ItemLookupLambda implements jc.l_2 {
+public final class ItemLookupLambda implements jc.Function1 {
     public final List items;
 
     public ItemLookupLambda(List list) {

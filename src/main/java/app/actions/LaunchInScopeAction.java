@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Launches a SuspendTask for the folder in the scope taken from the view model, with cd.c_2.b as
  * context. It returns without waiting for the task.
  */
-public final class LaunchInScopeAction implements jc.a_2 {
+public final class LaunchInScopeAction implements jc.Function0 {
     public final int mode;
     public final WebDavViewModel viewModel;
     public final LocalFolder track;

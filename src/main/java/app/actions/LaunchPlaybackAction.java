@@ -16,7 +16,7 @@ import java.util.List;
  * Both constructors set kind. A List of songs selects kind 1 and a p1.q1_2 selects kind 0, which
  * is why songs is typed Object and cast per kind in invoke.
  */
-public final class LaunchPlaybackAction implements jc.a_2 {
+public final class LaunchPlaybackAction implements jc.Function0 {
 
     public final int kind;
     public final Song song;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Maps an index to items.get(index), then applies transform; an index outside items makes get
  * throw.
  */
-public final class ListItemFunction implements jc.l_2 {
+public final class ListItemFunction implements jc.Function1 {
     public final Function1 transform;
     public final List items;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Plays a playlist through PlayerViewModel.playPlaylist with a stored position, name and list.
  */
-public final class ListSaveAction implements jc.a_2 {
+public final class ListSaveAction implements jc.Function0 {
     public final int mode;
     public final PlayerViewModel repository;
     public final Context context;

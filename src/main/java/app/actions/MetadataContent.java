@@ -27,7 +27,7 @@ import app.coroutines2.i2_2;
  * whose items come from IndexedPageContent. It takes the padding, the composer and the change
  * flags.
  */
-public final class MetadataContent implements jc.q_2 {
+public final class MetadataContent implements jc.Function3 {
 
     public final p0.c0_2 listState;
     public final float bottomPadding;

@@ -4,7 +4,7 @@ package app.actions;
  * The playlist screen's menu toggles over a menu's expanded state: kinds 24 and 26 open the first and second menu
  * (the state becomes true), kinds 25 and 27 close them (false).
  */
-public final class MutableStateAction implements jc.a_2 {
+public final class MutableStateAction implements jc.Function0 {
     public final int kind;
     public final p1.q1_2 expanded;
 

@@ -15,7 +15,7 @@ import app.data.db.Song;
  * buttons (back, sort menu, rescan, search, more), drawn with the content colour; kind 10 gives the
  * list key of a song row, its database id.
  */
-public final class OverlayActionCallback implements jc.p_2 {
+public final class OverlayActionCallback implements jc.Function2 {
     public final int kind;
 
     public OverlayActionCallback(int kind) {

@@ -15,7 +15,7 @@ import app.player.ui3.SortConfig;
 import kotlin.jvm.functions.Function0;
 import wb.Unit;
 
-public final class PinToBottomAction implements jc.a_2 {
+public final class PinToBottomAction implements jc.Function0 {
     public final long playlistId;
     public final Song item;
     public final List items;

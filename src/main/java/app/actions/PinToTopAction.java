@@ -19,7 +19,7 @@ import wb.Unit;
  * Moves item within the folder's stored order, then sets the detail sort to BY_CUSTOM so the moved
  * position is what the list shows.
  */
-public final class PinToTopAction implements jc.a_2 {
+public final class PinToTopAction implements jc.Function0 {
     public final long playlistId;
     public final Song item;
     public final List items;

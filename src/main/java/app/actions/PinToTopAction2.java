@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * Runs when a song is pinned to the top. The new order is saved, then the folder view is switched
  * to custom sort so the pinned position is shown.
  */
-public final class PinToTopAction2 implements jc.a_2 {
+public final class PinToTopAction2 implements jc.Function0 {
 
     public final long playlistId;
     public final Song target;

@@ -11,7 +11,7 @@ import app.player.ui.PlayerViewModel;
  * song rows' click action builds it by: the same group as ListSaveAction, whose case each form runs
  * (the list read from its state when it runs, or the list given).
  */
-public final class PlaybackStartAction implements jc.a_2 {
+public final class PlaybackStartAction implements jc.Function0 {
     private final ListSaveAction action;
 
     public PlaybackStartAction(PlayerViewModel playerViewModel, Context context, int index, String tag, p1.q1_2 songs) {

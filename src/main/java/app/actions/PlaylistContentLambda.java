@@ -9,7 +9,7 @@ import com.lx.lfplayer.player.utils.PlayerUiBridge;
 
 import java.util.List;
 
-public final class PlaylistContentLambda implements jc.l_2 {
+public final class PlaylistContentLambda implements jc.Function1 {
 
     public final p1.q1_2 songsState;
     public final PlayerUiBridge.MetadataOverride metadataOverride;

@@ -19,7 +19,7 @@ import app.coroutines2.b4_2;
 import app.coroutines2.i2_2;
 import app.coroutines2.w1_2;
 
-public final class PlaylistScreen implements jc.q_2 {
+public final class PlaylistScreen implements jc.Function3 {
 
     public final boolean loading;
     public final p1.q1_2 foldersState;

@@ -18,7 +18,7 @@ import app.coroutines2.w1_2;
  * Top-level content for the playlist screen. It skips drawing when the change mask reports no
  * change and no forced pass.
  */
-public final class PlaylistScreenContent implements jc.p_2 {
+public final class PlaylistScreenContent implements jc.Function2 {
     public final List songs;
     public final y5.w scrollState;
     public final long folderId;

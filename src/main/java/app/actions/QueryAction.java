@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Navigates to the folder detail route for the folder's id, passed as a String with false. Both
  * modes do the same thing.
  */
-public final class QueryAction implements jc.a_2 {
+public final class QueryAction implements jc.Function0 {
     public final int mode;
     public final y5.w store;
     public final LocalFolder track;

@@ -13,7 +13,7 @@ import wb.Unit;
  * Runs one removal for item, chosen by kind. Kinds 0 and 1 pass their own number to
  * ToastMessageHandler, and any other kind passes 2.
  */
-public final class RemovePlaylistAction implements jc.a_2 {
+public final class RemovePlaylistAction implements jc.Function0 {
     public final int kind;
     public final PlayerViewModel repository;
     public final Song item;

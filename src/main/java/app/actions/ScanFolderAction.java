@@ -18,7 +18,7 @@ import wb.Unit;
 /**
  * Scans only when folderId is nonzero. A folderId of 0 shows nothing and starts no sync.
  */
-public final class ScanFolderAction implements jc.a_2 {
+public final class ScanFolderAction implements jc.Function0 {
     public final long folderId;
     public final FolderViewModel host;
     public final Context context;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Handles a folder menu choice given as a Number. 0 starts a scan of the folder path, 1 puts the
  * folder in selectedState, and 2 puts it in pendingState. Other values do nothing.
  */
-public final class ScanResultHandler implements jc.l_2 {
+public final class ScanResultHandler implements jc.Function1 {
     public final int mode;
     public final Context context;
     public final LocalFolder track;

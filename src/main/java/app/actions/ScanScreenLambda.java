@@ -48,7 +48,7 @@ import app.ui2.ResetStateAction;
  * Emits a row that holds a box (menu button plus its popup) followed by the scan button, the
  * toggle button and the play/pause button, with spacers between them.
  */
-public final class ScanScreenLambda implements ComposeFunction3 {
+public final class ScanScreenLambda implements jc.Function3 {
     public final long scanId;
     public final FolderViewModel config;
     public final PlayerController listState;

@@ -11,7 +11,7 @@ import wb.Unit;
  * Draws four rows. Three use ChoiceAction with index 0, 1 and 2, all sharing onOpen and
  * titleState. The third row shown is a toggle driven by expanded and onAction.
  */
-public final class SectionContent implements jc.q_2 {
+public final class SectionContent implements jc.Function3 {
     public final boolean expanded;
     public final kotlin.jvm.functions.Function1 onOpen;
     public final p1.q1_2 selectedState;

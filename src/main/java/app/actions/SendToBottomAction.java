@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * Runs when a song is sent to the bottom. It collects ids the same way as pinning to the top, then
  * switches the view to custom sort so the new position shows.
  */
-public final class SendToBottomAction implements jc.a_2 {
+public final class SendToBottomAction implements jc.Function0 {
 
     public final long playlistId;
     public final Song target;

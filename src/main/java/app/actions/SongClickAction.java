@@ -13,7 +13,7 @@ import app.player.ui.PlayerViewModel;
  * LaunchPlaybackAction's (song, …, songs list, …) form (checks the file is still there, then
  * expands the player card and plays the list from the row).
  */
-public final class SongClickAction implements jc.a_2 {
+public final class SongClickAction implements jc.Function0 {
     private final LaunchPlaybackAction action;
 
     public SongClickAction(Song song, Context context, FolderViewModel folderViewModel, vc.z_2 scope, List songs,

@@ -41,7 +41,7 @@ import app.fade2.MetadataTextUtils;
  * Folder detail column: a name label, an optional sync progress block, an optional overlay, the
  * song list and, in LETTER mode, an index bar.
  */
-public final class SongDetailContent implements jc.q_2 {
+public final class SongDetailContent implements jc.Function3 {
     public final p1.q1_2 songState;
     public final b4_2 metadataState;
     public final long folderId;

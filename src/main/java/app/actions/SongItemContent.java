@@ -19,7 +19,7 @@ import app.coroutines2.w1_2;
  * Renders the song row at index. Each of its callbacks is rebuilt only when an input it captures
  * reports a change.
  */
-public final class SongItemContent implements jc.r_2 {
+public final class SongItemContent implements jc.Function4 {
     public final List songs;
     public final Map positions;
     public final PlayerUiBridge.MetadataOverride metadataOverride;

@@ -8,7 +8,7 @@ import app.ui2.ResetStateAction;
 
 import app.coroutines2.w1_2;
 
-public final class SongListContent implements jc.p_2 {
+public final class SongListContent implements jc.Function2 {
 
     public final int kind;
     public final List songs;

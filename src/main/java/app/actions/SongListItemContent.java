@@ -9,7 +9,7 @@ import app.settings.NavigationActions;
 import app.data.db.Song;
 
 // Composable content of a song row in a list
-public class SongListItemContent implements jc.p_2 {
+public class SongListItemContent implements jc.Function2 {
     public final String title;
     public final String subtitle;
     public final Song item;

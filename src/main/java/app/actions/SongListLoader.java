@@ -9,7 +9,7 @@ import app.data.db.Song;
  * Both kinds resolve the song's cover through AppHelpers.resolveSongCover, using the captured
  * context and song.
  */
-public final class SongListLoader extends cc.j_2 implements jc.p_2 {
+public final class SongListLoader extends cc.j_2 implements jc.Function2 {
     public final int kind;
     public final Context context;
     public final Song song;

@@ -20,7 +20,7 @@ import app.data.db.Song;
  * Draws one song row of a list. The song is `songs.get(index)`, so the index passed in must be
  * within `songs`.
  */
-public final class SongRowContent implements jc.r_2 {
+public final class SongRowContent implements jc.Function4 {
     public final List songs;
     public final PlayerUiBridge.MetadataOverride metadataOverride;
     public final long folderId;

@@ -15,7 +15,7 @@ import app.coroutines2.w1_2;
  * Renders one row per entry of songs, each cast to LocalFolder. Its three callbacks are rebuilt
  * only when their captured inputs change.
  */
-public final class SongRowContent2 implements jc.r_2 {
+public final class SongRowContent2 implements jc.Function4 {
 
     public final List songs;
     public final WebDavViewModel repository;

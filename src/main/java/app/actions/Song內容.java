@@ -11,7 +11,7 @@ import app.player.ui.PlayerViewModel;
  * group as LaunchPlaybackAction's (song, …, songs state, …) form (checks the file is still there,
  * then expands the player card and plays the list from the row).
  */
-public final class Song內容 implements jc.a_2 {
+public final class Song內容 implements jc.Function0 {
     private final LaunchPlaybackAction action;
 
     public Song內容(Song song, Context context, FolderViewModel folderViewModel, vc.z_2 scope, p0.c_2 itemScope,

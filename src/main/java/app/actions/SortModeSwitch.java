@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Sort button handler. Modes 0–2 choose letter, time or custom sort for a local folder. Mode 3 and
  * above choose the same three for a custom playlist.
  */
-public final class SortModeSwitch implements jc.a_2 {
+public final class SortModeSwitch implements jc.Function0 {
     public final int mode;
     public final long playlistId;
     public final MutableState filterState;

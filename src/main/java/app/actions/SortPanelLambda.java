@@ -26,7 +26,7 @@ import app.player.ui3.FlagResetAction;
 import app.ui.DispatchLambda;
 
 // Composable lambdas of the sort panel, picked by the index given at construction
-public final class SortPanelLambda implements jc.p_2 {
+public final class SortPanelLambda implements jc.Function2 {
     /**
      * switchIndex picks the branch of invoke, and that fixes the type sortState must hold:
      * SortConfig for 0 and 3–5, Boolean for 1 and 11, String for 2 and 10, LocalFolderSortMode for

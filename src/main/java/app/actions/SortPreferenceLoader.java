@@ -10,7 +10,7 @@ import app.backup2.AppSettings;
  * Loads the saved sort mode and direction into sortState. Kind 0 reads the local-folder keys, and
  * any other kind reads the custom-playlist keys.
  */
-public final class SortPreferenceLoader extends cc.j_2 implements jc.p_2 {
+public final class SortPreferenceLoader extends cc.j_2 implements jc.Function2 {
     public final int kind;
     public final long folderId;
     public final p1.q1_2 sortState;

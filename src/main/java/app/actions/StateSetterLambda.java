@@ -9,7 +9,7 @@ import java.util.List;
  * A wrong type for the chosen kind fails with ClassCastException before the state is touched.
  * Every branch returns wb.f0_2.a.
  */
-public final class StateSetterLambda implements jc.l_2 {
+public final class StateSetterLambda implements jc.Function1 {
 
     public final int kind;
     public final p1.q1_2 state;

@@ -4,7 +4,7 @@ package app.actions;
  * One-argument callbacks that write their argument into a captured state, chosen by kind. Kind 3 is the update
  * download's progress callback (the same as app.ui.StateSetterLambda kind 16): the state takes the reported Integer.
  */
-public final class StateUpdateCallback implements jc.l_2 {
+public final class StateUpdateCallback implements jc.Function1 {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 

@@ -12,7 +12,7 @@ import wb.Unit;
  * Kind 0 draws three rows from composer arguments. Kinds 1, 2, 3 and any other value take (text,
  * token, position) and write them into the three states.
  */
-public final class TitleFieldsState implements jc.q_2 {
+public final class TitleFieldsState implements jc.Function3 {
     public final int kind;
     public final p1.q1_2 pageState;
     public final p1.q1_2 sizeState;

@@ -3,7 +3,7 @@ package app.actions;
 import android.content.Context;
 import android.widget.Toast;
 
-public final class ToastMessageHandler implements jc.l_2 {
+public final class ToastMessageHandler implements jc.Function1 {
 
     public final int kind;
     public final Context context;

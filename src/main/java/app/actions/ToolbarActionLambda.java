@@ -47,7 +47,7 @@ import app.units.TextSize;
  * expect (Composer, Integer flags), kind 10 expects (Integer, Song), and every other kind expects
  * (SaverScope, value). Passing the wrong argument types throws ClassCastException.
  */
-public final class ToolbarActionLambda implements jc.p_2 {
+public final class ToolbarActionLambda implements jc.Function2 {
     public final int kind;
 
     public ToolbarActionLambda(int i) {

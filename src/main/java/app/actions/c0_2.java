@@ -2,7 +2,7 @@
 // text into the state).
 package app.actions;
 
-public final class c0_2 implements jc.l_2 {
+public final class c0_2 implements jc.Function1 {
     private final StateSetterLambda setter;
 
     public c0_2(int kind, app.coroutines2.q1_2 state) {

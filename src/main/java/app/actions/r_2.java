@@ -20,7 +20,7 @@ import kotlin.Unit;
  * kind 2 (as ScrollLambda) does the same for a folder page's sorted songs, by the title the
  * letter sort compares (TitleComparator). All finish without suspending.
  */
-public class r_2 implements jc.p_2 {
+public class r_2 implements jc.Function2 {
     public final p1.q1_2 sortState;
     public final p1.q1_2 source;
     public final p1.q1_2 target;

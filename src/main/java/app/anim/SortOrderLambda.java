@@ -4,7 +4,7 @@ package app.anim;
  * Graphics-layer blocks that read an animated value, chosen by kind. Kind 3 is a favourite row's drag scale
  * (FavoriteDragLambda): the row is drawn scaled by the value on both axes.
  */
-public final class SortOrderLambda implements jc.l_2 {
+public final class SortOrderLambda implements jc.Function1 {
     public final p1.b4_2 value;
     public final int kind;
 

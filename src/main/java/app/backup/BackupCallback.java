@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The desktop lyric settings' choices, by kind: 18 the capsule (lyrics bar) view and 19 the
  * immersive view; 20, 21 and 22 align the lyric left, centre and right.
  */
-public final class BackupCallback implements jc.a_2 {
+public final class BackupCallback implements jc.Function0 {
     public final int kind;
 
     public BackupCallback(int kind) {

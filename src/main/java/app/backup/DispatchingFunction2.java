@@ -24,7 +24,7 @@ import app.coroutines2.w1_2;
 /**
  * Wraps a two-argument function. The mode, fixed at construction, picks one of three behaviours.
  */
-public final class DispatchingFunction2 implements jc.p_2 {
+public final class DispatchingFunction2 implements jc.Function2 {
     public final int mode;
     public final Function2 action;
 

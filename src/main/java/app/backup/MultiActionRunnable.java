@@ -33,7 +33,7 @@ import sc.z_2;
  * A no-argument action whose six slots are cast differently per mode. Mode 0 rebinds a save
  * holder, mode 1 stores WebDAV settings, and other modes start folder playback.
  */
-public final class MultiActionRunnable implements jc.a_2 {
+public final class MultiActionRunnable implements jc.Function0 {
     public final int mode;
     public final Object first;
     public final Object second;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * onSeekTo: a tapped line's start time (ms) is sought to. Kind 10 is the graphics layer of the
  * hidden 1 dp view that warms the lyric view up: it draws fully transparent.
  */
-public final class PageCallbacks implements jc.l_2 {
+public final class PageCallbacks implements jc.Function1 {
     public final int kind;
     public final PlaybackQueue queue;
 

@@ -114,7 +114,7 @@ import java.util.Map;
  * serializers. Every other case is composable content called as (composer, flags), and returns
  * UnitValue.INSTANCE.
  */
-public final class ScreenLambda implements Callback2 {
+public final class ScreenLambda implements jc.Function2 {
     public final int classId;
 
     /**

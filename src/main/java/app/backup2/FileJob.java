@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Coroutine body with two modes. Mode 0 writes a local backup archive to file and returns that
  * file. Any other mode uploads file to the configured WebDAV backup server.
  */
-public final class FileJob extends SuspendLambda implements jc.p_2 {
+public final class FileJob extends SuspendLambda implements jc.Function2 {
     public final int mode;
     public final Context context;
     public final File file;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * hands the span scope to the one-argument span lambda it wraps and ignores the index. The other
  * kinds are not known from the callers here.
  */
-public final class GridLambda implements jc.p_2 {
+public final class GridLambda implements jc.Function2 {
     public final Object captured;
     public final int kind;
 

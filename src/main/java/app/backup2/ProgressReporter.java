@@ -12,7 +12,7 @@ import q0.Input;
 import q0.Output;
 import kotlin.Unit;
 
-public final class ProgressReporter implements jc.p_2 {
+public final class ProgressReporter implements jc.Function2 {
     public final int mode;
     public final Function1 callback;
 

@@ -62,7 +62,7 @@ import java.util.Date;
  * One Function1 whose behaviour depends on mode. Each case casts its argument to a fixed type, so
  * passing the wrong type throws ClassCastException.
  */
-public final class StateMapper implements jc.l_2 {
+public final class StateMapper implements jc.Function1 {
     public final int mode;
 
     public StateMapper(int i) {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies between a content Uri and a local file while reporting progress.
  * Mode 0 reads the Uri into the file, mode 1 writes the file to the Uri.
  */
-public final class UriFileCopy extends SuspendLambda implements jc.p_2 {
+public final class UriFileCopy extends SuspendLambda implements jc.Function2 {
     public Object scope;
     public final int mode;
     public final Context context;

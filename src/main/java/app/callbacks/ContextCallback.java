@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * A one-argument callback that holds a context. Kind 3 shows the message it is given (the text
  * togglePlayForSong returns after a song is removed) as a short toast, and nothing for null.
  */
-public final class ContextCallback implements jc.l_2 {
+public final class ContextCallback implements jc.Function1 {
     public final Context context;
     public final int kind;
 

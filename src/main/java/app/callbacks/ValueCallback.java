@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The desktop lyric settings' value changes, by kind: 17 the capsule's fixed height (a Boolean),
  * 18 its background colour (an Int), 19 its background alpha (a Float).
  */
-public final class ValueCallback implements jc.l_2 {
+public final class ValueCallback implements jc.Function1 {
     public final int kind;
 
     public ValueCallback(int kind) {

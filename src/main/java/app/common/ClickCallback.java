@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The lyric scroll-effect radios of the lyric settings (kind 24 normal, 25 and 26 parallax, 27
  * and 28 bounce): each stores its mode.
  */
-public final class ClickCallback implements jc.a_2 {
+public final class ClickCallback implements jc.Function0 {
     public final int kind;
 
     public ClickCallback(int kind) {

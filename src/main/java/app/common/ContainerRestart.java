@@ -3,7 +3,7 @@ package app.common;
 /**
  * The restart block of app.player.ui3.SyncWidgets.GlassPanel (kind 13): runs the call again with its arguments.
  */
-public final class ContainerRestart implements jc.p_2 {
+public final class ContainerRestart implements jc.Function2 {
     public final int changed;
     public final int kind;
     public final d2.r_2 modifier;

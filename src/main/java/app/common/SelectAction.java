@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Click handlers that write one setting; kind selects which. Kind 29 is the row of the lyric
  * word-effect "colour change" option (its radio button is PreferenceAction 2, same write).
  */
-public final class SelectAction implements jc.a_2 {
+public final class SelectAction implements jc.Function0 {
     public final int kind;
 
     public SelectAction(int kind) {

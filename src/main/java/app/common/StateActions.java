@@ -3,7 +3,7 @@ package app.common;
 import kotlin.Unit;
 
 /** The player's settings dialog dismiss (kind 3): hides the dialog. */
-public final class StateActions implements jc.a_2 {
+public final class StateActions implements jc.Function0 {
     public final int kind;
     public final p1.q1_2 state;
 

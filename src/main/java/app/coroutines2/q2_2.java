@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function4;
  * others). kind 13 opens the route a home shortcut hands over.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class q2_2 implements jc.l_2 {
+public final class q2_2 implements jc.Function1 {
     public final int kind;
     public final Object target;
 

@@ -14,7 +14,7 @@ import wb.Unit;
  * Kind 0 wraps a kind-1 instance of this class in AppTheme.SetMaterialThemeContent. Every other
  * kind passes a LambdaSlot(activity, 12) to b6_2.a.
  */
-public final class ContentScreenLambda implements jc.p_2 {
+public final class ContentScreenLambda implements jc.Function2 {
     public final int kind;
     public final LFBaseActivity activity;
 

@@ -18,7 +18,7 @@ import xb.g0_2;
  * FadeStrengthSnapshot values. Any other variant reads a grid state with GridFadeStrengthSnapshot
  * values. scrollState and both snapshots must match that kind or the casts fail.
  */
-public final class FadeDebugInfo implements jc.a_2 {
+public final class FadeDebugInfo implements jc.Function0 {
     public final int variant;
     public final x3_2 scrollState;
     public final n1_2 topStrength;

@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Small function picked by variant; any variant above 3 takes the default branch.
  */
-public final class FadeSelector implements jc.l_2 {
+public final class FadeSelector implements jc.Function1 {
     public final int variant;
 
     public FadeSelector(int variant) {

@@ -12,7 +12,7 @@ import wb.f0_2;
  * 3 a GridFadeStrengthSnapshot, and all four a Boolean in secondState. Variants 4 and 5 expect a
  * Boolean first and a Number second. Any other type fails with ClassCastException.
  */
-public final class FadeStrengthCollector extends cc.j_2 implements jc.p_2 {
+public final class FadeStrengthCollector extends cc.j_2 implements jc.Function2 {
     public final int variant;
     public final n1_2 target;
     public final b4_2 firstState;

@@ -20,7 +20,7 @@ import app.coroutines2.y1_2;
 /**
  * Modifier that fades the top and bottom edges of a scrollable container according to its scroll state.
  */
-public final class FadingEdgeModifier implements jc.q_2 {
+public final class FadingEdgeModifier implements jc.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         d2.r_2 modifier = (d2.r_2) obj;

@@ -5,7 +5,7 @@ import xb.g0_2;
 /**
  * Fade state for the top (mode 0) or bottom edge of a lazy list, computed from its layout info and scroll position.
  */
-public final class PlaylistEdgeState implements jc.a_2 {
+public final class PlaylistEdgeState implements jc.Function0 {
     @Override
     public final Object invoke() {
         switch (this.mode) {

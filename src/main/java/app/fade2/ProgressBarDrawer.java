@@ -9,7 +9,7 @@ import wb.f0_2;
 /**
  * Draws the edge fade brush over the whole drawing area when it has a positive size.
  */
-public final class ProgressBarDrawer implements jc.l_2 {
+public final class ProgressBarDrawer implements jc.Function1 {
 
     public final float cornerRadius;
 

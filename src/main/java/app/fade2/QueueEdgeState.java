@@ -7,7 +7,7 @@ import xb.g0_2;
 /**
  * Fade state for the top (mode 0) or bottom edge of a lazy layout, computed from its layout info and scroll position.
  */
-public final class QueueEdgeState implements jc.a_2 {
+public final class QueueEdgeState implements jc.Function0 {
     @Override
     public final Object invoke() {
         switch (this.mode) {

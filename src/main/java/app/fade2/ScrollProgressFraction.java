@@ -6,7 +6,7 @@ import h0.q2_2;
  * Fade strength from 0 to 1 for the top (mode 0) or bottom edge of a scroll state,
  * from how far content extends past that edge relative to edgeSize.
  */
-public final class ScrollProgressFraction implements jc.a_2 {
+public final class ScrollProgressFraction implements jc.Function0 {
     @Override
     public final Object invoke() {
         switch (this.mode) {

@@ -109,7 +109,7 @@ import xb.g0_2;
 import y5.h0_2;
 
 // Holds the captured values of several composable lambdas and callbacks; kind selects which one runs.
-public final class ComposeLambda implements p_2 {
+public final class ComposeLambda implements jc.Function2 {
     /**
      * Selects the branch in invoke. Values 0 to 14 have their own case, and any other value falls
      * into the index-bar drag handler.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The restart block of app.player.ui3.IndexBarKt.SearchHeader: runs the call again with its arguments.
  */
-public final class DelegatingLambda implements jc.p_2 {
+public final class DelegatingLambda implements jc.Function2 {
     public final String query;
     public final Function1 onQueryChange;
     public final int resultCount;

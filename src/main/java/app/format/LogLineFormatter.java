@@ -4,7 +4,7 @@ package app.format;
  * Formats one entry for a joined text; kind selects the format. Kind 15 turns a stage-log entry of
  * the progress panel into its line.
  */
-public final class LogLineFormatter implements jc.l_2 {
+public final class LogLineFormatter implements jc.Function1 {
     public final int kind;
 
     public LogLineFormatter(int kind) {

@@ -11,7 +11,7 @@ import app.player.ui3.SongItemContent2;
  * Content lambdas of lazy lists, chosen by kind. Kind 3 is the play queue's list: one row per queue item
  * (SongItemContent2), the row at currentIndex marked as the current song.
  */
-public final class LazyItemsLambda implements app.functions.Action1 {
+public final class LazyItemsLambda implements jc.Function1 {
     public final int currentIndex;
     public final int kind;
     public final List items;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.backup2.AppSettings;
 
-public final class ToggleHandler implements jc.l_2 {
+public final class ToggleHandler implements jc.Function1 {
     public final int kind;
 
     public ToggleHandler(int kind) {

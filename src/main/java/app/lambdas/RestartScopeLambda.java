@@ -7,7 +7,7 @@ import app.ui2.WebDavScreensKt;
  * Restart lambda group of the WebDAV screens; kind 11 composes a server row (WebDavServerItem)
  * again with its captured server and actions.
  */
-public final class RestartScopeLambda implements jc.p_2 {
+public final class RestartScopeLambda implements jc.Function2 {
     public final Object first;
     public final jc.a_2 second;
     public final jc.a_2 third;

@@ -3,7 +3,7 @@ package app.lyrics;
 import kotlin.Unit;
 
 /** The seek callback of the hidden lyric view that warms the lyric page up (kind 21): taps there seek nowhere. */
-public final class LyricCallbacks implements jc.l_2 {
+public final class LyricCallbacks implements jc.Function1 {
     public final int kind;
 
     public LyricCallbacks(int kind) {

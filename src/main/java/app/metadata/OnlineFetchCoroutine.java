@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class OnlineFetchCoroutine extends SuspendLambda implements jc.p_2 {
+public final class OnlineFetchCoroutine extends SuspendLambda implements jc.Function2 {
    public final MetadataRequest request;
    public final OnlineApiMetadataSource metadataSource;
 

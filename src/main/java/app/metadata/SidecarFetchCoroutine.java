@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SidecarFetchCoroutine extends SuspendLambda implements jc.p_2 {
+public final class SidecarFetchCoroutine extends SuspendLambda implements jc.Function2 {
    public Object scope;
    public final MetadataRequest request;
    public final SidecarMetadataSource metadataSource;

@@ -96,7 +96,7 @@ public final class SyncManager extends app.player.ui.JobRegistry {
     }
 
     /** The job body of one request. */
-    static final class RequestBody extends SuspendLambda implements jc.p_2 {
+    static final class RequestBody extends SuspendLambda implements jc.Function2 {
         final SyncManager owner;
         final MetadataRequest request;
         int label;

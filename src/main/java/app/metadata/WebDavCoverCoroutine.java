@@ -12,7 +12,7 @@ import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class WebDavCoverCoroutine extends SuspendLambda implements jc.p_2 {
+public final class WebDavCoverCoroutine extends SuspendLambda implements jc.Function2 {
    public final MetadataRequest request;
    public final WebDavMetadataSource metadataSource;
 

@@ -9,7 +9,7 @@ import y5.h0_2;
 /**
  * Maps tabIndex to a navigation step and returns f0_2.a in every case.
  */
-public final class NavigationAction implements jc.a_2 {
+public final class NavigationAction implements jc.Function0 {
     public final int tabIndex;
     public final h0_2 navController;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * is shown), "立即更新" otherwise. Kind 2 labels the skip button of a recommended update, kind 3 the
  * ignore button of an optional one.
  */
-public final class ButtonLabel implements jc.q_2 {
+public final class ButtonLabel implements jc.Function3 {
     public final int kind;
     public final String message;
     public final boolean downloading;

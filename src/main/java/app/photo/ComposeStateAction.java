@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * takes a day off and 3 adds one; the new value (0 to 30, as AppSettings clamps it) is stored, and
  * the shown state follows the stored setting.
  */
-public final class ComposeStateAction implements jc.a_2 {
+public final class ComposeStateAction implements jc.Function0 {
     public final int kind;
     public final androidx.compose.runtime.State interval;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * Derived lists, chosen by kind. Kind 6 is the favourite folders' letter-index source: the names of the filtered folders,
  * in order (IndexBarKt.indexByLetter maps each first letter to its first position).
  */
-public final class ListIndexLambda implements jc.a_2 {
+public final class ListIndexLambda implements jc.Function0 {
     public final p1.b4_2 source;
     public final int kind;
 

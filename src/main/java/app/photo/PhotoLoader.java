@@ -4,7 +4,7 @@ package app.photo;
  * Value providers over a state; kind 0 gives the current value of the captured state (the
  * animated colour the modifier factory draws with).
  */
-public final class PhotoLoader implements jc.a_2 {
+public final class PhotoLoader implements jc.Function0 {
     public final Object captured;
     public final int kind;
 

@@ -5,7 +5,7 @@ package app.photo;
  * of the sheet-hiding job (the sheet's action runs once it is hidden), 4 and 5 are tap callbacks (the tapped offset is
  * not read).
  */
-public final class o1_2 implements jc.l_2 {
+public final class o1_2 implements jc.Function1 {
     public final jc.a_2 action;
     public final int kind;
 

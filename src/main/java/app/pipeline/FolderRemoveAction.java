@@ -9,7 +9,7 @@ import app.player.ui3.WebDavViewModel;
  * The folder playlist's "取消收藏" confirmation: the folder leaves the favourites (with its song links), the dialog closes,
  * a toast says so and the page goes back.
  */
-public final class FolderRemoveAction implements jc.a_2 {
+public final class FolderRemoveAction implements jc.Function0 {
     public final WebDavViewModel viewModel;
     public final long folderId;
     public final Context context;

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * always returns Unit. Kinds 0 to 7 and any other value emit one box node around next; kind 8
  * emits text instead.
  */
-public final class KindedStep implements jc.p_2 {
+public final class KindedStep implements jc.Function2 {
     public final int kind;
     public final Function2 next;
     public KindedStep(int kind, Function2 next) { this.kind = kind; this.next = next; }

@@ -6,7 +6,7 @@ import app.grid.GridState;
  * The queue grid's derived scrolling flag (kind 17): whether the grid is being scrolled, which the
  * edge fades key their collectors on.
  */
-public final class MenuItem2 implements jc.a_2 {
+public final class MenuItem2 implements jc.Function0 {
     public final GridState gridState;
     public final int kind;
 

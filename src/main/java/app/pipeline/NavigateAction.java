@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Click of one navigation row of the drawer's sync card: hands the card's onSelect the entry of
  * its route (kind 4 the settings, 5 the online lyrics and covers settings, 6 the listening stats).
  */
-public final class NavigateAction implements jc.a_2 {
+public final class NavigateAction implements jc.Function0 {
     private final int kind;
     private final Function1 onSelect;
 

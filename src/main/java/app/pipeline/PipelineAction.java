@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The drawer sheet's dismiss (kind 3) and the library panel's scrim click (kind 2): launches the drawer's close in the
  * given scope and returns without waiting for it.
  */
-public final class PipelineAction implements jc.a_2 {
+public final class PipelineAction implements jc.Function0 {
     public final CoroutineScope scope;
     public final DrawerState drawerState;
     public final int kind;

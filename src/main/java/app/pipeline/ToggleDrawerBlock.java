@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * kind 3 (the drawer sheet's dismiss, PipelineAction) and kind 2 (the library panel's scrim, PlayerSheetContent's
  * PipelineAction) close it.
  */
-public final class ToggleDrawerBlock extends SuspendLambda implements jc.p_2 {
+public final class ToggleDrawerBlock extends SuspendLambda implements jc.Function2 {
     public final DrawerState drawerState;
     public final int kind;
     private int label;

@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Works like the song variant but passes a different mask to resolveMetadata. It returns Flags
  * holding either the resolved value or a Failure.
  */
-public final class CacheAlbumCoroutine extends SuspendLambda implements jc.p_2 {
+public final class CacheAlbumCoroutine extends SuspendLambda implements jc.Function2 {
     public Object scope;
     public final WebDavMetadataLoader loader;
     public final MediaItem mediaItem;

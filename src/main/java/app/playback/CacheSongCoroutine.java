@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Resolves metadata for one item and returns it wrapped in Flags. A failure is returned as a value
  * instead of being thrown.
  */
-public final class CacheSongCoroutine extends SuspendLambda implements jc.p_2 {
+public final class CacheSongCoroutine extends SuspendLambda implements jc.Function2 {
     public Object scope;
     public final WebDavMetadataLoader loader;
     public final MediaItem mediaItem;

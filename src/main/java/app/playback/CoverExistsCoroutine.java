@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Reports whether CoverCacheManager has a cover for mediaId. Kinds 0 and 1 run the same lookup and
  * keep their kind and new scope through create.
  */
-public final class CoverExistsCoroutine extends SuspendLambda implements jc.p_2 {
+public final class CoverExistsCoroutine extends SuspendLambda implements jc.Function2 {
     public Object scope;
     public final int kind;
     public final WebDavMetadataLoader loader;

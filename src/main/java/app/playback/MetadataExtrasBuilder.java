@@ -22,7 +22,7 @@ import wb.Failure;
  * chosen artwork, then passes it through loader.metadataMapper. Because a fresh Builder is used,
  * fields not set here are dropped.
  */
-public final class MetadataExtrasBuilder implements jc.l_2 {
+public final class MetadataExtrasBuilder implements jc.Function1 {
     public final String title;
     public final String artist;
     public final String album;

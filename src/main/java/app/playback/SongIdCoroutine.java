@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Returns the current item's song id: the KEY_SONGID extra when present, otherwise mediaId. It
  * returns null when nothing is current. Both kinds behave identically.
  */
-public final class SongIdCoroutine extends SuspendLambda implements jc.p_2 {
+public final class SongIdCoroutine extends SuspendLambda implements jc.Function2 {
     public final int kind;
     public final WebDavMetadataLoader loader;
 

@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Looks up songId in the database, selected by kind. Kinds 0 and 1 report whether the song has
  * stored lyrics, 2 and 3 return the Song row or null, and any other kind returns Unit.
  */
-public final class SongLookupCoroutine extends SuspendLambda implements jc.p_2 {
+public final class SongLookupCoroutine extends SuspendLambda implements jc.Function2 {
     public final int kind;
     public final String songId;
 

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Runs loader.UpdateSongInfo1 with the captured song details. The body has no suspension point, so
  * it completes in one step on the calling dispatcher.
  */
-public final class UpdateSongInfoCoroutine extends SuspendLambda implements jc.p_2 {
+public final class UpdateSongInfoCoroutine extends SuspendLambda implements jc.Function2 {
     public final WebDavMetadataLoader loader;
     public final String cacheFileId;
     public final WebDavMetadataLoader.HeadParsed info;

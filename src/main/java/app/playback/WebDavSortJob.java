@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function2;
  * fields mean different things per variant, so read them through the constructor that set that
  * variant.
  */
-public final class WebDavSortJob extends SuspendLambda implements jc.p_2 {
+public final class WebDavSortJob extends SuspendLambda implements jc.Function2 {
     public final int variant;
     public final long $timestamp;
     public final Object L$2;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The lyric settings' change callbacks that capture nothing; kind picks the setting the new value is stored in: 22 the
  * desktop lyric position lock, 23 its line count, 28 and 29 the collapsed and expanded lyric line spacing.
  */
-public final class IndexedLambda implements jc.l_2 {
+public final class IndexedLambda implements jc.Function1 {
     public final int kind;
 
     public IndexedLambda(int kind) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * onCheckedChange of a settings switch; kind selects the setting. Kind 3 is the notification
  * centre's "favourite button first" switch (it takes effect after a restart, so it opens the page's restart prompt).
  */
-public final class SettingToggleHandler implements jc.l_2 {
+public final class SettingToggleHandler implements jc.Function1 {
     public final Object state;
     public final Object firstState;
     public final Object secondState;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * subtitle, the trailing content and the check action. versionState and feedbackState are shared
  * by the check and export actions.
  */
-public final class AboutPage implements jc.p_2 {
+public final class AboutPage implements jc.Function2 {
     public final Function0 onOpenLicenses;
     public final Context context;
     public final p1.q1_2 checkingState;

@@ -4,7 +4,7 @@ package app.settings;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ActionContent implements jc.p_2 {
+public final class ActionContent implements jc.Function2 {
     private final SlotContentLambda content;
 
     public ActionContent(Function0 action, int kind) {

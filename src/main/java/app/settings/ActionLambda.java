@@ -15,7 +15,7 @@ import wb.Unit;
  * One Function2 covering many label renderers, chosen by variant. Variants above 10 or below 0
  * fall to the plain-text default.
  */
-public final class ActionLambda implements jc.p_2 {
+public final class ActionLambda implements jc.Function2 {
     public final int variant;
     public final String label;
 

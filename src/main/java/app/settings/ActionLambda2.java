@@ -12,7 +12,7 @@ import app.pipeline.ea_2;
 import app.pipeline.i9_2;
 
 /** Several composable and layout lambdas merged into one class; actionId selects the one that runs. */
-public class ActionLambda2 implements jc.q_2 {
+public class ActionLambda2 implements jc.Function3 {
    /**
     * Fixed at construction and never range-checked; any id outside 0 to 20, negatives included,
     * runs the default branch.

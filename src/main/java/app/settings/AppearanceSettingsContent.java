@@ -7,7 +7,7 @@ import app.handlers.ToggleHandler;
  * display switches; any other value gives the player page switches. The three toggle states map in
  * order to the first, second and third row.
  */
-public final class AppearanceSettingsContent implements jc.p_2 {
+public final class AppearanceSettingsContent implements jc.Function2 {
     public final int mode;
     public final p1.b4_2 firstToggle;
     public final p1.b4_2 secondToggle;

@@ -9,7 +9,7 @@ import app.player.ui.SettingsItemLambda;
  * Settings column for the audio page. It composes one title and content pair per section, and adds
  * the notification section only when FeatureGate allows it.
  */
-public final class AudioSettingsContent implements jc.q_2 {
+public final class AudioSettingsContent implements jc.Function3 {
     public final h0.q2_2 palette;
     public final p1.b4_2 focusPoint;
     public final p1.b4_2 carMode;

@@ -14,7 +14,7 @@ import app.strings.StringUtils;
  * Handles the on/off switch for automatic backup and decides whether turning it on opens the
  * folder picker.
  */
-public final class AutoCheckToggleHandler implements jc.l_2 {
+public final class AutoCheckToggleHandler implements jc.Function1 {
 
     public final MutableState enabledState;
     public final ComposeState autoCheckAllowedState;

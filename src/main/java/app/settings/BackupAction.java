@@ -28,7 +28,7 @@ import kotlin.text.StringsKt;
 /**
  * Kind 0 saves the backup password. Every other kind exports a crash log and offers to share it.
  */
-public final class BackupAction implements jc.a_2 {
+public final class BackupAction implements jc.Function0 {
     public final int kind;
     public final Context context;
     public final MutableState firstState;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart body that shows translucentColorPicker for variant 0 and opaqueColorPicker for any other variant, both
  * with the captured value and callback.
  */
-public final class BackupActionLambda implements jc.p_2 {
+public final class BackupActionLambda implements jc.Function2 {
     public final int variant;
     public final int value;
     public final Function1 callback;

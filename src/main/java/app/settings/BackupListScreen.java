@@ -15,7 +15,7 @@ import app.pipeline.i9_2;
  * per WebDavBackupFile with an icon, the file name and a size/time caption. All sixteen holders
  * are handed on to each row's SyncStarter.
  */
-public final class BackupListScreen implements jc.p_2 {
+public final class BackupListScreen implements jc.Function2 {
     public final Context context;
     public final vc.z_2 scope;
     public final p1.q1_2 backupList;

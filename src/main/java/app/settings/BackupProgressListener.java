@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class BackupProgressListener implements jc.p_2 {
+public final class BackupProgressListener implements jc.Function2 {
    public final int kind;
    public final x2.h0_2 state;
    public final pc.d_2 range;

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * password-decrypted local restore (3), password-decrypted WebDAV restore (4), local export (5)
  * and reading a local backup summary (6).
  */
-public final class BackupRestoreProgressJob extends SuspendLambda implements jc.p_2 {
+public final class BackupRestoreProgressJob extends SuspendLambda implements jc.Function2 {
     public final int variant;
     public final SnapshotStateList logLines;
     public final MutableState busyState;

@@ -13,7 +13,7 @@ import app.pipeline.i9_2;
  * One class carries two composable bodies chosen by classId. The constructor taking context first
  * gives 1, the action button row. The one taking titleState first gives 0, the title section.
  */
-public final class BackupScreenContent implements jc.p_2 {
+public final class BackupScreenContent implements jc.Function2 {
     public final int classId;
     public final Context context;
     public final vc.z_2 scope;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of WebDavBackupPanelKt.BackupSettingsCard: calls it again with the same arguments and masks. */
-public final class BackupSettingsCardRecompose implements jc.p_2 {
+public final class BackupSettingsCardRecompose implements jc.Function2 {
     public final Modifier modifier;
     public final Shape shape;
     public final float elevation;

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class BackupSettingsScreen implements jc.p_2 {
+public final class BackupSettingsScreen implements jc.Function2 {
    public final float elevation;
    public final p1.b4_2 enabledColor;
    public final p1.b4_2 disabledColor;

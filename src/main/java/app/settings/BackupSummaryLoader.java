@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Applies a finished summary load, held in source, to the dialog state. The body has no suspension
  * point.
  */
-public final class BackupSummaryLoader extends SuspendLambda implements jc.p_2 {
+public final class BackupSummaryLoader extends SuspendLambda implements jc.Function2 {
    public final Object source;
    public final WebDavBackupFile location;
    public final p1.q1_2 loading;

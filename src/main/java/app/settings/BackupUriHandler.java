@@ -6,7 +6,7 @@ import android.net.Uri;
 /**
  * Receives the Uri picked for a new backup file and starts the local export into it.
  */
-public final class BackupUriHandler implements jc.l_2 {
+public final class BackupUriHandler implements jc.Function1 {
     public final vc.z_2 scope;
     public final Context context;
     public final b2.c0_2 navigator;

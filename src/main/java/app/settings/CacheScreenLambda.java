@@ -16,7 +16,7 @@ import com.lx.lfplayer.player.utils.LFToolsKt;
  * One function object serves three unrelated screens; the constructor used fixes the variant, and
  * invoke reads the shared fields under that variant's meaning.
  */
-public final class CacheScreenLambda implements jc.q_2 {
+public final class CacheScreenLambda implements jc.Function3 {
     // Selects which of the three composable bodies this instance runs.
     public final int variant;
     /**

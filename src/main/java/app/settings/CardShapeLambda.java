@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The backup settings card's layer block (kind 0): the layer takes the card's shape and clips to it. */
-public final class CardShapeLambda implements jc.l_2 {
+public final class CardShapeLambda implements jc.Function1 {
     public final int kind;
     public final Shape shape;
 

@@ -9,7 +9,7 @@ import app.common2.AppUtils;
  * Runs the refresh after a clear: it refreshes the three stores, resets clearingState, then shows
  * a short toast. The two branches differ only in the toast text.
  */
-public final class ClearCacheSuspendLambda extends cc.j_2 implements jc.p_2 {
+public final class ClearCacheSuspendLambda extends cc.j_2 implements jc.Function2 {
     public final int branch;
     public final Context context;
     public final p1.q1_2 metadataStore;

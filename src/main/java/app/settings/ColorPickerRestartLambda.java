@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * The restart block of the two colour pickers in app.state2.AppUtils2: kind 0 reruns translucentColorPicker, kind 1
  * opaqueColorPicker, with their arguments.
  */
-public final class ColorPickerRestartLambda implements jc.p_2 {
+public final class ColorPickerRestartLambda implements jc.Function2 {
     public final int selectedColor;
     public final Function1 onSelect;
     public final int changed;

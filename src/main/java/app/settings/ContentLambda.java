@@ -80,7 +80,7 @@ import app.util.CursorUtil;
  * One ComposeFunction3 whose body is picked by kind. The four captured fields are cast to
  * kind-specific types, so a mismatched argument fails with ClassCastException at invoke time.
  */
-public final class ContentLambda implements ComposeFunction3 {
+public final class ContentLambda implements jc.Function3 {
     // Selects which of the captured content bodies invoke() runs.
     public final int kind;
     public final Object first;

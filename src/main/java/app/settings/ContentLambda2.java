@@ -9,7 +9,7 @@ import app.pipeline.o5_2;
  * Each instance renders one fixed piece of settings UI, chosen by classId. Ids 0 to 28 have their
  * own case. Any other id falls to the default branch, which renders the same as cases 13 and 27.
  */
-public final class ContentLambda2 implements jc.p_2 {
+public final class ContentLambda2 implements jc.Function2 {
     public final int classId;
 
     public ContentLambda2(int classId) {

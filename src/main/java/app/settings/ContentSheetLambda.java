@@ -12,7 +12,7 @@ import wb.Unit;
  * Compose content that draws the three theme-mode choices, passing the same theme and colour
  * values on to ThemeModeChooser.
  */
-public final class ContentSheetLambda implements jc.p_2 {
+public final class ContentSheetLambda implements jc.Function2 {
     public final e6_2 theme;
     public final MutableState themeMode;
     public final long lightColors;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Composable bodies selected by variant. The editing flag switches each body between two titles,
  * labels or tints.
  */
-public final class DialogContentLambda implements jc.p_2 {
+public final class DialogContentLambda implements jc.Function2 {
     public final int variant;
     public final boolean editing;
 

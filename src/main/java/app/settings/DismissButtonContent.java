@@ -5,7 +5,7 @@ package app.settings;
  * group as SlotContentLambda (its (action, kind) form), whose case each kind runs (12 the add
  * dialog's, 13 the edit dialog's "取消").
  */
-public final class DismissButtonContent implements jc.p_2 {
+public final class DismissButtonContent implements jc.Function2 {
     private final SlotContentLambda content;
 
     public DismissButtonContent(jc.a_2 onDismiss, int kind) {

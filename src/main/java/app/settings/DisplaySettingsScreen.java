@@ -8,7 +8,7 @@ import app.ui.LyricSettingsLambda;
  * Column body built from a context and twelve state holders. colorState feeds both the first and
  * the third section.
  */
-public final class DisplaySettingsScreen implements jc.q_2 {
+public final class DisplaySettingsScreen implements jc.Function3 {
     public final Context context;
     public final p1.b4_2 fontState;
     public final p1.b4_2 colorState;

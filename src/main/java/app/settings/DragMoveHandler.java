@@ -3,7 +3,7 @@ package app.settings;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
-public final class DragMoveHandler implements jc.p_2 {
+public final class DragMoveHandler implements jc.Function2 {
     public final int mode;
     public final x2.h0_2 layoutState;
     public final pc.d_2 range;

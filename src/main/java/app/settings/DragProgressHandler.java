@@ -4,7 +4,7 @@ package app.settings;
  * Turns a pointer's horizontal position into a value inside range and passes it to callback. Both
  * modes run the same code.
  */
-public final class DragProgressHandler implements jc.l_2 {
+public final class DragProgressHandler implements jc.Function1 {
    public final int mode;
    public final x2.h0_2 layoutState;
    public final pc.d_2 range;

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Mode 0 launches with a new backup file name. Any other mode launches an open picker.
  */
-public class FilePickerAction implements jc.a_2 {
+public class FilePickerAction implements jc.Function0 {
     public final int mode;
     public final d.m_2 launcher;
 

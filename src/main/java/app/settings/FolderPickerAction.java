@@ -10,7 +10,7 @@ import app.localscan2.LocalScanner;
 import kotlin.jvm.functions.Function0;
 import wb.Unit;
 
-public final class FolderPickerAction implements jc.a_2 {
+public final class FolderPickerAction implements jc.Function0 {
     public final int variant;
     public final Context context;
     public final d.m_2 launcher;

@@ -8,7 +8,7 @@ import app.common.CommonUtilsKt;
  * The local backup card's folder row click (kind 0): opens the folder picker, or tells the user
  * that no file manager can pick a folder.
  */
-public final class FolderPickerLauncher implements jc.a_2 {
+public final class FolderPickerLauncher implements jc.Function0 {
     public final int kind;
     public final Context context;
     public final d.m_2 picker;

@@ -12,7 +12,7 @@ import app.pipeline.i9_2;
  * selector and reads firstState as a Number and secondState as a Number. Any other mode draws two
  * switches and reads both states as Booleans, so a state holding another type fails at the cast.
  */
-public final class FontAndPlaybackSettings implements jc.p_2 {
+public final class FontAndPlaybackSettings implements jc.Function2 {
    public final int mode;
    public final p1.b4_2 firstState;
    public final p1.b4_2 secondState;

@@ -4,7 +4,7 @@ package app.settings;
  * Three-argument content lambda that takes the animated-content scope, the composer and the
  * changed flags. It emits one layout node holding a section header and a settings card.
  */
-public final class GlobalFontScaleCard implements jc.q_2 {
+public final class GlobalFontScaleCard implements jc.Function3 {
     public final h0.q2_2 $content;
     public final boolean $enabled;
     public final d2.r_2 $modifier;

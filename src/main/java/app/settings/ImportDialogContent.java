@@ -4,7 +4,7 @@ package app.settings;
  * Restart lambda for SettingsClickableItem. Its flags come from the fixed 196663, never from the
  * constructor's changed value or from changedArg.
  */
-public final class ImportDialogContent implements jc.p_2 {
+public final class ImportDialogContent implements jc.Function2 {
    public final String title;
    public final String message;
    public final boolean confirmable;

@@ -7,7 +7,7 @@ import app.backup2.AppSettings;
 /**
  * Mode 0 takes a Boolean; every other mode takes a String. Default runs the same steps as mode 1.
  */
-public final class InputStateHandler implements jc.l_2 {
+public final class InputStateHandler implements jc.Function1 {
     public final int mode;
     public final p1.q1_2 editText$delegate;
     public final p1.q1_2 openPwdDialog$delegate;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Deferred call that passes the stored value, boxed as Integer, to the callback. Every callbackId
  * does the same, and the result is always Unit.
  */
-public final class IntCallbackLambda implements jc.a_2 {
+public final class IntCallbackLambda implements jc.Function0 {
     public final int callbackId;
     public final Function1 callback;
     public final int value;

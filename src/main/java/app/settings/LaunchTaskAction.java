@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Click action that updates two states and then starts a CacheClearTask. The mode passed to the
  * task depends on kind.
  */
-public final class LaunchTaskAction implements jc.a_2 {
+public final class LaunchTaskAction implements jc.Function0 {
     public final Context context;
     public final p1.q1_2 flagState;
     public final p1.q1_2 firstState;

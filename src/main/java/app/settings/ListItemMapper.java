@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Maps a list index to the content type of the element at that index.
  */
-public final class ListItemMapper implements jc.l_2 {
+public final class ListItemMapper implements jc.Function1 {
     public final jc.l_2 $contentType;
     public final List $items;
 

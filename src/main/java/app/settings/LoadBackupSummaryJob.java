@@ -7,7 +7,7 @@ import app.backup2.BackupPreview;
 /**
  * Applies a finished backup summary read to the UI state holders.
  */
-public final class LoadBackupSummaryJob extends cc.j_2 implements jc.p_2 {
+public final class LoadBackupSummaryJob extends cc.j_2 implements jc.Function2 {
     public final Object result;
     public final Uri uri;
     public final p1.q1_2 isLoading;

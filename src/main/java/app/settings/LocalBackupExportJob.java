@@ -10,7 +10,7 @@ import app.common.CommonUtilsKt;
  * A coroutine step that reports the finished local export into the UI states. It completes without
  * suspending.
  */
-public final class LocalBackupExportJob extends cc.j_2 implements jc.p_2 {
+public final class LocalBackupExportJob extends cc.j_2 implements jc.Function2 {
     public final Context context;
     public final Uri fileUri;
     public final p1.q1_2 statusState;

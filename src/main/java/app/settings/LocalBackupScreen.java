@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class LocalBackupScreen implements jc.p_2 {
+public final class LocalBackupScreen implements jc.Function2 {
    public final float spacing;
    public final Context context;
    public final d.m_2 folderPicker;

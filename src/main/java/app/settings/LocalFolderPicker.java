@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shows a SettingsSlider with the captured title, subtitle, icon, panel and weight.
  */
-public final class LocalFolderPicker implements jc.p_2 {
+public final class LocalFolderPicker implements jc.Function2 {
    public final String title;
    public final String subtitle;
    public final q2.d_2 icon;

@@ -17,7 +17,7 @@ import wb.Unit;
  * Runs once a local restore attempt has produced $result. It never returns COROUTINE_SUSPENDED, so
  * it finishes in a single call.
  */
-public final class LocalRestoreCoroutine extends SuspendLambda implements jc.p_2 {
+public final class LocalRestoreCoroutine extends SuspendLambda implements jc.Function2 {
     public final Context $context;
     public final Uri $uri;
     public final Object $result;

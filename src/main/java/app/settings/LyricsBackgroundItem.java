@@ -21,7 +21,7 @@ import java.util.List;
  * Lazy list item content for one entry of the third-party item list. It marks the entry matching
  * the selected state and gives it a click callback.
  */
-public final class LyricsBackgroundItem implements jc.r_2 {
+public final class LyricsBackgroundItem implements jc.Function4 {
     public final List<String> $thirdPartyItems;
     public final Context $context;
     public final ComposeState $selectedItem$delegate;

@@ -16,7 +16,7 @@ import java.util.Map;
  * One class serves two composables, chosen by branch. Fields are typed Object because each
  * constructor stores different types in them, and invoke casts them back according to branch.
  */
-public final class LyricsOverlayHandler implements jc.p_2 {
+public final class LyricsOverlayHandler implements jc.Function2 {
     public final int branch;
     public final Object scope;
     public final Context context;

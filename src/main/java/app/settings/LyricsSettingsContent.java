@@ -71,7 +71,7 @@ import app.vector.PathFillTypes;
  * the lyrics display settings column. One class covers all three, so the two Object fields change
  * type with variant and must be passed in the matching order.
  */
-public final class LyricsSettingsContent implements jc.p_2 {
+public final class LyricsSettingsContent implements jc.Function2 {
     // Selects which composable body invoke runs: 0 and 1 are the two buttons, anything else the settings column.
     public final int variant;
     // Coroutine scope for the buttons, display mode state for the settings column.

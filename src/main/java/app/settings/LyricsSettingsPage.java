@@ -14,7 +14,7 @@ import kotlin.Unit;
  * holders and stores them in p1.b4_2 fields, which compiles only because q1_2 is assignable to
  * b4_2.
  */
-public final class LyricsSettingsPage implements jc.q_2 {
+public final class LyricsSettingsPage implements jc.Function3 {
     public final Function0 realtimeLyricsAction;
     public final p1.b4_2 realtimeLyricsState;
     public final p1.b4_2 behaviorFirstState;

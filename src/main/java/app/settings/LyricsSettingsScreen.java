@@ -11,7 +11,7 @@ import kotlin.Unit;
  * OnSecondaryAction. Both get busyState, host and the first to sixth action-state holders.
  * labelState and the seventh to ninth holders go only to the secondary action.
  */
-public final class LyricsSettingsScreen implements jc.p_2 {
+public final class LyricsSettingsScreen implements jc.Function2 {
     public final float horizontalPadding;
     public final float buttonHeight;
     public final long primaryColor;

@@ -73,7 +73,7 @@ import app.widgets.DelayHelper;
 /**
  * Composable bodies and callbacks of the settings screens; {@code kind} selects which one runs.
  */
-public final class MaintenanceContent implements jc.p_2 {
+public final class MaintenanceContent implements jc.Function2 {
 
     /**
      * Selects the branch of invoke. Each constructor fixes it (0 to 4) and fills the six Object

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * The constructor fixes the mode. The first constructor gives mode 0 and calls z.a_2.c. The second
  * gives mode 1 and calls SyncWidgets.SyncCard. The trailing int argument is not stored.
  */
-public final class ModeDispatchFunction implements jc.p_2 {
+public final class ModeDispatchFunction implements jc.Function2 {
     public final int mode;
     public final Object first;
     public final Object second;

@@ -18,7 +18,7 @@ import java.util.List;
  * String for 0, a z6_2 for 1 and a p1.h2_2 for any other kind.
  */
 public class MultiAction
-        implements jc.a_2 {
+        implements jc.Function0 {
     public final int kind;
     public final Object value;
 

@@ -9,7 +9,7 @@ import app.sync.MetadataSyncResetJob;
 import kotlin.jvm.functions.Function0;
 import wb.Unit;
 
-public final class NavigationActions implements jc.a_2 {
+public final class NavigationActions implements jc.Function0 {
     public final int variant;
     public final Context context;
 

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * A single shared, stateless instance: invoke ignores its argument and always returns null.
  */
-public final class NullResultLambda implements jc.l_2 {
+public final class NullResultLambda implements jc.Function1 {
     public static final NullResultLambda INSTANCE = new NullResultLambda();
 
     @Override

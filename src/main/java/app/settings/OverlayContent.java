@@ -12,7 +12,7 @@ import app.player.ui.PlaylistMenuKt;
  * The two constructors set index 0 or 1, and the shared fields hold different types depending on
  * which one ran. The casts in invoke must match the constructor that set the index.
  */
-public final class OverlayContent implements jc.p_2 {
+public final class OverlayContent implements jc.Function2 {
 
     public final int index;
 

@@ -1,7 +1,7 @@
 // Another name of ScreenContent (the settings screens' small composable pieces): runs the ScreenContent of the same kind.
 package app.settings;
 
-public final class PanelContent implements jc.p_2 {
+public final class PanelContent implements jc.Function2 {
     public final ScreenContent content;
 
     public PanelContent(int kind) {

@@ -17,7 +17,7 @@ import java.util.List;
  * Each constructor fills the six state fields for one kind, and invoke casts them back to the
  * types of that kind's branch. A mismatched kind fails with a ClassCastException on first use.
  */
-public final class PlayerSettingsScreen implements jc.q_2 {
+public final class PlayerSettingsScreen implements jc.Function3 {
 
     // Selects which body invoke runs.
     public final int kind;

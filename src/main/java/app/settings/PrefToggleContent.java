@@ -19,7 +19,7 @@ import app.ui.ActionHandler;
  * second MutableState, and mode 1 from the one that takes a Scope. Both render one ColorSwatchItem
  * and differ only in what the click handler captures and which values it is keyed on.
  */
-public final class PrefToggleContent implements jc.p_2 {
+public final class PrefToggleContent implements jc.Function2 {
     public final int mode;
 
     public final MutableState settings;

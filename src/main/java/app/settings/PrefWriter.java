@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
  * each, 19 to 28 are small adapters, and any other mode falls through to Source.first() at the
  * end.
  */
-public final class PrefWriter implements jc.l_2 {
+public final class PrefWriter implements jc.Function1 {
     public final int mode;
 
     public PrefWriter(int i) {

@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * Each kind does one settings write, returning Unit, or returns a fixed value or new object. The
  * kind alone selects the branch.
  */
-public final class PreferenceAction implements jc.a_2 {
+public final class PreferenceAction implements jc.Function0 {
     public final int kind;
 
     public PreferenceAction(int i) {

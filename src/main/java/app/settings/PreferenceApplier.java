@@ -4,7 +4,7 @@ package app.settings;
  * Modes 0 and default run the same calls; mode 1 skips the final i(j0_2.b). Every mode calls y
  * with the held config first, then h(true).
  */
-public final class PreferenceApplier implements jc.l_2 {
+public final class PreferenceApplier implements jc.Function1 {
     public final k2.q1_2 configState$delegate;
     public final int mode;
 

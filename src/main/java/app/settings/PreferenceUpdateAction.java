@@ -11,7 +11,7 @@ import com.lx.lfplayer.main.MainActivity;
  * graphics layer (1 and 4), a draw with the stored colour (2), a packed long (3), and a transition
  * pair (any other value).
  */
-public final class PreferenceUpdateAction implements jc.l_2 {
+public final class PreferenceUpdateAction implements jc.Function1 {
     public final int branch;
     public final p1.b4_2 valueState;
 

@@ -4,7 +4,7 @@ package app.settings;
  * A progress dialog's body (ProgressDialogs.ProgressCount): kind 7 the WebDAV folder's "add to
  * favourites" progress, processed of total files.
  */
-public final class ProgressDialogContent implements jc.p_2 {
+public final class ProgressDialogContent implements jc.Function2 {
     public final p1.q1_2 total;
     public final p1.q1_2 processed;
     public final int kind;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Reports batch sync progress as a fraction. Every kind, including values with no case of their
  * own, computes the same value.
  */
-public final class ProgressFractionGetter implements jc.a_2 {
+public final class ProgressFractionGetter implements jc.Function0 {
     public final int kind;
     public final BatchMetadataSyncState progressOwner;
 

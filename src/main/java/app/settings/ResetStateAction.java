@@ -10,7 +10,7 @@ import app.backup2.AppSettings;
  * A zero-argument callback whose index picks which pair of states to reset or update. Most cases
  * return unit; the progress cases return a Float instead.
  */
-public class ResetStateAction implements jc.a_2 {
+public class ResetStateAction implements jc.Function0 {
 
     public final int index;
 

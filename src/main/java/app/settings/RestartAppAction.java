@@ -10,7 +10,7 @@ import app.sync.MetadataSyncResetJob;
  * Mode 0 and mode 1 reset metadata sync and differ only in the last argument to
  * MetadataSyncResetJob. Any other mode restarts the app.
  */
-public final class RestartAppAction implements jc.a_2 {
+public final class RestartAppAction implements jc.Function0 {
     public final int mode;
     public final Context context;
     public final p1.q1_2 restartingState;

@@ -12,7 +12,7 @@ import app.backup2.WebDavBackupFile;
  * source is a Context and uriOrPassword is a Uri. A backupData that is a wb.m_2 selects the error
  * branches, and its throwable comes from wb.n_2.a.
  */
-public final class RestoreBackupCoroutine extends cc.j_2 implements jc.p_2 {
+public final class RestoreBackupCoroutine extends cc.j_2 implements jc.Function2 {
    public final int mode;
    public final Object source;
    public final Object uriOrPassword;

@@ -22,7 +22,7 @@ import java.util.Map;
  * Variant 0 starts a password restore from a local or a WebDAV backup;
  * variant 1 shows the restore screen content.
  */
-public final class RestoreStartAction implements jc.a_2 {
+public final class RestoreStartAction implements jc.Function0 {
     /**
      * Both constructors fill the same fields with different types. The casts in invoke only hold
      * for the variant whose constructor set them.

@@ -16,7 +16,7 @@ import app.localscan2.ScanState;
  * bits and emit content. Cases 4 and the default take a Boolean and a message, clear the state to
  * false and show the message as a toast.
  */
-public final class ScanBannerContent implements jc.p_2 {
+public final class ScanBannerContent implements jc.Function2 {
 
     public final int index;
     public final Context context;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts a WebDAV restore on each invoke and returns at once. All captured states are passed
  * unchanged to a new WebDavRestoreStarter.
  */
-public final class ScopeLaunchAction implements jc.a_2 {
+public final class ScopeLaunchAction implements jc.Function0 {
     public final CoroutineScope scope;
     public final Context context;
     public final b2.c0_2 repository;

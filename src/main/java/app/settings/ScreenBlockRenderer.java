@@ -10,7 +10,7 @@ import app.ui.StateSetterLambda;
  * for modes 1, 2 and 6 and a Number for 3, 4, 5 and default. The wrong kind throws
  * ClassCastException at the cast.
  */
-public final class ScreenBlockRenderer implements jc.p_2 {
+public final class ScreenBlockRenderer implements jc.Function2 {
     public final int mode;
     public final p1.q1_2 itemsState$delegate;
     public final p1.q1_2 pageState$delegate;

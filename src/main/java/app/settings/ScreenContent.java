@@ -8,7 +8,7 @@ import app.pipeline.i9_2;
  * One class serves many small screen pieces. classId picks which one invoke runs, so a single type
  * covers titles, back icons, dialog texts and action icons.
  */
-public final class ScreenContent implements jc.p_2 {
+public final class ScreenContent implements jc.Function2 {
     public final int classId;
 
     /**

@@ -13,7 +13,7 @@ import app.player.ui3.SongItemContent;
  * The body of a search scaffold. Kind 2 (the favourites' search) lists the songs that matched, each
  * drawn as the favourites list draws its songs; a tap plays the whole sorted list from that song.
  */
-public final class SearchResultsContent implements jc.q_2 {
+public final class SearchResultsContent implements jc.Function3 {
     public final p0.c0_2 listState;
     public final List results;
     public final List allSongs;

@@ -4,7 +4,7 @@ package app.settings;
  * The top bar of a list in search mode (SearchBars.SearchTopBar): kind 1 the WebDAV folder's
  * files, kind 2 the local folders; the list itself is filtered by the screen.
  */
-public class SearchTopBar implements jc.p_2 {
+public class SearchTopBar implements jc.Function2 {
     public final p1.q1_2 query;
     public final p1.q1_2 items;
     public final p1.q1_2 searching;

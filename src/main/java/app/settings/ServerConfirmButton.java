@@ -7,7 +7,7 @@ import app.coroutines2.MutableState;
  * group as MaintenanceContent's kind 2 (the connection test action, then the save button, which
  * hands on the four fields with a blank password as "keep the stored one").
  */
-public final class ServerConfirmButton implements jc.p_2 {
+public final class ServerConfirmButton implements jc.Function2 {
     private final MaintenanceContent content;
 
     public ServerConfirmButton(jc.a_2 onTest, jc.r_2 onConfirm, p1.q1_2 name, p1.q1_2 url, p1.q1_2 username,

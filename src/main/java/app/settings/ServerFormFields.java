@@ -5,7 +5,7 @@ package app.settings;
  * as SongInfoContent, whose field layout (any kind but 0) edits the name, address, user name and
  * password.
  */
-public final class ServerFormFields implements jc.p_2 {
+public final class ServerFormFields implements jc.Function2 {
     private final SongInfoContent content;
 
     public ServerFormFields(p1.q1_2 name, p1.q1_2 url, p1.q1_2 username, p1.q1_2 password, int kind) {

@@ -6,7 +6,7 @@ import app.ui2.WebDavServerViewModel;
  * The WebDAV server list's body under the name the list screen builds it by: the same group as
  * SyncScreenLambda's variant 1 (the server rows and the add, edit and delete dialogs).
  */
-public final class ServerListBody implements jc.q_2 {
+public final class ServerListBody implements jc.Function3 {
     private final SyncScreenLambda content;
 
     public ServerListBody(WebDavServerViewModel viewModel, p0.c0_2 listState, p1.q1_2 serversState,

@@ -27,7 +27,7 @@ import vector.PathFillTypes;
  * Shows one of five action buttons, chosen by variant, all drawn with the same tint. Variants 0
  * and 1 pass a text label and the others pass null.
  */
-public final class SettingsActionLambda implements jc.p_2 {
+public final class SettingsActionLambda implements jc.Function2 {
     public final int variant;
     public final long tint;
 

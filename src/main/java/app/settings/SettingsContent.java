@@ -55,7 +55,7 @@ import app.ui2.ComposableSingletons;
  * one runs. Every branch except 12 takes a composer and an int and returns Unit. Branch 12 takes a
  * FlowCollector as its second argument and returns a value instead.
  */
-public final class SettingsContent implements jc.p_2 {
+public final class SettingsContent implements jc.Function2 {
     public final int index;
 
     public SettingsContent(int i) {

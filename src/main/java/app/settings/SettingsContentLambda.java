@@ -13,7 +13,7 @@ import ui.Modifier;
  * Restart body for BackupSettingsCard. It replays the card with exactly the arguments captured at
  * the first call.
  */
-public final class SettingsContentLambda implements jc.p_2 {
+public final class SettingsContentLambda implements jc.Function2 {
     public final Modifier modifier;
     public final Shape shape;
     public final float firstDimension;

@@ -5,7 +5,7 @@ package app.settings;
  * set on flags before p1.t_2.D, changedFlags is passed through unchanged, and changedArg is
  * ignored.
  */
-public final class SettingsItemContent implements jc.p_2 {
+public final class SettingsItemContent implements jc.Function2 {
    public final String title;
    public final String subtitle;
    public final q2.d_2 options;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls SettingsItem again with the arguments captured in the constructor.
  */
-public final class SettingsItemRenderer implements jc.p_2 {
+public final class SettingsItemRenderer implements jc.Function2 {
    public final String title;
    public final String subtitle;
    public final String summary;

@@ -5,7 +5,7 @@ package app.settings;
  * the first item and its toggle, and every other value renders the default branch. Both branches
  * return the shared unit value.
  */
-public final class SettingsPreviewLambda implements jc.p_2 {
+public final class SettingsPreviewLambda implements jc.Function2 {
     public final int classId;
     public final jc.a_2 onClick;
     public final p1.b4_2 enabledState;

@@ -41,7 +41,7 @@ import ui.ModifierFactory;
  * Body of the settings screen: one column node holding section headers and their content. The WebDAV
  * file section appears only when webDavEnabled is true.
  */
-public final class SettingsScreenContent implements ComposeFunction3 {
+public final class SettingsScreenContent implements jc.Function3 {
     public final FolderPicker arg$folderPicker;
     public final Context arg$context2;
     public final CoroutineScope arg$scope;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Column content of the settings screen. It shows five labelled sections in a fixed order, and
  * only the last one receives the context and all dialog states.
  */
-public final class SettingsScreenContent2 implements jc.q_2 {
+public final class SettingsScreenContent2 implements jc.Function3 {
     public final boolean darkTheme;
     public final Function0 appearanceBody;
     public final Function0 playbackTitle;

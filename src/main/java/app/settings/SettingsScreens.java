@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * which section invoke draws. The two Function0 callbacks go to that section's first and second
  * entry, in that order.
  */
-public final class SettingsScreens implements jc.p_2 {
+public final class SettingsScreens implements jc.Function2 {
     public final int kind;
     public final Function0 firstAction;
     public final Function0 secondAction;

@@ -4,7 +4,7 @@ package app.settings;
  * Restart lambda that calls SettingsSection again with the captured arguments. The low bit is set
  * on flags before p1.t_2.D, and changedArg is ignored.
  */
-public final class SettingsSectionContent implements jc.p_2 {
+public final class SettingsSectionContent implements jc.Function2 {
    public final d2.r_2 modifier;
    public final k2.q1_2 stateHolder;
    public final k2.c0_2 options;

@@ -1,7 +1,7 @@
 // Another name of PrefWriter for the settings switches: hands each new value to the PrefWriter of the same kind.
 package app.settings;
 
-public class SettingsToggleCallback implements jc.l_2 {
+public class SettingsToggleCallback implements jc.Function1 {
     public final PrefWriter writer;
 
     public SettingsToggleCallback(int kind) {

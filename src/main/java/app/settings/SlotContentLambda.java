@@ -28,7 +28,7 @@ import widgets.CursorUtil;
  * Unit.INSTANCE. Branches 0, 2, 5, 9, 21 and 24 build a list item whose trailing slot is another
  * SlotContentLambda with the same payload, so this type nests inside itself.
  */
-public final class SlotContentLambda implements jc.p_2 {
+public final class SlotContentLambda implements jc.Function2 {
    // Selects which slot content this lambda renders.
    public final int switchIndex;
    /**

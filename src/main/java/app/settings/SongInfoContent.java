@@ -12,7 +12,7 @@ import app.pipeline.z4_2;
  * Two layouts chosen by mode. Mode 0 renders two settings items with formatted sizes; any other
  * value renders four text fields bound to the four holders.
  */
-public final class SongInfoContent implements jc.p_2 {
+public final class SongInfoContent implements jc.Function2 {
     public final p1.q1_2 durationText;
     public final p1.q1_2 artistText;
     public final p1.q1_2 sizeText;

@@ -12,7 +12,7 @@ import app.coroutines2.ComposerImpl;
 import app.coroutines2.MutableState;
 import wb.Unit;
 
-public final class SourceActionLambda implements jc.p_2 {
+public final class SourceActionLambda implements jc.Function2 {
     public final int variant;
     public final CoroutineScope ctx;
     public final Context context;

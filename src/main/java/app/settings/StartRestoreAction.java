@@ -9,7 +9,7 @@ import app.backup2.WebDavBackupFile;
  * Mode 0 restores data as a WebDavBackupFile through PageLoadJob. Any other mode treats data as a
  * Uri and runs ZipImportTask. Data of the wrong type fails at the cast.
  */
-public final class StartRestoreAction implements jc.a_2 {
+public final class StartRestoreAction implements jc.Function0 {
    public final int mode;
    public final vc.z_2 scope;
    public final p1.q1_2 busyState;

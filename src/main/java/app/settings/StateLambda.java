@@ -13,7 +13,7 @@ import app.pipeline.o5_2;
  * it needs, so callers must pass the pair that matches the kind they chose. The result is always
  * Unit.
  */
-public class StateLambda implements jc.p_2 {
+public class StateLambda implements jc.Function2 {
     public final int kind;
     public final p1.q1_2 firstState;
     public final p1.q1_2 secondState;

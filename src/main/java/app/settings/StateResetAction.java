@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * The meaning of field1 to field8 depends on mode. Modes 0 and 1 copy three string states and
  * reset one more. Any other mode queues a folder's songs through the view model.
  */
-public final class StateResetAction implements jc.a_2 {
+public final class StateResetAction implements jc.Function0 {
     public final int mode;
     public final Object field1;
     public final Object field2;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one fixed state change picked by kind. Each case writes a constant to the held state,
  * except 2, 7 and 8, which read it first. Every kind returns Unit.
  */
-public class StateSetterAction implements jc.a_2 {
+public class StateSetterAction implements jc.Function0 {
     public final int kind;
     public final MutableState state;
 

@@ -11,7 +11,7 @@ import snapshot.MessageList;
  * Pushes restore progress into the UI. The step goes to textState, an alpha value to alphaState,
  * and the step also goes to store through addIfNotInProgress.
  */
-public final class StatusUpdateLambda implements jc.l_2 {
+public final class StatusUpdateLambda implements jc.Function1 {
     public final int callbackId;
     public final MessageList store;
     public final MutableState textState;

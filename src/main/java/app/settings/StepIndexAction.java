@@ -11,7 +11,7 @@ import java.util.List;
  * Branch 0 passes an offset of -1 and any other branch passes +1 to findIndexWithOffset, together
  * with itemList and the current index. The result is stored through setBackupAutoPeriodDays.
  */
-public final class StepIndexAction implements jc.a_2 {
+public final class StepIndexAction implements jc.Function0 {
     public final int branch;
     public final p1.b4_2 indexState;
     public final List itemList;

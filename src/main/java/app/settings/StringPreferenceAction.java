@@ -8,7 +8,7 @@ import wb.Unit;
  * Variant 0 sends text to LabelText, and any other variant sends it to CaptionText. Both pass
  * changedFlags with its low bit set, run through D. The incoming int is read and then dropped.
  */
-public final class StringPreferenceAction implements jc.p_2 {
+public final class StringPreferenceAction implements jc.Function2 {
     public final int variant;
     public final String text;
     public final int changedFlags;

@@ -32,7 +32,7 @@ import app.fade2.FadeModifiersKt;
 /**
  * Scaffold content lambdas shared by several screens; {@code variant} selects which body runs.
  */
-public final class SyncScreenLambda implements jc.q_2 {
+public final class SyncScreenLambda implements jc.Function3 {
     /**
      * The nine slots are shared by every variant and mean different things in each. Each
      * constructor fixes the layout its variant's branch in invoke casts back, so a slot moved in a

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content for the sync settings. It passes checkedState, a value derived from sizeState
  * and timeoutMillis to vc.c0_2.d, along with a toggle handler kept across recompositions.
  */
-public final class SyncSettingsContent implements jc.p_2 {
+public final class SyncSettingsContent implements jc.Function2 {
     public final p1.b4_2 cacheState;
     public final p1.b4_2 checkedState;
     public final Context context;

@@ -8,7 +8,7 @@ import app.backup2.WebDavBackupFile;
  * Callback that clears the syncing flag and starts a StateSyncJob. Every holder it received is
  * passed on to the job unchanged, so the job and the caller share the same instances.
  */
-public final class SyncStarter implements jc.a_2 {
+public final class SyncStarter implements jc.Function0 {
 
     public final vc.z_2 $scope;
     public final p1.q1_2 $syncing$delegate;

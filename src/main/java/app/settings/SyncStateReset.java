@@ -12,7 +12,7 @@ import app.player.ui3.SortConfig;
  * Mode 0 clears all three states and mode 1 turns two flags off and bumps a counter. Any other
  * mode toggles the custom sort order and persists it, which stores a Boolean in loadingState.
  */
-public final class SyncStateReset implements jc.a_2 {
+public final class SyncStateReset implements jc.Function0 {
    public final int mode;
    public final p1.q1_2 syncSettingsState;
    public final p1.q1_2 selectedIdsState;

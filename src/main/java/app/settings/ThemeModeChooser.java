@@ -17,7 +17,7 @@ import wb.Unit;
  * Row of three theme-mode options. Each is selected when themeModeState holds SYSTEM, LIGHT or
  * DARK respectively.
  */
-public final class ThemeModeChooser implements jc.q_2 {
+public final class ThemeModeChooser implements jc.Function3 {
     public final e6_2 scope;
     public final MutableState themeModeState;
     public final long lightColors;

@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ThemePickerAction implements jc.a_2 {
+public final class ThemePickerAction implements jc.Function0 {
    public final int kind;
    public final d.m_2 picker;
    public final p1.q1_2 selection;

@@ -7,7 +7,7 @@ import app.pipeline.e6_2;
  * Screen body that receives the inner padding and lays out three titled section cards in a padded
  * column.
  */
-public final class ThemeSettingsPanel implements jc.q_2 {
+public final class ThemeSettingsPanel implements jc.Function3 {
     public final h0.q2_2 colorScheme;
     public final boolean dynamicColor;
     public final e6_2 typography;

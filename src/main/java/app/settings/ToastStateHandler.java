@@ -7,7 +7,7 @@ import android.widget.Toast;
  * Kind 0 composes a button. Every other kind shows the message as a toast, and kinds 1 and default
  * behave identically.
  */
-public final class ToastStateHandler implements jc.p_2 {
+public final class ToastStateHandler implements jc.Function2 {
 
     // Selects which body invoke runs.
     public final int kind;

@@ -7,7 +7,7 @@ import app.pipeline.p4_2;
  * One class serves two call sites. mode records which constructor ran, and invoke casts the shared
  * fields back to that constructor's types.
  */
-public final class ToggleLambda implements jc.p_2 {
+public final class ToggleLambda implements jc.Function2 {
     public final int mode;
     public final long durationMs;
     /**

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * update check. In mode 1 the scope and settings fields hold two more state holders, and invoke
  * casts them back according to mode.
  */
-public class UpdateChecker implements jc.a_2 {
+public class UpdateChecker implements jc.Function0 {
     public final int mode;
     public final Object scope;
     public final Object settings;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Both modes record the offered versionCode as skipped and then set dismissState to null. Mode 0
  * writes the pref itself, and every other mode delegates to UpdateManager.skipVersion.
  */
-public class UpdateDialogAction implements jc.a_2 {
+public class UpdateDialogAction implements jc.Function0 {
     public final int mode;
     public final Context context;
     public final MutableState dismissState;

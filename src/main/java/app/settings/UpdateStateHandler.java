@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Applies one UpdateStatus to shared state, but only when it belongs to the most recent check.
  * requestId is fixed when the handler is created.
  */
-public final class UpdateStateHandler implements jc.l_2 {
+public final class UpdateStateHandler implements jc.Function1 {
     public final int requestId;
     public final p1.q1_2 latestRequestId;
     public final p1.q1_2 isChecking;

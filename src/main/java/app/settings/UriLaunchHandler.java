@@ -13,7 +13,7 @@ import wb.Unit;
  * Starts reading the summary of the backup file picked for import. All progress and message
  * states are passed straight to UriLoader.
  */
-public final class UriLaunchHandler implements jc.l_2 {
+public final class UriLaunchHandler implements jc.Function1 {
     public final CoroutineScope scope;
     public final Context context;
     public final MessageList repository;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The lyric size sliders' change callbacks; kind picks the setting: 0 the lyric font size, 1 the expanded font scale,
  * 2 the current line's zoom.
  */
-public final class ValueSetter implements jc.l_2 {
+public final class ValueSetter implements jc.Function1 {
     public final int kind;
 
     public ValueSetter(int kind) {

@@ -7,7 +7,7 @@ import wb.Unit;
  * Both switch branches compute and pass the same values, so a change made in one branch has to be
  * copied into the other.
  */
-public final class WaveformDrawAction implements jc.l_2 {
+public final class WaveformDrawAction implements jc.Function1 {
     public final int variant;
     public final float fraction;
     public final pc.d_2 bounds;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Applies a finished WebDAV listing to the UI. It stops both loading indicators, fills the list,
  * sets error texts when needed, and marks the load finished.
  */
-public final class WebDavBackupLoader extends SuspendLambda implements jc.p_2 {
+public final class WebDavBackupLoader extends SuspendLambda implements jc.Function2 {
     public final MutableState backupFiles;
     public final MutableState errorMessage;
     public final MutableState errorTitle;

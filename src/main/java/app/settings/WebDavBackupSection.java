@@ -11,7 +11,7 @@ import app.pipeline.y7_2;
  * Composable with two kinds. Kind 1 draws the surface and hosts a kind-0 instance built from the
  * same title and states. Kind 0 draws the texts and the button.
  */
-public final class WebDavBackupSection implements jc.p_2 {
+public final class WebDavBackupSection implements jc.Function2 {
     public final int $r8$classId;
     public final String title;
     public final p1.q1_2 summaryState;

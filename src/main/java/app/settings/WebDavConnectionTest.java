@@ -15,7 +15,7 @@ import java.util.List;
  * Kind 0 shows the outcome of a connection test as a toast; kind 1 runs the test
  * against the configured backup server.
  */
-public final class WebDavConnectionTest extends cc.j_2 implements jc.p_2 {
+public final class WebDavConnectionTest extends cc.j_2 implements jc.Function2 {
     /**
      * 0 selects the toast variant and 1 the test variant. This value decides what L$0 holds and
      * which arm of every switch below runs.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Applies a finished restore outcome held in result to the UI states. It handles three cases:
  * success, a legacy password mismatch, and any other failure.
  */
-public final class WebDavRestoreCoroutine2 extends SuspendLambda implements jc.p_2 {
+public final class WebDavRestoreCoroutine2 extends SuspendLambda implements jc.Function2 {
     public final Object result;
     public final WebDavBackupFile config;
     public final long startTime;

@@ -14,7 +14,7 @@ import app.pipeline.p6_2;
  * captured at construction and read on each invocation. restoreWebDav chooses which of two layouts
  * is emitted.
  */
-public final class WebDavSettingsScreen implements jc.p_2 {
+public final class WebDavSettingsScreen implements jc.Function2 {
     public final float $paddingDefault;
     public final boolean $restoreWebDav;
     public final float $restoreRequestedAt;

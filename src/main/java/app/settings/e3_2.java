@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import app.player.ui3.WebDavViewModel;
 
-public final class e3_2 implements jc.q_2 {
+public final class e3_2 implements jc.Function3 {
     private final SyncScreenLambda content;
 
     public e3_2(q0.f0_2 gridState, ArrayList items, p1.q1_2 songsState, WebDavViewModel viewModel, Context context,

@@ -2,7 +2,7 @@
 // back button).
 package app.settings;
 
-public final class h3_2 implements jc.p_2 {
+public final class h3_2 implements jc.Function2 {
     private final SlotContentLambda content;
 
     public h3_2(jc.a_2 action, int kind) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Composable bodies shared by several pages, by kind. Kind 23 is the settings dialog slot
  * (app.settings.ComposableLambdas.dialogLambda), which no page reads; it emits nothing.
  */
-public final class SharedContentLambda implements jc.p_2 {
+public final class SharedContentLambda implements jc.Function2 {
     public final int kind;
 
     public SharedContentLambda(int kind) {

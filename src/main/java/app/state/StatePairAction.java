@@ -4,7 +4,7 @@ package app.state;
  * Closes a song list's search: the search field (first state) is hidden and its query (second state) emptied.
  * Kind 15 is the one the list makes.
  */
-public final class StatePairAction implements jc.a_2 {
+public final class StatePairAction implements jc.Function0 {
     public final p1.q1_2 first;
     public final p1.q1_2 second;
     public final int kind;

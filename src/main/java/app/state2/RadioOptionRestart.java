@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The restart block of AppUtils2.radioOptionRow (kind 2, the only one): reruns it with its arguments.
  */
-public final class RadioOptionRestart implements jc.p_2 {
+public final class RadioOptionRestart implements jc.Function2 {
     public final q2.IconPainter icon;
     public final boolean selected;
     public final String label;

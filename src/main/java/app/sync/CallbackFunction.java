@@ -21,7 +21,7 @@ import kotlinx.coroutines.CancellableContinuation;
 /**
  * A Function1 whose behaviour is chosen by kind. The target is cast to the type that kind expects.
  */
-public final class CallbackFunction implements jc.l_2 {
+public final class CallbackFunction implements jc.Function1 {
     public final int kind;
     public final Object target;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Kotlin suspend lambda 会被编译成继承 SuspendLambda 的类
-public final class FavoriteToggler extends SuspendLambda implements jc.p_2 {
+public final class FavoriteToggler extends SuspendLambda implements jc.Function2 {
 	/**
 	 * Kinds 0 and 1 only read the favorite state and post it; any other value toggles it. Each
 	 * kind posts a PlaybackStateUpdater of the same kind number.

@@ -70,7 +70,7 @@ import app.playback.WebDavMetadataLoader;
  * Single-argument function whose body is chosen by {@code selector}; {@code first} and
  * {@code second} hold the values captured for that body.
  */
-public class LambdaDispatcher implements jc.l_2 {
+public class LambdaDispatcher implements jc.Function1 {
     public final int selector;
     public final Object first;
     public final Object second;

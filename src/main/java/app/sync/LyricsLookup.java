@@ -22,7 +22,7 @@ import text.StringUtils;
 import text.TextLimiter;
 
 // 1. 直接实现 Function2
-public final class LyricsLookup extends SuspendLambda implements jc.p_2 {
+public final class LyricsLookup extends SuspendLambda implements jc.Function2 {
 	/**
 	 * Loads the stored lyrics for songId from the database and hands them to the main handler
 	 * together with the given media item. The fields are fixed at construction and reused by every

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import reflection.PropertyRef;
 
 // 1. 直接实现 Function1 接口
-public final class LyricsUpdater implements jc.l_2 {
+public final class LyricsUpdater implements jc.Function1 {
 	public final int kind;
 	public final String text;
 

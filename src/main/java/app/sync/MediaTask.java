@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * The app's media jobs: a suspend lambda group whose kind picks the job (14 reads the embedded tags
  * for LocalEmbeddedMetadataSource), and syncFromLocal, which refreshes one song row from its file.
  */
-public final class MediaTask extends SuspendLambda implements jc.p_2 {
+public final class MediaTask extends SuspendLambda implements jc.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -18,7 +18,7 @@ import text.StringUtils;
  * Coroutine body that merges new metadata into one stored song. A missing song is a no-op, and an
  * unset database throws.
  */
-public final class SongInfoUpdater extends SuspendLambda implements jc.p_2 {
+public final class SongInfoUpdater extends SuspendLambda implements jc.Function2 {
     public final String $songId;
     public final int $trackNumber;
     public final long $bitRate;

@@ -7,7 +7,7 @@ import android.content.Context;
  * StartupTask.kt's block of the given mode (0 prefetches the queued songs, 1 tests the backup
  * WebDAV server, any other runs the automatic backup and sets the next alarm).
  */
-public final class StartupTask extends cc.j_2 implements jc.p_2 {
+public final class StartupTask extends cc.j_2 implements jc.Function2 {
     public final Context context;
     public final int mode;
     public int label;

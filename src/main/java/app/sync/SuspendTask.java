@@ -105,8 +105,7 @@ import app.playback.WebDavMetadataLoader;
  * second hold that body's captured values, and their types depend on kind. create must put each
  * value in the slot that invokeSuspend reads for the same kind, or the casts there fail.
  */
-public class SuspendTask extends SuspendLambda implements jc.p_2
-{
+public class SuspendTask extends SuspendLambda implements jc.Function2 {
     public final int kind;
     public Object second;
     public Object first;

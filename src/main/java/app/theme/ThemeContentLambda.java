@@ -12,7 +12,7 @@ import x1.e_2;
  * Restart lambda for SetMaterialThemeContent. invoke calls it again with the captured darkTheme,
  * dynamicColor, content and defaults and the composer it is given.
  */
-public final class ThemeContentLambda implements p_2 {
+public final class ThemeContentLambda implements jc.Function2 {
     public final e_2 $content;
     public final int $$default;
     public final boolean $darkTheme;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
  * item's click in its session, kind 3 opens a text classification's own intent, kind 19 shows a
  * tooltip; the two-argument form launches a suspend edit (cut, copy, paste) in a scope.
  */
-public final class ActionCallback implements jc.a_2 {
+public final class ActionCallback implements jc.Function0 {
     private final Object first;
     private final Object second;
     private final int kind;

@@ -59,7 +59,7 @@ import actions.VoidAction;
  * works on. Kinds 0 to 28 have their own branch, and any other value falls through to the default
  * branch.
  */
-public final class ActionDispatcher implements jc.l_2 {
+public final class ActionDispatcher implements jc.Function1 {
     public final int kind;
     public final Object target;
 

@@ -81,7 +81,7 @@ import xb.r0_2;
  * Single-argument callback whose behaviour is selected by {@link #kind}; the three
  * captured values are kept in {@link #owner}, {@link #context} and {@link #target}.
  */
-public final class ActionHandler implements jc.l_2 {
+public final class ActionHandler implements jc.Function1 {
     /**
      * This selects the branch in invoke. Values 0 to 27 have their own cases, and any other value
      * goes to the key-command branch.
@@ -146,7 +146,7 @@ public final class ActionHandler implements jc.l_2 {
         u7.h_2 source = (u7.h_2) owner;
         q1_2 lastState = (q1_2) context;
         b4_2 musicState = (q1_2) target;
-        k7.g_2.b_2 loadState = (k7.g_2.b_2) value;
+        k7.g_2.b_2 loadState = k7.g_2.b_2.of(value);
         String stateName;
         if (loadState instanceof k7.h_2) {
             stateName = "empty";

@@ -16,7 +16,7 @@ import app.flow.DataSource2;
  * anchor view's thread), waits until the session is closed, then stops observing and finishes the
  * mode, also when cancelled.
  */
-public final class ActionModeCoroutine extends cc.j_2 implements jc.l_2 {
+public final class ActionModeCoroutine extends cc.j_2 implements jc.Function1 {
     public final SelectionActionModeController controller;
     public final DataSource2 source;
     public int label;

@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.app.RemoteAction;
 
 /** The click of a text classification's RemoteAction in the text context menu (kind 2): sends its intent. */
-public final class ClickCallback implements jc.a_2 {
+public final class ClickCallback implements jc.Function0 {
     private final Object value;
     private final int kind;
 

@@ -5,7 +5,7 @@ package app.ui;
  * itemContent and dialogContent next to the dialog's "确定"/"取消" button texts (ActionLambda2 15/16).
  * No file reads those two holders, so no caller shows what they draw: running one is an error.
  */
-public final class ComposableContentLambda implements jc.q_2 {
+public final class ComposableContentLambda implements jc.Function3 {
     private final int kind;
 
     public ComposableContentLambda(int kind) {

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 /**
  * The restart block of IconRenderer.drawableContent (kind 2): runs the call again with its arguments.
  */
-public final class ComposableRestartLambda implements jc.p_2 {
+public final class ComposableRestartLambda implements jc.Function2 {
     public final int changed;
     public final int kind;
     public final IconRenderer renderer;

@@ -20,7 +20,7 @@ import app.tracks.TrackHelper;
  * TrackHelper. Writes may be Boolean, Integer or an empty String, so what a kind writes must match
  * what its state holds. Kinds 29 and above write FALSE.
  */
-public final class DefaultValueSupplier implements jc.a_2 {
+public final class DefaultValueSupplier implements jc.Function0 {
     public final int kind;
     public final MutableState state;
 

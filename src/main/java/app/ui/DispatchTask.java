@@ -77,7 +77,7 @@ import kotlin.collections.EmptyList;
  * types depend on it. Mismatched types fail with ClassCastException only when invoke runs, not
  * when the task is built.
  */
-public final class DispatchTask implements jc.a_2, app.call.PendingCall {
+public final class DispatchTask implements jc.Function0, app.call.PendingCall {
     public final int variant;
     public final Object first;
     public final Object second;

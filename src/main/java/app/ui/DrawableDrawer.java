@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Draw blocks for a drawable, chosen by kind: kind 0 draws the drawable stretched over the whole
  * draw area.
  */
-public final class DrawableDrawer implements jc.l_2 {
+public final class DrawableDrawer implements jc.Function1 {
     public final Drawable drawable;
     public final int kind;
 

@@ -13,7 +13,7 @@ import runtime.GroupComposer;
  * variant only records which exit of iconContent created it: 0 when the drawable failed to load, 1
  * at the normal end.
  */
-public final class IconDrawLambda implements jc.p_2 {
+public final class IconDrawLambda implements jc.Function2 {
    public final int variant;
    public final IconRenderer renderer;
    public final Icon icon;

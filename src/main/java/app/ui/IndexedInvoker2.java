@@ -12,7 +12,7 @@ import app.state2.AppUtils;
 /**
  * Calls one of five container composables, chosen by kind. Kinds 4 and above use ThemedContainer.
  */
-public final class IndexedInvoker2 implements jc.p_2 {
+public final class IndexedInvoker2 implements jc.Function2 {
     public final int flags;
     public final int kind;
     public final Modifier owner;

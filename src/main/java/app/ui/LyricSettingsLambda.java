@@ -97,7 +97,7 @@ import app.widgets.ResultUtils;
 import java.util.Arrays;
 
 // Composable bodies for the lyric settings and WebDAV screens; kind selects which one runs.
-public final class LyricSettingsLambda implements jc.p_2 {
+public final class LyricSettingsLambda implements jc.Function2 {
     /**
      * The five slots hold a different set of captured values for each kind. Each switch branch
      * casts them to the types it expects. A constructor call must place values in the slots that

@@ -4,7 +4,7 @@ package app.ui;
  * The leading icon of a text context menu entry, as a (color, composer, changed) lambda: kind 0 a
  * menu item's icon resource, kind 1 a text classification's drawable, kind 2 a RemoteAction's icon.
  */
-public final class MenuItemIcon implements jc.q_2 {
+public final class MenuItemIcon implements jc.Function3 {
     private final Object value;
     private final int kind;
 

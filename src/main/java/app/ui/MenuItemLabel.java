@@ -7,7 +7,7 @@ import android.view.textclassifier.TextClassification;
  * The label of a text context menu entry, as a (composer, changed) -> String lambda: kind 0 a
  * menu item's label, kind 1 a text classification's label, kind 2 a RemoteAction's title.
  */
-public final class MenuItemLabel implements jc.p_2 {
+public final class MenuItemLabel implements jc.Function2 {
     private final Object value;
     private final int kind;
 

@@ -11,7 +11,7 @@ import app.flow.DataSource2;
  * The two providers of a selection action-mode menu: kind 0 gives the menu data of source, kind 1
  * dismisses the controller's action mode.
  */
-public final class OverlayToggleCallback implements jc.a_2 {
+public final class OverlayToggleCallback implements jc.Function0 {
     public final SelectionActionModeController controller;
     public final DataSource2 source;
     public final int kind;

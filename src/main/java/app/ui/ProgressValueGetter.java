@@ -3,7 +3,7 @@ package app.ui;
 /**
  * The progress bar's value supplier (kind 19): hands back the progress read when it was built.
  */
-public final class ProgressValueGetter implements jc.a_2 {
+public final class ProgressValueGetter implements jc.Function0 {
     public final Float value;
     public final int kind;
 

@@ -10,7 +10,7 @@ import app.ui2.WebDavServerViewModel;
  * running onBack and an add button opening the add dialog. Kinds 13 and 14 are the restart blocks of
  * WebDavServerListScreen and AddWebDavServerDialog, running the call again with its arguments.
  */
-public final class RestartGroupLambda implements jc.p_2 {
+public final class RestartGroupLambda implements jc.Function2 {
     public final int changed;
     public final int kind;
     public final jc.a_2 onBack;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
  * Kind 0 builds the data and kind 1 the position. Any other kind computes the rectangle that kind
  * 1 hands to the selection state.
  */
-public final class ResultSupplier implements jc.a_2 {
+public final class ResultSupplier implements jc.Function0 {
     public final int kind;
     public final SelectionActionModeController owner;
     public final c1.g_2 source;

@@ -67,7 +67,7 @@ import transitions.TransitionDefaults;
 /**
  * Two-argument callbacks for several screens; {@link #variant} selects which body runs.
  */
-public final class ScreenLambda implements functions.Lambda2 {
+public final class ScreenLambda implements jc.Function2 {
     /**
      * Selects the body that invoke runs: 0 to 19 each have a case, and any other value falls
      * through to the default branch.

@@ -12,7 +12,7 @@ import app.coroutines2.q1_2;
  * Each instance handles one kind, fixed at construction. invoke casts its argument to the type
  * that kind expects, so a value of any other type throws ClassCastException.
  */
-public final class StateSetterLambda implements jc.l_2 {
+public final class StateSetterLambda implements jc.Function1 {
     public final int kind;
     public final q1_2 state;
 

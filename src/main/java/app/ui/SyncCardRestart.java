@@ -3,7 +3,7 @@ package app.ui;
 /**
  * The restart block of app.player.ui3.SyncWidgets.SyncCard: runs the call again with its arguments.
  */
-public final class SyncCardRestart implements jc.p_2 {
+public final class SyncCardRestart implements jc.Function2 {
     public final jc.a_2 onDismiss;
     public final jc.l_2 onSelect;
     public final jc.a_2 onSync;

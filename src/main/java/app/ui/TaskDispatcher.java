@@ -52,7 +52,7 @@ import app.coroutines2.o3_2;
  * Runs one of many unrelated actions chosen by kind. The target must be the type that case casts
  * to, or a ClassCastException is thrown.
  */
-public final class TaskDispatcher implements jc.a_2 {
+public final class TaskDispatcher implements jc.Function0 {
     public final int kind;
     public final Object target;
     public TaskDispatcher(Object target, int kind) {

@@ -4,7 +4,7 @@ package app.ui;
  * A composable text slot over a captured label: kind 10 is the sync menu's item label, the label in the default
  * text style.
  */
-public final class TextContent implements jc.p_2 {
+public final class TextContent implements jc.Function2 {
     public final String label;
     public final int kind;
 

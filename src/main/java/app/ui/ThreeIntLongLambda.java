@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ThreeIntLongLambda implements jc.p_2 {
+public final class ThreeIntLongLambda implements jc.Function2 {
     public final int flags;
     public final int count;
     public final long delay;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.backup2.AppSettings;
 
-public final class ValueChangeCallback implements jc.l_2 {
+public final class ValueChangeCallback implements jc.Function1 {
     public final int kind;
 
     public ValueChangeCallback(int kind) {

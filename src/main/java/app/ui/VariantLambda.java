@@ -9,7 +9,7 @@ import app.player.ui3.MainScreens;
  * Each variant forwards the stored target, arg and extra to one call, casting them to that call's
  * types. A mismatched object throws ClassCastException only when invoke runs.
  */
-public final class VariantLambda implements jc.p_2 {
+public final class VariantLambda implements jc.Function2 {
     public final int variant;
 
     public final Object extra;

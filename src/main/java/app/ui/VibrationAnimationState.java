@@ -4,7 +4,7 @@ package app.ui;
  * A drag callback that marks a state (Function1 of the drag's start offset). Kind 6 is the slider's
  * onDragStart (PressGestureHandler): the dragging flag goes true; onDragEnd and onDragCancel clear it.
  */
-public final class VibrationAnimationState implements jc.l_2 {
+public final class VibrationAnimationState implements jc.Function1 {
     public final int kind;
     public final app.coroutines2.q1_2 state;
 

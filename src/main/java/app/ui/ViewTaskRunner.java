@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.coroutines2.p0_2;
 
-public final class ViewTaskRunner implements jc.l_2 {
+public final class ViewTaskRunner implements jc.Function1 {
     public final int kind;
     public final SelectionActionModeController owner;
     public ViewTaskRunner(SelectionActionModeController owner, int kind) {

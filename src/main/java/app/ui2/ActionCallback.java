@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ActionCallback implements jc.a_2 {
+public final class ActionCallback implements jc.Function0 {
     public final int mode;
     public final jc.r_2 action;
 

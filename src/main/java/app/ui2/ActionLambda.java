@@ -4,7 +4,7 @@ import app.data.db.WebDavServer;
 import app.settings.WebDavRestoreCoroutine;
 
 // Launches the WebDAV save (actionId 0) or restore job on the view model's scope and updates the dialog state.
-public final class ActionLambda implements jc.r_2 {
+public final class ActionLambda implements jc.Function4 {
     public final int actionId;
     public final WebDavServerViewModel viewModel;
     public final p1.q1_2 stateHolder;

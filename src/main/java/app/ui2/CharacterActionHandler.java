@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Looks up the index mapped to a character and launches a coroutine acting on that index.
  */
-public final class CharacterActionHandler implements jc.l_2 {
+public final class CharacterActionHandler implements jc.Function1 {
     public final int variant;
     public final Map indexByChar;
     public final CoroutineScope scope;

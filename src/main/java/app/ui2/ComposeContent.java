@@ -12,7 +12,7 @@ import java.util.List;
  * search flag, onBack and the view model go to the navigation slot; all other captured values go
  * to the actions slot.
  */
-public final class ComposeContent implements jc.p_2 {
+public final class ComposeContent implements jc.Function2 {
     public final p1.q1_2 pathState;
     public final boolean isSearching;
     public final jc.a_2 onBack;

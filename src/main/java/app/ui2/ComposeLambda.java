@@ -8,7 +8,7 @@ import app.ui.LyricSettingsLambda;
  * group as app.ui.LyricSettingsLambda, whose case each form runs (kind 4 the add dialog's confirm
  * button, kind 5 the edit dialog's fields and status, the server form the edit dialog's restart).
  */
-public final class ComposeLambda implements jc.p_2 {
+public final class ComposeLambda implements jc.Function2 {
     private final LyricSettingsLambda lambda;
 
     public ComposeLambda(jc.r_2 onConfirm, p1.q1_2 name, p1.q1_2 url, p1.q1_2 username, p1.q1_2 password, int kind) {

@@ -11,7 +11,7 @@ import app.pipeline.x6_2;
  * Two closures selected by {@code mode}: mode 0 runs the select/back action,
  * mode 1 creates a {@link v6_2}.
  */
-public final class ConditionalAction implements jc.a_2 {
+public final class ConditionalAction implements jc.Function0 {
     public final int mode;
     public final boolean flag;
     public final Object target;

@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Runs the command held in pendingAction and then clears it. An unknown non-null command is
  * reported and returns null, leaving pendingAction unchanged.
  */
-public final class FavoriteAction2 implements jc.a_2 {
+public final class FavoriteAction2 implements jc.Function0 {
     public final WebDavViewModel repository;
     public final WebDavHost host;
     public final Context context;

@@ -6,7 +6,7 @@ import app.sync.BatchMetadataSyncState;
 /**
  * Renders WebDavListItem for one entry with the values captured at construction.
  */
-public final class FileTransferAction implements jc.p_2 {
+public final class FileTransferAction implements jc.Function2 {
     public final WebDavEntry entry;
     public final WebDavServer server;
     public final long timeoutMillis;

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Raises a flag state: kind 29 opens the favourite folder screen's add dialog.
  */
-public final class FlagSetAction implements jc.a_2 {
+public final class FlagSetAction implements jc.Function0 {
     public final int kind;
     public final p1.q1_2 flag;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Starts playback of a WebDAV folder's files from the clicked one, as ReloadSongAction does without a start file:
  * the folder list's file click (kind 1) and the click that first resets the list state (kind 0) run the same call.
  */
-public final class FolderPlaybackAction implements jc.a_2 {
+public final class FolderPlaybackAction implements jc.Function0 {
     public final PlayerViewModel playerViewModel;
     public final Context context;
     public final WebDavServer server;

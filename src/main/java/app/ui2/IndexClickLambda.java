@@ -11,7 +11,7 @@ import kotlin.Unit;
  * CharacterActionHandler does: 0 passes 1, 1 passes 6, any other value 8. A key with no entry does
  * nothing.
  */
-public final class IndexClickLambda implements jc.l_2 {
+public final class IndexClickLambda implements jc.Function1 {
     public final int variant;
     public final Map indexByKey;
     public final vc.z_2 scope;

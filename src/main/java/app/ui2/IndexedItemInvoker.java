@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Maps a numeric index to the item at that position and passes the item to action.
  */
-public final class IndexedItemInvoker implements jc.l_2 {
+public final class IndexedItemInvoker implements jc.Function1 {
     public final jc.l_2 action;
     public final List items;
 

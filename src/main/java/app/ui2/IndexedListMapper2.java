@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-public final class IndexedListMapper2 implements jc.l_2 {
+public final class IndexedListMapper2 implements jc.Function1 {
     public final jc.l_2 mapper;
     public final List items;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Looks up items by numeric index and forwards the item to action.
  */
-public final class ItemIndexInvoker implements jc.l_2 {
+public final class ItemIndexInvoker implements jc.Function1 {
     public final jc.l_2 action;
     public final List items;
 

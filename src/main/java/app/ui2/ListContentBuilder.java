@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Fills the LazyColumn with one row per entry in items. Each row is rendered by
  * SongItemComposable.
  */
-public final class ListContentBuilder implements jc.l_2 {
+public final class ListContentBuilder implements jc.Function1 {
     public final List<WebDavEntry> items;
     public final WebDavHost host;
     public final MutableState<String> loadingState;

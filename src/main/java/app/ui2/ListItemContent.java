@@ -8,7 +8,7 @@ import java.util.List;
  * Renders one row: the item at the given index, cast to WebDavServer, is shown through
  * WebDavFolderHeader with three remembered actions.
  */
-public final class ListItemContent implements jc.r_2 {
+public final class ListItemContent implements jc.Function4 {
 
     public final List entries;
     public final y5.h0_2 scope;

@@ -5,7 +5,7 @@ package app.ui2;
  * (scrollToItem with no offset). Kinds 1, 6 and 8 come from the index bar's letters, 0 and 7 from
  * locating a song or folder, 2 and 5 from locating the playing song.
  */
-public final class MapCapacityUtils extends cc.j_2 implements jc.p_2 {
+public final class MapCapacityUtils extends cc.j_2 implements jc.Function2 {
     public final int kind;
     public final p0.c0_2 listState;
     public final int index;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One shared stateless instance; invoke ignores its argument and always returns null.
  */
-public final class NoOpHandler implements jc.l_2 {
+public final class NoOpHandler implements jc.Function1 {
     public static final NoOpHandler INSTANCE = new NoOpHandler();
 
     @Override

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class NullLambda implements jc.l_2 {
+public final class NullLambda implements jc.Function1 {
    /*
     * Lambda that ignores its argument and always returns null.
     */

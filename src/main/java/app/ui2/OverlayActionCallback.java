@@ -5,7 +5,7 @@ package app.ui2;
  * lambda group as ToolbarContent's kinds 0 to 10 (the server dialog's titles and its field
  * labels: 3 password, 5 name, 6 address, 10 user name, ...), so each kind runs that case.
  */
-public final class OverlayActionCallback implements jc.p_2 {
+public final class OverlayActionCallback implements jc.Function2 {
     public final int kind;
     private final ToolbarContent content;
 

@@ -18,7 +18,7 @@ import app.coroutines2.b4_2;
  * current server, do nothing. Unlike PlayWebDavFolderOnChange, no state is reset before entering a
  * folder.
  */
-public final class PlayWebDavFolder implements jc.a_2 {
+public final class PlayWebDavFolder implements jc.Function0 {
     public final WebDavEntry $item;
     public final WebDavViewModel $onEnterFolder;
     public final vc.z_2 $scope;

@@ -17,7 +17,7 @@ import app.coroutines2.b4_2;
  * Clicking a directory sets the captured state to false and then enters the folder. Clicking an
  * audio file starts playback. Other files, or no current server, do nothing.
  */
-public final class PlayWebDavFolderOnChange implements jc.a_2 {
+public final class PlayWebDavFolderOnChange implements jc.Function0 {
     public final WebDavEntry $item;
     public final WebDavViewModel $onEnterFolder;
     public final vc.z_2 $scope;

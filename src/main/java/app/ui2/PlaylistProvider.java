@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class PlaylistProvider implements jc.a_2 {
+public final class PlaylistProvider implements jc.Function0 {
     public final int $primitive;
     public final p0.c0_2 $playerManager;
 

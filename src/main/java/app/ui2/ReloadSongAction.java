@@ -9,7 +9,7 @@ import app.player.ui.PlayerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ReloadSongAction implements jc.a_2 {
+public final class ReloadSongAction implements jc.Function0 {
     public final PlayerViewModel repository;
     public final Context context;
     public final WebDavServer song;

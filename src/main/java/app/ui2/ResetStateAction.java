@@ -5,7 +5,7 @@ import com.lx.lfplayer.main.MainActivity;
 import app.state.BooleanStateSetter;
 
 // Performs one of several small state updates or lookups, chosen by actionId.
-public final class ResetStateAction implements jc.a_2 {
+public final class ResetStateAction implements jc.Function0 {
     public final int actionId;
     public final p1.q1_2 state;
 

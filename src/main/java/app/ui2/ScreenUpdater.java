@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restarts {@link WebDavScreensKt#WebDavFolderContent} with its captured arguments.
  */
-public final class ScreenUpdater implements jc.p_2 {
+public final class ScreenUpdater implements jc.Function2 {
     public final int mode;
     public final long id;
     public final String path;

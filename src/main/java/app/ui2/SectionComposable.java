@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Two composable bodies selected by {@code mode}: mode 0 emits three menu
  * items, any other mode emits two icon buttons with a dropdown menu between them.
  */
-public final class SectionComposable implements jc.q_2 {
+public final class SectionComposable implements jc.Function3 {
     public final int mode;
     public final p1.q1_2 dialogState;
     public final p1.q1_2 onContinueWithoutAuth;

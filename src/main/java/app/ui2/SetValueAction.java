@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stores the captured server in the captured state.
  */
-public final class SetValueAction implements jc.a_2 {
+public final class SetValueAction implements jc.Function0 {
     public final int mode;
     public final WebDavServer value;
     public final p1.q1_2 state;

@@ -5,7 +5,7 @@ package app.ui2;
  * SectionComposable (kind 0: sort by letter, time or the custom order, each a SyncAction on the
  * folder's server, path and sort setting).
  */
-public final class SettingsTwoColumnCard implements jc.q_2 {
+public final class SettingsTwoColumnCard implements jc.Function3 {
     private final SectionComposable content;
 
     public SettingsTwoColumnCard(p1.q1_2 serverState, p1.q1_2 pathState, p1.q1_2 sortState, p1.q1_2 menuState, int kind) {

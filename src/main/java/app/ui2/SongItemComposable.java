@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Compose lambda that renders one WebDAV entry row together with its playback state.
  */
-public final class SongItemComposable implements jc.r_2 {
+public final class SongItemComposable implements jc.Function4 {
    public final List $songs;
    public final WebDavViewModel $onSelect;
    public final p1.b4_2 $currentSong;

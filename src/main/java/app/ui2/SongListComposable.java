@@ -17,7 +17,7 @@ import n0.u1_2;
  * Compose lambda for the WebDAV entry list: lays out a lazy list of rows inside
  * the given padding.
  */
-public final class SongListComposable implements jc.q_2 {
+public final class SongListComposable implements jc.Function3 {
    public final p0.c0_2 $theme;
    public final float $itemSpacing;
    public final ArrayList $songs;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Lazy-list body for the WebDAV song list, holding everything each row needs.
  */
-public final class SongListContent implements jc.l_2 {
+public final class SongListContent implements jc.Function1 {
    public final ArrayList $songs;
    public final WebDavViewModel $onClick;
    public final p1.q1_2 $titleState;

@@ -16,7 +16,7 @@ import app.coroutines2.w1_2;
  * Renders the songs entry at the given index as a list item, with a click handler that is rebuilt
  * when its inputs change.
  */
-public final class SongListItemContent implements jc.r_2 {
+public final class SongListItemContent implements jc.Function4 {
     public final List songs;
     public final WebDavViewModel onSongClick;
     public final b4_2 colors;

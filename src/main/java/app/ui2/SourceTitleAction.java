@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Mode 0 opens a server's browser; mode 1 opens a favorite folder according to its type.
  */
-public final class SourceTitleAction implements jc.a_2 {
+public final class SourceTitleAction implements jc.Function0 {
     public final int mode;
     public final Object item;
     public final y5.h0_2 navController;

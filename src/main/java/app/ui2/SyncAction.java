@@ -11,7 +11,7 @@ import app.player.ui3.SortConfig;
  * One callback class serves several actions. actionIndex picks the branch, and each branch gives
  * the four states its own meaning and type.
  */
-public final class SyncAction implements jc.a_2 {
+public final class SyncAction implements jc.Function0 {
 
     public final int actionIndex;
     public final p1.q1_2 first;

@@ -46,7 +46,7 @@ import collections.ArrayHelper;
  * One Function2 whose behavior depends on variant. Each case casts its arguments to fixed types,
  * so calling a variant with the wrong pair fails with ClassCastException.
  */
-public final class ToolbarContent implements jc.p_2 {
+public final class ToolbarContent implements jc.Function2 {
     public final int variant;
 
     /**

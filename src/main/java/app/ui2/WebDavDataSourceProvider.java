@@ -9,7 +9,7 @@ import com.lx.lfplayer.webdav.WebDavOkHttpDataSourceFactory;
 
 import java.util.concurrent.TimeUnit;
 
-public final class WebDavDataSourceProvider implements jc.a_2 {
+public final class WebDavDataSourceProvider implements jc.Function0 {
     public final int $primitive;
     public final WebDavOkHttpDataSourceFactory this$0;
 

@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Starts playback of songs at startIndex. It does nothing when no server is selected or no
  * supported non-directory file exists.
  */
-public final class WebDavPlayAction implements jc.a_2 {
+public final class WebDavPlayAction implements jc.Function0 {
     public final List<WebDavEntry> songs;
     public final CoroutineScope navigator;
     public final int startIndex;

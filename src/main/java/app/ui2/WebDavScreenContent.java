@@ -24,7 +24,7 @@ import app.coroutines2.w1_2;
  * button that opens a menu from pendingDialogState, a 4 gap, a status button, an 8 gap, the
  * play/pause button, an 8 gap, and a button that opens a menu from sessionState.
  */
-public final class WebDavScreenContent implements jc.q_2 {
+public final class WebDavScreenContent implements jc.Function3 {
     public final WebDavViewModel navigator;
     public final p1.q1_2 configState;
     public final vc.z_2 repository;

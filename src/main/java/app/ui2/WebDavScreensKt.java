@@ -1295,7 +1295,7 @@ public abstract class WebDavScreensKt {
      * SongItemComposable row each through ListContentBuilder), the letter index bar in LETTER sort mode, a progress
      * indicator while the folder loads, and the status text of a failed load when there is nothing to list.
      */
-    public static final class FolderListContent implements jc.q_2 {
+    public static final class FolderListContent implements jc.Function3 {
         public final List sortedFiles;
         public final p0.c0_2 listState;
         public final long serverId;

@@ -17,7 +17,7 @@ import app.coroutines2.q3_2;
  * body 1 finishes the visible navigation entries once a transition has settled. Both bodies share
  * the captured-value slots below.
  */
-public final class WebDavSyncCoroutine extends cc.j_2 implements jc.p_2 {
+public final class WebDavSyncCoroutine extends cc.j_2 implements jc.Function2 {
     /**
      * $primitive picks the body: 0 from the server-saving constructor, 1 from the transition
      * constructor. create and invokeSuspend both switch on it, so a new body needs a case in each.

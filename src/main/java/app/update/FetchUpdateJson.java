@@ -16,7 +16,7 @@ import wb.f0_2;
 /**
  * Two-argument suspend body that GETs the update JSON and parses it.
  */
-public final class FetchUpdateJson extends cc.j_2 implements p_2 {
+public final class FetchUpdateJson extends cc.j_2 implements jc.Function2 {
 
    public FetchUpdateJson(ac.d_2 continuation) {
       super(2, continuation);

@@ -89,7 +89,7 @@ import widgets.ResultUtils;
  * Composable body for the update dialog. caseId 0 draws the rounded surface, and any other value
  * draws the content column inside it. Both cases carry the same captured values.
  */
-public final class UpdateDialogContent implements jc.p_2 {
+public final class UpdateDialogContent implements jc.Function2 {
     public final int caseId;
     public final UpdateInfo info;
     public final boolean isDownloading;

@@ -54,7 +54,7 @@ import units.Density;
 import widgets.ResultUtils;
 
 // Restart lambda; kind selects which composable is re-invoked with the captured arguments.
-public final class UpdateDialogWrapper implements jc.p_2 {
+public final class UpdateDialogWrapper implements jc.Function2 {
     /**
      * 0 re-invokes ShowUpdateDialog, 1 a styled button, 2 a menu item and 3 a toggle. Any other
      * value draws a text field node with its selection and cursor handles.

@@ -84,7 +84,7 @@ import kotlin.Unit;
  * Each branch casts target and the two arguments to its own types, so a kind paired with the wrong
  * target fails with ClassCastException.
  */
-public final class MusicLibraryLambda implements jc.p_2 {
+public final class MusicLibraryLambda implements jc.Function2 {
    public final int kind;
    public final boolean active;
    public final Object target;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** The lyric page's effect keyed on the song (kind 3): a new song starts the shown position at the player's position. */
-public final class PositionResetEffect extends SuspendLambda implements jc.p_2 {
+public final class PositionResetEffect extends SuspendLambda implements jc.Function2 {
     public final p1.q1_2 musicState;
     public final p1.p1_2 positionState;
     public final int kind;

@@ -38,7 +38,7 @@ import y5.u_2;
  * goes to every callback it builds. Selectors 0 to 23 have their own branches. Any other value,
  * negative included, falls to the default branch and renders SongListScreen.
  */
-public final class ComposeBlockLambda implements jc.r_2 {
+public final class ComposeBlockLambda implements jc.Function4 {
     /**
      * Fixed at construction. Two instances with the same target but different selectors render
      * different screens.

@@ -27,7 +27,7 @@ import y5.w;
  * kind 0 is the content of a navigation destination that shows the local music screen. Any other
  * kind resolves a font to a Typeface.
  */
-public final class FontLoaderAction implements r_2 {
+public final class FontLoaderAction implements jc.Function4 {
     public final int kind;
     public final Object target;
 

@@ -18,7 +18,7 @@ import wb.f0_2;
  * Startup work: launches a background task with the four states, then registers a y_2 on the
  * activity. invokeSuspend never suspends, so the result is always unit.
  */
-public final class LaunchStartupCoroutine extends cc.j_2 implements jc.p_2 {
+public final class LaunchStartupCoroutine extends cc.j_2 implements jc.Function2 {
     public final MainActivity activity;
     public final q1_2 playerState;
     public final q1_2 queueState;

@@ -38,8 +38,7 @@ import wb.f0_2;
  * The form and the top bar share the same four states, so the bar's actions see exactly what the
  * form holds.
  */
-public final class LoginPageContent implements jc.p_2
-{
+public final class LoginPageContent implements jc.Function2 {
     // 0 draws the login form, any other value the top bar
     public final int kind;
     public final jc.a_2 onRegister;

@@ -24,7 +24,7 @@ import y5.w;
  * to 28 open a specific route. The other listed indices go back one screen. Any value outside 0 to
  * 28, including a negative one, opens the metadata sync policy settings.
  */
-public final class NavigationAction implements jc.a_2 {
+public final class NavigationAction implements jc.Function0 {
     public final int pageIndex;
     public final h0_2 navController;
 

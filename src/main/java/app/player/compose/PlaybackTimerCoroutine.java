@@ -15,7 +15,7 @@ import wb.f0_2;
  * Two bodies share one type, selected by branch. Branch 0 is one body; any other value runs the
  * second.
  */
-public final class PlaybackTimerCoroutine extends cc.j_2 implements jc.p_2 {
+public final class PlaybackTimerCoroutine extends cc.j_2 implements jc.Function2 {
     public final int branch;
     public final q1_2 playingState;
     public final q1_2 startTime;

@@ -49,8 +49,7 @@ import yc.i1_2;
  * Kind 0 wraps a kind 1 instance built from the same state and activity, so both kinds always see
  * the same expandedState.
  */
-public class PlayerHostContent implements jc.p_2
-{
+public class PlayerHostContent implements jc.Function2 {
     // 0 wraps the host, any other value draws the player body
     public final int kind;
     public final q1_2 expandedState;

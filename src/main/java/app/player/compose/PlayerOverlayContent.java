@@ -31,8 +31,7 @@ import z5.x_2;
  * Fields are typed Object because the two constructors store different kinds of value in the same
  * slots. kind records which constructor ran, and invoke casts to match.
  */
-public final class PlayerOverlayContent implements jc.p_2
-{
+public final class PlayerOverlayContent implements jc.Function2 {
     // 0 draws the overlay surface, any other value forwards to the player host
     public final int kind;
     public final Object stateOne;

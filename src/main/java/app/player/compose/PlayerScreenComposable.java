@@ -37,7 +37,7 @@ import wb.f0_2;
  * Callback that draws one of two layouts depending on the expanded flag. Each branch opens its own
  * group and every node it starts, and it must close all of them before returning unit.
  */
-public final class PlayerScreenComposable implements r_2 {
+public final class PlayerScreenComposable implements jc.Function4 {
     public final z_2 viewModelScope;
     public final o2_2 navigator;
     public final s_2 snackbarHost;

@@ -32,8 +32,7 @@ import y5.h0_2;
  * The first invoke argument is the visibility scope. It is compared as part of the change flags
  * before the body is allowed to skip.
  */
-public final class PlayerTransitionContent implements q_2
-{
+public final class PlayerTransitionContent implements jc.Function3 {
     public final b4_2 expandedFlag;
     public final q1_2 showControls;
     public final h0_2 viewModel;

@@ -17,7 +17,7 @@ import y4.d2_2;
  * In dark mode the status bar becomes transparent. Otherwise it takes the given color, and bar
  * icons are light only when p0_2.r of that color exceeds 0.5.
  */
-public final class StatusBarColorCoroutine extends cc.j_2 implements jc.p_2 {
+public final class StatusBarColorCoroutine extends cc.j_2 implements jc.Function2 {
     public final View view;
     public final boolean darkMode;
     public final long colorValue;

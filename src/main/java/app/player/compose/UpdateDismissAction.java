@@ -9,8 +9,7 @@ import app.coroutines2.q1_2;
 /**
  * Both branches clear dialogState afterwards, so the dialog closes whichever choice was made.
  */
-public final class UpdateDismissAction implements jc.a_2
-{
+public final class UpdateDismissAction implements jc.Function0 {
     // 0 hands the update to the updater, any other value ignores this version
     public final int kind;
     public final MainActivity activity;

@@ -18,7 +18,7 @@ import y4.d2_2;
  * Paints the window background, the decor view and the navigation bar with one color, then picks
  * the system bar icon style from that color.
  */
-public final class WindowBackgroundApplier implements jc.a_2 {
+public final class WindowBackgroundApplier implements jc.Function0 {
     public final View view;
     public final long colorValue;
     public final boolean lightStatusBar;

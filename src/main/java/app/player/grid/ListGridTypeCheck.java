@@ -1,7 +1,7 @@
 package app.player.grid;
 
 /** The default content type of a grid's items: none. */
-public final class ListGridTypeCheck implements jc.l_2 {
+public final class ListGridTypeCheck implements jc.Function1 {
     public static final ListGridTypeCheck INSTANCE = new ListGridTypeCheck();
 
     @Override

@@ -12,7 +12,7 @@ import app.pipeline.i9_2;
 import app.coroutines2.c4_2;
 
 /* Composable slot contents (mostly button labels), chosen by index. */
-public final class ActionDispatcher implements jc.q_2 {
+public final class ActionDispatcher implements jc.Function3 {
 /**
  * Selects the slot body in invoke. The numbering is the contract with callers, so reordering the
  * cases changes which label every caller gets.

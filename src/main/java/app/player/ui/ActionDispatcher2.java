@@ -50,7 +50,7 @@ import app.coroutines2.n3_2;
  * types, so a constructor call must pass the types its case expects or invoke throws
  * ClassCastException. Any index above 15 falls to the default case.
  */
-public final class ActionDispatcher2 implements jc.a_2 {
+public final class ActionDispatcher2 implements jc.Function0 {
     public final int caseIndex;
     public final Object arg1;
     public final Object arg2;

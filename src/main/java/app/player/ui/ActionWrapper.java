@@ -3,7 +3,7 @@ package app.player.ui;
 import kotlin.jvm.functions.Function0;
 
 /** A click handler that runs the wrapped action (kind 0 a menu row, 1 the rename entry, 2 the play-time label). */
-public final class ActionWrapper implements jc.a_2 {
+public final class ActionWrapper implements jc.Function0 {
     public final Function0 action;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.player.ui;
  * A click callback handing on to the captured action: kind 14 is the sync option chip's click, kind 5 (as ClickAction)
  * the add icon's.
  */
-public class ClickHandler implements jc.a_2 {
+public class ClickHandler implements jc.Function0 {
     public final jc.a_2 onClick;
     public final int kind;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stores a song id, or null, in resultRef; the caller reads the outcome from there, since invoke
  * returns Unit.
  */
-public final class ColorExtractJob extends SuspendLambda implements jc.p_2 {
+public final class ColorExtractJob extends SuspendLambda implements jc.Function2 {
 
     public final Ref.ObjectRef resultRef;
 

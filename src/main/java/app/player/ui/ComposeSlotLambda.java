@@ -27,7 +27,7 @@ import x1.f_2;
 /**
  * Composable slot lambda; lambdaId selects which body runs, onClick is handed to that body.
  */
-public final class ComposeSlotLambda implements jc.p_2 {
+public final class ComposeSlotLambda implements jc.Function2 {
     /**
      * Fixed at construction. The values 0 to 28 pick a case; anything else goes to the default
      * branch.

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * The shape of first and second depends on mode. Mode 0 takes an animatable and state, mode 1 a
  * callback and a WebDavViewModel, and other modes two Function1 callbacks.
  */
-public final class ConditionalAction implements jc.a_2 {
+public final class ConditionalAction implements jc.Function0 {
     public final int mode;
     public final Object first;
     public final boolean flag;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * action and refreshes the holder, as SequencedAction does for the menu entries. Kinds 0 to 2 and 4 are the remove and
  * unfavorite confirmations; the three-argument form cancels the sleep timer and closes its sheet.
  */
-public final class ConfirmAction implements jc.a_2 {
+public final class ConfirmAction implements jc.Function0 {
     public final int kind;
     public final Function0 action;
     public final PlayerStateHolder holder;

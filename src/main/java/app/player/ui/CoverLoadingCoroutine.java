@@ -10,7 +10,7 @@ import app.work.AppHelpers;
  * A single coroutine type whose kind picks the job. Kinds 1 and 2 read cached online lyrics for
  * the key; kinds 0, 3 and 4 fetch the song cover.
  */
-public final class CoverLoadingCoroutine extends cc.j_2 implements jc.p_2 {
+public final class CoverLoadingCoroutine extends cc.j_2 implements jc.Function2 {
     public final int kind;
     public final Context context;
     public final String key;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A dismiss request handed on to the caller's callback. Kind 6 is the update dialog's
  * onDismissRequest (outside tap or back, as its dialog options allow).
  */
-public final class DismissAction implements jc.a_2 {
+public final class DismissAction implements jc.Function0 {
     public final int kind;
     public final Function0 onDismiss;
 

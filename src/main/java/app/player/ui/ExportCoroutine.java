@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the variant: a MusicState and a PlayerColorState for 0, a status text and a second value for 1
  * to 3, and a SortConfig and a list for 4 and 5.
  */
-public final class ExportCoroutine extends SuspendLambda implements jc.p_2 {
+public final class ExportCoroutine extends SuspendLambda implements jc.Function2 {
     public final int variant;
     public final MutableState firstState;
     public final MutableState secondState;

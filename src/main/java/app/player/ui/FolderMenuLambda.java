@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * The folder card's menu button content (FolderMenus.FolderMenu): the menu of the folder's
  * actions, opened by the button, and its favourite entry (onUnfavorite toggles the favourite).
  */
-public final class FolderMenuLambda implements jc.p_2 {
+public final class FolderMenuLambda implements jc.Function2 {
     public final Function0 onUnfavorite;
     public final jc.l_2 onMenuAction;
     public final p1.q1_2 menuExpanded;

@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
  * receiver, and any other mode removes a favorite folder. The meaning of data and folderId depends
  * on the mode.
  */
-public final class FolderRemoveTask extends SuspendLambda implements jc.p_2 {
+public final class FolderRemoveTask extends SuspendLambda implements jc.Function2 {
     public final int mode;
     public Object data;
     public final long folderId;

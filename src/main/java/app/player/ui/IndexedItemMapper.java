@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Looks up the item at the given index and applies the transform to it.
  */
-public class IndexedItemMapper implements jc.l_2 {
+public class IndexedItemMapper implements jc.Function1 {
     public final Function1 transform;
     public final List items;
 

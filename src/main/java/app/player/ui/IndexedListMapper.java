@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * 将 Int 索引映射到列表元素后交给回调处理。
  */
-public final class IndexedListMapper implements jc.l_2 {
+public final class IndexedListMapper implements jc.Function1 {
     public final Function1 mapper;
     public final List list;
 

@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
  * $swipeStartThreshold for variant 1 but in $thresholdFraction for variant 2, so each constructor
  * and its invoke branch must agree on slots.
  */
-public final class ListContentBuilder implements jc.l_2 {
+public final class ListContentBuilder implements jc.Function1 {
     public final int variant;
     public final Object $swipeStartThreshold;
     public final MutableState $ripple$delegate;
@@ -261,7 +261,7 @@ public final class ListContentBuilder implements jc.l_2 {
      * index, shown by its cleaned name; a tap adds the song (its id or path) to that playlist through LoadSongAction,
      * which reports the result, runs onAdded, refreshes the holder and closes the picker.
      */
-    static final class FolderItemsContent implements jc.r_2 {
+    static final class FolderItemsContent implements jc.Function4 {
         public final List playlists;
         public final String songPath;
         public final WebDavViewModel viewModel;

@@ -13,7 +13,7 @@ import app.player.ui3.WebDavViewModel;
  * Kind 0 starts loading one song by its URL. Kind 1 syncs a favorite folder and reports progress
  * through three text and number holders.
  */
-public final class LoadSongAction implements jc.a_2 {
+public final class LoadSongAction implements jc.Function0 {
     public final int kind;
     public final Object input;
     public final Object output;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two blocks share these fields. In variant 0, songId holds a Function1 callback and $lyrics holds
  * a MutableState counter. In variant 1 they hold the song id and the lyrics text.
  */
-public final class LyricsSyncCoroutine extends SuspendLambda implements jc.p_2 {
+public final class LyricsSyncCoroutine extends SuspendLambda implements jc.Function2 {
     public final int variant;
     public final boolean $isChinese;
     public final Object $lyrics;

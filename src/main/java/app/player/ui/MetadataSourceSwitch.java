@@ -14,7 +14,7 @@ import app.coroutines2.q1_2;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 
-public final class MetadataSourceSwitch implements jc.a_2 {
+public final class MetadataSourceSwitch implements jc.Function0 {
     public final boolean isOnline;
     public final String apiAddress;
     public final Context context;

@@ -7,7 +7,7 @@ import app.coroutines2.o3_2;
 /**
  * Never suspends. invokeSuspend finishes in one pass and returns Unit.
  */
-public final class MetadataSyncCoroutine extends cc.j_2 implements jc.p_2 {
+public final class MetadataSyncCoroutine extends cc.j_2 implements jc.Function2 {
     public final String mediaId;
     public final boolean restoreOnly;
     public final String title;

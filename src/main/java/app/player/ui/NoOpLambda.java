@@ -3,7 +3,7 @@ package app.player.ui;
 /**
  * Shared callback that ignores its argument and always returns null.
  */
-public final class NoOpLambda implements jc.l_2 {
+public final class NoOpLambda implements jc.Function1 {
     public static final NoOpLambda instance = new NoOpLambda();
 
     @Override

@@ -3,7 +3,7 @@ package app.player.ui;
 import kotlin.Unit;
 
 /** The click of one option cell (10, 20, 30, 60): selects that option. */
-public final class OptionClickAction implements jc.a_2 {
+public final class OptionClickAction implements jc.Function0 {
     public final int option;
     public final p1.q1_2 state;
 

@@ -4,7 +4,7 @@ package app.player.ui;
  * The label of one sleep-timer preset button (10, 20, 30 or 60 minutes) in the sleep sheet's row: the minutes, in the
  * primary colour while that preset is the picked one.
  */
-public final class OptionLabelContent implements jc.q_2 {
+public final class OptionLabelContent implements jc.Function3 {
     public final int option;
     public final p1.q1_2 state;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * (kind 0, which closes the dialog), alternateLabel the clear icon of a text field (kind 1,
  * which empties it).
  */
-public final class OverlayToggleCallback implements jc.p_2 {
+public final class OverlayToggleCallback implements jc.Function2 {
     public static final x1.e_2 label = new x1.e_2(-1093467820, false, new OverlayToggleCallback(0));
     public static final x1.e_2 alternateLabel = new x1.e_2(1480622549, false, new OverlayToggleCallback(1));
 

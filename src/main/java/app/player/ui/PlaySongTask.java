@@ -10,7 +10,7 @@ import java.util.Collections;
  * The listening stats' play action for one top song (UiActionLambda kind 0 launches it on IO in the view model's scope):
  * plays the song as a one-song queue through the view model, as the list pages' play actions hand theirs on.
  */
-public final class PlaySongTask implements jc.p_2 {
+public final class PlaySongTask implements jc.Function2 {
     public final PlayerViewModel viewModel;
     public final Context context;
     public final Song song;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs SleepTimerSheet again with the same arguments when its scope recomposes; the caller's changed word gets the force bit.
  */
-public final class PlaybackSliderLambda implements jc.p_2 {
+public final class PlaybackSliderLambda implements jc.Function2 {
     public final Function0 playlistName;
     public final Function1 content;
     public final Function0 playBadges;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Records when the playing flag last changed, together with the index at that moment.
  */
-public final class PlaybackStateSync extends SuspendLambda implements jc.p_2 {
+public final class PlaybackStateSync extends SuspendLambda implements jc.Function2 {
     public final boolean $isPlaying;
     public final boolean $forceUpdate;
     public final MutableState $lastUpdatedIsPlaying;

@@ -23,7 +23,7 @@ import app.coroutines2.c4_2;
  * One Function2 covers four composable bodies, chosen by kind. first, second and third hold
  * differently typed values for each kind and are cast back on use.
  */
-public final class PlayerContentBuilder implements jc.p_2, jc.l_2 {
+public final class PlayerContentBuilder implements jc.Function2, jc.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

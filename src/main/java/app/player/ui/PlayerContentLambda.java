@@ -12,7 +12,7 @@ import app.pipeline.y7_2;
  * Integer for 0, Boolean for 1, 2 and 4, and ListenMetrics for 6 and default. The caller must pair
  * each id with a matching state.
  */
-public final class PlayerContentLambda implements jc.q_2 {
+public final class PlayerContentLambda implements jc.Function3 {
     public final int classId;
     public final p1.q1_2 state;
 

@@ -13,7 +13,7 @@ import wb.Unit;
  * Composable body in two forms selected by kind. Each constructor fixes the kind, and captured
  * holds a different type in each form, so invoke casts it according to kind.
  */
-public final class PlayerContentLambda2 implements jc.p_2 {
+public final class PlayerContentLambda2 implements jc.Function2 {
     // 0: timer range card, 1: modifier-only content
     public final int kind;
     public final int first;

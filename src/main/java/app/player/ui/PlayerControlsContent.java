@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Forwards name, ip, port and the seven actions to FolderMenu by position. All actions share the
  * Function0 type, so swapping two still compiles and silently rebinds the callbacks.
  */
-public final class PlayerControlsContent implements jc.p_2 {
+public final class PlayerControlsContent implements jc.Function2 {
 
     public final String name;
 

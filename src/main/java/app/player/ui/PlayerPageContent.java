@@ -29,7 +29,7 @@ import app.player.ui3.SplashScreen;
  * other value composes the activity's main page. The four state fields change meaning between
  * bodies, so the casts in each branch must match what its creator stored.
  */
-public final class PlayerPageContent implements jc.p_2 {
+public final class PlayerPageContent implements jc.Function2 {
     public final int $r8$classId;
     public final Object $tmp0;
     public final boolean $tmp1;

@@ -23,7 +23,7 @@ import app.coroutines2.b4_2;
 // 播放器核心页面内容
 // 包含页面切换区域、歌词预热视图、设置对话框和底部控制栏
 // ═══════════════════════════════════════════════════════════════
-public final class PlayerPagesContent implements jc.q_2 {
+public final class PlayerPagesContent implements jc.Function3 {
     public final boolean isActive;
     public final jc.l_2 onPageChange;
     public final PlaybackQueue pagerState;

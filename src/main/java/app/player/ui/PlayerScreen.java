@@ -19,7 +19,7 @@ import app.player.ui2.PlayerPanelComposables;
  * Lambda over captured player state. invoke takes a scope, a Boolean that picks the layout, a
  * composer and change flags, and always returns Unit.
  */
-public final class PlayerScreen implements jc.r_2 {
+public final class PlayerScreen implements jc.Function4 {
     public final PlayerMetadataState viewModel;
     public final boolean isCollapsed;
     public final PlaybackQueue playbackActions;

@@ -12,7 +12,7 @@ import settings.SettingsHost;
  * Routes content by mode: 0, 1, 4, 6, 7, 8 and any unlisted value hand it to another composable;
  * 2, 3, 5, 9 and 10 lay it out themselves; 11 calls it directly.
  */
-public final class PlayerScreenContent implements jc.p_2 {
+public final class PlayerScreenContent implements jc.Function2 {
 
     public final int mode;
 

@@ -706,7 +706,7 @@ public abstract class PlayerScreenKt {
      * metadata source (0 embedded, 1 online) with its title, artist and album through app.backup2.TrackHelper.saveMetadataSource.
      * Kept here, apart from tasks/PlayerTask.kt (in the build), because TrackHelper comes in with the start-path cluster.
      */
-    static final class MetadataSourceTask implements jc.p_2 {
+    static final class MetadataSourceTask implements jc.Function2 {
         private final String songId;
         private final int source;
         private final String title;

@@ -10,7 +10,7 @@ import wb.Unit;
  * Re-invokes LFPlayerScreen with the arguments captured at construction, so every field must stay
  * in that function's parameter order.
  */
-public final class PlayerScreenLambda implements jc.p_2 {
+public final class PlayerScreenLambda implements jc.Function2 {
     public final o2_2 bottomSheetScaffoldState;
     public final h0_2 sheetState;
     public final PlayerViewModel vm;

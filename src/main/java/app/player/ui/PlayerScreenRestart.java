@@ -3,7 +3,7 @@ package app.player.ui;
 /**
  * The restart block of PlayerScreenKt.LFPlayerScreen: runs the call again with its arguments and both masks.
  */
-public final class PlayerScreenRestart implements jc.p_2 {
+public final class PlayerScreenRestart implements jc.Function2 {
     public final e0.o2_2 sharedTransitionScope;
     public final e0.h0_2 animatedVisibilityScope;
     public final PlayerViewModel viewModel;

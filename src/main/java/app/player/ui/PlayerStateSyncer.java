@@ -25,7 +25,7 @@ import app.coroutines2.c4_2;
  * Six coroutine bodies share this class. caseIndex picks the body, and every body reads or writes
  * the same state. None of them suspends, so each one finishes in a single invokeSuspend call.
  */
-public final class PlayerStateSyncer extends SuspendLambda implements jc.p_2 {
+public final class PlayerStateSyncer extends SuspendLambda implements jc.Function2 {
     public final int caseIndex;
     public final MutableState state;
 

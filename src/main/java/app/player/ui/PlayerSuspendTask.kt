@@ -1,5 +1,6 @@
 package app.player.ui
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.buffers.InteractionBuffer
@@ -61,7 +62,7 @@ class PlayerSuspendTask private constructor(
     val caseIndex: Int,
     val label: Int,
     val capture: Any,
-) : suspend (CoroutineScope) -> Any? {
+) : jc.Function2 {
 
     /**
      * Always selects case 18, with items as the capture.
@@ -86,7 +87,14 @@ class PlayerSuspendTask private constructor(
     constructor(block: suspend () -> Any?, continuation: Continuation<*>?) : this(2, 0, block)
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    /** invoke(scope, continuation), as the Java callers and the coroutine builders call a block. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend CoroutineScope.() -> Any? = { run(this) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation as Continuation<Any?>)
+    }
+
+    suspend fun run(scope: CoroutineScope): Any? {
         return when (caseIndex) {
             0 -> {
                 val state = capture as JrPlayerViewModel

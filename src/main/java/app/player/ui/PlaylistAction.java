@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
  * Zero-argument action. The constructor sets the variant and what $name holds: the song list for
  * 0, the element source for 1.
  */
-public final class PlaylistAction implements jc.a_2 {
+public final class PlaylistAction implements jc.Function0 {
     public final int variant;
     public final int $names;
     public final String $arg;

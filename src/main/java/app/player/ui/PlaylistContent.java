@@ -30,7 +30,7 @@ import app.player.ui3.WebDavViewModel;
  * and any other value builds the root navigation host. Field names follow body 0; the other bodies
  * store unrelated values in the same fields, and each constructor sets its classId itself.
  */
-public final class PlaylistContent implements jc.p_2 {
+public final class PlaylistContent implements jc.Function2 {
     public final int $r8$classId;
     public final Object openFolderWithKeyword;
     public final Object playlistKeyword;

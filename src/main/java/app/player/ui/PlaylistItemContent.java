@@ -21,7 +21,7 @@ import util.TextFormatter;
  * Row content for the Song at the given index of list. The click handler captures the playlist,
  * context and both callbacks.
  */
-public final class PlaylistItemContent implements jc.r_2 {
+public final class PlaylistItemContent implements jc.Function4 {
     public final List list;
     public final String originalName;
     public final Playlist playlist;

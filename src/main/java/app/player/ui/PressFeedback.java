@@ -5,7 +5,7 @@ package app.player.ui;
  * the slider value moves by the horizontal drag over the track length, kept in 0..1. startX (the
  * track's inset) is kept with the track for the callers' keys.
  */
-public final class PressFeedback implements jc.p_2 {
+public final class PressFeedback implements jc.Function2 {
     public final float startX;
     public final float width;
     public final app.coroutines2.n1_2 valueState;

@@ -4,7 +4,7 @@ package app.player.ui;
  * The playlist picker's search field slot (kind 1, its trailing icon): while the keyword is not empty, an icon button
  * with the clear icon that empties it.
  */
-public final class QueryFieldContent implements jc.p_2 {
+public final class QueryFieldContent implements jc.Function2 {
     public final int kind;
     public final p1.q1_2 keywordState;
 

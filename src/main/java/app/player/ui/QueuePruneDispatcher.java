@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine that decides what to report after a queue prune. It never suspends.
  */
-public final class QueuePruneDispatcher extends SuspendLambda implements jc.p_2 {
+public final class QueuePruneDispatcher extends SuspendLambda implements jc.Function2 {
     public final Function1 callback;
     public final String songId;
     public final PlayerViewModel source;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * kind 0 draws a level slider, and kind 1 draws the play mode icon with its label.
  */
-public final class RepeatModeToggle implements jc.p_2 {
+public final class RepeatModeToggle implements jc.Function2 {
     public final int kind;
     public final Object payload;
     public final float size;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Clears visibleState, then runs action and hides columnState. mode decides only whether the hide
  * comes before or after action.
  */
-public final class ResetAndRunAction implements jc.a_2 {
+public final class ResetAndRunAction implements jc.Function0 {
     public final int mode;
     public final ColumnState columnState;
     public final Function0 action;

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ResetFlagLambda extends SuspendLambda implements jc.p_2 {
+public final class ResetFlagLambda extends SuspendLambda implements jc.Function2 {
     public final boolean enabled;
     public final boolean clearOnBlank;
     public final ObservableState flag;

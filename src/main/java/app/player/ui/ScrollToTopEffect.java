@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The playlist picker's effect keyed on the search text: each new query scrolls the list back to item index.
  */
-public final class ScrollToTopEffect extends SuspendLambda implements jc.p_2 {
+public final class ScrollToTopEffect extends SuspendLambda implements jc.Function2 {
     public final p0.c0_2 listState;
     public final int index;
     public int label;

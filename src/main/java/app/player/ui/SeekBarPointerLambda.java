@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * Draws a seek bar, maps sweepAngle from 0 to 90 onto the track, and routes drag input to
  * onDragChange.
  */
-public final class SeekBarPointerLambda implements jc.q_2 {
+public final class SeekBarPointerLambda implements jc.Function3 {
     public final float sweepAngle;
     public final jc.l_2 onDragChange;
     public final p1.q1_2 progressState;

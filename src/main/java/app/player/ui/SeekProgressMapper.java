@@ -4,7 +4,7 @@ import j2.e_2;
 import kotlin.jvm.functions.Function1;
 import wb.Unit;
 
-public final class SeekProgressMapper implements jc.l_2 {
+public final class SeekProgressMapper implements jc.Function1 {
     public final float startX;
     public final float width;
     public final Function1 onProgress;

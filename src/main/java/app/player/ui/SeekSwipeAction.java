@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Mode 0 treats state as a Boolean flag and dismisses. Every other mode treats state as a Float
  * swipe offset.
  */
-public final class SeekSwipeAction implements jc.a_2 {
+public final class SeekSwipeAction implements jc.Function0 {
     public final int mode;
     public final PlaybackQueue playbackActions;
     public final p1.q1_2 state;

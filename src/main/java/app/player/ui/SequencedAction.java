@@ -4,7 +4,7 @@ package app.player.ui;
  * Pairs an action with a holder refresh. Kinds 0 to 4 run the action first, and kind 5 and above
  * refresh first.
  */
-public final class SequencedAction implements jc.a_2 {
+public final class SequencedAction implements jc.Function0 {
     public final int kind;
     public final PlayerStateHolder holder;
     public final kotlin.jvm.functions.Function0 action;

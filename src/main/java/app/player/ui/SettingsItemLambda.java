@@ -22,7 +22,7 @@ import app.coroutines2.c4_2;
 /**
  * Composable content lambdas of the settings screens, chosen by {@link #selector}.
  */
-public final class SettingsItemLambda implements jc.p_2 {
+public final class SettingsItemLambda implements jc.Function2 {
     public final int selector;
     public final b4_2 valueState;
 

@@ -34,7 +34,7 @@ import app.coroutines2.c4_2;
  * null for 19, and a SortConfig for the sort rows. Any other type fails with a ClassCastException
  * at the cast.
  */
-public class SettingsScreenLambda implements jc.p_2 {
+public class SettingsScreenLambda implements jc.Function2 {
 
     public final int index;
     public final p1.q1_2 state;

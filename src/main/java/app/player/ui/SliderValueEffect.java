@@ -6,7 +6,7 @@ import app.coroutines2.n3_2;
 /**
  * Coroutine body that applies volume to player unless muted. It finishes without suspending.
  */
-public final class SliderValueEffect extends cc.j_2 implements jc.p_2 {
+public final class SliderValueEffect extends cc.j_2 implements jc.Function2 {
     public final float volume;
     public final p1.q1_2 isMuted$delegate;
     public final p1.n1_2 player;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * variant 0 shows the timer label. Variants 1 and other values render the same update/download
  * text.
  */
-public final class StatusTextComposable implements jc.q_2 {
+public final class StatusTextComposable implements jc.Function3 {
     public final int variant;
     public final boolean isDownloading;
 

@@ -16,7 +16,7 @@ import wb.Unit;
  * Three bodies are selected by kind. first, second and third hold different types in each kind, so
  * every constructor's assignments must match the casts in its branch of invoke.
  */
-public final class SwipeActionLambda implements jc.p_2 {
+public final class SwipeActionLambda implements jc.Function2 {
     // 0: visibility change handler, 1: dropdown menu content, 2: collect confirm dialog
     public final int kind;
     public final Object second;

@@ -11,7 +11,7 @@ import app.ui2.WebDavViewModel;
  * Mode 0 reacts to a swipe velocity; mode 1 composes two 40-unit icon buttons. The fields are
  * shared, so their cast type depends on mode.
  */
-public final class SwipeGestureHandler implements jc.p_2 {
+public final class SwipeGestureHandler implements jc.Function2 {
 
     public final int mode;
 

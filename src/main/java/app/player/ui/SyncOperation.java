@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes one of three composables with the arguments captured at
  * construction. The variant picks which composable runs.
  */
-public final class SyncOperation implements jc.p_2 {
+public final class SyncOperation implements jc.Function2 {
     public final long $delayMs;
     public final String $tag;
     public final int variant;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Renders minutes and seconds as a single fixed-width text label.
  */
-public final class TimeLabelComposable implements jc.q_2 {
+public final class TimeLabelComposable implements jc.Function3 {
     public final int minutes;
     public final int seconds;
 

@@ -4,7 +4,7 @@ package app.player.ui;
  * Draws one sleep-timer choice as minutes plus a fixed suffix, coloured by whether it is the
  * current selection.
  */
-public final class TimerLabelComposable implements jc.q_2 {
+public final class TimerLabelComposable implements jc.Function3 {
     public final int minutes;
     public final p1.q1_2 selection;
 

@@ -22,7 +22,7 @@ import app.coroutines2.c4_2;
  * kind 0 handles a result flag and a message. kind 1 composes a container around content. Fields
  * are reused with different types for each kind.
  */
-public final class ToastAndResetAction implements jc.p_2 {
+public final class ToastAndResetAction implements jc.Function2 {
     public final int kind;
     public final Object action;
     public final Object context;

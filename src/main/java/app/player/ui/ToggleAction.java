@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The constructor fixes which branch invoke takes: the Function1 form sets mode 0, the
  * pending-state form mode 1.
  */
-public final class ToggleAction implements jc.a_2 {
+public final class ToggleAction implements jc.Function0 {
 
     public final int mode;
 

@@ -4,7 +4,7 @@ package app.player.ui;
  * Kind 0 fires a two-argument callback only when disabled. Kind 1 passes the negated flag to a
  * one-argument callback. Other kinds call i() on the receiver only when enabled.
  */
-public final class ToggleAction2 implements jc.a_2 {
+public final class ToggleAction2 implements jc.Function0 {
     public final int kind;
     public final boolean enabled;
     public final Object target;

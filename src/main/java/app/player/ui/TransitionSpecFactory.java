@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Picks the enter and exit transitions for a scope: animated with spec, or the fixed pair when the
  * transition must not animate.
  */
-public final class TransitionSpecFactory implements jc.l_2 {
+public final class TransitionSpecFactory implements jc.Function1 {
     public final f0.n2_2 spec;
     public final boolean disabled;
     public final boolean gated;

@@ -6,7 +6,7 @@ import app.photo.PhotoListState;
  * One action type with two behaviours, chosen by the constructor used: kind 0 writes a value, kind
  * 1 reads an item.
  */
-public final class ValueSetterAction implements jc.a_2 {
+public final class ValueSetterAction implements jc.Function0 {
     public final int kind;
     public final int value;
     public final Object target;

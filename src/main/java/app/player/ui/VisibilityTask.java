@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** The tooltip task (kind 3): dismisses the tooltip. */
-public final class VisibilityTask extends SuspendLambda implements jc.p_2 {
+public final class VisibilityTask extends SuspendLambda implements jc.Function2 {
     public final w9_2 tooltipState;
     public final int kind;
 

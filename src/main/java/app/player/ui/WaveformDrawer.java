@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Paints track, active segment, then thumb; later calls cover earlier ones, so this order keeps
  * the thumb on top.
  */
-public class WaveformDrawer implements jc.l_2 {
+public class WaveformDrawer implements jc.Function1 {
 
     public final a4.d_2 density;
 

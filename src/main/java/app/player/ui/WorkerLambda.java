@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds six suspend lambda bodies; {@code kind} (0-5) selects which one runs.
  */
-public final class WorkerLambda extends SuspendLambda implements jc.p_2 {
+public final class WorkerLambda extends SuspendLambda implements jc.Function2 {
     public final Object target;
     public final int kind;
 

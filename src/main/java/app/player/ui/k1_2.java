@@ -2,7 +2,7 @@
 // content: a progress ring while busy, else its label).
 package app.player.ui;
 
-public final class k1_2 implements jc.q_2 {
+public final class k1_2 implements jc.Function3 {
     private final PlayerContentLambda content;
 
     public k1_2(int kind, app.coroutines2.q1_2 state) {

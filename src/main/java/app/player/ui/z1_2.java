@@ -5,7 +5,7 @@ package app.player.ui;
 import app.data.db.LocalFolder;
 import app.folder.FolderViewModel;
 
-public final class z1_2 implements jc.a_2 {
+public final class z1_2 implements jc.Function0 {
     private final FolderViewModel viewModel;
     private final LocalFolder folder;
     private final p1.q1_2 state;

@@ -56,7 +56,7 @@ import text.StringUtils;
 /**
  * Runs one of several captured UI actions; {@link #kind} selects which one.
  */
-public final class ActionRunner implements jc.a_2 {
+public final class ActionRunner implements jc.Function0 {
    public final Object first;
    public final Object second;
    public final MutableState state;

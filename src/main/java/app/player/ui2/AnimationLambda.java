@@ -5,7 +5,7 @@ import p1.p_2;
 import app.coroutines2.t_2;
 import wb.f0_2;
 
-public final class AnimationLambda implements jc.p_2 {
+public final class AnimationLambda implements jc.Function2 {
 
     public final c_2 style;
 

@@ -17,7 +17,7 @@ import wb.f0_2;
  * Holds every argument of PlayerPanelComposables.playerLayout so the same call can run again
  * later. That call takes two flag words instead of one.
  */
-public final class ButtonLambda implements jc.p_2 {
+public final class ButtonLambda implements jc.Function2 {
 
     public final r_2 modifier;
 

@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-public final class CircleProgressLambda implements jc.p_2 {
+public final class CircleProgressLambda implements jc.Function2 {
     public final d2.r_2 modifier;
     public final float primaryValue;
     public final float secondaryValue;

@@ -3,7 +3,7 @@ package app.player.ui2;
 /**
  * Restart lambda that re-invokes timeDisplay with the captured arguments.
  */
-public final class ComposableWrapper implements jc.p_2 {
+public final class ComposableWrapper implements jc.Function2 {
     public final long $app;
     public final long $duration;
     public final jc.a_2 $isEnabled;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Restart lambda that re-invokes titleArtistLyrics with the captured arguments.
  */
-public final class ContentComposable implements jc.p_2 {
+public final class ContentComposable implements jc.Function2 {
     public final String $text;
     public final o2_2 $active;
     public final e0.h0_2 $contentShape;

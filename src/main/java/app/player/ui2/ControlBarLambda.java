@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-public final class ControlBarLambda implements jc.p_2 {
+public final class ControlBarLambda implements jc.Function2 {
     public final boolean isPlaying;
     public final boolean isBuffering;
     public final boolean isLooping;

@@ -3,7 +3,7 @@ package app.player.ui2;
 import app.player.ui3.DelayedFlagReset;
 import app.player.ui3.PlayQueueRefresher;
 
-public final class CoroutineAction implements jc.a_2 {
+public final class CoroutineAction implements jc.Function0 {
     public final int mode;
     public final PlayQueueRefresher viewModel;
 

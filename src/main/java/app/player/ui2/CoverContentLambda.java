@@ -11,7 +11,7 @@ import app.coroutines2.q1_2;
  * One callback class serving five composable calls, chosen by kind. Each field holds a different
  * type per kind, so the casts in invoke must match the constructor that set that kind.
  */
-public final class CoverContentLambda implements jc.p_2 {
+public final class CoverContentLambda implements jc.Function2 {
     public final int kind;
     public final Object subject;
     public final boolean flag;

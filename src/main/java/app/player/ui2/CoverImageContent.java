@@ -8,7 +8,7 @@ import java.util.Objects;
 import app.coroutines2.q1_2;
 import app.coroutines2.w1_2;
 
-public final class CoverImageContent implements jc.q_2 {
+public final class CoverImageContent implements jc.Function3 {
     public final String key;
     public final String targetKey;
     public final u7.h_2 request;

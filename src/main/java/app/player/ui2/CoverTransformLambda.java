@@ -3,7 +3,7 @@ package app.player.ui2;
 import k2.n1_2;
 import k2.q0_2;
 
-public final class CoverTransformLambda implements jc.l_2 {
+public final class CoverTransformLambda implements jc.Function1 {
     public final int kind;
     public final float primary;
     public final float secondary;

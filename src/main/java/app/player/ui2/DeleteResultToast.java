@@ -3,7 +3,7 @@ package app.player.ui2;
 import android.content.Context;
 import android.widget.Toast;
 
-public final class DeleteResultToast implements jc.p_2 {
+public final class DeleteResultToast implements jc.Function2 {
     public final int mode;
     public final Context context;
 

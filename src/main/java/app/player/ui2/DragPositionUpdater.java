@@ -5,7 +5,7 @@ import app.coroutines2.q1_2;
 /**
  * Maps the pointer x to a 0..1 fraction of width measured from startX.
  */
-public final class DragPositionUpdater implements jc.l_2 {
+public final class DragPositionUpdater implements jc.Function1 {
     public final float startX;
     public final float width;
     public final jc.l_2 onProgress;

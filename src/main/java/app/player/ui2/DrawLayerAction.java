@@ -10,7 +10,7 @@ import app.coroutines2.b4_2;
 /**
  * Draw block selected by kind, each using color as its base color.
  */
-public final class DrawLayerAction implements jc.l_2 {
+public final class DrawLayerAction implements jc.Function1 {
     public final int kind;
     public final long color;
     public final Object payload;

@@ -4,7 +4,7 @@ package app.player.ui2;
  * Both kinds clear the shared flag, and kind only selects which of the two identical branches
  * runs.
  */
-public final class FlagResetAction implements jc.a_2 {
+public final class FlagResetAction implements jc.Function0 {
     public final int kind;
     public final kc.z_2 flag;
 

@@ -8,7 +8,7 @@ import j0.h3_2;
  * Kind 0 clears the shared flag for every offset. Any other kind makes the flag sticky: once true,
  * it stays true.
  */
-public final class FlagToggleAction implements jc.l_2 {
+public final class FlagToggleAction implements jc.Function1 {
     public final int kind;
     public final kc.z_2 flag;
 

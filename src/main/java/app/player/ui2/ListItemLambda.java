@@ -14,7 +14,7 @@ import wb.f0_2;
  * Holds every argument of PlayerControlsKt.PlayerCoverContent so the same call can run again later
  * with a fresh composer.
  */
-public final class ListItemLambda implements jc.p_2 {
+public final class ListItemLambda implements jc.Function2 {
 
     public final r_2 modifier;
 

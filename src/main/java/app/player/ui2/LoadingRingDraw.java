@@ -7,7 +7,7 @@ import k2.v1_2;
  * track, a segment toward secondaryFraction, an accent segment toward primaryFraction, then a
  * circle at the accent end.
  */
-public final class LoadingRingDraw implements jc.l_2 {
+public final class LoadingRingDraw implements jc.Function1 {
     public final a4.d_2 density;
     public final float startX;
     public final float y;

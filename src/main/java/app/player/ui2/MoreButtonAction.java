@@ -8,7 +8,7 @@ import i1.n0_2;
  * One class for two drawings: mode 0 draws the icon and mode 1 the logo header, both sized from
  * the same fraction.
  */
-public final class MoreButtonAction implements jc.p_2 {
+public final class MoreButtonAction implements jc.Function2 {
     public final int mode;
     public final float fraction;
 

@@ -4,7 +4,7 @@ package app.player.ui2;
  * graphicsLayer block of the player panel's parts (kinds 0 to 8, one per site in PlayerPanelComposables): each part
  * draws with the page's current background alpha.
  */
-public final class PanelLayerLambda implements jc.l_2 {
+public final class PanelLayerLambda implements jc.Function1 {
     public final f0.c_2 pageBgAlpha;
     public final int kind;
 

@@ -8,7 +8,7 @@ import app.coroutines2.w1_2;
  * Kind 0 draws the play button with sizes 48 and 38, and any other kind uses 44 and 34. Both read
  * isPlaying and isLoading from the state captured at construction.
  */
-public final class PlayButtonContent implements jc.p_2 {
+public final class PlayButtonContent implements jc.Function2 {
     public final int kind;
     public final MusicState state;
 

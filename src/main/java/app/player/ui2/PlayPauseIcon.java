@@ -8,7 +8,7 @@ import n0.u1_2;
 
 import app.coroutines2.w1_2;
 
-public final class PlayPauseIcon implements jc.q_2 {
+public final class PlayPauseIcon implements jc.Function3 {
     public final float size;
     public final boolean dimmed;
     public final long tint;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * kind selects the action. 0 and default toggle play; 1, 4 and 6 skip to next; 2 and 7 go to
  * previous; 3 cycles the mode; and 5 returns owner.sleepMinutes instead of Unit.
  */
-public class PlayerActions implements jc.a_2 {
+public class PlayerActions implements jc.Function0 {
     public final int kind;
     public final PlayerViewModel owner;
 

@@ -7,7 +7,7 @@ import com.lx.lfplayer.player.utils.MusicState;
 /**
  * Forwards the stored values to PlayerContent; the constructor's int is not kept.
  */
-public final class PlayerPanelLambda implements jc.p_2 {
+public final class PlayerPanelLambda implements jc.Function2 {
     public final d2.r_2 scrollState;
     public final PlayerViewModel musicViewModel;
     public final MusicState musicState;

@@ -4,7 +4,7 @@ package app.player.ui2;
  * Runs PlayPauseButton with the five stored values; the incoming int is only unboxed, so a
  * non-Integer second argument throws ClassCastException.
  */
-public final class PlayerScreenLambda implements jc.p_2 {
+public final class PlayerScreenLambda implements jc.Function2 {
     public final boolean showArtwork;
     public final boolean showLyrics;
     public final float dimAlpha;

@@ -15,7 +15,7 @@ import app.coroutines2.w1_2;
  * Renders one key's content: picks a holder for the key and shows it through a CoverImageContent
  * lambda.
  */
-public final class ScreenContentRenderer implements jc.r_2 {
+public final class ScreenContentRenderer implements jc.Function4 {
 
   public final String rootKey;
   public final LinkedHashMap overrides;

@@ -19,7 +19,7 @@ import x2.u0_2;
 /**
  * Draws a track with drag and press handlers, plus a thumb when enabled.
  */
-public final class SliderContentRenderer implements jc.q_2 {
+public final class SliderContentRenderer implements jc.Function3 {
 
   public final float startFraction;
   public final float fraction;

@@ -10,7 +10,7 @@ import app.sync.SuspendBlock2;
 
 import com.lx.lfplayer.player.utils.MusicState;
 
-public final class SongRemoveAction implements jc.a_2 {
+public final class SongRemoveAction implements jc.Function0 {
     public final int mode;
     public final PlayerViewModel musicViewModel;
     public final Context context;

@@ -11,7 +11,7 @@ import app.pipeline.w3_2;
  * Graphics layer block selected by style. Styles 0 to 8 clamp progress to 0..1 first; the default
  * style does not.
  */
-public final class StyleAnimationFunction implements jc.l_2 {
+public final class StyleAnimationFunction implements jc.Function1 {
     public final int style;
     public final f0.c_2 progress;
 

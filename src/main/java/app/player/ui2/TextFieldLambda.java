@@ -17,7 +17,7 @@ import wb.f0_2;
  * Holds every argument of PlayerPanelComposables.fullPlayerContent so the same call can run again
  * later. Only the composer and the flag word change from one call to the next.
  */
-public final class TextFieldLambda implements jc.p_2 {
+public final class TextFieldLambda implements jc.Function2 {
 
     public final r_2 modifier;
 

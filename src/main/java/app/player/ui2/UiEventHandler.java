@@ -20,7 +20,7 @@ import java.util.List;
  * Five unrelated callbacks chosen by mode. The argument must be a String, Boolean, Uri, String or
  * Bundle for modes 0 to 3 and default; any other type throws ClassCastException.
  */
-public final class UiEventHandler implements jc.l_2 {
+public final class UiEventHandler implements jc.Function1 {
 
     public final int mode;
     public final Context context;

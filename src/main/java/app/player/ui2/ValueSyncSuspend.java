@@ -7,7 +7,7 @@ import app.coroutines2.q1_2;
 /**
  * Coroutine body that aligns the animatable with the recorded value when the element is hidden.
  */
-public final class ValueSyncSuspend extends cc.j_2 implements jc.p_2 {
+public final class ValueSyncSuspend extends cc.j_2 implements jc.Function2 {
     public final n1_2 animatable;
     public final float offset;
     public final boolean resetOnFinish;

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * A single Function0 that chooses its action by getPrimary. The types held in invoke and value
  * depend on the case, and a mismatch throws ClassCastException in invoke().
  */
-public final class ActionDispatcher implements jc.a_2 {
+public final class ActionDispatcher implements jc.Function0 {
     // Selects which action invoke() performs.
     public final int getPrimary;
     public final Object invoke;

@@ -5,7 +5,7 @@ package app.player.ui3;
  * as a short toast; only on success does it start the favorite task and then playback for the same
  * item.
  */
-public final class ActionResultHandler implements jc.p_2 {
+public final class ActionResultHandler implements jc.Function2 {
     public final android.content.Context context;
     public final WebDavViewModel viewModel;
     public final FavoriteFolderItem song;

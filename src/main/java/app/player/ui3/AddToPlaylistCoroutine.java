@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  *
  * kind 为 0 时报告“仅支持添加到自建歌单”，其他值报告“歌曲不存在”。
  */
-public final class AddToPlaylistCoroutine extends SuspendLambda implements jc.p_2 {
+public final class AddToPlaylistCoroutine extends SuspendLambda implements jc.Function2 {
     /**
      * kind picks the message: 0 reports the custom-playlist restriction, and any other value
      * reports the missing song.

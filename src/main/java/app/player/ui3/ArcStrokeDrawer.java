@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * through k2.c0_2.c with 0.3f and 0.6f, and the third uses the color itself. dotSize, dotOffset
  * and gap each go through Canvas.Y first.
  */
-public final class ArcStrokeDrawer implements jc.l_2 {
+public final class ArcStrokeDrawer implements jc.Function1 {
     public final long color;
     public final float dotSize;
     public final float dotOffset;

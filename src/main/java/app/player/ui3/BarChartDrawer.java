@@ -8,7 +8,7 @@ import app.data.db.TrendStat;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class BarChartDrawer implements jc.l_2 {
+public final class BarChartDrawer implements jc.Function1 {
     public final List<TrendStat> $points;
     public final int $maxCount;
     public final long $barColor;

@@ -1,6 +1,6 @@
 package app.player.ui3;
 
-public final class CharInputAction implements jc.a_2 {
+public final class CharInputAction implements jc.Function0 {
     public final char value;
     public final jc.l_2 onChange;
     public final p1.q1_2 state;

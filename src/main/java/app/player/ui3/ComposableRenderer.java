@@ -1,6 +1,6 @@
 package app.player.ui3;
 
-public final class ComposableRenderer implements jc.p_2 {
+public final class ComposableRenderer implements jc.Function2 {
     public final int kind;
     public final float weight;
     public final Object content;

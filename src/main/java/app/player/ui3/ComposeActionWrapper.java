@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  *
  * kind 为 0 时绘制四个排序菜单项；其他值处理通道中未送达的元素。
  */
-public final class ComposeActionWrapper implements jc.q_2 {
+public final class ComposeActionWrapper implements jc.Function3 {
     /**
      * kind decides how invoke casts the three Object fields. kind 0 expects two Function1 values
      * and a SortMenuState. Other values expect an element, a channel and a select. Pass types that

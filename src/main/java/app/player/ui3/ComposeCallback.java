@@ -4,7 +4,7 @@ package app.player.ui3;
  * All three variants render ThumbnailImage.showThumbnail with the same arguments. The constructor's int i is
  * not stored.
  */
-public final class ComposeCallback implements jc.p_2 {
+public final class ComposeCallback implements jc.Function2 {
     public final int variant;
     public final boolean enabled;
     public final d2.r_2 modifier;

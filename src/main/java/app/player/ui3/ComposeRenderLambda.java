@@ -1,6 +1,6 @@
 package app.player.ui3;
 
-public final class ComposeRenderLambda implements jc.p_2 {
+public final class ComposeRenderLambda implements jc.Function2 {
     public final jc.a_2 $content;
     public final boolean $enabled;
     public final int $$changed;

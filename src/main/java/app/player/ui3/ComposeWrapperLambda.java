@@ -1,6 +1,6 @@
 package app.player.ui3;
 
-public final class ComposeWrapperLambda implements jc.p_2 {
+public final class ComposeWrapperLambda implements jc.Function2 {
     public final String $title;
     public final jc.a_2 $leadingAction;
     public final jc.p_2 $header;

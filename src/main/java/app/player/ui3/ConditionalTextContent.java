@@ -3,7 +3,7 @@ package app.player.ui3;
 import app.pipeline.da_2;
 import app.pipeline.ea_2;
 
-public final class ConditionalTextContent implements jc.p_2 {
+public final class ConditionalTextContent implements jc.Function2 {
     public ConditionalTextContent(String str, jc.l_2 function1, int variant) {
         this.variant = variant;
         this.$qualityBadgeText = str;

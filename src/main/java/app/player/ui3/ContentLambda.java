@@ -9,7 +9,7 @@ import v0.PhotoViewKt;
  * card, and any other value a PhotoView. captured and extra must hold the types that invoke casts
  * them to for that kind.
  */
-public final class ContentLambda implements jc.p_2 {
+public final class ContentLambda implements jc.Function2 {
     public final int kind;
     public final Object captured;
     public final Object extra;

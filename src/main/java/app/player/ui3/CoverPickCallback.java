@@ -1,6 +1,6 @@
 package app.player.ui3;
 
-public class CoverPickCallback extends kc.k implements jc.l_2 {
+public class CoverPickCallback extends kc.k implements jc.Function1 {
     public final p1.q1_2 coverState;
     public final d.m_2 launcher;
     public final int variant;

@@ -11,7 +11,7 @@ import app.backup.Renderer;
  * action picks the composable and how first and second are cast; mismatched types throw
  * ClassCastException.
  */
-public final class DispatchAction implements jc.p_2 {
+public final class DispatchAction implements jc.Function2 {
 
 	public final int action;
 	public final Object first;

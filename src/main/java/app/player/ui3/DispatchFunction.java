@@ -14,7 +14,7 @@ import java.util.Set;
  * One callback class serves many call sites. The kind given at construction picks the case that
  * runs for every later call, and any kind above 16 falls through to the default counter.
  */
-public final class DispatchFunction implements jc.p_2 {
+public final class DispatchFunction implements jc.Function2 {
     public final int kind;
 
     public DispatchFunction(int i) {

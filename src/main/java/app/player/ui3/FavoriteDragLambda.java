@@ -15,7 +15,7 @@ import app.ui.MessageList;
  * One row of the favorites list, re-run by the composer with the item scope, a Boolean, the
  * composer and the changed bits. Every field is handed unchanged to the row call at the end.
  */
-public final class FavoriteDragLambda implements jc.r_2 {
+public final class FavoriteDragLambda implements jc.Function4 {
     public final SortOrder mode;
     public final FavoriteFolderItem item;
     public final WebDavViewModel dragState;

@@ -1,6 +1,6 @@
 package app.player.ui3;
 
-public final class FavoriteFilterPredicate implements jc.l_2 {
+public final class FavoriteFilterPredicate implements jc.Function1 {
     public static final FavoriteFilterPredicate LOCAL_FILTER = new FavoriteFilterPredicate(0);
     public static final FavoriteFilterPredicate TOGGLE_ACTION = new FavoriteFilterPredicate(1);
     public static final FavoriteFilterPredicate SELECTED_FILTER = new FavoriteFilterPredicate(2);

@@ -3,7 +3,7 @@ package app.player.ui3;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FavoriteFolderAdder implements jc.l_2 {
+public final class FavoriteFolderAdder implements jc.Function1 {
     public FavoriteFolderAdder(int variant, long j, String string) {
         this.variant = variant;
         this.$folderId = j;

@@ -15,7 +15,7 @@ import app.pipeline.i9_2;
  * grid or a no-match text. The selection bar follows when selectionMode is set. All fields are
  * final and are only read here.
  */
-public final class FavoriteFoldersContent implements jc.p_2 {
+public final class FavoriteFoldersContent implements jc.Function2 {
     public final Context context;
     public final app.player.ui.PlayerStateHolder resourceProvider;
     public final y5.h0_2 settingsStore;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class FavoriteNamesProvider implements jc.a_2 {
+public final class FavoriteNamesProvider implements jc.Function0 {
     public FavoriteNamesProvider(p0.c0_2 listState, List list, int variant) {
         this.variant = variant;
         this.$viewModel = listState;

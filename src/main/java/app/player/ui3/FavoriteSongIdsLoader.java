@@ -20,7 +20,7 @@ import app.ui2.WebDavPaths;
  * songKey. Variant 1 gives the same result and also reuses WEBDAV folder URLs it has already
  * built.
  */
-public final class FavoriteSongIdsLoader extends cc.j_2 implements jc.p_2 {
+public final class FavoriteSongIdsLoader extends cc.j_2 implements jc.Function2 {
     public final String songKey;
     public final p1.q1_2 songsState;
     public final int variant;

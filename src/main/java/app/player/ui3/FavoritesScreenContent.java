@@ -24,7 +24,7 @@ import app.pipeline.i9_2;
  * search field, then the folder list. All state handles are passed in and only read or handed on
  * here.
  */
-public final class FavoritesScreenContent implements jc.p_2 {
+public final class FavoritesScreenContent implements jc.Function2 {
     public final p1.q1_2 pendingDelete;
     public final p1.q1_2 pendingRename;
     public final p1.q1_2 pendingMove;

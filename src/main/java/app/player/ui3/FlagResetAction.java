@@ -7,7 +7,7 @@ import java.util.List;
  * One no-argument action per classId. Each id writes a fixed value into the held state, except 17
  * and the default, which read it. Several ids write the same value.
  */
-public final class FlagResetAction implements jc.a_2 {
+public final class FlagResetAction implements jc.Function0 {
     public final int classId;
     public final p1.q1_2 flag;
 

@@ -24,7 +24,7 @@ import wb.Unit;
  * the more button. All inputs arrive through the constructor and every field is final, so one
  * instance always draws the same header.
  */
-public final class FolderHeaderContent implements jc.q_2 {
+public final class FolderHeaderContent implements jc.Function3 {
     public final boolean syncing;
     public final l0.j_2 interactionSource;
     public final Function0 onOpen;

@@ -11,7 +11,7 @@ import java.util.List;
  * Draws one row per history entry at the given index and builds its click action from the entry
  * and its place in selectedFolders.
  */
-public final class FolderListItemContent implements jc.r_2 {
+public final class FolderListItemContent implements jc.Function4 {
     public final Context context;
     public final app.player.ui.PlayerViewModel actionHandler;
     public final vc.z_2 repository;

@@ -24,7 +24,7 @@ import wb.Unit;
  * Draws the list entry at a given index. It works out whether the active metadata sync belongs to
  * that folder and whether the entry is selected, then passes everything to drawFolderRow.
  */
-public final class FolderListItemContent2 implements jc.r_2 {
+public final class FolderListItemContent2 implements jc.Function4 {
     public final List items;
     public final BatchMetadataSyncState syncState;
     public final p1.q1_2 selectedIds;

@@ -7,7 +7,7 @@ import app.navigation.FolderDetailRoute;
  * title or subtitle holds the search text, ignoring case (all of them for an empty text; ActionDispatcher case 4 does
  * the filtering). Kind 1 is a row's click: it opens the folder's detail page.
  */
-public final class FolderListLambda implements jc.a_2 {
+public final class FolderListLambda implements jc.Function0 {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -9,7 +9,7 @@ import app.sync.BatchMetadataSyncState;
 /**
  * The restart block of FavoriteFoldersKt.drawFolderList: runs the call again with its arguments.
  */
-public final class FolderListRestartLambda implements jc.p_2 {
+public final class FolderListRestartLambda implements jc.Function2 {
     public final jc.a_2 intentHelper;
     public final SortMode sortMode;
     public final boolean menuExpanded;

@@ -6,7 +6,7 @@ import app.pipeline.i9_2;
  * The favourite folders' header menu (a DropdownMenu's column content, kind 0): one row per SortMode, the current one in
  * the primary colour. A row reports its mode through onSortModeChange and closes the menu through onExpandedChange.
  */
-public final class FolderMenuContent implements jc.q_2 {
+public final class FolderMenuContent implements jc.Function3 {
     public final Object first;
     public final int kind;
     public final Object second;

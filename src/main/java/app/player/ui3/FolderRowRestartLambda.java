@@ -7,7 +7,7 @@ import app.player.ui.PlayerStateHolder;
 /**
  * The restart block of FavoriteFoldersKt.drawFolderRow: runs the call again with its arguments.
  */
-public final class FolderRowRestartLambda implements jc.p_2 {
+public final class FolderRowRestartLambda implements jc.Function2 {
     public final FavoriteFolderItem folder;
     public final boolean isPlaying;
     public final boolean isSyncing;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ForwardingAction implements jc.p_2 {
+public final class ForwardingAction implements jc.Function2 {
     public final String $name;
     public final String $bg;
     public final String $url;

@@ -3,7 +3,7 @@ package app.player.ui3;
 /**
  * The restart block of SyncWidgets.HazePanel: runs the call again with its arguments.
  */
-public final class HazePanelRestart implements jc.p_2 {
+public final class HazePanelRestart implements jc.Function2 {
     public final d2.r_2 modifier;
     public final u0.e_2 shape;
     public final float elevation;

@@ -4,7 +4,7 @@ package app.player.ui3;
  * A composable icon slot: kind 1 is the sync menu item's icon, drawn with the label as its description and the
  * given tint.
  */
-public final class IconContent implements jc.p_2 {
+public final class IconContent implements jc.Function2 {
     public final q2.d_2 icon;
     public final String label;
     public final long tint;

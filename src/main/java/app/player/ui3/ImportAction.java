@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.player.ui2.DeleteResultToast;
 
-public final class ImportAction implements jc.l_2 {
+public final class ImportAction implements jc.Function1 {
 
 	public final int action;
 	public final WebDavViewModel viewModel;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Turns an index into an (index, item) pair for action.
  */
-public final class IndexedItemLambda implements jc.l_2 {
+public final class IndexedItemLambda implements jc.Function1 {
     public final jc.p_2 action;
     public final List items;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** 将索引与该索引处的列表元素一起交给回调。 */
-public final class IndexedItemMapper implements jc.l_2 {
+public final class IndexedItemMapper implements jc.Function1 {
     public final Function2 onItem;
     public final List items;
 

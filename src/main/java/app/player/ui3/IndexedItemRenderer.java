@@ -2,7 +2,7 @@ package app.player.ui3;
 
 import java.util.List;
 
-public final class IndexedItemRenderer implements jc.l_2 {
+public final class IndexedItemRenderer implements jc.Function1 {
     public final jc.p_2 block;
     public final List items;
 

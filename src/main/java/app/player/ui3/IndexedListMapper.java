@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class IndexedListMapper implements jc.l_2 {
+public final class IndexedListMapper implements jc.Function1 {
     public final Function1 mapper;
     public final List items;
 

@@ -2,7 +2,7 @@ package app.player.ui3;
 
 import java.util.List;
 
-public final class IndexedListMapper2 implements jc.l_2 {
+public final class IndexedListMapper2 implements jc.Function1 {
     public final jc.l_2 transform;
     public final List items;
 

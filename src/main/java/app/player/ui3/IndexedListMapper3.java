@@ -2,7 +2,7 @@ package app.player.ui3;
 
 import java.util.List;
 
-public final class IndexedListMapper3 implements jc.l_2 {
+public final class IndexedListMapper3 implements jc.Function1 {
     public IndexedListMapper3(jc.l_2 function1, List list) {
         this.$mapper = function1;
         this.$list = list;

@@ -2,7 +2,7 @@ package app.player.ui3;
 
 import java.util.List;
 
-public final class IndexedMapper implements jc.l_2 {
+public final class IndexedMapper implements jc.Function1 {
 
 	public final List list;
 	public final jc.l_2 mapper;

@@ -4,7 +4,7 @@ package app.player.ui3;
  * Maps a position to mapper(items.get(position)). An index outside the list throws
  * IndexOutOfBoundsException from List.get.
  */
-public final class IndexedMapper2 implements jc.l_2 {
+public final class IndexedMapper2 implements jc.Function1 {
     public final jc.l_2 mapper;
     public final java.util.List items;
 

@@ -2,7 +2,7 @@ package app.player.ui3;
 
 import java.util.List;
 
-public final class IndexedPairMapper implements jc.l_2 {
+public final class IndexedPairMapper implements jc.Function1 {
     public final jc.p_2 $transform;
     public final List $this_mapIndexed;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Each call builds a new MainScreenContent wrapped in x1.e_2 under key 397190878 and hands it to
  * $backStack.b. Every captured holder is passed through unchanged.
  */
-public final class InitAction implements jc.a_2 {
+public final class InitAction implements jc.Function0 {
     public final PlayerStateHolder $backStack;
     public final FavoriteFolderItem $item;
     public final WebDavViewModel $fetcher;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Every kind value forwards the int to target.i. The argument must be a non-null Integer or
  * unboxing throws.
  */
-public final class IntConsumerAdapter implements jc.l_2 {
+public final class IntConsumerAdapter implements jc.Function1 {
     public final int kind;
     public final p1.o1_2 target;
 

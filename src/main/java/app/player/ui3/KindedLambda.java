@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block: recomposes LabelLine or LabelBlock with the captured text and two longs.
  */
-public final class KindedLambda implements jc.p_2 {
+public final class KindedLambda implements jc.Function2 {
     public final int kind;
     public final String text;
     public final long first;

@@ -9,7 +9,7 @@ import wb.Unit;
 /**
  * Adapter that passes the stored text, icon, colour and tap handler to LabeledText.
  */
-public final class LabeledTextContent implements jc.p_2 {
+public final class LabeledTextContent implements jc.Function2 {
     public final String text;
     public final d_2 icon;
     public final long textColor;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  *
  * <p>为列表中的每个元素添加一项：键、内容类型和条目内容。
  */
-public final class LazyListBuilder implements jc.l_2 {
+public final class LazyListBuilder implements jc.Function1 {
     public final List items;
     public final BatchMetadataSyncState repository;
     public final p1.q1_2 listState;

@@ -7,7 +7,7 @@ import app.player.ui.PlayerViewModel;
  * the helper classes, the DispatchFunction id and the row composable; every other captured value
  * goes to the row unchanged.
  */
-public final class LazyListBuilder2 implements jc.l_2 {
+public final class LazyListBuilder2 implements jc.Function1 {
     public final int classId;
     public final java.util.List items;
     public final vc.z_2 scope;

@@ -10,7 +10,7 @@ import java.util.List;
  * Restart lambda for IndexBar. Both variants make the identical call with flags of 1, and the
  * fourth constructor argument is not stored. onAction holds the list, and list holds the callback.
  */
-public final class ListActionHandler implements jc.p_2 {
+public final class ListActionHandler implements jc.Function2 {
     public final int variant;
     public final jc.Function1 list;
     public final List onAction;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** 按索引读取列表元素（越界时抛出），内容类型总是 null。 */
-public class ListIndexCheck implements jc.l_2 {
+public class ListIndexCheck implements jc.Function1 {
     public final List items;
 
     public ListIndexCheck(List list) {

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** 按索引读取列表元素（越界时抛出），内容类型总是 null。 */
-public final class ListIndexCheckAlt implements jc.l_2 {
+public final class ListIndexCheckAlt implements jc.Function1 {
     public final List items;
 
     public ListIndexCheckAlt(List list) {

@@ -2,7 +2,7 @@ package app.player.ui3;
 
 import java.util.List;
 
-public final class ListItemAccessor implements jc.l_2 {
+public final class ListItemAccessor implements jc.Function1 {
     public final List items;
 
     public ListItemAccessor(List items) {

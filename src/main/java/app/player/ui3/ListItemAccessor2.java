@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Wraps a list and is invoked with an index.
  */
-public final class ListItemAccessor2 implements jc.l_2 {
+public final class ListItemAccessor2 implements jc.Function1 {
     public final List items;
 
     public ListItemAccessor2(List list) {

@@ -16,7 +16,7 @@ import app.player.ui.PlayerStateHolder;
  * name state and a count state per folder id. It picks a reorderable row or a plain row depending
  * on the search query.
  */
-public final class ListItemContent implements jc.r_2 {
+public final class ListItemContent implements jc.Function4 {
     public final List items;
     public final p1.q1_2 selectedIds;
     public final p1.q1_2 favoriteIds;

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block running one of two listening-stats queries over timeRange. Variant 0 returns a
  * ListenMetrics aggregate or null, and any other variant returns up to 100 TopSongStat rows.
  */
-public final class ListeningStatsQuery extends SuspendLambda implements jc.p_2 {
+public final class ListeningStatsQuery extends SuspendLambda implements jc.Function2 {
     public final int variant;
     public final wb.k timeRange;
 

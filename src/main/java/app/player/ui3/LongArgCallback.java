@@ -3,7 +3,7 @@ package app.player.ui3;
 /**
  * Passes the item's id to the callback.
  */
-public final class LongArgCallback implements jc.a_2 {
+public final class LongArgCallback implements jc.Function0 {
     public final int mode;
     public final jc.l_2 callback;
     public final FavoriteFolderItem item;

@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Builds the folder menu for one FavoriteFolderItem. Each callback is remembered and rebuilt only
  * when the values it captures change, and then all of them go to FolderMenu.
  */
-public final class MainScreenContent implements jc.p_2 {
+public final class MainScreenContent implements jc.Function2 {
     public final FavoriteFolderItem viewState;
     public final WebDavViewModel controller;
     public final Context context;

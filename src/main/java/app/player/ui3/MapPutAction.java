@@ -2,7 +2,7 @@ package app.player.ui3;
 
 import java.util.Map;
 
-public final class MapPutAction implements jc.l_2 {
+public final class MapPutAction implements jc.Function1 {
     public final int mode;
     public final Map map;
     public final FavoriteFolder folder;

@@ -7,7 +7,7 @@ import app.pipeline.i9_2;
 /**
  * Composable content lambdas (icons and titles) for the app's screens, selected by {@link #index}.
  */
-public class MenuActionLambda implements jc.p_2 {
+public class MenuActionLambda implements jc.Function2 {
     /**
      * Fixed at construction, so each instance always runs the same branch of invoke.
      */

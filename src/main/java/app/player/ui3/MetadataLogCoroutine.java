@@ -8,7 +8,7 @@ import com.lx.lfplayer.player.utils.PlayerUiBridge;
  * and cover URL. invokeSuspend never suspends: it runs straight through and returns the unit
  * value.
  */
-public final class MetadataLogCoroutine extends cc.j_2 implements jc.p_2 {
+public final class MetadataLogCoroutine extends cc.j_2 implements jc.Function2 {
     public final PlayerUiBridge.MetadataOverride override;
     public final boolean online;
     public final p1.q1_2 state;

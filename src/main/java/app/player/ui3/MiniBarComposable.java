@@ -114,7 +114,7 @@ public abstract class MiniBarComposable {
             // The revision flow is recreated only when the song id changes, so each song observes
             // its own cover revision. Before the flow emits, the revision starts at 0.
             if (songChanged || rememberedValue == companion2) {
-                rememberedValue = CoverCacheManager.INSTANCE.coverRevisionFlow(((MusicState) uiState$delegate.getValue()).getSongId());
+                rememberedValue = yc.i_2.of(CoverCacheManager.INSTANCE.coverRevisionFlow(((MusicState) uiState$delegate.getValue()).getSongId()));
                 composer2.r0(rememberedValue);
             }
             p1.b4_2 coverRev$delegate = i6.b_2.t((yc.i_2) rememberedValue, 0L, composer2, 48);

@@ -16,7 +16,7 @@ import app.math.RangeUtils;
  * Drag-reorder step: moves one entry of items from the from slot to the to slot, then stores the
  * moved entry's id in listState.
  */
-public final class MoveItemLambda extends SuspendLambda implements ComposeFunction4 {
+public final class MoveItemLambda extends SuspendLambda implements jc.Function4 {
     public LazyItemInfo from;
     public LazyItemInfo to;
     public final MessageList items;

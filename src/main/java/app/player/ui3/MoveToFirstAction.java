@@ -2,7 +2,7 @@ package app.player.ui3;
 
 import java.util.ArrayList;
 
-public final class MoveToFirstAction implements jc.a_2 {
+public final class MoveToFirstAction implements jc.Function0 {
 
 	public final int action;
 	public final FavoriteFolder item;

@@ -17,7 +17,7 @@ import app.pipeline.y7_2;
  * instance inside it. mode 0 (the second constructor) draws the cover, the text column and three
  * buttons.
  */
-public final class MusicInfoLambda implements jc.p_2 {
+public final class MusicInfoLambda implements jc.Function2 {
     public final int mode;
     public final long startTime;
     public final e0.o2_2 modifier;

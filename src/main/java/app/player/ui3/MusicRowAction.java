@@ -10,7 +10,7 @@ import x1.ComposableLambdaImpl;
  * contents: flags holds the screen width, width the screen height, height the image height, onBack
  * the app bar height, offsetY the content lambda, and songs the change flags.
  */
-public final class MusicRowAction implements jc.p_2 {
+public final class MusicRowAction implements jc.Function2 {
     public final float flags;
     public final float height;
     public final d2.r_2 listState;

@@ -4,7 +4,7 @@ package app.player.ui3;
  * Every kind returns unit, so the six shared instances behave identically. Any kind above 4 falls
  * to default with the same result.
  */
-public final class NoOpLambda implements jc.a_2 {
+public final class NoOpLambda implements jc.Function0 {
     public static final NoOpLambda first = new NoOpLambda(0);
     public static final NoOpLambda second = new NoOpLambda(1);
     public static final NoOpLambda third = new NoOpLambda(2);

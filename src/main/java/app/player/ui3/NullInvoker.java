@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared stateless function that ignores its argument and always returns null.
  */
-public final class NullInvoker implements jc.l_2 {
+public final class NullInvoker implements jc.Function1 {
     public static final NullInvoker INSTANCE = new NullInvoker();
 
     @Override

@@ -1,6 +1,6 @@
 package app.player.ui3;
 
-public final class NullResultFunction2 implements jc.l_2 {
+public final class NullResultFunction2 implements jc.Function1 {
     /**
      * Shared stateless instance; invoke ignores its argument and always returns null.
      */

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.photo.FavoriteImageSaver;
 
-public final class PickCoverAction implements jc.l_2 {
+public final class PickCoverAction implements jc.Function1 {
 
 	public final int action;
 	public final WebDavViewModel viewModel;

@@ -1,6 +1,6 @@
 package app.player.ui3;
 
-public class PinFunctionReference extends kc.k implements jc.l_2 {
+public class PinFunctionReference extends kc.k implements jc.Function1 {
     public PinFunctionReference(b2.c0_2 messageList, WebDavViewModel folderViewModel, p1.o1_2 intState, int variant) {
         // Variants 1 and 2 reference pinToBottom, all others pinToTop
         super(1, kc.l_2.class,

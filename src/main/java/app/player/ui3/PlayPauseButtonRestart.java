@@ -5,7 +5,7 @@ import app.functions.Action0;
 /**
  * The restart block of PlayerComposables.PlayPauseButton: runs the call again with its arguments.
  */
-public final class PlayPauseButtonRestart implements jc.p_2 {
+public final class PlayPauseButtonRestart implements jc.Function2 {
     public final int changed;
     public final int defaults;
     public final Action0 onClick;

@@ -54,7 +54,7 @@ import kotlin.Unit;
  * Draws the play trend card: a title, then either a bar chart or an empty-state text, and below
  * them tick labels chosen by timeRange.
  */
-public final class PlayTrendContent implements ComposeFunction3 {
+public final class PlayTrendContent implements jc.Function3 {
     public final List entries;
     public final int selectedIndex;
     public final long timestamp;

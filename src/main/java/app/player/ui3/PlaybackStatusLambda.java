@@ -4,7 +4,7 @@ package app.player.ui3;
  * Callback for a composable text slot; it draws $text with the theme typography, or skips when
  * nothing changed.
  */
-public final class PlaybackStatusLambda implements jc.q_2 {
+public final class PlaybackStatusLambda implements jc.Function3 {
     public final String $text;
     public final long $delayMillis;
 

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.player.ui.PlayerStateHolder;
 
-public final class PlayerOverlayContent implements jc.p_2 {
+public final class PlayerOverlayContent implements jc.Function2 {
     /**
      * Despite its name, this field is the sheet state: it is read below as sheetState and compared
      * with l1.v1_2.Open.

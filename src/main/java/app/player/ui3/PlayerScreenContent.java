@@ -10,7 +10,7 @@ import app.settings.ResetStateAction;
  * Toolbar row content: a menu button with its dropdown, a second button, a ToolbarButton, and a
  * folder-menu button with its dropdown, separated by spacers.
  */
-public final class PlayerScreenContent implements jc.q_2 {
+public final class PlayerScreenContent implements jc.Function3 {
     public final p1.b4_2 state;
     public final java.util.List items;
     public final vc.z_2 scope;

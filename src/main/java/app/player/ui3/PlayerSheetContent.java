@@ -24,7 +24,7 @@ import java.util.Map;
  * Carries every value the sheet body reads, fixed at construction; the body itself runs in invoke
  * with the box scope, the composer and a bit set of flags.
  */
-public final class PlayerSheetContent implements jc.q_2 {
+public final class PlayerSheetContent implements jc.Function3 {
     public final d2.r_2 modifier;
     public final WebDavViewModel viewModel;
     public final Context context;

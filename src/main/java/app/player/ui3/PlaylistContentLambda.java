@@ -21,7 +21,7 @@ import app.util.Buttons;
  * Composable body with two roles chosen by variant. Variant 0 builds the scaffold and nests a
  * variant-1 instance that draws the button.
  */
-public final class PlaylistContentLambda implements jc.p_2 {
+public final class PlaylistContentLambda implements jc.Function2 {
     // 0: scaffold content, otherwise: the button nested inside it.
     public final int variant;
     public final CoroutineScope $scope;

@@ -13,7 +13,7 @@ import app.player.ui.PlayerViewModel;
  * Composes the row for items[index]. A click starts playback from the song's place in
  * selectedItems.
  */
-public final class PlaylistItemLambda implements jc.r_2 {
+public final class PlaylistItemLambda implements jc.Function4 {
     public final List items;
     public final List selectedItems;
     public final vc.z_2 actions;

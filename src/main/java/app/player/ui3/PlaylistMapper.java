@@ -21,7 +21,7 @@ import app.util.ResultUtils;
  * Joins favorite entries with local folders and WebDAV servers into display items. The output has
  * exactly one item per entry, in input order.
  */
-public final class PlaylistMapper extends SuspendLambda implements ComposeFunction4 {
+public final class PlaylistMapper extends SuspendLambda implements jc.Function4 {
     public List entries;
     public List localTracks;
     public List webdavFolders;

@@ -12,7 +12,7 @@ import app.util.ResultUtils;
  * Coroutine body that reports one fixed (success, message) pair to the callback, chosen by
  * variant. It never suspends.
  */
-public final class PlaylistOpContinuation extends SuspendLambda implements jc.p_2 {
+public final class PlaylistOpContinuation extends SuspendLambda implements jc.Function2 {
     // Selects which fixed playlist-operation result is reported to the callback.
     public final int variant;
     public final Function2 callback;

@@ -7,7 +7,7 @@ import app.player.ui.PlayerViewModel;
  * and 1 treat them as the back action and the view model, and every other selector treats them as
  * a modifier and an item. Using a selector with the wrong field types fails at the casts.
  */
-public final class PlaylistRetainer implements jc.p_2 {
+public final class PlaylistRetainer implements jc.Function2 {
 	public final int selector;
 	public final long color;
 	public final boolean enabled;

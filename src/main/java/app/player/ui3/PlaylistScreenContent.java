@@ -11,7 +11,7 @@ import app.pipeline.ea_2;
 import app.pipeline.i9_2;
 
 // ========== 播放列表内容（带日期） ==========
-public final class PlaylistScreenContent implements jc.q_2 {
+public final class PlaylistScreenContent implements jc.Function3 {
     /**
      * These fields are only passed on: listState, songs, dateFormat, viewModel, dataSource and
      * context all go to the list item builder below.

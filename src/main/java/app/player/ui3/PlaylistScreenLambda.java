@@ -18,7 +18,7 @@ import app.player.ui.PlayerStateHolder;
  * Wrapper that redraws one folder row by passing every captured value to
  * FavoriteFoldersKt.drawFolderRow.
  */
-public final class PlaylistScreenLambda implements jc.p_2 {
+public final class PlaylistScreenLambda implements jc.Function2 {
     public final FavoriteFolderItem $folder;
     public final boolean $linkWithPlayer;
     public final boolean $isShortVideo;

@@ -6,7 +6,7 @@ import app.player.ui.PlayerViewModel;
  * The restart blocks of the two playlist screens: kind 0 with a refresher reruns PlayerComposables.PlaylistScreen,
  * the folder form (kinds 0 and 1, one per exit) reruns PlaylistScreenKt.PlaylistScreen, each with its arguments.
  */
-public final class PlaylistScreenRestart implements jc.p_2 {
+public final class PlaylistScreenRestart implements jc.Function2 {
     public final int changed;
     public final int kind;
     public final PlayQueueRefresher refresher;

@@ -11,7 +11,7 @@ import app.fade2.MetadataTextUtils;
 /**
  * Builds a title line followed by a list whose builder is remembered across recompositions.
  */
-public final class PlaylistSongItem implements jc.q_2 {
+public final class PlaylistSongItem implements jc.Function3 {
 
 	public final String       title;
     public final p0.c0_2      style;

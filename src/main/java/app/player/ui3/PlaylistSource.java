@@ -3,7 +3,7 @@ package app.player.ui3;
 /**
  * The restart block of DialogComponents.ActionButton: runs the call again with its arguments and both masks.
  */
-public final class PlaylistSource implements jc.p_2 {
+public final class PlaylistSource implements jc.Function2 {
     public final String title;
     public final jc.a_2 onDismiss;
     public final jc.p_2 confirmButton;

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * One Function0 that returns a factory value or runs an action chosen by $getPrimary. Cases 2 and
  * 7, 3 and 8, and 14 and 15 give matching results. Each call builds a new object.
  */
-public class ProviderAction implements jc.a_2 {
+public class ProviderAction implements jc.Function0 {
     public final int $getPrimary;
 
     /**

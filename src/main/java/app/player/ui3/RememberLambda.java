@@ -4,7 +4,7 @@ package app.player.ui3;
  * The library screens' shared composable contents. Kind 10 is the content of a folder header's
  * "more" button: the vertical three-dot icon.
  */
-public final class RememberLambda implements jc.p_2 {
+public final class RememberLambda implements jc.Function2 {
     public final int kind;
 
     public RememberLambda(int kind) {

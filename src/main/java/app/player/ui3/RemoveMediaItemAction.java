@@ -2,7 +2,7 @@ package app.player.ui3;
 
 import com.lx.lfplayer.player.utils.LFPlayerManager;
 
-public final class RemoveMediaItemAction implements jc.a_2 {
+public final class RemoveMediaItemAction implements jc.Function0 {
     public final int index;
 
     public RemoveMediaItemAction(int index) {

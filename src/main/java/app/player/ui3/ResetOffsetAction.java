@@ -3,7 +3,7 @@ package app.player.ui3;
 /**
  * Every mode sets offsetState.a back to 0.0, so mode does not change the result.
  */
-public final class ResetOffsetAction implements jc.a_2 {
+public final class ResetOffsetAction implements jc.Function0 {
     public final kc.a0_2 offsetState;
     public final int mode;
 

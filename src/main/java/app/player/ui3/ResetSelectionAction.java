@@ -4,7 +4,7 @@ package app.player.ui3;
  * Every mode clears the selection, sets the index to the mode number and hides `visible`. Any mode
  * above 2 takes the default branch and always sets index 3.
  */
-public final class ResetSelectionAction implements jc.a_2 {
+public final class ResetSelectionAction implements jc.Function0 {
     public final int mode;
     public final p1.q1_2 selected;
     public final p1.o1_2 sortOrder;

@@ -1,6 +1,6 @@
 package app.player.ui3;
 
-public final class ScaledContentLambda implements jc.p_2 {
+public final class ScaledContentLambda implements jc.Function2 {
     public final d2.r_2 modifier;
     public final u0.e_2 colors;
     public final float startPadding;

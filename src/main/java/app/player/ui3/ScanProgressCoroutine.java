@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * - 1：正在请求系统扫描
  * - 其他：正在同步目录列表
  */
-public final class ScanProgressCoroutine extends SuspendLambda implements jc.p_2 {
+public final class ScanProgressCoroutine extends SuspendLambda implements jc.Function2 {
     /**
      * kind selects the message: 0 is subdirectory scanning, 1 is the system scan request, and any
      * other value is the directory list sync.

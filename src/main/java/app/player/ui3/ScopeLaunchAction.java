@@ -6,7 +6,7 @@ import app.settings.ToastStateHandler;
  * Both ids read the text from input, build a ToastStateHandler (with id 1 or 2) and launch a
  * coroutine in the view model's scope on cd.c_2.b. Only the handler id differs.
  */
-public final class ScopeLaunchAction implements jc.a_2 {
+public final class ScopeLaunchAction implements jc.Function0 {
     public final int classId;
     public final WebDavViewModel viewModel;
     public final p1.q1_2 input;

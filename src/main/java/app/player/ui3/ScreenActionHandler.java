@@ -2,7 +2,7 @@ package app.player.ui3;
 
 import app.player.ui.PlayerViewModel;
 
-public final class ScreenActionHandler implements jc.p_2 {
+public final class ScreenActionHandler implements jc.Function2 {
     public final jc.a_2 onAction;
     public final FavoriteSongsViewModel viewModel;
     public final PlayerViewModel dataSource;

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * values and passes them to l1.u_2.c. The player content receives every state delegate, so the
  * state itself stays with whoever created this object.
  */
-public final class ScreenContent implements jc.p_2 {
+public final class ScreenContent implements jc.Function2 {
     public final String $title;
     public final List<FavoriteFolderItem> $items;
     public final Function0 $onRetry;

@@ -3,7 +3,7 @@ package app.player.ui3;
 /**
  * Holds the arguments for one LfLogo call, so that call can be run again later.
  */
-public final class ScreenContentLambda implements jc.p_2 {
+public final class ScreenContentLambda implements jc.Function2 {
     public final float size;
     public final boolean enabled;
     public final int changed;

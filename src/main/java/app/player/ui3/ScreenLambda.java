@@ -12,7 +12,7 @@ import app.player.ui.PlayerStateHolder;
  * Holds every argument of FavoriteFoldersKt.drawFolderList so that the call can be repeated later
  * with the same values.
  */
-public final class ScreenLambda implements jc.p_2 {
+public final class ScreenLambda implements jc.Function2 {
     public final long duration;
     public final jc.a_2 content;
     public final SortMode config;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import app.coroutines2.Composer;
 import kotlin.Unit;
 
-public final class SearchPageContent implements jc.p_2 {
+public final class SearchPageContent implements jc.Function2 {
     public final String title;
     public final String subtitle;
     public final int count;

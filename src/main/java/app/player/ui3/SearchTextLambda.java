@@ -4,7 +4,7 @@ package app.player.ui3;
  * The folder search field's trailing icon (kind 1): while the query is not empty, a clear button
  * (ComposableBlocks' clear icon) that hands an empty query to the text callback.
  */
-public final class SearchTextLambda implements jc.p_2 {
+public final class SearchTextLambda implements jc.Function2 {
     public final String query;
     public final jc.l_2 onTextChange;
     public final int kind;

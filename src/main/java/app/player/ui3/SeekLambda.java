@@ -6,7 +6,7 @@ import com.lx.lfplayer.player.utils.LFPlayerManager;
  * Seeks the shared player to position, then hands a DelayedFlagReset to i6.i_2.M with the
  * refresher's scope.
  */
-public final class SeekLambda implements jc.a_2 {
+public final class SeekLambda implements jc.Function0 {
     public final int position;
     public final PlayQueueRefresher playerState;
 

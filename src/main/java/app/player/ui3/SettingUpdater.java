@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * 设置更新回调
  */
-public final class SettingUpdater implements jc.l_2 {
+public final class SettingUpdater implements jc.Function1 {
     /**
      * kind selects the branch. Kinds 0 and 1 take a path string, and any other kind takes an
      * Integer. Every branch writes to state and to map under song.id.

@@ -2,7 +2,7 @@ package app.player.ui3;
 
 import java.util.Map;
 
-public final class SettingUpdater2 implements jc.l_2 {
+public final class SettingUpdater2 implements jc.Function1 {
     public SettingUpdater2(Map map, FavoriteFolderItem folder, p1.q1_2 state, int variant) {
         this.variant = variant;
         this.$favoriteFolderCardAlphaMap = map;

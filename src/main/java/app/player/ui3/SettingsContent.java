@@ -76,7 +76,7 @@ import app.vector.VectorPathBuilder;
  * choices, then three navigation rows, a divider and an exit row. Theme state is read from
  * themeModeState, and clicks go through the two callbacks.
  */
-public final class SettingsContent implements jc.p_2 {
+public final class SettingsContent implements jc.Function2 {
     public final Function1 onSettingsClick;
     public final Function0 onExitClick;
     public final long systemColor;

@@ -1,6 +1,6 @@
 package app.player.ui3;
 
-public final class ShowDialogAction implements jc.p_2 {
+public final class ShowDialogAction implements jc.Function2 {
 
 	public final int action;
 	public final d2.r_2 dialog;

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Click action that wraps the captured song details in an OverlayContent and shows it through
  * sheetState. It shows the values held when the action was built.
  */
-public class ShowSheetAction implements jc.a_2 {
+public class ShowSheetAction implements jc.Function0 {
     public final PlayerStateHolder sheetState;
     public final String title;
     public final String subtitle;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The restart block of app.state2.AppUtils2.valueSlider: reruns it with its arguments.
  */
-public final class SliderRestartLambda implements jc.p_2 {
+public final class SliderRestartLambda implements jc.Function2 {
     public final float value;
     public final Function1 onValueChange;
     public final pc.d_2 range;

@@ -1,6 +1,6 @@
 package app.player.ui3;
 
-public final class SmoothStepLambda implements jc.l_2 {
+public final class SmoothStepLambda implements jc.Function1 {
     public final boolean expanded;
     public final float progress;
 

@@ -26,7 +26,7 @@ import app.pipeline.i9_2;
  * folder, the song list with an optional extra box, and a loading overlay. All state comes from
  * the constructor fields.
  */
-public final class SongDetailContent implements jc.q_2 {
+public final class SongDetailContent implements jc.Function3 {
     public final String folderName;
     public final long folderId;
     public final p1.b4_2 syncState;

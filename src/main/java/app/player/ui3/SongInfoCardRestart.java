@@ -5,7 +5,7 @@ import app.functions.Action0;
 /**
  * The restart block of PlayerComposables.SongInfoCard: runs the call again with its arguments.
  */
-public final class SongInfoCardRestart implements jc.p_2 {
+public final class SongInfoCardRestart implements jc.Function2 {
     public final String songId;
     public final String title;
     public final String artist;

@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Renders one song row for a list index. The index picks the song from songs, and the play action
  * is given that song's position in allItems.
  */
-public final class SongItemContent implements ComposeFunction4 {
+public final class SongItemContent implements jc.Function4 {
     public final List songs;
     public final List allItems;
     public final CoroutineScope repository;

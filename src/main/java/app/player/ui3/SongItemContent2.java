@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /** 播放队列中一项的条目内容；currentIndex 处的条目被标记为当前项。 */
-public final class SongItemContent2 implements jc.r_2 {
+public final class SongItemContent2 implements jc.Function4 {
     public final List items;
     public final int currentIndex;
     public final PlayQueueRefresher listener;

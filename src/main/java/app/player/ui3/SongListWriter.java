@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Two coroutine bodies share one class. Label 0 reports the song-list write step, and any other
  * label reports the metadata-queue step. Both report progress 0 out of songs.size().
  */
-public final class SongListWriter extends SuspendLambda implements jc.p_2 {
+public final class SongListWriter extends SuspendLambda implements jc.Function2 {
     public final int label;
     public final Function3 progressCallback;
     public final ArrayList songs;

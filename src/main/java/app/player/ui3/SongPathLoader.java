@@ -7,7 +7,7 @@ import java.util.Map;
  * Variant 0 resolves a cover path for the folder and variant 1 resolves its song count. Both do
  * nothing unless fromCloud is true.
  */
-public final class SongPathLoader extends cc.j_2 implements jc.p_2 {
+public final class SongPathLoader extends cc.j_2 implements jc.Function2 {
     public final Map cache;
     public final boolean fromCloud;
     public final p1.q1_2 pathState;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /** 列表中一行歌曲统计的条目内容；当前播放的歌曲会被标记。 */
-public final class SongRowContent implements jc.r_2 {
+public final class SongRowContent implements jc.Function4 {
     public final List songs;
     public final CoroutineScope scope;
     public final PlayerViewModel navigator;

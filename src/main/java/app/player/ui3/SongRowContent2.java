@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Renders songs.get(index) in a lazy list, so index must be within songs.
  */
-public final class SongRowContent2 implements jc.r_2 {
+public final class SongRowContent2 implements jc.Function4 {
     public final List songs;
     public final CoroutineScope scope;
     public final List playlist;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * One click handler per menu row. Variant picks the index sent to onSortSelected: 0 to 2 pass
  * through, and anything else sends 3.
  */
-public final class SortChoiceAction implements jc.a_2 {
+public final class SortChoiceAction implements jc.Function0 {
     public final int variant;
     public final Function1 onSortSelected;
     public final Function1 onExpandedChange;

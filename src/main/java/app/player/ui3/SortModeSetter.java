@@ -4,7 +4,7 @@ package app.player.ui3;
  * The favourite folder screen's sort choice: stores the picked SortMode's index in the saved sort index (kinds 0
  * and 1, one per layout).
  */
-public final class SortModeSetter implements jc.l_2 {
+public final class SortModeSetter implements jc.Function1 {
     public final p1.o1_2 sortIndex;
     public final int kind;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Four menu rows share this class. Variant picks the row (0 to 2, and any other value falls to the
  * last), and selectedOrder decides whether that row gets the highlight colour.
  */
-public final class SortOptionContent implements jc.p_2 {
+public final class SortOptionContent implements jc.Function2 {
     public final int variant;
     public final SortOrder selectedOrder;
 

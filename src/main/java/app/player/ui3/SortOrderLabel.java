@@ -10,7 +10,7 @@ import kotlin.Unit;
  * newest first, and any other value oldest first. sortOrder is the current selection, compared
  * against that option.
  */
-public final class SortOrderLabel implements jc.p_2 {
+public final class SortOrderLabel implements jc.Function2 {
     public final SortOrder sortOrder;
     public final int variant;
 

@@ -7,7 +7,7 @@ import wb.Unit;
 /**
  * Adapter that passes the three stored spacings to SpacedLabel.
  */
-public final class SpacedLabelContent implements jc.p_2 {
+public final class SpacedLabelContent implements jc.Function2 {
     public final float startSpacing;
     public final float endSpacing;
     public final float bottomSpacing;

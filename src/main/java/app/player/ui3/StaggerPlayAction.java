@@ -15,7 +15,7 @@ import java.util.List;
  * it as a RecentSongWithMeta. The mode is also forwarded to DeferredSaveAction, so each branch
  * differs only in that cast and that number.
  */
-public final class StaggerPlayAction implements jc.a_2 {
+public final class StaggerPlayAction implements jc.Function0 {
     public final int mode;
     public final Object source;
     public final vc.z_2 scope;

@@ -13,7 +13,7 @@ import java.util.List;
  * Kind 0 passes 1 as the last ListSaveAction argument and every other kind passes 2. Nothing else
  * differs between the branches.
  */
-public final class StaggeredExpandLambda implements jc.a_2 {
+public final class StaggeredExpandLambda implements jc.Function0 {
     public final int kind;
     public final vc.z_2 $playerBridge;
     public final Song $track;

@@ -12,7 +12,7 @@ import app.util.ResultUtils;
  * Coroutine body that always reports a failed outcome (false) to the callback, with text taken
  * from the stored error.
  */
-public final class SyncFailureContinuation extends SuspendLambda implements jc.p_2 {
+public final class SyncFailureContinuation extends SuspendLambda implements jc.Function2 {
     public final int variant;
     public final Function2 callback;
     public final Throwable error;

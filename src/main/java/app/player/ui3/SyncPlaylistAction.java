@@ -8,7 +8,7 @@ import app.settings.ScanBannerContent;
 /**
  * action selects the variant; both variants clear loading first.
  */
-public final class SyncPlaylistAction implements jc.a_2 {
+public final class SyncPlaylistAction implements jc.Function0 {
 
 	public final int action;
 	public final FavoriteFolder item;

@@ -8,7 +8,7 @@ import java.util.Map;
  * Click action that starts syncing the songs of one playlist and reports progress through the
  * given states.
  */
-public final class SyncPlaylistAction2 implements jc.a_2 {
+public final class SyncPlaylistAction2 implements jc.Function0 {
     public final WebDavViewModel syncer;
     public final FavoriteFolderItem playlist;
     public final p1.q1_2 loadingState;

@@ -8,7 +8,7 @@ import app.pipeline.i9_2;
  * Draws an icon and a single text label for a composer. The icon and text take their colors from
  * different fields.
  */
-public final class TextBlockContent implements jc.p_2 {
+public final class TextBlockContent implements jc.Function2 {
     public final q2.d_2 modifier;
     public final String text;
     public final long contentColor;

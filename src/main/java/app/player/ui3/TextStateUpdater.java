@@ -1,6 +1,6 @@
 package app.player.ui3;
 
-public final class TextStateUpdater implements jc.q_2 {
+public final class TextStateUpdater implements jc.Function3 {
     public final int mode;
     public final p1.q1_2 textState;
     public final p1.q1_2 countState;

@@ -9,7 +9,7 @@ import app.backup2.ThemeMode;
  * Persists the theme choice: true stores DARK and false stores LIGHT. No other ThemeMode is ever
  * chosen here.
  */
-public final class ThemeToggleAction implements jc.a_2 {
+public final class ThemeToggleAction implements jc.Function0 {
     public final boolean $isDark;
 
     public ThemeToggleAction(boolean z) {

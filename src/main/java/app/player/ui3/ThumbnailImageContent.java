@@ -1,6 +1,6 @@
 package app.player.ui3;
 
-public class ThumbnailImageContent implements jc.p_2 {
+public class ThumbnailImageContent implements jc.Function2 {
     /**
      * Arguments are kept by position and forwarded in the same order to ListScreen.Content. Keep
      * both orders in step.

@@ -4,7 +4,7 @@ package app.player.ui3;
  * The restart block of ThumbnailImage.showThumbnail: holds its arguments so the call can run again. Every exit of
  * showThumbnail registers one (variants 0 to 2), and each runs the same call.
  */
-public final class ThumbnailImageRestart implements jc.p_2 {
+public final class ThumbnailImageRestart implements jc.Function2 {
     public final boolean hasThumbnail;
     public final d2.r_2 modifier;
     public final sb.s_2 item;

@@ -3,7 +3,7 @@ package app.player.ui3;
 /**
  * The restart block of FavoriteFoldersKt.drawTitleText: runs the call again with its arguments.
  */
-public final class TitleTextRestartLambda implements jc.p_2 {
+public final class TitleTextRestartLambda implements jc.Function2 {
     public final String label;
     public final long backgroundColor;
     public final long textColor;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Both kinds run identical code, so kind has no effect on behaviour.
  */
-public final class ToastFavoriteLambda implements jc.p_2 {
+public final class ToastFavoriteLambda implements jc.Function2 {
     public final int kind;
     public final Context $context;
     public final p1.b4_2 $favoriteIdsState;

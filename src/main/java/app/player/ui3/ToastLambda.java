@@ -7,7 +7,7 @@ import android.widget.Toast;
  * Both modes show the same toast with the string argument, so mode changes nothing in the shown
  * code.
  */
-public final class ToastLambda implements jc.p_2 {
+public final class ToastLambda implements jc.Function2 {
     public final int mode;
     public final Context context;
 

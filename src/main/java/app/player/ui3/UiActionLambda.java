@@ -15,7 +15,7 @@ import java.util.ListIterator;
  * The three fields are untyped and change role with kind. For example, state is a view model
  * except in the default branch, where it is the folder.
  */
-public final class UiActionLambda implements jc.a_2 {
+public final class UiActionLambda implements jc.Function0 {
     public final int kind;
     public final Object state;
     public final Object context;

@@ -4,7 +4,7 @@ package app.player.ui3;
  * Drag-end callbacks over a shared float, chosen by kind. Kind 2 ends the favourite folders screen's swipe: a swipe to
  * the right of more than SWIPE_DISTANCE pixels runs the screen's action; the total starts again from zero either way.
  */
-public final class c1_2 implements jc.a_2 {
+public final class c1_2 implements jc.Function0 {
     /** How far (in pixels) a swipe must go before it counts. */
     public static final float SWIPE_DISTANCE = 100f;
 

@@ -4,7 +4,7 @@ package app.player.ui3;
  * Drag-cancel callbacks over a shared float, chosen by kind. Kind 0 cancels the favourite folders screen's swipe: the
  * total starts again from zero and nothing runs.
  */
-public final class f2_2 implements jc.a_2 {
+public final class f2_2 implements jc.Function0 {
     public final kc.a0_2 total;
     public final int kind;
 

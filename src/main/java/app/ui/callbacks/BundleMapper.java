@@ -16,7 +16,7 @@ import navigation.Destination;
  * checks them against value. Other modes reject a null input and return value.
  */
 public final class BundleMapper
-		  implements jc.l_2 {
+		  implements jc.Function1 {
 
 	public final int mode;
 	public final Object value;

@@ -93,7 +93,7 @@ import app.player.ui.PlayerViewModel;
  * constructor parameter is stored in arg5.
  */
 public final class CollectionLambda
-		  implements jc.l_2 {
+		  implements jc.Function1 {
 	public final int mode;
 	public final Object arg1;
 	public final Object arg2;

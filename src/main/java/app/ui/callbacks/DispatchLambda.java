@@ -110,7 +110,7 @@ import vectors.ObjectVector;
  * when invoke runs.
  */
 public final class DispatchLambda
-		  implements jc.l_2 {
+		  implements jc.Function1 {
 	public final int mode;
 	public final Object arg1;
 	public final Object arg2;

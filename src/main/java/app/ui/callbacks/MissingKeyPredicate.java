@@ -12,7 +12,7 @@ import strings.PatternMatcher;
  * True when the bundle lacks the key. Only modes other than 0 throw on a null key.
  */
 public final class MissingKeyPredicate
-		  implements jc.l_2 {
+		  implements jc.Function1 {
 
 	public final int mode;
 	public final Bundle bundle;

@@ -9,7 +9,7 @@ import navigation.DeepLinkPattern;
  * and a null name throws.
  */
 public final class NotContainedPredicate
-		  implements jc.l_2 {
+		  implements jc.Function1 {
 
 	public final int mode;
 	public final DeepLinkPattern keys;

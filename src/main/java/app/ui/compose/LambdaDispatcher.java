@@ -128,7 +128,7 @@ import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 /**
  * Three-argument lambda bodies sharing one class; {@code $id} selects which one runs.
  */
-public final class LambdaDispatcher implements ComposeFunction3 {
+public final class LambdaDispatcher implements jc.Function3 {
     /**
      * Selects which body invoke runs: 0 through 12 each pick a case, and every other value falls
      * through to the playlist fading-edge body under default.

@@ -134,7 +134,7 @@ import helpers.PlaceLambda;
  * Three-argument lambda whose behaviour is selected by {@code kind}; {@code captured}
  * holds the object the chosen lambda works on.
  */
-public final class LambdaSlot implements ComposeFunction3 {
+public final class LambdaSlot implements jc.Function3 {
     /**
      * Kinds 0 to 11 have their own branch, and any other value runs the default branch. The
      * captured object must match the type that branch casts to.

@@ -48,7 +48,7 @@ import modifiers.VerticalAlignment;
  * One-argument lambda whose behaviour is selected by {@code kind}; the three object
  * slots and {@code index} hold what the chosen lambda captured.
  */
-public final class ParamMapper implements functions.ComposeFunction1 {
+public final class ParamMapper implements jc.Function1 {
     /**
      * Kinds 0, 1 and 2 have their own branch; any other kind runs scroll placement.
      */

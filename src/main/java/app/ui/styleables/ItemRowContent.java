@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Composes the song row for items[index], as PlaylistItemLambda does: a click starts playback
  * from the song's place in selectedItems.
  */
-public final class ItemRowContent implements jc.r_2 {
+public final class ItemRowContent implements jc.Function4 {
     public final PlaylistItemLambda row;
 
     public ItemRowContent(List items, List selectedItems, CoroutineScope scope, PlayerViewModel viewModel, Context context) {

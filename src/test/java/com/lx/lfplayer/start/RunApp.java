@@ -16,6 +16,11 @@ public final class RunApp {
             System.out.println("RunApp: not started: com.lx.lfplayer.LFApplication is not in the build yet");
             System.exit(1);
         }
+        // The app's crash handler hands an uncaught exception to the handler that was there before it: print it.
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+            System.err.println("uncaught in " + thread.getName() + ":");
+            error.printStackTrace();
+        });
         Result result = JUnitCore.runClasses(AppLauncher.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.out.println("RunApp: " + (result.wasSuccessful() ? "ok" : "FAILED"));

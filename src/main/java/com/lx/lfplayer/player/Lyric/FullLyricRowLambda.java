@@ -8,7 +8,7 @@ import java.util.List;
  * Holds every argument of a full lyric view call so it can be replayed. kind 0 (the empty path's
  * restart) and any other value both rerun the view through recomposeFullLyricView.
  */
-public final class FullLyricRowLambda implements jc.p_2 {
+public final class FullLyricRowLambda implements jc.Function2 {
    public final List lines;
    public final long timeMillis;
    public final long durationMillis;

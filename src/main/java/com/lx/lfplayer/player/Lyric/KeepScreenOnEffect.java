@@ -9,7 +9,7 @@ import app.player.ui.KeepScreenOn;
  * The player page's DisposableEffect: while keepScreenAwake is true the activity's window keeps the screen on
  * (FLAG_KEEP_SCREEN_ON, 128); when the key changes or the page leaves, the flag is cleared again.
  */
-public final class KeepScreenOnEffect implements jc.l_2 {
+public final class KeepScreenOnEffect implements jc.Function1 {
     public final Activity activity;
     public final boolean keepScreenAwake;
 

@@ -8,7 +8,7 @@ import app.coroutines2.o3_2;
  * The type that value must have depends on selector: a jc.l_2 for selector 0 and an o3_2 for any
  * other selector. A mismatch throws ClassCastException only when invoke runs.
  */
-public final class LyricDelegateFunction implements jc.l_2 {
+public final class LyricDelegateFunction implements jc.Function1 {
     public final int selector;
     public final Object value;
 

@@ -8,7 +8,7 @@ import e0.t_2;
  * Routes invoke to one static target chosen by selector. Each branch casts p0 to the type its
  * target expects, so a wrong argument type throws ClassCastException.
  */
-public final class LyricDispatchFunction implements jc.l_2 {
+public final class LyricDispatchFunction implements jc.Function1 {
     public final int selector;
 
     public LyricDispatchFunction(int selector) {

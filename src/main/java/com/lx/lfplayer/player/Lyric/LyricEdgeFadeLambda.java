@@ -6,7 +6,7 @@ import app.coroutines2.b4_2;
  * MiniLyricViewKt builds this with kind 1, reaching drawFadingEdges. The full lyric view draws no
  * edge fade of its own, so every kind reaches it.
  */
-public final class LyricEdgeFadeLambda implements jc.l_2 {
+public final class LyricEdgeFadeLambda implements jc.Function1 {
     public final int kind;
     public final b4_2 topFadeState;
     public final b4_2 bottomFadeState;

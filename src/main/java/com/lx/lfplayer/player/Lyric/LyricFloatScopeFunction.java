@@ -8,7 +8,7 @@ import app.coroutines2.q1_2;
  * Holds a scope and state that are passed to every target together with the Float argument. p0 is
  * unboxed, so a null argument throws NullPointerException.
  */
-public final class LyricFloatScopeFunction implements jc.l_2 {
+public final class LyricFloatScopeFunction implements jc.Function1 {
     public final int selector;
     public final z_2 scope;
     public final q1_2 state;

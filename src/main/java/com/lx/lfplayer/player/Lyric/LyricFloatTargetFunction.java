@@ -6,7 +6,7 @@ import app.coroutines2.n1_2;
  * Binds one target object to several Float-taking functions chosen by selector. p0 must be a
  * non-null Float because it is cast and unboxed before any call.
  */
-public final class LyricFloatTargetFunction implements jc.l_2 {
+public final class LyricFloatTargetFunction implements jc.Function1 {
     public final int selector;
     public final n1_2 target;
 

@@ -8,7 +8,7 @@ import d2.r_2;
  * Captures every argument of a lyric row call so the call can be repeated later with a new p1.p_2
  * and $changed value. invoke forwards all twenty fields unchanged, in constructor order.
  */
-public final class LyricItemRowFunction implements jc.p_2 {
+public final class LyricItemRowFunction implements jc.Function2 {
     public final int selector;
     public final LyricLine line;
     public final boolean isActive;

@@ -19,7 +19,7 @@ import androidx.compose.foundation.text.Handle;
 import wb.f0_2;
 import wb.m_2;
 
-public final class LyricLongFunction implements jc.l_2 {
+public final class LyricLongFunction implements jc.Function1 {
     public final int selector;
     public final long value;
 

@@ -8,7 +8,7 @@ import wb.f0_2;
 /**
  * kind 0 delegates to configureLyricLayer; any other kind applies fraction directly through c.
  */
-public final class LyricScaleLambda implements jc.l_2 {
+public final class LyricScaleLambda implements jc.Function1 {
    public final int kind;
    public final float fraction;
 

@@ -7,7 +7,7 @@ import lazylist.c0_2;
 /**
  * kind 0 reads scrollState through FullLyricViewKt$FullLyricView$10$1; any other kind uses $9$1.
  */
-public final class LyricScrollThunk implements a_2 {
+public final class LyricScrollThunk implements jc.Function0 {
     public final int kind;
     public final c0_2 scrollState;
 

@@ -16,7 +16,7 @@ import l3.f0_2;
 
 import app.coroutines2.b4_2;
 
-public final class LyricWindowFunction implements jc.l_2 {
+public final class LyricWindowFunction implements jc.Function1 {
     public final int selector;
     public final Object value;
     public final boolean flag;

@@ -8,7 +8,7 @@ import java.util.List;
  * Stores all arguments of a mini lyric call so the call can be repeated later with a p1.p_2 and
  * $changed value. invoke passes every field back in constructor order.
  */
-public final class MiniLyricFunction implements jc.p_2 {
+public final class MiniLyricFunction implements jc.Function2 {
     public final int selector;
     public final List lines;
     public final long startTime;

@@ -1,6 +1,6 @@
 package com.lx.lfplayer.player.Lyric;
 
-public final class MiniLyricIntFunction implements jc.l_2 {
+public final class MiniLyricIntFunction implements jc.Function1 {
     public final int selector;
     public final boolean flag;
 

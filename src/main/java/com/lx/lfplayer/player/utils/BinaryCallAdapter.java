@@ -3,7 +3,7 @@ package com.lx.lfplayer.player.utils;
 import kotlin.jvm.functions.Function2;
 import app.metadata.MetadataResult;
 
-public final class BinaryCallAdapter implements jc.p_2 {
+public final class BinaryCallAdapter implements jc.Function2 {
     public final int kind;
 
 

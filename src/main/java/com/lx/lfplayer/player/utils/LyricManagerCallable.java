@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 class serves several suppliers; kind selects which DesktopLyricOverlayManager
  * value is returned.
  */
-public final class LyricManagerCallable implements jc.a_2 {
+public final class LyricManagerCallable implements jc.Function0 {
     public final int kind;
 
 

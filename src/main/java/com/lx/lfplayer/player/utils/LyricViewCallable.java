@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * kind picks which overlay control action runs against view.
  */
-public final class LyricViewCallable implements jc.a_2 {
+public final class LyricViewCallable implements jc.Function0 {
     public final int kind;
     public final DesktopLyricOverlayView view;
 

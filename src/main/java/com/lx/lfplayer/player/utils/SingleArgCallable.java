@@ -2,7 +2,7 @@ package com.lx.lfplayer.player.utils;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SingleArgCallable implements jc.l_2 {
+public final class SingleArgCallable implements jc.Function1 {
     public final int kind;
 
 
