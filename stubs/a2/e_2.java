@@ -4,7 +4,7 @@ package a2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class e_2 implements jc.Function2 {
     private final int kind;
 
     public e_2(int kind) {

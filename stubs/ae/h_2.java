@@ -2,7 +2,7 @@
 // compose-ui).
 package ae;
 
-public final class h_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class h_2 implements jc.Function0 {
     public final Object target;
     public final int kind;
 

@@ -5,7 +5,7 @@ package backhandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class BackEnabledEffect implements Function2<Object, Object, Object> {
+public final class BackEnabledEffect implements jc.Function2 {
     public final BackCallback callback;
     public final boolean enabled;
     public final int kind;

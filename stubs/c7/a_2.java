@@ -3,7 +3,7 @@ package c7;
 
 import kotlin.jvm.functions.Function0;
 
-public class a_2 implements Function0 {
+public class a_2 implements jc.Function0 {
     public final Function0 bounds;
 
     public a_2(Function0 bounds) {

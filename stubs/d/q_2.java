@@ -2,7 +2,7 @@
 // inside material3).
 package d;
 
-public final class q_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class q_2 implements jc.Function2 {
     public final Object target;
     public final int kind;
 

@@ -12,7 +12,8 @@ public final class NodeFunction implements Function0<Object>, Function1<Object, 
         app.node.NodeFactory, app.node.Setter, app.node.SetterKey, app.nodes.NodeFactory, app.nodes.NodeHook, app.nodes.NodeSetter,
         app.semantics.SetterKey, app.ui.node.NodeFactory, app.ui.semantics.KeyFlag, app.ui.semantics.Setter,
         app.ui.semantics.SetterKey, node.KeyFlag, node.NodeAction, node.NodeFactory, node.NodeSetter, node.Setter, node.SetterKey,
-        nodes.NodeFactory, nodes.NodeSetter, nodes.NodeUpdate, d3.NodeFactory {
+        nodes.NodeFactory, nodes.NodeSetter, nodes.NodeUpdate, d3.NodeFactory,
+        kotlin.jvm.internal.FunctionBase<Object> {
     /** Constructor */
     public static final NodeFunction b = new NodeFunction(ComposeUiNode.Companion.getConstructor());
     /** SetModifier */
@@ -45,5 +46,12 @@ public final class NodeFunction implements Function0<Object>, Function1<Object, 
     @Override
     public Object invoke(Object node, Object value) {
         return ((Function2) real).invoke(node, value);
+    }
+
+    /** The arity of the real function: Kotlin's checked casts to a function type ask for it. */
+    @Override
+    public int getArity() {
+        if (real instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) real).getArity();
+        return real instanceof Function0 ? 0 : real instanceof Function1 ? 1 : 2;
     }
 }

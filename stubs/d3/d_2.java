@@ -3,7 +3,7 @@ package d3;
 
 import kotlin.jvm.functions.Function1;
 
-public final class d_2 implements Function1<Object, Object> {
+public final class d_2 implements jc.Function1 {
     public final Function1<Object, ?> real;
 
     @SuppressWarnings("unchecked")

@@ -3,7 +3,7 @@ package d3;
 
 import kotlin.jvm.functions.Function2;
 
-public final class g_2 implements Function2<Object, Object, Object> {
+public final class g_2 implements jc.Function2 {
     public final Function2<Object, Object, ?> real;
 
     @SuppressWarnings("unchecked")

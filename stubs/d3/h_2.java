@@ -3,7 +3,7 @@ package d3;
 
 import kotlin.jvm.functions.Function0;
 
-public final class h_2 implements Function0<Object> {
+public final class h_2 implements jc.Function0 {
     public final Function0<?> real;
 
     public h_2(Function0<?> real) {

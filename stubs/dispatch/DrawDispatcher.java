@@ -6,7 +6,7 @@ package dispatch;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DrawDispatcher implements Function1 {
+public final class DrawDispatcher implements jc.Function1 {
     public final Object first;
     public final Object second;
     public final int kind;

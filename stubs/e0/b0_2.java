@@ -1,7 +1,7 @@
 // Stands in for R8's merged animation snapshotFlow block under its short name (the transition's state read inside the library).
 package e0;
 
-public final class b0_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class b0_2 implements jc.Function0 {
     public final Object target;
     public final int kind;
 

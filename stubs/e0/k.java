@@ -7,7 +7,7 @@ import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class k implements Function3<Object, Object, Object, Object> {
+public final class k implements jc.Function3 {
     public final ge.j_2 scope;
     public final l0.j_2 interactionSource;
     public final jc.l_2 onDragStarted;

@@ -4,7 +4,7 @@ package f1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class n_2 implements Function1<Object, Object> {
+public final class n_2 implements jc.Function1 {
     public final b3.j2_2 placeable;
     public final int kind;
 

@@ -5,7 +5,7 @@ package foundation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class CachedBorderDraw implements Function1 {
+public final class CachedBorderDraw implements jc.Function1 {
     public final geometry.Bounds pathBounds;
     public final lang.ImageHolder image;
     public final long imageSize;

@@ -4,7 +4,7 @@ package foundation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class RectBorderDraw implements Function1 {
+public final class RectBorderDraw implements jc.Function1 {
     public final graphics.PaintBrush brush;
     public final long topLeft;
     public final long size;

@@ -5,7 +5,7 @@ package foundation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class RoundRectBorderDraw implements Function1 {
+public final class RoundRectBorderDraw implements jc.Function1 {
     public final boolean fill;
     public final graphics.PaintBrush brush;
     public final long cornerRadius;

@@ -2,7 +2,7 @@
 // backdrop animates to, BackgroundTask kind 9).
 package g1;
 
-public final class q0_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class q0_2 implements jc.Function0 {
     public final Object target;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // it and runs its own copy, so this one is never started.
 package gestures;
 
-public final class TapTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TapTask implements jc.Function2 {
     public final TapNode node;
     public final long position;
     public final Object responder;

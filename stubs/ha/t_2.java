@@ -4,7 +4,7 @@ package ha;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class t_2 implements Function1<Object, Object> {
+public final class t_2 implements jc.Function1 {
     public final int kind;
 
     public t_2(int kind) {

@@ -2,7 +2,7 @@
 // Only foundation builds it and runs its own copy, so this one is never started.
 package interaction;
 
-public final class EmitTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EmitTask implements jc.Function2 {
     public final InteractionNode node;
     public final Object interaction;
     public final int kind;

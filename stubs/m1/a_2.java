@@ -4,7 +4,7 @@ package m1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements Function1<Object, Object> {
+public final class a_2 implements jc.Function1 {
     public final int spacing;
     public final int horizontal;
     public final b3.j2_2 placeable;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class t_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class t_2 extends SuspendLambda implements jc.Function2 {
     public final app.pipeline.v9_2 tooltip;
     public final int kind;
 

@@ -3,7 +3,7 @@ package o3;
 
 import kotlin.jvm.functions.Function1;
 
-public final class d0_2 implements Function1<Object, Object> {
+public final class d0_2 implements jc.Function1 {
     private final int kind;
 
     public d0_2(int kind) {

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.Animatable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class b0_2 implements Function1<Object, Object> {
+public final class b0_2 implements jc.Function1 {
     public final n2.d_2 layer;
     public final z_2 item;
     public final int kind;

@@ -3,7 +3,7 @@ package s0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class h_2 implements Function0<Object> {
+public final class h_2 implements jc.Function0 {
     public final i_2 node;
     public final d3.i1_2 child;
     public final c7.a_2 boundsProvider;

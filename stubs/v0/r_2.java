@@ -4,7 +4,7 @@ package v0;
 
 import kotlin.jvm.functions.Function1;
 
-public final class r_2 implements Function1<Object, Object> {
+public final class r_2 implements jc.Function1 {
     public final int kind;
     public final Object a;
     public final Object b;

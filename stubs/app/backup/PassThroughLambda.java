@@ -3,7 +3,7 @@ package app.backup;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PassThroughLambda implements Function1 {
+public final class PassThroughLambda implements jc.Function1 {
     public final int kind;
 
     public PassThroughLambda(int kind) {

@@ -7,7 +7,7 @@ import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 
-public final class FavoriteFolder implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class FavoriteFolder implements jc.Function1 {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -4,7 +4,7 @@ package app.gestures;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ScrollTask implements Function2<Object, Object, Object> {
+public final class ScrollTask implements jc.Function2 {
     private final ScrollNode node;
     private final float newValue;
     private final float previousValue;

@@ -3,7 +3,7 @@ package app.photo;
 
 import kotlin.jvm.functions.Function2;
 
-public final class d1_2 implements Function2<Object, Object, Object> {
+public final class d1_2 implements jc.Function2 {
     private final g1.j1_2 manager;
     private final int kind;
 

@@ -5,7 +5,7 @@ package app.photo;
 
 import kotlin.jvm.functions.Function0;
 
-public final class n1_2 implements Function0<Object> {
+public final class n1_2 implements jc.Function0 {
     private final g1.j1_2 manager;
     private final int kind;
 

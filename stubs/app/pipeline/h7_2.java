@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class h7_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class h7_2 extends SuspendLambda implements jc.Function2 {
     public final Object first;
     public final Object second;
     public final int kind;

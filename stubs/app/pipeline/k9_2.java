@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class k9_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class k9_2 extends SuspendLambda implements jc.Function2 {
     public final v6_2 sheet;
     public final float velocity;
     public final int kind;

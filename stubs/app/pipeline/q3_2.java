@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class q3_2 implements Function1<Object, Object> {
+public final class q3_2 implements jc.Function1 {
     public final v6_2 sheet;
     public final Function0 onDismissRequest;
     public final int kind;

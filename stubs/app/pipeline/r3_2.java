@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class r3_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class r3_2 extends SuspendLambda implements jc.Function2 {
     public final l1.v6_2 sheet;
     public final int kind;
     private int label;

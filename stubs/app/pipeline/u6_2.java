@@ -6,7 +6,7 @@ package app.pipeline;
 
 import androidx.compose.ui.Modifier;
 
-public final class u6_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, jc.l_2 {
+public final class u6_2 implements jc.Function3, jc.l_2 {
     public final int kind;
 
     public u6_2(int kind) {
