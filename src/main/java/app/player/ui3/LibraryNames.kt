@@ -253,7 +253,7 @@ fun LocalMusicScreen(modifier: Modifier, onNavigate: jc.l_2, animatedScope: Anim
     }
     val content = PlayerSheetContent(
         d2.r_2.of(modifier), viewModel, context, drawerState.isOpen, vc.z_2.of(scope), navigator, alphabetical, indexMap,
-        remember(listState) { p0.c0_2(listState) }, navController, onNavigate, elevatedCards, e0.h0_2.of(animatedScope),
+        remember(listState) { app.lazy.ListScrollState(listState) }, navController, onNavigate, elevatedCards, e0.h0_2.of(animatedScope),
         focusRequester, p1.q1_2.of(searchQuery), p1.q1_2.of(searchActive), shadowStyle, p1.b4_2.of(searchResults),
         p1.b4_2.of(syncStatus), expandedGroups, folderActions, eventHandler, sortOrdinal, query, imageLoader, sortOrder,
         folderItems, playingFolders, sortMenuVisible, customOrder, showRenameDialog, shownResults, folderCounts, syncing,
@@ -262,8 +262,9 @@ fun LocalMusicScreen(modifier: Modifier, onNavigate: jc.l_2, animatedScope: Anim
     // The content is Java code: it runs through a composable lambda, which hands it the composer it casts to.
     val body = remember { x1.e_2(-1270532939, true, content) }
     body.update(content)
+    // It is a scaffold's content: it pads its box by the padding it is handed, here none.
     Box(modifier = Modifier.fillMaxSize()) {
-        body.invoke(this, currentComposer, 0)
+        body.invoke(n0.j1_2.of(androidx.compose.foundation.layout.PaddingValues()), currentComposer, 0)
     }
 }
 
