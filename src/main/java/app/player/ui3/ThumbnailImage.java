@@ -103,7 +103,7 @@ public abstract class ThumbnailImage {
                 $composer2.q(false);
                 updateScope = $composer2.u();
                 if (updateScope != null) {
-                    updateScope.d = new ThumbnailImageRestart(hasThumbnail, modifier, item, $changed, 0);
+                    updateScope.d = new ComposeCallback(hasThumbnail, modifier, item, $changed, 0);
                 }
                 return;
             }
@@ -128,7 +128,7 @@ public abstract class ThumbnailImage {
                 $composer2.q(false);
                 updateScope = $composer2.u();
                 if (updateScope != null) {
-                    updateScope.d = new ThumbnailImageRestart(hasThumbnail, modifier, item, $changed, 1);
+                    updateScope.d = new ComposeCallback(hasThumbnail, modifier, item, $changed, 1);
                 }
                 return;
             }
@@ -179,6 +179,6 @@ public abstract class ThumbnailImage {
         }
         // Each exit path registers its own restart variant (0, 1 or 2), so recomposition re-enters
         // with the same arguments.
-        updateScope.d = new ThumbnailImageRestart(hasThumbnail, modifier, item, $changed, 2);
+        updateScope.d = new ComposeCallback(hasThumbnail, modifier, item, $changed, 2);
     }
 }
