@@ -47,7 +47,7 @@ import f1.SharedFunctions;
 import f4.Bounds;
 import f4.Segment;
 import f4.Segments;
-import app.settings.ColorPickerRestartLambda;
+import app.settings.BackupActionLambda;
 import app.settings.IntCallbackLambda;
 import app.settings.DeviceInfo;
 import app.settings.DisplaySettingsScreen;
@@ -482,7 +482,7 @@ public abstract class AppUtils2 extends AppUtils {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ColorPickerRestartLambda(selectedColor, onSelect, changed, 0);
+            scope.updateBlock = new BackupActionLambda(selectedColor, onSelect, changed, 0);
         }
     }
 
@@ -575,7 +575,7 @@ public abstract class AppUtils2 extends AppUtils {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ColorPickerRestartLambda(selectedColor, onSelect, changed, 1);
+            scope.updateBlock = new BackupActionLambda(selectedColor, onSelect, changed, 1);
         }
     }
 
