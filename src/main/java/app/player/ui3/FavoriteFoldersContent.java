@@ -392,7 +392,7 @@ public final class FavoriteFoldersContent implements jc.p_2 {
                 }
                 jc.l_2 doneAction = (jc.l_2) onDone;
                 v0.y0_2 keyboardActions = new v0.y0_2(null, null, null, null, doneAction, null, 47, null);
-                l1.z4_2.a(query, textCallback, fieldModifier, false, fieldStyle, null, FavoriteFoldersSingletons.searchPlaceholder, null, x1.f_2.d(-1993697311, new SearchTextLambda(query, textCallback, 1), composer),
+                l1.z4_2.a(query, textCallback, fieldModifier, false, fieldStyle, null, FavoriteFoldersSingletons.searchPlaceholder, null, x1.f_2.d(-1993697311, new ConditionalTextContent(query, textCallback, 1), composer),
                         null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 817889280, 12779520, 8158552);
             } else {
                 composer.g0(1866730959);
