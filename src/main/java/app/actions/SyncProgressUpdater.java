@@ -4,7 +4,7 @@ package app.actions;
  * The sync progress callback (done, total, message) of the favourite folder screens (kinds 3 and 4): the progress
  * dialog's states take the counts, and the message when one is given.
  */
-public final class SyncProgressUpdater implements jc.q_2 {
+public final class SyncProgressUpdater implements app.functions.ComposeFunction3 {
     public final p1.q1_2 message;
     public final p1.q1_2 progress;
     public final p1.q1_2 total;

@@ -591,9 +591,9 @@ public abstract class FavoriteFoldersKt {
         p1.o2_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
             // The restart lambda receives the caller's changed, not the computed dirty words.
-            recomposeScope.d = new FolderRowRestartLambda(folder, isPlaying, isSyncing, coverRevision, coverPaths,
-                    songCounts, webDavViewModel, navController, playerStateHolderViewModel, context, onPickCover,
-                    onRename, onMoveToTop, onMoveToBottom, onSyncStart, onSyncProgress, onSyncEnd, changed);
+            recomposeScope.d = new PlaylistScreenLambda(folder, isPlaying, isSyncing, coverRevision, coverPaths,
+                    songCounts, webDavViewModel, (app.navigation.NavController) navController, playerStateHolderViewModel, context, onPickCover,
+                    onRename, onMoveToTop, onMoveToBottom, onSyncStart, (app.functions.ComposeFunction3) onSyncProgress, onSyncEnd, changed);
         }
     }
 
