@@ -5,18 +5,16 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
 
 import app.data.db.RecentSongWithMeta;
 import app.player.ui.PlayerViewModel;
-import app.player.ui3.LibraryScreens;
-import app.player.ui3.StaggerPlayAction;
+import app.player.ui3.FolderListItemContent;
 
 /**
  * The content of the library lists' lazy columns. Kind 1 (the play history) lists the recent plays,
- * newest first: one TrackInfoRow per entry with its play time, and a tap plays the history's songs
- * from that entry on.
+ * newest first, one item per entry keyed by its song id; FolderListItemContent draws each (its TrackInfoRow
+ * with the play time, a tap plays the history's songs from that entry on).
  */
 public final class q_2 implements jc.l_2 {
     public final Object state;
@@ -42,14 +40,8 @@ public final class q_2 implements jc.l_2 {
         LazyListScope list = (LazyListScope) listScope;
         List entries = (List) ((p1.b4_2) state).getValue();
         list.items(entries.size(), index -> ((RecentSongWithMeta) entries.get(index)).song.songId, index -> null,
-                (kotlin.jvm.functions.Function4<androidx.compose.foundation.lazy.LazyItemScope, Integer, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (itemScope, index, composer, changed) -> {
-                    RecentSongWithMeta entry = (RecentSongWithMeta) entries.get(index);
-                    String time = dateFormat.format(new Date(entry.lastPlayedAt));
-                    LibraryScreens.TrackInfoRow(entry.song, time,
-                            new StaggerPlayAction(entry, scope, songs, viewModel, context, index, 2),
-                            p1.r_2.of(composer), 0);
-                    return kotlin.Unit.INSTANCE;
-                });
+                (kotlin.jvm.functions.Function4) new x1.e_2(-1459470457, true,
+                        new FolderListItemContent(entries, songs, dateFormat, scope, viewModel, context)));
         return wb.f0_2.a;
     }
 }
