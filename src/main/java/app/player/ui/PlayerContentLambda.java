@@ -126,7 +126,7 @@ public final class PlayerContentLambda implements jc.q_2 {
                                 o0.a_2.a("invalid weight; must be greater than zero");
                             }
                             i6.j_2.l(onClick, styled.g(new n0.y0_2(1.0F, true)), false, null, null, n0.c_2.c(4, 8),
-                                    x1.f_2.d(414166928, new OptionLabelContent(option, state), impl), impl, 817889280, 380);
+                                    x1.f_2.d(414166928, new TimerLabelComposable(option, state), impl), impl, 817889280, 380);
                         }
                         // Closes the group opened before the loop. The next call closes the node
                         // started by k0.
