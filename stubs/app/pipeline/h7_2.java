@@ -1,5 +1,6 @@
 // Stands in for material3's tooltip coroutine group (R8's h7_2) under its short name: kind 2 shows the tooltip and requests focus for it;
-// kind 12 closes the drawer and then runs the action.
+// kind 12 closes the drawer and then runs the action; kind 6 is the main screen's effect that opens the last home page at launch
+// (case 6 of l1/h7_2.kt, the app's group, which is still out of the build).
 package app.pipeline;
 
 import kotlin.Unit;
@@ -35,6 +36,21 @@ public final class h7_2 extends SuspendLambda implements jc.Function2 {
         if (kind == 2) {
             ((v9_2) second).visible = true;
             ((i2.y_2) first).a();
+        } else if (kind == 6) {
+            // After 48 ms, unless the page was already opened, open the saved route when the setting asks for it.
+            if (label == 0) {
+                if ((Boolean) ((p1.q1_2) second).getValue()) return Unit.INSTANCE;
+                label = 1;
+                Object delayed = i6.j_2.t(48L, this);
+                if (delayed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return delayed;
+            } else {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+            String route = app.backup2.AppSettings.lastHomeFavoriteRestoreRoute.trim();
+            if (app.backup2.AppSettings.openLastHomeFavoritePageOnLaunch && !route.isEmpty()) {
+                ((p1.q1_2) second).setValue(true);
+                ((y5.h0_2) first).a(route, new q0.k0_2(15));
+            }
         } else if (kind == 12) {
             if (label == 0) {
                 label = 1;
