@@ -33,12 +33,12 @@ object i_2 {
     /** drawBehind: the block gets the DrawScope under its short name */
     @JvmStatic fun e(modifier: Modifier, onDraw: Function1<Any?, Any?>): r_2 =
         r_2.of(real(modifier).drawBehind { onDraw.invoke(m2.f_2.of(this)) })
-    /** drawWithContent: the block gets the content draw scope under its short name */
-    @JvmStatic fun f(modifier: Modifier, onDraw: Function1<Any?, Any?>): r_2 =
-        r_2.of(real(modifier).drawWithContent { onDraw.invoke(d3.l0_2(this)) })
-    /** drawWithCache: the block gets the cache scope under its short name */
-    @JvmStatic fun g(modifier: Modifier, onBuildDrawCache: Function1<Any?, Any?>): r_2 =
+    /** drawWithCache: the block gets the cache scope under its short name (LyricLongFunction kind 6 reads it as h2.f_2) */
+    @JvmStatic fun f(modifier: Modifier, onBuildDrawCache: Function1<Any?, Any?>): r_2 =
         r_2.of(real(modifier).drawWithCache { onBuildDrawCache.invoke(f_2(this)) as DrawResult })
+    /** drawWithContent: the block gets the content draw scope under its short name (the fading edges read it as m2.c_2) */
+    @JvmStatic fun g(modifier: Modifier, onDraw: Function1<Any?, Any?>): r_2 =
+        r_2.of(real(modifier).drawWithContent { onDraw.invoke(d3.l0_2(this)) })
     /** rotate */
     @JvmStatic fun i(modifier: Modifier, degrees: Float): r_2 = r_2.of(real(modifier).rotate(degrees))
     /** an unadorned modifier */

@@ -56,6 +56,7 @@ public final class Real {
         if (value == null) return null;
         try {
             Field field = value.getClass().getField("real");
+            field.setAccessible(true); // a stand-in may be a private wrapper class (y6_2's Wrapped)
             return field.get(value);
         } catch (NoSuchFieldException e) {
             return value;

@@ -8,7 +8,8 @@ public final class SemanticsKeys {
     public static final d3.NodeFunction CompositionScope = d3.NodeFunction.e;
     public static final d3.NodeFunction Constructor = d3.NodeFunction.b;
     public static final d3.NodeFunction KEY_FLAG = d3.NodeFunction.h;
-    public static final d3.NodeFunction LayoutDirection = d3.NodeFunction.h;
+    /** SetModifier: the settings rows set their modifier through it. */
+    public static final d3.NodeFunction LayoutDirection = d3.NodeFunction.d;
     public static final d3.NodeFunction MeasurePolicy = d3.NodeFunction.f;
     public static final d3.NodeFunction ModifierHash = d3.NodeFunction.g;
     public static final d3.NodeFunction ReconcileKey = d3.NodeFunction.h;

@@ -2,7 +2,8 @@
 package app.node;
 
 public final class SemanticsKeys {
-    public static final d3.NodeFunction Initializer = d3.NodeFunction.h;
+    /** Constructor: the lyric settings rows create their nodes with it. */
+    public static final d3.NodeFunction Initializer = d3.NodeFunction.b;
     public static final d3.NodeFunction SetCompositeKeyHash = d3.NodeFunction.g;
     public static final d3.NodeFunction SetCompositionContext = d3.NodeFunction.e;
     public static final d3.NodeFunction SetMeasurePolicy = d3.NodeFunction.f;

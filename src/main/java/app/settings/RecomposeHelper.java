@@ -1,11 +1,12 @@
 package app.settings;
 
-/** The settings pages' top bar colours (SettingsTopBarStyle) under the name the scaffold top bars read. */
+/** The colours of the settings pages' list items (the theme, backup and cache rows' ListItem colors). Callers show only
+ * that they are ListItemColors other than the transparent ones of the sort row, so ListItemDefaults' own are kept. */
 public final class RecomposeHelper {
     private RecomposeHelper() {
     }
 
-    public static app.pipeline.x9_2 itemColors(androidx.compose.runtime.Composer composer) {
-        return SettingsTopBarStyle.colors((p1.p_2) composer);
+    public static Object itemColors(androidx.compose.runtime.Composer composer) {
+        return layout.ListDefaults.compactColors(null, (p1.p_2) composer);
     }
 }
