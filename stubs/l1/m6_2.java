@@ -16,7 +16,7 @@ public class m6_2 {
     public static void a(Object rowScope, boolean selected, Object onClick, Object shape, Modifier modifier, boolean enabled,
             Object colors, Object border, Object interactionSource, Object icon, Object label, p1.p_2 composer, int changed) {
         Real.call("androidx.compose.material3.SegmentedButtonKt", "SegmentedButton", rowScope, selected, onClick, shape, modifier,
-                enabled, colors, border, interactionSource, icon, label, composer, changed, 0, 0x1B0);
+                enabled, colors, border, interactionSource, icon, label, composer, changed, 0, 0xD8); // mask bits count from selected
     }
 
     public static void c(Modifier modifier, float space, Object content, p1.p_2 composer, int changed) {

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 object t3_2 {
     /**
      * Card(modifier, shape, colors, elevation, content); bits 1, 2 and 3 of defaults leave shape, colors and the
-     * elevation (in dp) to CardDefaults. content is a composable lambda taking the card's ColumnScope.
+     * elevation (in dp) to CardDefaults. content is a composable lambda taking the card's ColumnScope, or none.
      */
     @JvmStatic
     fun b(
@@ -38,7 +38,9 @@ object t3_2 {
                 elevation = if ((defaults and 8) != 0) CardDefaults.cardElevation()
                 else CardDefaults.cardElevation(defaultElevation = elevation.dp)
             ) {
-                (content as Function3<Any?, Any?, Any?, Any?>)(this, currentComposer, 6)
+                // FullWidthSurface's callers hand a content without the card's scope (the settings sections' lambdas).
+                if ((content as? kotlin.jvm.internal.FunctionBase<*>)?.arity == 2) (content as Function2<Any?, Any?, Any?>)(currentComposer, 0)
+                else (content as Function3<Any?, Any?, Any?, Any?>)(this, currentComposer, 6)
             }
         }
         (card as (Composer, Int) -> Unit)(composer as Composer, 0)
