@@ -163,7 +163,7 @@ public final class BackupSettingsScreen implements jc.Function2 {
             intervalText,
             0L,
             null,
-            x1.f_2.d(85618838, new ScreenLambda(intervalOptions, (runtime.MutableIntValue) frequency, (runtime.MutableValue) this.passwordState), composer),
+            x1.f_2.d(85618838, new ScreenLambda(intervalOptions, frequency, (runtime.MutableValue) this.passwordState), composer),
             null,
             composer,
             24582,

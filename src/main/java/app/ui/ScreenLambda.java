@@ -399,7 +399,7 @@ public final class ScreenLambda implements jc.Function2 {
                     List list = (List) firstValue;
                     // Arrives in third via the three-argument constructor, which stores indexState
                     // in third and holder in second.
-                    MutableIntValue indexState = (MutableIntValue) thirdValue;
+                    p1.b4_2 indexState = (p1.b4_2) thirdValue; // the backup period's State (collected from the settings)
                     MutableValue holder = (MutableValue) secondValue;
                     runtime.ComposerApi composerApi = (runtime.ComposerApi) firstArg;
                     int changed = (Integer) secondArg;
@@ -917,7 +917,7 @@ public final class ScreenLambda implements jc.Function2 {
      * Fixes variant 3: items go to first, indexState to third and holder to second, matching the
      * casts in case 3.
      */
-    public ScreenLambda(List items, MutableIntValue indexState, MutableValue holder) {
+    public ScreenLambda(List items, p1.b4_2 indexState, MutableValue holder) {
         variant = 3;
         first = items;
         third = indexState;
