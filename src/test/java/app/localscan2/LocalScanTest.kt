@@ -1,0 +1,93 @@
+package app.localscan2
+
+import android.app.Application
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.provider.DocumentsContract
+import android.provider.DocumentsContract.Document
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.folder.FolderViewModel
+import com.lx.lfplayer.local.service.LocalMusicScanService
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** A scan of a picked folder holding two WAVs fills the database; the folder page's song query reads both back. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LocalScanTest {
+    /** Stands in for the system's storage provider that serves the tree a user picks: document ids are paths under base. */
+    class FolderProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
+            val file = File(base, DocumentsContract.getDocumentId(uri))
+            return rows(projection, if (uri.lastPathSegment == "children") file.listFiles()!!.sorted() else listOf(file))
+        }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(File(base, DocumentsContract.getDocumentId(uri)), ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun getType(uri: Uri) = null
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+        private fun rows(projection: Array<String>?, files: List<File>) = MatrixCursor(projection ?: arrayOf(Document.COLUMN_DOCUMENT_ID)).apply {
+            for (f in files) addRow(columnNames.map { when (it) {
+                Document.COLUMN_DOCUMENT_ID -> f.relativeTo(base).path
+                Document.COLUMN_DISPLAY_NAME -> f.name
+                Document.COLUMN_MIME_TYPE -> if (f.isDirectory) Document.MIME_TYPE_DIR else "audio/wav"
+                Document.COLUMN_LAST_MODIFIED -> f.lastModified()
+                else -> null } })
+        }
+        companion object { lateinit var base: File }
+    }
+
+    private fun wav(file: File) = file.writeBytes(ByteBuffer.allocate(44 + 8820).order(ByteOrder.LITTLE_ENDIAN)
+        .put("RIFF".toByteArray()).putInt(36 + 8820).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+        .putInt(44100).putInt(88200).putShort(2).putShort(16).put("data".toByteArray()).putInt(8820).array())
+
+    private fun <T> await(vm: ViewModel, flow: StateFlow<T>, done: (T) -> Boolean): T {
+        vm.viewModelScope.launch { flow.collect {} }
+        val end = System.currentTimeMillis() + 10_000
+        while (!done(flow.value) && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        return flow.value
+    }
+
+    @Test
+    fun scanOfAFolderWithTwoWavsFillsTheSongsTable() {
+        val app = RuntimeEnvironment.getApplication()
+        FolderProvider.base = app.filesDir
+        File(app.filesDir, "Music").mkdirs()
+        wav(File(app.filesDir, "Music/one.wav")); wav(File(app.filesDir, "Music/two.wav"))
+        Robolectric.setupContentProvider(FolderProvider::class.java, "test.documents")
+
+        // The app's way: the picked tree starts the scan service, which runs the scan.
+        assertEquals(true, LocalScanner.startScan(app, Uri.parse("content://test.documents/tree/Music")))
+        val service = Robolectric.buildService(LocalMusicScanService::class.java, shadowOf(app).nextStartedService)
+            .create().startCommand(0, 1).get()
+        val end = System.currentTimeMillis() + 20_000
+        while (service.scanJob.isActive && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
+        val list = FolderViewModel(app, SavedStateHandle())
+        val folder = await(list, list.folders) { it.isNotEmpty() }.single()
+        assertEquals(2, folder.songsCount)
+        val page = FolderViewModel(app, SavedStateHandle(mapOf("folderId" to folder.folderId.toString())))
+        val songs = await(page, page.songs) { it.size == 2 }
+        assertEquals(listOf("one", "two"), songs.map { it.title }.sorted())
+    }
+}
