@@ -77,14 +77,15 @@ class LocalScanTest {
         Robolectric.setupContentProvider(FolderProvider::class.java, "test.documents")
 
         // The app's way: the picked tree starts the scan service, which runs the scan.
-        assertEquals(true, LocalScanner.startScan(app, Uri.parse("content://test.documents/tree/Music")))
+        val tree = "content://test.documents/tree/Music"
+        assertEquals(true, LocalScanner.startScan(app, Uri.parse(tree)))
         val service = Robolectric.buildService(LocalMusicScanService::class.java, shadowOf(app).nextStartedService)
             .create().startCommand(0, 1).get()
         val end = System.currentTimeMillis() + 20_000
         while (service.scanJob.isActive && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
         val list = FolderViewModel(app, SavedStateHandle())
-        val folder = await(list, list.folders) { it.isNotEmpty() }.single()
+        val folder = await(list, list.folders) { l -> l.any { it.folderPath == tree } }.single { it.folderPath == tree }
         assertEquals(2, folder.songsCount)
         val page = FolderViewModel(app, SavedStateHandle(mapOf("folderId" to folder.folderId.toString())))
         val songs = await(page, page.songs) { it.size == 2 }
