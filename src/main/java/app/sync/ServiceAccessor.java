@@ -13,8 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The playback service's callbacks: kind 4 toggles the current song's favourite (the session's favourite
- * command), and the notification's and metadata loader's hooks (0 to 3, 5) bring the notification up to date.
+ * The playback service's callbacks: kinds 0 to 3 give the notification its texts, kind 4 toggles the current song's
+ * favourite (the session's favourite command), and the metadata loader's hook (5) brings the favourite state up to date.
  */
 public final class ServiceAccessor implements Function0 {
     public final AudioMediaLibraryService service;
@@ -27,6 +27,21 @@ public final class ServiceAccessor implements Function0 {
 
     @Override
     public final Object invoke() {
+        // The notification's texts (NotificationManager's four handlers, read by MediaNotificationAdapter): the current
+        // lyric line, the title, the artist, and whether the lyric line is shown in place of the title.
+        switch (kind) {
+            case 0:
+                String line = service.lyricManager != null ? service.lyricManager.currentLine : null;
+                return line != null && !line.isBlank() ? line : (service.fallbackLyricKey != null ? service.fallbackLyricKey : "");
+            case 1:
+                return service.originalTitle;
+            case 2:
+                return service.originalArtist;
+            case 3:
+                return service.lyricsEnabled;
+            default:
+                break;
+        }
         Player player = service.player;
         MediaItem item = player != null ? player.getCurrentMediaItem() : null;
         if (item == null) return Unit.INSTANCE;
