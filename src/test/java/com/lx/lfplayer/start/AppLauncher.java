@@ -55,9 +55,8 @@ public class AppLauncher {
         }
         String route = System.getProperty("lfplayer.route");
         if (route != null) {
-            // The app's own way to open a page at launch: the "open the last home page" setting and its route.
-            RuntimeEnvironment.getApplication().getSharedPreferences("lfplayer_settings", 0).edit().putBoolean("open_last_home_favorite_page_on_launch", true)
-                    .putString("last_home_favorite_restore_route", route).commit();
+            // The app's own way to open a page at launch: the "open the last home page" setting and its route, as
+            // AppSettings holds them once it has read them at the application's start.
             Class<?> settings = Class.forName("app.backup2.AppSettings");
             settings.getField("openLastHomeFavoritePageOnLaunch").setBoolean(null, true);
             settings.getField("lastHomeFavoriteRestoreRoute").set(null, route);
