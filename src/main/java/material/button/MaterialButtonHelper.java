@@ -131,23 +131,21 @@ public final class MaterialButtonHelper {
         if (mode != null) {
             materialShapeDrawable.setTintMode(mode);
         }
-        float radius = this.cornerRadius;
+        float radius = this.strokeWidth;
         ColorStateList colorStateList = this.strokeColor;
-        materialShapeDrawable.a.j = radius;
-        materialShapeDrawable.invalidateSelf();
+        materialShapeDrawable.setStrokeWidth(radius);
         materialShapeDrawable.r(colorStateList);
         h_2 materialShapeDrawable2 =
                 new h_2(this.shapeAppearance);
         // The surface layer has a zero tint. Its stroke color is the theme surface color only when
         // useSurfaceColor is set, and 0 otherwise.
         materialShapeDrawable2.setTint(0);
-        float radius2 = this.cornerRadius;
+        float radius2 = this.strokeWidth;
         int surfaceColor =
                 this.useSurfaceColor
                         ? i6.c_2.r(R.attr.colorSurface, this.button)
                         : 0;
-        materialShapeDrawable2.a.j = radius2;
-        materialShapeDrawable2.invalidateSelf();
+        materialShapeDrawable2.setStrokeWidth(radius2);
         materialShapeDrawable2.r(ColorStateList.valueOf(surfaceColor));
         this.rippleMask = new h_2(this.shapeAppearance);
         // The mask is tinted -1 (all bits set, opaque white) and shares the shape appearance, so
@@ -169,7 +167,7 @@ public final class MaterialButtonHelper {
                                 this.insetRight,
                                 this.insetBottom),
                         this.rippleMask);
-        this.button.setInternalBackground(this.rippleDrawable);
+        com.google.android.material.button.MaterialButtonBackground.setInternalBackground(this.button, this.rippleDrawable);
         // The new main shape gets the current elevation and the button's drawable state, so it
         // matches the button right away.
         h_2 shapeDrawable = getShapeDrawable(false);
@@ -188,18 +186,16 @@ public final class MaterialButtonHelper {
         h_2 shapeDrawable = getShapeDrawable(false);
         h_2 shapeDrawable2 = getShapeDrawable(true);
         if (shapeDrawable != null) {
-            float radius = this.cornerRadius;
+            float radius = this.strokeWidth;
             ColorStateList colorStateList = this.strokeColor;
-            shapeDrawable.a.j = radius;
-            shapeDrawable.invalidateSelf();
+            shapeDrawable.setStrokeWidth(radius);
             shapeDrawable.r(colorStateList);
             if (shapeDrawable2 != null) {
-                float radius2 = this.cornerRadius;
+                float radius2 = this.strokeWidth;
                 if (this.useSurfaceColor) {
                     surfaceColor = i6.c_2.r(R.attr.colorSurface, this.button);
                 }
-                shapeDrawable2.a.j = radius2;
-                shapeDrawable2.invalidateSelf();
+                shapeDrawable2.setStrokeWidth(radius2);
                 shapeDrawable2.r(ColorStateList.valueOf(surfaceColor));
             }
         }
