@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import com.google.android.material.circularreveal.CircularRevealFrameLayout;
 
-public class a_2 extends CircularRevealFrameLayout {
+public class a_2 extends CircularRevealFrameLayout implements h_2 {
     public a_2(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

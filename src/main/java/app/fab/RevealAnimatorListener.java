@@ -3,7 +3,7 @@ package app.fab;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import l8.g_2;
+import com.google.android.material.circularreveal.CircularRevealWidget;
 import l8.h_2;
 
 /**
@@ -19,10 +19,10 @@ public final class RevealAnimatorListener extends AnimatorListenerAdapter {
         switch (this.mode) {
             case 0:
                 h_2 view = this.revealView;
-                g_2 revealInfo = view.getRevealInfo();
+                CircularRevealWidget.RevealInfo revealInfo = view.getRevealInfo();
                 // The info is written back after the change, so the view receives the
-                // Float.MAX_VALUE in c.
-                revealInfo.c = Float.MAX_VALUE;
+                // Float.MAX_VALUE as its radius.
+                revealInfo.radius = Float.MAX_VALUE;
                 view.setRevealInfo(revealInfo);
                 return;
             default:
