@@ -2,7 +2,7 @@ package app.bottomappbar;
 
 import androidx.appcompat.widget.ActionMenuView;
 
-import com.google.android.material.bottomappbar.BottomAppBar;
+import bottomappbar.BottomAppBar;
 
 // Sets the menu view's translation computed by the bar.
 public final class BottomAppBarMenuTranslationRunnable implements Runnable {
