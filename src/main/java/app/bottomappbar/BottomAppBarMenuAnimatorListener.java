@@ -2,7 +2,7 @@ package app.bottomappbar;
 
 import androidx.appcompat.widget.ActionMenuView;
 
-import com.google.android.material.bottomappbar.BottomAppBar;
+import bottomappbar.BottomAppBar;
 
 // Finishes the menu translation when the animation ends without having been cancelled.
 public final class BottomAppBarMenuAnimatorListener extends android.animation.AnimatorListenerAdapter {
