@@ -1,15 +1,15 @@
 package app.bottomappbar;
 
-import com.google.android.material.bottomappbar.BottomAppBar;
+import bottomappbar.BottomAppBar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
- * Callback whose b only reads the static v0 and has no other effect.
+ * Callback whose onShown only reads the static v0 and has no other effect.
  */
-public final class BottomAppBarFabListener extends FloatingActionButton.a_2 {
+public final class BottomAppBarFabListener extends FloatingActionButton.OnVisibilityChangedListener {
 
   @Override
-  public final void b() {
+  public final void onShown(FloatingActionButton fab) {
     int ignored = BottomAppBar.v0;
   }
 }
