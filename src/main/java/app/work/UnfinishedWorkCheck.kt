@@ -2,7 +2,7 @@ package app.work
 
 import app.work.b0_2
 
-@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class UnfinishedWorkCheck(arity: Int, completion: ac.d_2?) : cc.j_2(arity, completion), jc.r_2 {
     @JvmField
     var label = 0
