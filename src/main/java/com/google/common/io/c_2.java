@@ -1,9 +1,11 @@
 package com.google.common.io;
 
 import java.io.IOException;
+import java.nio.file.FileSystems;
 import java.nio.file.attribute.FileAttribute;
+import java.nio.file.attribute.PosixFilePermissions;
 
-public final class c_2 implements TempFileCreator.JavaNioCreator.PermissionSupplier {
+public final class c_2 {
     public final int a;
 
     public c_2(int i) {
@@ -18,17 +20,16 @@ public final class c_2 implements TempFileCreator.JavaNioCreator.PermissionSuppl
         throw new BaseEncoding.DecodingException(message);
     }
 
-    @Override
     public FileAttribute get() throws IOException {
         // Selects the attribute by a. 0 and 1 have their own sources, and every other value falls
         // through to the default.
         switch (this.a) {
             case 0:
-                return TempFileCreator.JavaNioCreator.b();
+                return PosixFilePermissions.asFileAttribute(b_2.m());
             case 1:
-                return TempFileCreator.JavaNioCreator.a();
+                return PosixFilePermissions.asFileAttribute(PosixFilePermissions.fromString("rwx------"));
             default:
-                return TempFileCreator.JavaNioCreator.d();
+                throw new IOException("no owner-only permissions on " + FileSystems.getDefault());
         }
     }
 }
