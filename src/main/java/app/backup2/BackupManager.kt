@@ -687,6 +687,7 @@ object BackupManager {
     }
 
     @JvmStatic
+    @JvmName("restoreBackup")
     suspend fun restoreBackup(
         context: Context,
         uri: Uri,
@@ -733,6 +734,7 @@ object BackupManager {
     }
 
     @JvmStatic
+    @JvmName("uploadWebDavBackup")
     suspend fun uploadWebDavBackup(
         context: Context,
         fileName: String,

@@ -23,7 +23,7 @@ public final class ExtractContinuation extends ContinuationImpl {
         result = obj;
         // Setting the sign bit flags a resume before re-entering importBackupStream.
         label |= Integer.MIN_VALUE;
-        Object extractZipEntry = manager.importBackupStream(null, null, this, null, null);
+        Object extractZipEntry = manager.importBackupStream(null, null, null, null, this);
         // The suspended marker passes through unchanged; any other value is wrapped in a Result.
         return extractZipEntry == CoroutineSingletons.COROUTINE_SUSPENDED ? extractZipEntry : new Result(extractZipEntry);
     }

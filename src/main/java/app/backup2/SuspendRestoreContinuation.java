@@ -23,7 +23,7 @@ public final class SuspendRestoreContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume, so importBackupFile reuses this
         // object.
         this.label |= Integer.MIN_VALUE;
-        Object object = this.owner.importBackupFile(null, null, this, null, null);
+        Object object = this.owner.importBackupFile(null, null, null, null, this);
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : new Result(object);
     }
 }

@@ -17,7 +17,7 @@ import wb.Flags;
 import kotlin.Unit;
 
 /**
- * Works like the song variant but passes a different mask to resolveMetadata. It returns Flags
+ * Works like the song variant but passes a different mask to loadOnlineMetadata. It returns Flags
  * holding either the resolved value or a Failure.
  */
 public final class CacheAlbumCoroutine extends SuspendLambda implements jc.Function2 {
@@ -61,7 +61,7 @@ public final class CacheAlbumCoroutine extends SuspendLambda implements jc.Funct
         try {
             // When refreshAll is set, both flags are false.
             boolean flag = !refreshAll;
-            Object temp = receiverLocal.resolveMetadata(mediaItemLocal, 0x100000, flag, flag, false);
+            Object temp = receiverLocal.loadOnlineMetadata(mediaItemLocal, 0x100000, flag, flag, false);
             result0 = temp;
         }
 

@@ -61,7 +61,7 @@ public final class CacheSongCoroutine extends SuspendLambda implements jc.Functi
         try {
             // Both middle flags are the inverse of refreshAll, so a full refresh passes false for
             // each.
-            obj = host.resolveMetadata(mediaItem, 0x00080000, (!refreshAll), (!refreshAll), false);
+            obj = host.loadOnlineMetadata(mediaItem, 0x00080000, (!refreshAll), (!refreshAll), false);
         } catch (Throwable t) {
             // Any Throwable becomes a Failure inside the returned Flags and is not rethrown.
             obj = new Failure(t);

@@ -77,7 +77,9 @@ class PrefetchJob(
         }
     }
 
-    private suspend fun ensurePrefetched(
+    companion object {
+    @JvmStatic
+    suspend fun ensurePrefetched(
         songId: String,
         host: WebDavMetadataLoader,
     ): Boolean =
@@ -88,6 +90,7 @@ class PrefetchJob(
                 prefetchSong(songId, host)
             }
         }
+    }
 }
 
 /**

@@ -23,6 +23,6 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return WebDavMetadataLoader.waitForCoverAvailability(this.loader, null, 0L, this);
+        return this.loader.waitForCoverAvailability(null, 0L, this);
     }
 }

@@ -18,7 +18,7 @@ public final class SuspendResultContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return MetadataPrefetch.ensurePrefetched(null, null, this);
+        return PrefetchJob.ensurePrefetched(null, null, this);
     }
 
     public SuspendResultContinuation(Continuation continuation) {

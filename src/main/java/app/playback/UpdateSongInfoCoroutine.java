@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
- * Runs loader.UpdateSongInfo1 with the captured song details. The body has no suspension point, so
+ * Runs loader.publishMetadata with the captured song details. The body has no suspension point, so
  * it completes in one step on the calling dispatcher.
  */
 public final class UpdateSongInfoCoroutine extends SuspendLambda implements jc.Function2 {
@@ -60,7 +60,7 @@ public final class UpdateSongInfoCoroutine extends SuspendLambda implements jc.F
         UpdateSongInfoCoroutine coroutine = (UpdateSongInfoCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The invokeSuspend result is discarded and Unit is returned. Exceptions from
-        // UpdateSongInfo1 still propagate to the caller.
+        // publishMetadata still propagate to the caller.
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -68,7 +68,7 @@ public final class UpdateSongInfoCoroutine extends SuspendLambda implements jc.F
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
-        this.loader.UpdateSongInfo1(this.cacheFileId, this.info, this.sampleRate, this.bitRate, this.durationMs, this.title, this.artworkUri, this.album, this.artist, this.refreshCover, this.refreshLyrics);
+        this.loader.publishMetadata(this.cacheFileId, this.info, this.sampleRate, this.bitRate, this.durationMs, this.title, this.artworkUri, this.album, this.artist, this.refreshCover, this.refreshLyrics);
         Unit unit = Unit.INSTANCE;
         return unit;
     }

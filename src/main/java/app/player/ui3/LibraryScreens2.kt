@@ -300,20 +300,6 @@ fun SourceShortcutGrid(onNavigate: (Route) -> Unit) {
     }
 }
 
-/**
- * Closes with a fixed 320 ms FastOutSlowIn tween and suspends until the animation ends. It is
- * cancelled with the calling scope.
- */
-suspend fun closeDrawerAnimated(drawerState: DrawerState) {
-    SystemClock.uptimeMillis()
-    Objects.toString(drawerState.currentValue)
-    Objects.toString(drawerState.targetValue)
-    drawerState.animateTo(DrawerValue.Closed, tween(durationMillis = 320, easing = FastOutSlowInEasing))
-    SystemClock.uptimeMillis()
-    Objects.toString(drawerState.currentValue)
-    Objects.toString(drawerState.targetValue)
-}
-
 @Composable
 fun FolderListItem(
     folder: FolderEntry,

@@ -3,6 +3,13 @@
 
 package app.player.ui3
 
+import android.os.SystemClock
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.DrawerValue
+import java.util.Objects
+
 // The library screen's static members as the compiled Java code reads them (class LibraryScreens2, whose other part,
 // the screen's composables, comes in with the start-path cluster). The four float names are one value seen by
 // different callers: the library drawer's width in dp (LibraryDrawerWidth of LibraryScreens2.kt); most callers only
@@ -25,4 +32,19 @@ fun setFlag(state: p1.q1_2<Any?>, value: Boolean) {
 /** Sets a boolean state, as the flag actions of the folder list do. */
 fun setBooleanState(state: p1.q1_2<Any?>, value: Boolean) {
     state.value = value
+}
+
+// Moved here from the kept-out LibraryScreens2.kt, so that its continuation (StatsQueryContinuation) compiles.
+/**
+ * Closes with a fixed 320 ms FastOutSlowIn tween and suspends until the animation ends. It is
+ * cancelled with the calling scope.
+ */
+suspend fun closeDrawerAnimated(drawerState: DrawerState) {
+    SystemClock.uptimeMillis()
+    Objects.toString(drawerState.currentValue)
+    Objects.toString(drawerState.targetValue)
+    drawerState.animateTo(DrawerValue.Closed, tween(durationMillis = 320, easing = FastOutSlowInEasing))
+    SystemClock.uptimeMillis()
+    Objects.toString(drawerState.currentValue)
+    Objects.toString(drawerState.targetValue)
 }

@@ -12,9 +12,9 @@ public final class StatsQueryContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit makes state negative while keeping its lower bits, then the call
-        // re-enters waitForSettled with this continuation.
+        // re-enters closeDrawerAnimated with this continuation.
         this.state |= 0x80000000;
-        return LibraryScreens2.waitForSettled(null, this);
+        return LibraryScreens2.closeDrawerAnimated(null, this);
     }
 
     public StatsQueryContinuation(Continuation continuation) {
