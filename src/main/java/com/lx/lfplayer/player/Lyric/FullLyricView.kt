@@ -441,7 +441,7 @@ fun FullLyricView(
     LaunchedEffect(listState, sessionKey, currentIndex) {
         // Fractional line index at the viewport centre; when no items are visible it falls back to
         // currentIndex.
-        snapshotFlow { estimateViewportCenterLineIndex(listState.layoutInfo) }
+        snapshotFlow { readViewportCenterLine(listState) }
             .collect { center ->
                 viewportCenterIndex.floatValue = center ?: currentIndex.toFloat()
             }
@@ -449,7 +449,7 @@ fun FullLyricView(
 
     // 叠层视差位移与透明度，按与当前行的距离逐行错开收敛
     LaunchedEffect(listState, sessionKey) {
-        snapshotFlow { listState.layoutInfo.visibleItemsInfo.map { it.index } }
+        snapshotFlow { readVisibleLyricIndices(listState) }
             .collect { visibleIndices ->
                 val anchor = currentIndex.toFloat()
                 val stackOffsets = HashMap<Int, Float>()
@@ -1005,6 +1005,12 @@ internal fun effectiveLyricFollowLineIndex(
 }
 
 /** 根据可见项估算视口中心对应的（带小数的）行号 */
+/** The snapshotFlow source of the viewport-centre effect (LyricScrollThunk's default kind). */
+internal fun readViewportCenterLine(listState: LazyListState): Float? = estimateViewportCenterLineIndex(listState.layoutInfo)
+
+/** The snapshotFlow source of the stack-offset effect: the visible rows' indices (LyricScrollThunk's kind 0). */
+internal fun readVisibleLyricIndices(listState: LazyListState): List<Int> = listState.layoutInfo.visibleItemsInfo.map { it.index }
+
 internal fun estimateViewportCenterLineIndex(layoutInfo: LazyListLayoutInfo): Float? {
     // null when nothing is visible. Without a neighbour on the chosen side, the nearest item's
     // index is returned as a whole number.

@@ -5,7 +5,8 @@ import jc.a_2;
 import lazylist.c0_2;
 
 /**
- * kind 0 reads scrollState through FullLyricViewKt$FullLyricView$10$1; any other kind uses $9$1.
+ * kind 0 reads the visible rows' indices of scrollState (FullLyricView's stack-offset effect); any other kind its
+ * viewport-centre line (the viewport-centre effect).
  */
 public final class LyricScrollThunk implements jc.Function0 {
     public final int kind;
@@ -21,9 +22,9 @@ public final class LyricScrollThunk implements jc.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return FullLyricViewKt$FullLyricView$10$1.readScrollState(this.scrollState);
+                return FullLyricViewKt.readVisibleLyricIndices(this.scrollState.real);
             default:
-                return FullLyricViewKt$FullLyricView$9$1.readScrollState(this.scrollState);
+                return FullLyricViewKt.readViewportCenterLine(this.scrollState.real);
         }
     }
 }
