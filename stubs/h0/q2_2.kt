@@ -19,6 +19,9 @@ open class q2_2(@JvmField val real: ScrollState) : foundation.ScrollState, scrol
     /** canScrollBackward (as j0.x3_2, the scrollable state the settings bodies take it as) */
     override fun b(): Boolean = real.canScrollBackward
 
+    /** scrollTo(value): jumps to the position without animation. */
+    suspend fun seekTo(value: Int): Float = real.scrollTo(value)
+
     /** A read-only int state over one of the scroll state's values. */
     class IntRead(private val read: () -> Int) {
         fun h(): Int = read()

@@ -15,4 +15,7 @@ object n4_2 {
 
     /** animateScrollBy(value, animationSpec). */
     @JvmStatic suspend fun c(state: ScrollableState, value: Float, animationSpec: AnimationSpec<Float>) = state.animateScrollBy(value, animationSpec)
+
+    /** animateScrollBy(value, animationSpec) for a whole-pixel distance. */
+    @JvmStatic suspend fun c(state: ScrollableState, value: Int, animationSpec: AnimationSpec<Float>) = state.animateScrollBy(value.toFloat(), animationSpec)
 }

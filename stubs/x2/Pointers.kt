@@ -59,6 +59,9 @@ object u0_2 {
 /** PointerEvent: `a` its changes under their short name. */
 class p_2(@JvmField val real: PointerEvent) {
     @JvmField val a: List<a0_2> = real.changes.map { a0_2(it) }
+
+    /** its type */
+    val f: androidx.compose.ui.input.pointer.PointerEventType get() = real.type
 }
 
 /** SuspendPointerInputElement(key1, key2, keys, handler): pointerInput on the given keys; the handler gets the short-named scope. */

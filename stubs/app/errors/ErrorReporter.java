@@ -13,4 +13,9 @@ public final class ErrorReporter {
     public static Void reportInvalidCode(int code, String message) {
         throw new IllegalArgumentException(message + code);
     }
+
+    /** No enum constant for the code character. */
+    public static Void reportInvalidCode(char code, String message) {
+        throw new IllegalArgumentException(message + code);
+    }
 }

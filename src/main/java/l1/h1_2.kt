@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import app.pipeline.d5_2
+import app.pipeline.z6_2
 
 /**
  * A three-argument suspend block. Each invoke builds a fresh instance, so the label a starts at 0
