@@ -17,12 +17,12 @@ import java.util.List;
 /**
  * Draws one debug line per entry in keylines, in the orientation reported by the layout manager.
  */
-public final class CarouselDebugDecoration extends RecyclerView.e_2 {
+public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
     public final Paint debugPaint;
     public final List<ResultHolder> keylines;
 
     @Override
-    public final void b(Canvas c, RecyclerView parent) {
+    public final void onDrawOver(Canvas c, RecyclerView parent) {
         Resources resources = parent.getResources();
         // The stroke width comes from the dimension resource on every draw, replacing the 5 set in
         // the constructor.
@@ -40,13 +40,13 @@ public final class CarouselDebugDecoration extends RecyclerView.e_2 {
             paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) blue));
             // When true, the line runs along x = 0 from d to a; otherwise it runs along y = 0 from
             // b to c.
-            if (((CarouselLayoutManager) parent.getLayoutManager()).A0()) {
-                float d = ((CarouselLayoutManager) parent.getLayoutManager()).q.d();
-                float a = ((CarouselLayoutManager) parent.getLayoutManager()).q.a();
+            if (((CarouselLayoutManager) parent.getLayoutManager()).isHorizontal()) {
+                float d = ((CarouselLayoutManager) parent.getLayoutManager()).getPaddingTop();
+                float a = parent.getLayoutManager().getHeight() - parent.getLayoutManager().getPaddingBottom();
                 c.drawLine(0.0f, d, 0.0f, a, paint);
             } else {
-                float b = ((CarouselLayoutManager) parent.getLayoutManager()).q.b();
-                float c2 = ((CarouselLayoutManager) parent.getLayoutManager()).q.c();
+                float b = ((CarouselLayoutManager) parent.getLayoutManager()).getPaddingLeft();
+                float c2 = parent.getLayoutManager().getWidth() - parent.getLayoutManager().getPaddingRight();
                 c.drawLine(b, 0.0f, c2, 0.0f, paint);
             }
         }
