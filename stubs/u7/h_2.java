@@ -15,12 +15,15 @@ public class h_2 implements viewer.ViewerState {
     public final Object b;
     /** memoryCacheKey */
     public final s7.d_2 e;
+    /** scale */
+    public final v7.g_2 C;
 
     public h_2(ImageRequest real) {
         this.real = real;
         this.value = real.getData();
         this.b = this.value;
         this.e = real.getMemoryCacheKey() == null ? null : new s7.d_2(real.getMemoryCacheKey());
+        this.C = real.getScale() == coil.size.Scale.FIT ? v7.g_2.FIT : v7.g_2.FILL;
     }
 
     public static class a_2 {
