@@ -42,12 +42,12 @@ public class TextAppearance {
       MiscUtils.resolveColorStateList(context, attrs, 5);
       this.textStyle = attrs.getInt(2, 0);
       this.fontFamilyType = attrs.getInt(1, 1);
-      // Index 12 takes precedence over 10 when present. Both the resource id and the string are
+      // app:fontFamily takes precedence over android:fontFamily (10) when present. Both the resource id and the string are
       // read from the chosen index.
-      int fontIndex = attrs.hasValue(12) ? 12 : 10;
+      int fontIndex = attrs.hasValue(com.google.android.material.R.styleable.TextAppearance_fontFamily) ? com.google.android.material.R.styleable.TextAppearance_fontFamily : 10;
       this.fontResId = attrs.getResourceId(fontIndex, 0);
       this.fontFamily = attrs.getString(fontIndex);
-      attrs.getBoolean(14, false);
+      attrs.getBoolean(com.google.android.material.R.styleable.TextAppearance_textAllCaps, false);
       this.shadowColor = MiscUtils.resolveColorStateList(context, attrs, 6);
       this.shadowDx = attrs.getFloat(7, 0.0F);
       this.shadowDy = attrs.getFloat(8, 0.0F);
