@@ -56,25 +56,25 @@ public class RevealView extends b_2 implements h_2 {
     }
 
     public Drawable getCircularRevealOverlayDrawable() {
-        return this.helper.e;
+        return this.helper.getCircularRevealOverlayDrawable();
     }
 
     @Override
     public int getCircularRevealScrimColor() {
-        return this.helper.c.getColor();
+        return this.helper.getCircularRevealScrimColor();
     }
 
     @Override
     public g_2 getRevealInfo() {
         c_2 revealHelper = this.helper;
-        g_2 revealInfo = revealHelper.d;
+        com.google.android.material.circularreveal.CircularRevealWidget.RevealInfo revealInfo = revealHelper.getRevealInfo();
         if (revealInfo == null) {
             return null;
         }
         g_2 copy = new g_2(revealInfo);
         // An unset radius is replaced by the distance to the furthest corner of the view.
-        if (copy.c == Float.MAX_VALUE) {
-            copy.c = i6.c_2.o(copy.a, copy.b, revealHelper.b.getWidth(), revealHelper.b.getHeight());
+        if (copy.radius == Float.MAX_VALUE) {
+            copy.radius = i6.c_2.o(copy.centerX, copy.centerY, revealHelper.b.getWidth(), revealHelper.b.getHeight());
         }
         return copy;
     }
@@ -86,8 +86,7 @@ public class RevealView extends b_2 implements h_2 {
             // With a helper present, the view reports opaque only when a.d() is true and the info
             // is null or its radius unset. Otherwise it reports false.
             if (revealHelper.a.d()) {
-                g_2 revealInfo = revealHelper.d;
-                if (revealInfo == null || revealInfo.c == Float.MAX_VALUE) {
+                if (revealHelper.isOpaque()) {
                     return true;
                 }
             }
@@ -100,7 +99,7 @@ public class RevealView extends b_2 implements h_2 {
     @Override
     public void setCircularRevealOverlayDrawable(Drawable drawable) {
         c_2 revealHelper = this.helper;
-        revealHelper.e = drawable;
+        revealHelper.setCircularRevealOverlayDrawable(drawable);
         // Invalidate so the new overlay appears on the next draw.
         revealHelper.b.invalidate();
     }
@@ -108,7 +107,7 @@ public class RevealView extends b_2 implements h_2 {
     @Override
     public void setCircularRevealScrimColor(int color) {
         c_2 revealHelper = this.helper;
-        revealHelper.c.setColor(color);
+        revealHelper.setCircularRevealScrimColor(color);
         revealHelper.b.invalidate();
     }
 
