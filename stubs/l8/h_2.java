@@ -1,6 +1,7 @@
-// Stands in for com.google.android.material.circularreveal.CircularRevealWidget under its short name: it is that interface, with
-// R8's names a = buildCircularRevealCache, b = destroyCircularRevealCache, c = actualDraw, d = actualIsOpaque, and the reveal
-// info as g_2.
+// Stands in for com.google.android.material.circularreveal.CircularRevealWidget under its short name: a is
+// buildCircularRevealCache, b destroyCircularRevealCache, c actualDraw, d actualIsOpaque, and the reveal info may be given as g_2.
+// Each pair forwards both ways: a class implementing the widget (l8.a_2's CircularRevealFrameLayout) answers the real names,
+// one written under R8's names (app.reveal.RevealView) the short ones; an implementation must override one name of each pair.
 package l8;
 
 import android.graphics.Canvas;
@@ -8,18 +9,25 @@ import android.graphics.Canvas;
 import com.google.android.material.circularreveal.CircularRevealWidget;
 
 public interface h_2 extends CircularRevealWidget {
-    void a();
+    default void a() {
+        buildCircularRevealCache();
+    }
 
-    void b();
+    default void b() {
+        destroyCircularRevealCache();
+    }
 
-    void c(Canvas canvas);
+    default void c(Canvas canvas) {
+        actualDraw(canvas);
+    }
 
-    boolean d();
+    default boolean d() {
+        return actualIsOpaque();
+    }
 
-    @Override
-    g_2 getRevealInfo();
-
-    void setRevealInfo(g_2 revealInfo);
+    default void setRevealInfo(g_2 revealInfo) {
+        setRevealInfo((CircularRevealWidget.RevealInfo) revealInfo);
+    }
 
     @Override
     default void buildCircularRevealCache() {
