@@ -52,9 +52,12 @@ public class j_2 {
     public static void f(Object columns, Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
             p1.p_2 composer, int changed) {
+        // The Java content lambdas cast their receiver to the short-named grid scope: give them one (q0.j_2).
+        Object gridContent = content instanceof kotlin.jvm.functions.Function1
+                ? q0.j_2.content((kotlin.jvm.functions.Function1<Object, Object>) content) : content;
         Real.call("androidx.compose.foundation.lazy.grid.LazyGridDslKt", "LazyVerticalGrid", columns, modifier, state,
                 contentPadding, false, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled,
-                overscrollEffect, content, composer, changed, 0, 0x390);
+                overscrollEffect, gridContent, composer, changed, 0, 0x390);
     }
 
     public static void h(Modifier modifier, p1.p_2 composer, int changed) {

@@ -11,7 +11,8 @@ public final class SemanticsKeys {
     public static final d3.NodeFunction SetRoot = d3.NodeFunction.h;
     public static final d3.NodeFunction applierKey = d3.NodeFunction.b;
     public static final d3.NodeFunction attachFlag = d3.NodeFunction.h;
-    public static final d3.NodeFunction compositionFlag = d3.NodeFunction.e;
+    /** The flag the lyric settings rows reconcile their nodes with: ApplyOnDeactivatedNodeAssertion. */
+    public static final d3.NodeFunction compositionFlag = d3.NodeFunction.h;
     public static final d3.NodeFunction contentKey = d3.NodeFunction.f;
     public static final d3.NodeFunction hashKey = d3.NodeFunction.g;
     public static final d3.NodeFunction hashSetter = d3.NodeFunction.g;

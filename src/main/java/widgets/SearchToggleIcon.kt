@@ -13,14 +13,12 @@ import androidx.compose.runtime.Composer
  */
 class SearchToggleIcon(private val editing: Boolean, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        (icon as (Boolean, Composer, Int) -> Unit)(editing, composer as Composer, 0)
-        return Unit
-    }
-
-    private companion object {
-        val icon: @Composable (Boolean) -> Unit = { editing ->
+        // A composable lambda is a Function2 of (Composer, Int) whatever its own parameters, so it takes none here.
+        val icon: @Composable () -> Unit = {
             Icon(if (editing) Icons.Filled.Close else Icons.Filled.Search, contentDescription = null)
         }
+        @Suppress("UNCHECKED_CAST")
+        (icon as (Composer, Int) -> Unit)(composer as Composer, 0)
+        return Unit
     }
 }

@@ -11,7 +11,6 @@ import app.coroutines2.LocalState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import app.lazy.LazyItemScope;
 import kotlin.Unit;
 import app.util.CursorUtil;
 
@@ -38,7 +37,7 @@ public final class LyricsBackgroundItem implements jc.Function4 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        q0.n_2 lazyItemScope = (q0.n_2) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

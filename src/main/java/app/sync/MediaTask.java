@@ -24,8 +24,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's media jobs: a suspend lambda group whose kind picks the job (14 reads the embedded tags
- * for LocalEmbeddedMetadataSource), and syncFromLocal, which refreshes one song row from its file.
+ * The app's media jobs: a suspend lambda group whose kind picks the job (4 and 5 the compact favourite folders' cover
+ * and sort effects, 14 reads the embedded tags for LocalEmbeddedMetadataSource), and syncFromLocal, which refreshes one song row from its file.
  */
 public final class MediaTask extends SuspendLambda implements jc.Function2 {
     public final int kind;
@@ -59,11 +59,43 @@ public final class MediaTask extends SuspendLambda implements jc.Function2 {
     public Object invokeSuspend(Object value) {
         ResultKt.throwOnFailure(value);
         switch (kind) {
+            case 4:
+                showOwnCover((app.player.ui3.FavoriteFolderItem) first, (java.util.Map) second, (p1.q1_2) third);
+                return Unit.INSTANCE;
+            case 5:
+                sortFolders((java.util.List) first, (app.player.ui3.SortMode) second, (p1.q1_2) third);
+                return Unit.INSTANCE;
             case 14:
                 return readEmbeddedTags((MetadataRequest) first, (LocalEmbeddedMetadataSource) second);
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+    }
+
+    /**
+     * The compact favourite folder row's cover effect (keyed on the folder's id and cover): a cover the folder has of
+     * its own (one the user picked) is shown as soon as it changes, and kept in the screen's cover map.
+     */
+    static void showOwnCover(app.player.ui3.FavoriteFolderItem folder, java.util.Map coverPaths, p1.q1_2 coverPath) {
+        String cover = folder.coverPath;
+        if (cover != null && !cover.trim().isEmpty()) {
+            coverPath.setValue(cover);
+            coverPaths.put(folder.id, cover);
+        }
+    }
+
+    /**
+     * The compact favourite folders' sort effect: refills the shown list (the same list object, which the search
+     * filter and the menu actions hold) from the favourite folders, by initial letter then name then id for the
+     * alphabetical mode, in the view model's order (newest favourite first, the saved custom order) otherwise.
+     */
+    static void sortFolders(java.util.List sortedFolders, app.player.ui3.SortMode mode, p1.q1_2 favoriteFolders) {
+        java.util.List folders = new java.util.ArrayList((java.util.List) favoriteFolders.getValue());
+        if (mode == app.player.ui3.SortMode.Alphabetical) {
+            folders.sort(new app.player.ui3.IdComparator(new app.player.ui3.CaseInsensitiveNameComparator(new app.player.ui3.LetterIndexComparator())));
+        }
+        sortedFolders.clear();
+        sortedFolders.addAll(folders);
     }
 
     /**

@@ -391,7 +391,7 @@ public abstract class WebDavScreensKt {
                 fadeEffect = new SuspendBlock(initialPathState, contentAlphaState, null, 24);
                 composerImpl.r0(fadeEffect);
             }
-            p1.s0_2.f(fadePath, (jc.p_2) fadeEffect, composerImpl);
+            p1.s0_2.f(fadePath, (kotlin.jvm.functions.Function2) fadeEffect, composerImpl);
             // contentAlpha animates toward contentAlphaState over 220 under the label
             // webdav_list_path_fade.
             b4_2 contentAlpha = f0.e_2.b(((n3_2) contentAlphaState).h(), f0.k.d(220, 2, f0.e0_2.a),
@@ -495,7 +495,7 @@ public abstract class WebDavScreensKt {
                 scrollEffect = new SuspendBlock(listState, null, 25);
                 composerImpl.r0(scrollEffect);
             }
-            p1.s0_2.f(scrollPath, (jc.p_2) scrollEffect, composerImpl);
+            p1.s0_2.f(scrollPath, (kotlin.jvm.functions.Function2) scrollEffect, composerImpl);
             int pathChanged = pathBits == 32 ? 1 : 0;
             Object dirKeyValue = composerImpl.S();
             if (pathChanged != 0 || dirKeyValue == emptySlot) {

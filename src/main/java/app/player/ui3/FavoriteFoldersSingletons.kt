@@ -8,6 +8,7 @@ import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 
 /**
  * The fixed composable pieces of the favourite folders screens: a row's menu button icon, the header's refresh, sort,
@@ -24,7 +25,11 @@ object FavoriteFoldersSingletons {
 
     private val closeIcon: @Composable () -> Unit = { Icon(Icons.Filled.Close, contentDescription = "关闭") }
 
-    @JvmField val trailingIcon: x1.e_2 = x1.e_2(-1129837605, false, closeIcon)
+    // The block is a plain (Composer, Int) function: a composable lambda as block would count as every arity at once.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val trailingIcon: x1.e_2 = x1.e_2(-1129837605, false, { composer: Any?, _: Any? ->
+        (closeIcon as (Composer, Int) -> Unit)(composer as Composer, 0)
+    })
 
     @JvmField val searchPlaceholder: @Composable () -> Unit = { Text("搜索") }
 }
