@@ -24,9 +24,9 @@ public final class HashUtil {
         p1.t_2.w(same, reconcile);
     }
 
-    /** remember { MutableInteractionSource() }, for an empty slot. */
+    /** remember { MutableInteractionSource() }, for an empty slot; under its short name (l0.j_2), which the caller casts to. */
     public static MutableInteractionSource createInteractionSource(Composer composer) {
-        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        MutableInteractionSource source = l0.k.of(InteractionSourceKt.MutableInteractionSource());
         composer.updateRememberedValue(source);
         return source;
     }

@@ -1,6 +1,6 @@
 // Stands in for material3's tooltip coroutine group (R8's h7_2) under its short name: kind 2 shows the tooltip and requests focus for it;
 // kind 12 closes the drawer and then runs the action; kind 6 is the main screen's effect that opens the last home page at launch
-// (case 6 of l1/h7_2.kt, the app's group, which is still out of the build).
+// and kind 8 the backup restorer's flag reset (cases 6 and 8 of l1/h7_2.kt, the app's group, which is still out of the build).
 package app.pipeline;
 
 import kotlin.Unit;
@@ -50,6 +50,18 @@ public final class h7_2 extends SuspendLambda implements jc.Function2 {
             if (app.backup2.AppSettings.openLastHomeFavoritePageOnLaunch && !route.isEmpty()) {
                 ((p1.q1_2) second).setValue(true);
                 ((y5.h0_2) first).a(route, new q0.k0_2(15));
+            }
+        } else if (kind == 8) {
+            // After 16 ms the flag (second) is cleared unless a request (first) is pending again (case 8 of l1/h7_2.kt).
+            if (label == 0) {
+                label = 1;
+                Object delayed = i6.j_2.t(16L, this);
+                if (delayed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return delayed;
+            } else {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+            if (!(Boolean) ((p1.q1_2) first).getValue()) {
+                ((p1.q1_2) second).setValue(false);
             }
         } else if (kind == 12) {
             if (label == 0) {

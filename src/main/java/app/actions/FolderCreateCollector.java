@@ -15,7 +15,6 @@ import app.sync.FolderType;
 import app.sync.MetadataBatchSync;
 import app.sync.SongPrefetcher;
 import collections.CollectionMapper;
-import core.Pair2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import flow.Flow2;
@@ -50,7 +49,7 @@ public final class FolderCreateCollector implements Flow2 {
         // Both branches run the same steps; any variant other than 0 takes the default branch.
         switch (i) {
             case 0: {
-                Pair2 pair = (Pair2) obj;
+                wb.k pair = (wb.k) obj;
                 boolean booleanValue = (Boolean) pair.first;
                 List list = (List) pair.second;
                 // A true flag or an empty list does nothing.
@@ -79,7 +78,7 @@ public final class FolderCreateCollector implements Flow2 {
                 break;
             }
             default: {
-                Pair2 pair2 = (Pair2) obj;
+                wb.k pair2 = (wb.k) obj;
                 boolean booleanValue2 = (Boolean) pair2.first;
                 List list2 = (List) pair2.second;
                 if (!booleanValue2 && !list2.isEmpty()) {

@@ -534,7 +534,7 @@ public abstract class WebDavScreensKt {
                 String favoritePath = (String) pathState.getValue();
                 favoriteVm.getClass();
                 favoritePath.getClass();
-                FavoriteFolderDao dao = (FavoriteFolderDao) favoriteVm.folderDao;
+                FavoriteFolderDao dao = (FavoriteFolderDao) favoriteVm.favoriteFolderDao;
                 dao.getClass();
                 // The three placeholders are bound by index: 1 is the type, 2 the server id and 3
                 // the path. The argument count of 3 must match them.

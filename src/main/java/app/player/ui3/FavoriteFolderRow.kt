@@ -57,14 +57,14 @@ import coil.compose.AsyncImage
  * "（失效）" for an invalid folder, the song count (songCount), the playing dot and the menu button. A click opens the
  * folder (FolderListLambda kind 1, as the favourite folders page's row does); the menu button opens the folder menu in
  * the holder's sheet (InitAction, which hands on the list's states: cover picker and pending folder, rename, sync
- * progress, custom order). interactionSource is the reorderable item's, shared with its drag handle.
+ * progress, custom order; holder is LocalViewModel's, null outside a NowPlayingBar). interactionSource is the reorderable item's, shared with its drag handle.
  */
 fun favoriteFolderRow(
     folder: FavoriteFolderItem,
     isPlaying: Boolean,
     isSyncing: Boolean,
     navController: y5.h0_2,
-    holder: PlayerStateHolder,
+    holder: PlayerStateHolder?,
     coverPath: p1.q1_2<Any?>,
     songCount: p1.q1_2<Any?>,
     viewModel: WebDavViewModel,

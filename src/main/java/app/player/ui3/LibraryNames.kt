@@ -208,15 +208,16 @@ fun LocalMusicScreen(modifier: Modifier, onNavigate: jc.l_2, animatedScope: Anim
             state.mediaItems.getOrNull(state.currentIndex)?.localConfiguration?.uri?.let { Uri.decode(it.toString()) }
         }.distinctUntilChanged()
     }.collectAsState(null)
-    val playingFolders = remember { p1.q1_2.of(mutableStateOf<Any?>(emptyList<FavoriteFolderItem>())) }
+    // The ids of the playing folders: the rows (ListItemContent) and the locate button (ActionRunner) read a set of ids.
+    val playingFolders = remember { p1.q1_2.of(mutableStateOf<Any?>(emptySet<Long>())) }
     LaunchedEffect(currentPath.value, folders.value) {
         val path = currentPath.value
         // Every folder whose path the playing uri holds is marked, so a nested folder and its parent can both show as
         // playing.
         playingFolders.value = if (path == null) {
-            emptyList()
+            emptySet()
         } else {
-            folders.value.filter { !it.path.isNullOrBlank() && path.contains(it.path) }
+            folders.value.filter { !it.path.isNullOrBlank() && path.contains(it.path) }.map { it.id }.toSet()
         }
     }
     // A plain copy of the state list, so it changes identity whenever folderItems changes and can serve as a key.
@@ -237,11 +238,13 @@ fun LocalMusicScreen(modifier: Modifier, onNavigate: jc.l_2, animatedScope: Anim
         customOrder.value = folderItems.map { it.path }
     }
     val imageLoader = remember(reorderState) { app.scroll.ImageLoader(reorderState) }
-    val shownResults = remember { p1.q1_2.of(mutableStateOf<Any?>(emptyList<FavoriteFolderItem>())) }
-    // Only a real change in results scrolls back to the top; an equal list leaves the scroll position alone.
+    // The ids of the shown results: the rows (ListItemContent) load their cover and count when theirs is among them.
+    val shownResults = remember { p1.q1_2.of(mutableStateOf<Any?>(emptySet<Long>())) }
+    // Only a real change in results scrolls back to the top; equal results leave the scroll position alone.
     LaunchedEffect(searchResults.value, listState) {
-        if (shownResults.value != searchResults.value) {
-            shownResults.value = searchResults.value
+        val shown = searchResults.value.map { it.id }.toSet()
+        if (shownResults.value != shown) {
+            shownResults.value = shown
             listState.scrollToItem(0)
         }
     }

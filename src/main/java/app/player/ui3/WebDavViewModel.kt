@@ -111,15 +111,14 @@ open class FavoriteViewModel(application: Application) : AndroidViewModel(applic
     @JvmField
     val combinedFolders: StateFlow<List<FavoriteFolderItem>> = favoriteFolders
 
-    /** Every song of the library. */
+    /**
+     * The ids of the local folders saved as favourite folders: the local folder list (FolderListScreen's cards,
+     * SongRowContent2) marks a folder whose id is in this set.
+     */
     @JvmField
-    val allSongs: StateFlow<List<Song>> = run {
-        val songDao = DatabaseAccess.getSongDao()
-        CoroutinesRoom.createFlow(
-            songDao.db, false, arrayOf("songs"),
-            RoomQueryCallable<Any?>(songDao, p0_2.c(0, "SELECT * FROM songs"), 3),
-        ).map { @Suppress("UNCHECKED_CAST") (it as List<Song>) }
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val allSongs: StateFlow<Set<Long>> = (favoriteFolderDao.observeAll() as Flow<List<FavoriteFolder>>)
+        .map { folders -> folders.filter { it.type == "LOCAL" }.mapNotNull { it.localFolderId }.toSet() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
 
     /** Removes the favourite folder and its song links. */
     fun deleteFavoriteFolder(id: Long) {
