@@ -11,8 +11,18 @@ public class n_2 implements java.io.Serializable {
 
     /** The exception a result value holds (ours or the library's Result.Failure), else null. */
     public static Throwable a(Object value) {
+        if (value instanceof kotlin.Result) value = unbox(value);
         if (value instanceof m_2) return ((m_2) value).a;
         return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
+    }
+
+    /** The value inside a kotlin.Result box (a Kotlin Result passed to a Java parameter arrives boxed). */
+    private static Object unbox(Object boxed) {
+        try {
+            return kotlin.Result.class.getMethod("unbox-impl").invoke(boxed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** throwOnFailure: rethrows the exception a result value holds, as it is. */

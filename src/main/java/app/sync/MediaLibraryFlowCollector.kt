@@ -69,7 +69,7 @@ class MediaLibraryFlowCollector(val service: AudioMediaLibraryService, completio
                 when (label) {
                     0 -> {
                         // A failure passed in at start is rethrown before any collection begins.
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         if (PlaybackLyricsSessionSync.requests.collect(
                                 LyricsCoverCollector(
                                     service
@@ -86,7 +86,7 @@ class MediaLibraryFlowCollector(val service: AudioMediaLibraryService, completio
                     1 -> {
                         // Rethrows any exception the collection ended with, so it reaches the
                         // caller rather than being swallowed.
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                     }
 
                     else -> {
@@ -105,7 +105,7 @@ class MediaLibraryFlowCollector(val service: AudioMediaLibraryService, completio
             1 -> {
                 when (label) {
                     0 -> {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         if (AppSettings.lyricNotifyRealtimeFlow.flow.collect(
                                 ServiceFlagCollector(
                                     service
@@ -117,7 +117,7 @@ class MediaLibraryFlowCollector(val service: AudioMediaLibraryService, completio
                     }
 
                     1 -> {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                     }
 
                     else -> {
@@ -132,7 +132,7 @@ class MediaLibraryFlowCollector(val service: AudioMediaLibraryService, completio
             2 -> {
                 when (label) {
                     0 -> {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         if (AppSettings.playbackCrossfadeEnabledFlow.flow.collect(
                                 ServiceStateCollector(
                                     service, 0
@@ -144,7 +144,7 @@ class MediaLibraryFlowCollector(val service: AudioMediaLibraryService, completio
                     }
 
                     1 -> {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                     }
 
                     else -> {
@@ -159,7 +159,7 @@ class MediaLibraryFlowCollector(val service: AudioMediaLibraryService, completio
             else -> {
                 when (label) {
                     0 -> {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         if (AppSettings.ignoreAudioFocusFlow.flow.collect(
                                 AudioAttributesCollector(
                                     service
@@ -171,7 +171,7 @@ class MediaLibraryFlowCollector(val service: AudioMediaLibraryService, completio
                     }
 
                     1 -> {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                     }
 
                     else -> {

@@ -40,6 +40,21 @@ public class AppLauncher {
             environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
             super.beforeTest(sandbox, method, bootstrappedMethod);
         }
+
+        /** Media3 keeps each session in a static registry that outlives a test in the sandbox: the app's own release
+         * unbinds the player service, whose onDestroy releases its session before the next test starts one. */
+        @Override
+        protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
+            try {
+                ClassLoader loader = bootstrappedMethod.getDeclaringClass().getClassLoader();
+                Object manager = loader.loadClass("com.lx.lfplayer.player.utils.LFPlayerManager").getField("INSTANCE").get(null);
+                manager.getClass().getMethod("release").invoke(manager);
+                loader.loadClass("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            super.afterTest(method, bootstrappedMethod);
+        }
     }
 
     @Test

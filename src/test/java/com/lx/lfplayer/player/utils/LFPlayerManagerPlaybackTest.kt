@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
  * a frame at once, and while a song plays the UI asks for one on each position update, so the main looper never
  * drains and the clock runs on for hours (the queue, repeat-all by default, then loops forever). Robolectric's
  * AudioTrack also takes written PCM as played at once, so a track lasts ~1 s of audio per 10 ms of clock: the WAVs
- * are 60 s long and the steps short.
+ * are long (the first longer still, so that it is still playing when the test looks) and the steps short.
  */
 @RunWith(AppLauncher.StartRunner::class)
 class LFPlayerManagerPlaybackTest {
@@ -72,26 +72,33 @@ class LFPlayerManagerPlaybackTest {
         idleUntil { LFPlayerManager.uiState.value.repeatMode == Player.REPEAT_MODE_OFF }
         assertEquals(Player.REPEAT_MODE_OFF, browser.repeatMode)
         assertEquals(Player.REPEAT_MODE_OFF, LFPlayerManager.uiState.value.repeatMode)
-        val songs = listOf("a" to 440, "b" to 660).map { (id, freq) ->
-            val wav = writeWav(File(app.filesDir, "$id.wav"), 60, freq)
+        val songs = listOf(Triple("a", 440, 180), Triple("b", 660, 60)).map { (id, freq, seconds) ->
+            val wav = writeWav(File(app.filesDir, "$id.wav"), seconds, freq)
             Song(songId = id, title = "Tone $id", artist = "Test", path = wav.absolutePath)
         }
 
+        // What the player played, as its listeners hear it (a track may end between two looks at it).
+        val played = mutableListOf<String?>()
+        browser.addListener(object : Player.Listener {
+            override fun onEvents(player: Player, events: Player.Events) {
+                if (player.isPlaying) played += player.currentMediaItem?.mediaId
+            }
+        })
+
         LFPlayerManager.playList(songs, 0)
-        idleUntil { browser.isPlaying && LFPlayerManager.uiState.value.isPlaying }
+        idleUntil { "a" in played && LFPlayerManager.uiState.value.isPlaying }
         assertNull(browser.playerError)
-        assertEquals("a", browser.currentMediaItem?.mediaId)
-        assertTrue("the first file plays", browser.isPlaying)
+        assertEquals("the first file plays", "a", played.firstOrNull())
         assertTrue(LFPlayerManager.uiState.value.isPlaying)
         assertEquals("a", LFPlayerManager.uiState.value.songId)
         assertEquals("Tone a", LFPlayerManager.uiState.value.title)
         assertEquals(2, LFPlayerManager.uiState.value.mediaItemCount)
 
         LFPlayerManager.next()
-        idleUntil { browser.currentMediaItemIndex == 1 && browser.isPlaying && LFPlayerManager.uiState.value.isPlaying }
+        idleUntil { "b" in played && LFPlayerManager.uiState.value.songId == "b" }
         assertNull(browser.playerError)
+        assertTrue("the second file plays", "b" in played)
         assertEquals("b", browser.currentMediaItem?.mediaId)
-        assertTrue("the second file plays", browser.isPlaying)
         assertEquals("b", LFPlayerManager.uiState.value.songId)
         assertEquals("Tone b", LFPlayerManager.uiState.value.title)
         assertEquals(1, LFPlayerManager.uiState.value.currentIndex)
