@@ -282,7 +282,7 @@ object BackupManager {
     @JvmStatic
     @JvmName("writeBackupArchive")
     fun writeBackupArchive(context: Context, targetFile: File, skipPassword: Boolean): Result<Unit> = runCatching {
-        val needPassword = AppSettings.notifyCenterFavoriteFirst && !skipPassword
+        val needPassword = AppSettings.backupEncryptEnabled && !skipPassword
         val password = if (skipPassword) {
             null
         } else if (needPassword) {

@@ -696,12 +696,17 @@ public final class BackupRestorer implements jc.Function0 {
                         // Mode 0 is private mode. Keys are only added or overwritten, so settings
                         // absent from the backup keep their current values.
                         SharedPreferences.Editor editor = appContext.getSharedPreferences("lfplayer_settings", 0).edit();
+                        java.util.Map<String, ?> current = appContext.getSharedPreferences("lfplayer_settings", 0).getAll();
                         Iterator<String> keys = settingsJson.keys();
                         while (keys.hasNext()) {
                             String key = keys.next();
                             // JSON null values and nested objects match none of these types and
                             // are skipped.
                             Object value = settingsJson.opt(key);
+                            // JSON writes a whole float (18f) as 18, read back as an Integer; a key held as a float stays one.
+                            if (value instanceof Integer && current.get(key) instanceof Float) {
+                                value = ((Integer) value).floatValue();
+                            }
                             if (value instanceof Boolean) {
                                 editor.putBoolean(key, ((Boolean) value).booleanValue());
                             } else if (value instanceof Integer) {
