@@ -38,6 +38,11 @@ public class AppLauncher {
         protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
             Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
             environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+            // A process starts with the app's statics fresh, but one sandbox serves many tests: AppSettings' mark of
+            // "already read" (its prefs) is dropped, so the new application's onCreate reads its own settings.
+            Class<?> settings = sandbox.getRobolectricClassLoader().loadClass("app.backup2.AppSettings");
+            settings.getField("prefs").set(null, null);
+            settings.getField("preferences").set(null, null);
             super.beforeTest(sandbox, method, bootstrappedMethod);
         }
     }
