@@ -22,8 +22,10 @@ object CoverCacheManager {
 
     fun getCoverRevision(): StateFlow<Long> = coverRevision.asStateFlow()
 
+    /** The song's cover revisions, as the Flow type (yc.i_2) the Java cover rows cast it to. */
+    @Suppress("UNCHECKED_CAST")
     fun coverRevisionFlow(songId: String?): Flow<Long> =
-        if (songId.isNullOrBlank()) flowOf(0L) else songRevisions.getOrPut(songId) { MutableStateFlow(0L) }
+        yc.i_2.of(if (songId.isNullOrBlank()) flowOf(0L) else songRevisions.getOrPut(songId) { MutableStateFlow(0L) }) as Flow<Long>
 
     fun notifyCoverDiskChanged(songId: String? = null) {
         coverRevision.update { it + 1 }

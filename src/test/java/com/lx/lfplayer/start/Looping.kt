@@ -1,0 +1,21 @@
+package com.lx.lfplayer.start
+
+import android.os.Looper
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the main looper (bounded, 10 s) until done holds; the tests' background work posts its results there. */
+fun idleUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+}
+
+/** The value of a view model's state flow once done holds, collected as a screen collects it. */
+fun <T> awaitState(vm: ViewModel, flow: StateFlow<T>, done: (T) -> Boolean): T {
+    vm.viewModelScope.launch { flow.collect {} }
+    idleUntil { done(flow.value) }
+    return flow.value
+}
