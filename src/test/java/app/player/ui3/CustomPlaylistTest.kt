@@ -1,6 +1,7 @@
 package app.player.ui3
 
 import android.app.Application
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -19,6 +20,7 @@ import app.player.ui.LoadSongAction
 import app.player.ui.PlayerStateHolder
 import com.lx.lfplayer.other.DB.DatabaseAccess
 import com.lx.lfplayer.start.awaitState
+import com.lx.lfplayer.start.closeViewModels
 import com.lx.lfplayer.start.idleUntil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -74,13 +77,22 @@ class CustomPlaylistTest {
         assertEquals(listOf("已添加到歌单", true, false), listOf(ShadowToast.getTextOfLatestToast(), added, picker.value))
 
         // The playlist page, as the custom_playlist route draws it.
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = page.get()
         activity.setContent {
             x1.f_2.d(0x504c5354, { c: Any?, _: Any? -> PlaylistScreenKt.PlaylistScreen(playlist.id, true, jc.a_2 { Unit }, null, c as p1.p_2, 0); Unit }, currentComposer)
                 .invoke(currentComposer, 0)
         }
         idleUntil { "Trip Song" in texts(activity.window.decorView) }
         assertTrue(texts(activity.window.decorView).toString(), "Trip Song" in texts(activity.window.decorView))
+        // Closing the page ends its composition, so no frame is left pending for the next test's Compose.
+        page.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        // Removed from the home page again (the card menu's remove, FolderRemoveAction), which leaves the shared
+        // database without it for the tests after this one.
+        vm.deleteFavoriteFolder(playlist.id)
+        awaitState(vm, vm.combinedFolders) { l -> l.none { it.id == playlist.id } }
+        closeViewModels(vm)
     }
 
     private fun texts(view: View): List<String> {

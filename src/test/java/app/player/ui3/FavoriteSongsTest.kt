@@ -5,6 +5,7 @@ import app.data.db.Song
 import app.ui.DispatchTask
 import com.lx.lfplayer.other.DB.DatabaseAccess
 import com.lx.lfplayer.start.awaitState
+import com.lx.lfplayer.start.closeViewModels
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -38,5 +39,6 @@ class FavoriteSongsTest {
         @Suppress("UNCHECKED_CAST")
         val after = awaitState(vm, vm.songs as kotlinx.coroutines.flow.StateFlow<List<Song>>) { l -> l.none { it.songId == "fav-1" } }
         assertEquals(emptyList<Song>(), after.filter { it.songId == "fav-1" })
+        closeViewModels(vm)
     }
 }

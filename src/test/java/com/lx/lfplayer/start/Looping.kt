@@ -3,6 +3,7 @@ package com.lx.lfplayer.start
 import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.robolectric.Shadows.shadowOf
@@ -12,6 +13,9 @@ fun idleUntil(done: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 }
+
+/** Ends the view models' work as their screen's end would, so none of it runs on into the next test. */
+fun closeViewModels(vararg vms: ViewModel) = vms.forEach { it.viewModelScope.cancel() }
 
 /** The value of a view model's state flow once done holds, collected as a screen collects it. */
 fun <T> awaitState(vm: ViewModel, flow: StateFlow<T>, done: (T) -> Boolean): T {

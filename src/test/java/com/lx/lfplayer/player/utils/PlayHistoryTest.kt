@@ -9,6 +9,7 @@ import app.data.db.RecentSongWithMeta
 import app.player.ui3.RecentPlayViewModel
 import com.lx.lfplayer.other.DB.DatabaseAccess
 import com.lx.lfplayer.start.awaitState
+import com.lx.lfplayer.start.closeViewModels
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
@@ -46,6 +47,7 @@ class PlayHistoryTest {
         @Suppress("UNCHECKED_CAST")
         val recent = awaitState(vm, vm.recentSongs as StateFlow<List<RecentSongWithMeta>>) { l -> l.any { it.song.songId == "hist-1" } }
         val song = recent.first().song
+        closeViewModels(vm)
         assertEquals(listOf("hist-1", "Night Drive", "The Band", "215", "false"),
             listOf(song.songId, song.title, song.artist, song.duration.toString(), song.isLocal.toString()))
     }
