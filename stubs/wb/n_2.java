@@ -12,7 +12,18 @@ public class n_2 implements java.io.Serializable {
     /** The exception a result value holds (ours or the library's Result.Failure), else null. */
     public static Throwable a(Object value) {
         if (value instanceof m_2) return ((m_2) value).a;
+        // Kotlin code hands a Result-typed value to these Java forms boxed in kotlin.Result.
+        if (value instanceof kotlin.Result) return a(unbox(value));
         return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
+    }
+
+    /** The value a kotlin.Result box holds (its unbox-impl, a name Java source cannot call). */
+    private static Object unbox(Object boxed) {
+        try {
+            return kotlin.Result.class.getMethod("unbox-impl").invoke(boxed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** throwOnFailure: rethrows the exception a result value holds, as it is. */

@@ -541,7 +541,8 @@ class PlayerViewModel : ViewModel(), PlaybackQueue, LibraryManager {
                         // update flow (so collectors can draw progress)
                         _sleepTimeMillis.value = remaining
                     }
-                    // Only the flag is reset here, and sleepTimeMillis is already 0.
+                    // At 0 playback pauses and the flag is reset; sleepTimeMillis is already 0.
+                    LFPlayerManager.browser?.pause()
                     _sleepEnabled.value = false
                 } catch (t: Throwable) {
                 }

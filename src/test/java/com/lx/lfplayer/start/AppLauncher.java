@@ -40,6 +40,23 @@ public class AppLauncher {
             environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
             super.beforeTest(sandbox, method, bootstrappedMethod);
         }
+
+        /** Ends the test's app as the process end would: the player manager lets go of the playback service, which is
+         * then destroyed; its media session would otherwise stay registered and the next test's service could not
+         * build its own (Media3 keeps sessions by id in a static map that outlives the test). */
+        @Override
+        protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
+            try {
+                ClassLoader loader = bootstrappedMethod.getDeclaringClass().getClassLoader();
+                Class<?> manager = loader.loadClass("com.lx.lfplayer.player.utils.LFPlayerManager");
+                manager.getMethod("release").invoke(manager.getField("INSTANCE").get(null));
+                loader.loadClass("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            } finally {
+                super.afterTest(method, bootstrappedMethod);
+            }
+        }
     }
 
     @Test

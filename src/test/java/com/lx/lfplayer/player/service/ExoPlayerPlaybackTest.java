@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ExoPlayerPlaybackTest {
-    private static File writeWav(File dir, int millis) throws Exception {
+    public static File writeWav(File dir, int millis) throws Exception {
         int rate = 44100, samples = rate * millis / 1000;
         ByteBuffer pcm = ByteBuffer.allocate(samples * 2).order(ByteOrder.LITTLE_ENDIAN);
         for (int i = 0; i < samples; i++) pcm.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / rate)));
