@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Shape
 object d9_2 {
     private fun slot(content: Any?): (@Composable () -> Unit)? = content?.let { it as @Composable () -> Unit }
 
-    private val field: @Composable (Array<Any?>) -> Unit = { args ->
+    private fun field(args: Array<Any?>): @Composable () -> Unit = {
         val onValueChange = args[1] as Function1<Any?, Any?>
         val singleLine = args[10] as Boolean
         val maxLines = args[11] as Int
@@ -37,6 +37,6 @@ object d9_2 {
     ) {
         val args = arrayOf<Any?>(value, onValueChange, modifier, readOnly, label, placeholder, leadingIcon, trailingIcon, prefix,
             suffix, singleLine, maxLines, minLines, shape, colors)
-        (field as (Array<Any?>, Composer, Int) -> Unit)(args, composer, 0)
+        (field(args) as (Composer, Int) -> Unit)(composer, 0)
     }
 }

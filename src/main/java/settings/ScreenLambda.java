@@ -460,7 +460,7 @@ public final class ScreenLambda implements jc.Function3 {
                         composer.r0(openAction);
                     }
                     MenuItemLambdas.INSTANCE.getClass();
-                    i6.b_2.b((jc.a_2) openAction, null, false, null, null, MenuItemLambdas.sizeFormat, composer, 0x180006, 62);
+                    i6.b_2.b((jc.a_2) openAction, null, false, null, null, MenuItemLambdas.sortDirection, composer, 0x180006, 62);
                     // The current value of menuState is passed as the first argument of l1.o_2.a
                     // on every pass.
                     boolean booleanValue = (Boolean) menuState.getValue();

@@ -20,7 +20,7 @@ public final class BackupComposables {
                         new ScreenContent(29));
     }
 
-    /** The page's top bar title and back button as the settings top bars (ComposeSlotLambda) read them. */
-    public static final x1.e_2 lambdaC = confirmLambda;
-    public static final x1.e_2 lambdaB = dismissLambda;
+    /** The global background page's top bar title (ScreenContent 0) and back button (1) as its top bar (ComposeSlotLambda 17) reads them. */
+    public static final x1.e_2 lambdaC = new x1.e_2(-1535230348, false, new ScreenContent(0));
+    public static final x1.e_2 lambdaB = new x1.e_2(-1784124972, false, new ScreenContent(1));
 }

@@ -1,13 +1,13 @@
 package app.settings;
 
 /**
- * The desktop lyric page's composable singletons: its top bar title (ContentLambda2 28) and back button (29), built
- * once and shared.
+ * The font scale page's composable singletons: its top bar title and back button, the ones SettingsTheme holds
+ * (app.backup.ScreenLambda 20 and 21, whose bodies name SettingsTheme as their holder).
  */
 public final class LyricItem {
     public static final LyricItem INSTANCE = new LyricItem();
-    public static final x1.e_2 lambda2 = new x1.e_2(1283004928, false, new ContentLambda2(28));
-    public static final x1.e_2 lambda5 = new x1.e_2(-1528190463, false, new ContentLambda2(29));
+    public static final x1.e_2 lambda2 = SettingsTheme.primaryStyle;
+    public static final x1.e_2 lambda5 = SettingsTheme.secondaryStyle;
 
     private LyricItem() {
     }

@@ -1,7 +1,7 @@
 package app.settings;
 
-/** The colours of the settings pages' list items (the theme, backup and cache rows' ListItem colors). Callers show only
- * that they are ListItemColors other than the transparent ones of the sort row, so ListItemDefaults' own are kept. */
+/** The colours of the settings pages' top bars (ContentScaffold.listItem, a TopAppBar). Callers show only that they are
+ * other than the transparent ones of the sort row, so TopAppBarDefaults' own are kept. */
 public final class RecomposeHelper {
     private RecomposeHelper() {
     }

@@ -16,7 +16,7 @@ public final class RestoreDialogLambdas {
       messageLambda = new x1.e_2(-1127326161, false, messageBody);
    }
 
-   /** The page's top bar title and back button as the settings top bars (ComposeSlotLambda) read them. */
-   public static final x1.e_2 lambda1 = titleLambda;
-   public static final x1.e_2 lambda3 = messageLambda;
+   /** The desktop lyric page's top bar title (ContentLambda2 28) and back button (29) as its top bar (ComposeSlotLambda 13) reads them. */
+   public static final x1.e_2 lambda1 = new x1.e_2(1283004928, false, new ContentLambda2(28));
+   public static final x1.e_2 lambda3 = new x1.e_2(-1528190463, false, new ContentLambda2(29));
 }

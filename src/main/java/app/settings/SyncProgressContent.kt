@@ -26,12 +26,12 @@ class SyncProgressContent(
 ) : jc.p_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         check(kind == 4 || kind == 5) { "SyncProgressContent: kind $kind" }
-        (body as (MutableState<Any?>, MutableState<Any?>, MutableState<Any?>, Composer, Int) -> Unit)(message, total, progress, p1 as Composer, 0)
+        (body(message, total, progress) as (Composer, Int) -> Unit)(p1 as Composer, 0)
         return Unit
     }
 
     private companion object {
-        val body: @Composable (MutableState<Any?>, MutableState<Any?>, MutableState<Any?>) -> Unit = { message, total, progress ->
+        fun body(message: MutableState<Any?>, total: MutableState<Any?>, progress: MutableState<Any?>): @Composable () -> Unit = {
             val count = (total.value as? Number)?.toInt() ?: -1
             val done = (progress.value as? Number)?.toInt() ?: 0
             Column(Modifier.fillMaxWidth()) {

@@ -12,11 +12,11 @@ import androidx.compose.ui.graphics.Color
  */
 class PlaybackQueue(private val text: String, private val color: Long) : jc.q_2 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (label as (String, Long, Composer, Int) -> Unit)(text, color, composer as Composer, 0)
+        (label(text, color) as (Composer, Int) -> Unit)(composer as Composer, 0)
         return Unit
     }
 
     private companion object {
-        val label: @Composable (String, Long) -> Unit = { text, color -> Text(text, color = Color(color.toULong())) }
+        fun label(text: String, color: Long): @Composable () -> Unit = { Text(text, color = Color(color.toULong())) }
     }
 }

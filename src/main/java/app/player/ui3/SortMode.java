@@ -6,8 +6,8 @@ import enums.EnumEntriesList;
  * Sort order of the favourite folders; the saved index selects from ENTRIES.
  */
 public enum SortMode implements SelectedItem {
-    Alphabetical,
-    CustomOrdering;
+    CustomOrdering,
+    Alphabetical;
 
     public static final EnumEntriesList<SortMode> ENTRIES = new EnumEntriesList<>(values());
     public static final EnumEntriesList<SortMode> entries = ENTRIES;
