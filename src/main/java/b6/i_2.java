@@ -1,5 +1,5 @@
 // Lambda group of the local folder list: kind 6 confirms the rename dialog with the typed name (a blank name
-// changes nothing), then closes the dialog.
+// changes nothing): the folder is renamed on disk and in the library, the outcome toasted; then closes the dialog.
 package b6;
 
 import android.content.Context;
@@ -28,7 +28,7 @@ public final class i_2 implements jc.Function1 {
             case 6: {
                 String name = ((String) value).trim();
                 if (!name.isEmpty()) {
-                    viewModel.renameFolder(folder, name);
+                    viewModel.renameFolder(folder, name, context);
                 }
                 state.setValue(null);
                 return wb.f0_2.a;

@@ -43,7 +43,7 @@ public final class RemovePlaylistAction implements jc.Function0 {
             }
             case 1: {
                 String str2 = item.songId;
-                repository.resolveSongUrl(context, str2, new ToastMessageHandler(context, 1));
+                repository.remove(context, str2, new ToastMessageHandler(context, 1));
                 Toast.makeText(context, "已从软件中移除", 0).show();
                 onRemoved.refresh();
                 return Unit.a;

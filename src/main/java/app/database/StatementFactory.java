@@ -22,7 +22,7 @@ public final class StatementFactory extends SharedSQLiteStatement {
             case 21:
                 return "DELETE FROM favorite_songs WHERE songId = ?";
             case 22:
-                return "DELETE FROM favorite_songs";
+                return "DELETE FROM favorite_songs WHERE songId NOT IN (SELECT songId FROM songs)";
             case 23:
                 return "DELETE FROM favorite_folders WHERE id = ?";
             case 24:

@@ -1,6 +1,8 @@
 package app.folder
 
 import android.app.Application
+import android.content.Context
+import app.player.ui2.DeleteResultToast
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -101,11 +103,10 @@ class FolderViewModel(application: Application, savedStateHandle: SavedStateHand
         }
     }
 
-    /** Gives the folder a new shown name; its path, songs and count stay. */
-    fun renameFolder(folder: LocalFolder, name: String) {
+    /** The folder list's rename: RenameFileCoroutine renames the folder's document, then its row (path and count stay), and toasts the outcome. */
+    fun renameFolder(folder: LocalFolder, name: String, context: Context) {
         viewModelScope.launch(Dispatchers.IO) {
-            // updateFolder binds its first argument to the WHERE path and its second to the new name (FolderStore.upsertFolder calls it so).
-            (folderDao as FolderDaoImpl).updateFolder(folder.folderPath, name, folder.songsCount, folder.lastModified)
+            RenameFileCoroutine(folder, this@FolderViewModel, name, folder.songsCount, DeleteResultToast(context, 1)).invoke()
         }
     }
 

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class LocalScanTest {
     /** Stands in for the system's storage provider that serves the tree a user picks: document ids are paths under base. */
-    class FolderProvider : ContentProvider() {
+    open class FolderProvider : ContentProvider() {
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
             val file = File(base, DocumentsContract.getDocumentId(uri))
@@ -57,32 +57,13 @@ class LocalScanTest {
         companion object { lateinit var base: File }
     }
 
-    private fun wav(file: File) = file.writeBytes(ByteBuffer.allocate(44 + 8820).order(ByteOrder.LITTLE_ENDIAN)
-        .put("RIFF".toByteArray()).putInt(36 + 8820).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
-        .putInt(44100).putInt(88200).putShort(2).putShort(16).put("data".toByteArray()).putInt(8820).array())
-
-    private fun <T> await(vm: ViewModel, flow: StateFlow<T>, done: (T) -> Boolean): T {
-        vm.viewModelScope.launch { flow.collect {} }
-        val end = System.currentTimeMillis() + 10_000
-        while (!done(flow.value) && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        return flow.value
-    }
 
     @Test
     fun scanOfAFolderWithTwoWavsFillsTheSongsTable() {
         val app = RuntimeEnvironment.getApplication()
-        FolderProvider.base = app.filesDir
         File(app.filesDir, "Music").mkdirs()
         wav(File(app.filesDir, "Music/one.wav")); wav(File(app.filesDir, "Music/two.wav"))
-        Robolectric.setupContentProvider(FolderProvider::class.java, "test.documents")
-
-        // The app's way: the picked tree starts the scan service, which runs the scan.
-        val tree = "content://test.documents/tree/Music"
-        assertEquals(true, LocalScanner.startScan(app, Uri.parse(tree)))
-        val service = Robolectric.buildService(LocalMusicScanService::class.java, shadowOf(app).nextStartedService)
-            .create().startCommand(0, 1).get()
-        val end = System.currentTimeMillis() + 20_000
-        while (service.scanJob.isActive && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        val tree = scan(app, FolderProvider::class.java)
 
         val list = FolderViewModel(app, SavedStateHandle())
         val folder = await(list, list.folders) { l -> l.any { it.folderPath == tree } }.single { it.folderPath == tree }
@@ -90,5 +71,34 @@ class LocalScanTest {
         val page = FolderViewModel(app, SavedStateHandle(mapOf("folderId" to folder.folderId.toString())))
         val songs = await(page, page.songs) { it.size == 2 }
         assertEquals(listOf("one", "two"), songs.map { it.title }.sorted())
+    }
+
+    companion object {
+        fun wav(file: File) = file.writeBytes(ByteBuffer.allocate(44 + 8820).order(ByteOrder.LITTLE_ENDIAN)
+            .put("RIFF".toByteArray()).putInt(36 + 8820).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+            .putInt(44100).putInt(88200).putShort(2).putShort(16).put("data".toByteArray()).putInt(8820).array())
+
+        /** Serves the app's files dir through [provider] and scans its Music folder the app's way (the picked tree starts the scan service); returns the tree. */
+        fun scan(app: Application, provider: Class<out FolderProvider>): String {
+            FolderProvider.base = app.filesDir
+            Robolectric.setupContentProvider(provider, "test.documents")
+            val tree = "content://test.documents/tree/Music"
+            // A rescan an earlier test in this sandbox asked for never ran (no service runs by itself here).
+            LocalScanner.refreshScanState(app)
+            assertEquals(true, LocalScanner.startScan(app, Uri.parse(tree)))
+            val service = Robolectric.buildService(LocalMusicScanService::class.java, shadowOf(app).nextStartedService)
+                .create().startCommand(0, 1).get()
+            val end = System.currentTimeMillis() + 20_000
+            while (service.scanJob.isActive && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+            return tree
+        }
+
+        /** Collects [flow] in the view model's scope and idles the main looper until [done] holds (10 s at most). */
+        fun <T> await(vm: ViewModel, flow: StateFlow<T>, done: (T) -> Boolean): T {
+            vm.viewModelScope.launch { flow.collect {} }
+            val end = System.currentTimeMillis() + 10_000
+            while (!done(flow.value) && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+            return flow.value
+        }
     }
 }

@@ -29,9 +29,9 @@ public final class SongRemoveAction implements jc.Function0 {
         String songId = this.musicState.getSongId();
         switch (this.mode) {
             case 0:
-                this.musicViewModel.resolveSongUrl(this.context, songId,
+                this.musicViewModel.remove(this.context, songId,
                         new UiEventHandler(this.context,0));
-                // This toast shows at once, without waiting for the resolve callback, which
+                // This toast shows at once, without waiting for the removal's callback, which
                 // separately toasts any message it receives.
                 Toast.makeText(this.context, "已从软件中移除", Toast.LENGTH_SHORT).show();
                 break;

@@ -1,0 +1,82 @@
+package app.folder
+
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
+import android.provider.DocumentsContract
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import app.actions.RemovePlaylistAction
+import app.data.db.FavoriteSong
+import app.data.db.FavoriteSongDaoImpl
+import app.data.db.LocalFolder
+import app.data.db.RecentPlayDaoImpl
+import app.data.db.RecentPlaySong
+import app.localscan2.LocalScanTest
+import app.localscan2.LocalScanTest.Companion.await
+import app.player.ui.PlayerViewModel
+import com.lx.lfplayer.other.DB.DatabaseAccess
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** A scanned folder's song menu "软件中移除" drops the song's rows but keeps its file; the folder list's "重命名" renames the folder on disk and in the list. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class LocalLibraryManageTest {
+    /** The scan's provider, also answering the system's rename call (DocumentsContract.renameDocument). */
+    class RenamingProvider : LocalScanTest.FolderProvider() {
+        override fun call(method: String, arg: String?, extras: Bundle?): Bundle? {
+            val uri = extras!!.getParcelable<Uri>("uri")!!
+            val file = File(base, DocumentsContract.getDocumentId(uri))
+            val renamed = File(file.parentFile, extras.getString(DocumentsContract.Document.COLUMN_DISPLAY_NAME)!!)
+            check(method == "android:renameDocument" && file.renameTo(renamed))
+            return Bundle().apply { putParcelable("uri", DocumentsContract.buildDocumentUri(uri.authority, renamed.relativeTo(base).path)) }
+        }
+    }
+
+    /** The app touches the database off the main thread. */
+    private fun <T> io(block: () -> T): T = java.util.concurrent.Executors.newSingleThreadExecutor().submit(block).get()
+
+    @Test
+    fun removeFromAppKeepsTheFileAndRenameRenamesTheFolderOnDisk() {
+        val app = RuntimeEnvironment.getApplication()
+        File(app.filesDir, "Music").mkdirs()
+        LocalScanTest.wav(File(app.filesDir, "Music/one.wav")); LocalScanTest.wav(File(app.filesDir, "Music/two.wav"))
+        val tree = LocalScanTest.scan(app, RenamingProvider::class.java)
+        io { DatabaseAccess.init(app) }
+        val list = FolderViewModel(app, SavedStateHandle())
+        val folder = await(list, list.folders) { l -> l.any { it.folderPath == tree } }.single { it.folderPath == tree }
+        val page = FolderViewModel(app, SavedStateHandle(mapOf("folderId" to folder.folderId.toString())))
+        val songs = await(page, page.songs) { it.size == 2 }.sortedBy { it.title }
+        io {
+            for (s in songs) {
+                (DatabaseAccess.getFavoriteDao() as FavoriteSongDaoImpl).insert(FavoriteSong(s.songId, 1L))
+                (DatabaseAccess.getRecentPlayDao() as RecentPlayDaoImpl).insert(RecentPlaySong(s.songId, 1L))
+            }
+        }
+
+        // The folder page's song menu: "软件中移除" on "one".
+        RemovePlaylistAction(PlayerViewModel(), app, songs[0], page, 1).invoke()
+        assertEquals(listOf("two"), await(page, page.songs) { it.size == 1 }.map { it.title })
+        assertTrue(File(app.filesDir, "Music/one.wav").isFile)
+        // Only the removed song's favourite and recent rows go (the recent rows last).
+        fun marks(songId: String) = io { DatabaseAccess.getFavoriteDao().getAll().count { it.songId == songId } + DatabaseAccess.getRecentPlayDao().getAll().count { it.songId == songId } }
+        val end = System.currentTimeMillis() + 10_000
+        while (marks(songs[0].songId) > 0 && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(listOf(0, 2), listOf(marks(songs[0].songId), marks(songs[1].songId)))
+
+        // The folder list's "重命名" dialog confirmed with "Album".
+        b6.i_2(folder, list, p1.q1_2.of(mutableStateOf<LocalFolder?>(folder)), app, 6).invoke("Album")
+        assertEquals("Album", await(list, list.folders) { l -> l.any { it.folderName == "Album" } }.single { it.folderPath == tree }.folderName)
+        assertTrue(File(app.filesDir, "Album/two.wav").isFile)
+        assertFalse(File(app.filesDir, "Music").exists())
+    }
+}
