@@ -5,24 +5,24 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 
 /** The local WebDAV server (tools/webdav-server.sh) for the tests that need it, started here unless .ci/run did. */
-final class WebDavTestServer {
-    static final int PORT = Integer.parseInt(env("LF_WEBDAV_PORT", "18080"));
-    static final String URL = "http://127.0.0.1:" + PORT + "/";
-    static final String USER = env("LF_WEBDAV_USER", "lf");
-    static final String PASSWORD = env("LF_WEBDAV_PASSWORD", "lfpass");
+public final class WebDavTestServer {
+    public static final int PORT = Integer.parseInt(env("LF_WEBDAV_PORT", "18080"));
+    public static final String URL = "http://127.0.0.1:" + PORT + "/";
+    public static final String USER = env("LF_WEBDAV_USER", "lf");
+    public static final String PASSWORD = env("LF_WEBDAV_PASSWORD", "lfpass");
     private static boolean startedHere;
 
     private WebDavTestServer() {
     }
 
-    static synchronized void start() throws Exception {
+    public static synchronized void start() throws Exception {
         if (!answers()) {
             run("start");
             startedHere = true;
         }
     }
 
-    static synchronized void stopIfStartedHere() throws Exception {
+    public static synchronized void stopIfStartedHere() throws Exception {
         if (startedHere) {
             run("stop");
             startedHere = false;
