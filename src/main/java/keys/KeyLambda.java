@@ -1,9 +1,9 @@
 package keys;
 
-import app.data.SongItem;
+import app.data.db.Song;
 
 /**
- * The key of a list row, chosen by kind: kinds 22 and 23 key a song row by the item's key.
+ * The key of a list row, chosen by kind: kinds 22 and 23 key a song row (the lists' Song) by its songId.
  */
 public final class KeyLambda implements jc.Function1 {
     public final int kind;
@@ -17,7 +17,7 @@ public final class KeyLambda implements jc.Function1 {
         switch (kind) {
             case 22:
             case 23:
-                return ((SongItem) item).key;
+                return ((Song) item).songId;
             default:
                 throw new IllegalStateException("no key for kind " + kind);
         }
