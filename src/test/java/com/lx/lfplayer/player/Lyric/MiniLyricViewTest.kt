@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -35,28 +34,27 @@ class MiniLyricViewTest {
     @Test
     fun showsTheCurrentLineAndItsNeighbours() {
         val lines = LrcParser.parse("[00:01.00]one\n[00:03.00]two\n[00:05.00]three\n[00:07.00]four\n[00:09.00]five\n")
-        val playTime = mutableLongStateOf(0L)
-        val page = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        val activity = page.get()
-        activity.setContent {
-            x1.f_2.d(0x4d4c5952, { c: Any?, _: Any? ->
-                MiniLyricViewKt.MiniLyricView_8OkOKBE(
-                    lines, playTime.longValue, Color.White.value.toLong(), Color.Gray.value.toLong(),
-                    s6.a_2.H(16f, 4294967296L), 1.4f, 0, false, true, 0, true, 1.1f, false, jc.l_2 { Unit }, null,
-                    c as p1.p_2, 0, 0, 0x4000,
-                )
-                Unit
-            }, currentComposer).invoke(currentComposer, 0)
-        }
-        // play time -> the window's lines, the bold (current) one in brackets
+        // play time -> the window's lines, the bold (current) one in brackets; the collapsed page drawn at each time
         val shown = listOf(0L, 6000L, 60_000L).map { time ->
-            playTime.longValue = time
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
-            window(activity.window.decorView)
+            val page = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+            val activity = page.get()
+            activity.setContent {
+                x1.f_2.d(0x4d4c5952, { c: Any?, _: Any? ->
+                    MiniLyricViewKt.MiniLyricView_8OkOKBE(
+                        lines, time, Color.White.value.toLong(), Color.Gray.value.toLong(),
+                        s6.a_2.H(16f, 4294967296L), 1.4f, 0, false, true, 0, true, 1.1f, false, jc.l_2 { Unit }, null,
+                        c as p1.p_2, 0, 0, 0x4000,
+                    )
+                    Unit
+                }, currentComposer).invoke(currentComposer, 0)
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            window(activity.window.decorView).also {
+                page.pause().stop().destroy()
+                shadowOf(Looper.getMainLooper()).idle()
+            }
         }
         assertEquals(listOf(listOf("[one]", "two", "three"), listOf("two", "[three]", "four"), listOf("three", "four", "[five]")), shown)
-        page.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun window(view: View): List<String> {
