@@ -1,5 +1,7 @@
 package app.player.ui3
 
+import com.lx.lfplayer.start.composeRoot
+import com.lx.lfplayer.start.screenTexts
 import android.app.Application
 import android.os.Looper
 import android.view.View
@@ -95,20 +97,5 @@ class CustomPlaylistTest {
         closeViewModels(vm)
     }
 
-    private fun texts(view: View): List<String> {
-        val root = findRoot(view) ?: return emptyList()
-        val out = mutableListOf<String>()
-        fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            node.children.forEach { walk(it) }
-        }
-        walk(root.semanticsOwner.unmergedRootSemanticsNode)
-        return out
-    }
-
-    private fun findRoot(view: View): ViewRootForTest? {
-        if (view is ViewRootForTest) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
-        return null
-    }
+    private fun texts(view: View): List<String> = composeRoot(view)?.let(::screenTexts) ?: emptyList()
 }

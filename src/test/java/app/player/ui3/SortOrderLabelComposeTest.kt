@@ -1,5 +1,7 @@
 package app.player.ui3
 
+import com.lx.lfplayer.start.composeRoot
+import com.lx.lfplayer.start.screenTexts
 import android.app.Application
 import android.os.Looper
 import android.view.View
@@ -54,20 +56,5 @@ class SortOrderLabelComposeTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
     }
 
-    private fun texts(view: View): List<String> {
-        val root = findRoot(view) ?: error("no Compose view")
-        val out = mutableListOf<String>()
-        fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            node.children.forEach { walk(it) }
-        }
-        walk(root.semanticsOwner.unmergedRootSemanticsNode)
-        return out
-    }
-
-    private fun findRoot(view: View): ViewRootForTest? {
-        if (view is ViewRootForTest) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
-        return null
-    }
+    private fun texts(view: View): List<String> = screenTexts(composeRoot(view) ?: error("no Compose view"))
 }
