@@ -1,6 +1,8 @@
 // Stands in for material3's tooltip coroutine group (R8's h7_2) under its short name: kind 2 shows the tooltip and requests focus for it;
 // kind 12 closes the drawer and then runs the action; kind 6 is the main screen's effect that opens the last home page at launch
 // and kind 8 the backup restorer's flag reset (cases 6 and 8 of l1/h7_2.kt, the app's group, which is still out of the build).
+// Kind 7 (PlaylistContent's effect on the NavController and MainActivity) does nothing: case 7 of l1/h7_2.kt hands each
+// back-stack entry to aa.p_2 kind 3, whose body no file holds.
 package app.pipeline;
 
 import kotlin.Unit;
