@@ -9,6 +9,7 @@ import app.data.db.Song
 import app.settings.BackupUriHandler
 import com.lx.lfplayer.other.DB.DatabaseAccess
 import com.lx.lfplayer.start.AppLauncher
+import com.lx.lfplayer.start.idleUntil
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -31,11 +32,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(AppLauncher.StartRunner::class)
 class LocalBackupRestoreTest {
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        assertTrue(done())
-    }
+    private fun until(done: () -> Boolean) { idleUntil(15_000, done); assertTrue(done()) }
 
     private fun <T> io(block: () -> T): T = Executors.newSingleThreadExecutor().run { submit(block).get().also { shutdown() } }
 

@@ -2,16 +2,14 @@ package app.common
 
 import android.app.Application
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.lx.lfplayer.start.composeRoot
+import com.lx.lfplayer.start.screenTexts
+import com.lx.lfplayer.start.semanticsNodes
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,23 +32,11 @@ class SettingsRowTest {
             SettingsRow("缓存", "12 MB", 0L, null, trailing, { clicks++ }, p1.r_2.of(currentComposer), 0, 4)
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        val texts = mutableListOf<String>()
-        val clickNodes = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
-            if (node.config.getOrNull(SemanticsActions.OnClick) != null) clickNodes += node
-            node.children.forEach { walk(it) }
-        }
-        walk(findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-        assertEquals(listOf("缓存", "12 MB"), texts)
+        val root = composeRoot(activity.window.decorView)!!
+        val clickNodes = semanticsNodes(root).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        assertEquals(listOf("缓存", "12 MB"), screenTexts(root))
         assertEquals(1, clickNodes.size)
         clickNodes[0].config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(1, clicks)
-    }
-
-    private fun findRoot(view: View): ViewRootForTest? {
-        if (view is ViewRootForTest) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
-        return null
     }
 }

@@ -2,7 +2,6 @@ package app.folder
 
 import android.net.Uri
 import android.os.Bundle
-import android.os.Looper
 import android.provider.DocumentsContract
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
@@ -16,6 +15,7 @@ import app.localscan2.LocalScanTest
 import app.localscan2.LocalScanTest.Companion.await
 import app.player.ui.PlayerViewModel
 import com.lx.lfplayer.other.DB.DatabaseAccess
+import com.lx.lfplayer.start.idleUntil
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** A scanned folder's song menu "软件中移除" drops the song's rows but keeps its file; the folder list's "重命名" renames the folder on disk and in the list. */
@@ -69,8 +68,7 @@ class LocalLibraryManageTest {
         assertTrue(File(app.filesDir, "Music/one.wav").isFile)
         // Only the removed song's favourite and recent rows go (the recent rows last).
         fun marks(songId: String) = io { DatabaseAccess.getFavoriteDao().getAll().count { it.songId == songId } + DatabaseAccess.getRecentPlayDao().getAll().count { it.songId == songId } }
-        val end = System.currentTimeMillis() + 10_000
-        while (marks(songs[0].songId) > 0 && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        idleUntil { marks(songs[0].songId) == 0 }
         assertEquals(listOf(0, 2), listOf(marks(songs[0].songId), marks(songs[1].songId)))
 
         // The folder list's "重命名" dialog confirmed with "Album".

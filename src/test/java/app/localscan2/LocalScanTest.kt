@@ -6,20 +6,18 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
-import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.provider.DocumentsContract
 import android.provider.DocumentsContract.Document
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import app.folder.FolderViewModel
 import com.lx.lfplayer.local.service.LocalMusicScanService
+import com.lx.lfplayer.player.utils.writeWav
+import com.lx.lfplayer.start.awaitState
+import com.lx.lfplayer.start.idleUntil
 import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,9 +72,10 @@ class LocalScanTest {
     }
 
     companion object {
-        fun wav(file: File) = file.writeBytes(ByteBuffer.allocate(44 + 8820).order(ByteOrder.LITTLE_ENDIAN)
-            .put("RIFF".toByteArray()).putInt(36 + 8820).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
-            .putInt(44100).putInt(88200).putShort(2).putShort(16).put("data".toByteArray()).putInt(8820).array())
+        fun wav(file: File) = writeWav(file, 1, 440)
+
+        /** Collects [flow] in the view model's scope and idles the main looper until [done] holds (10 s at most). */
+        fun <T> await(vm: ViewModel, flow: StateFlow<T>, done: (T) -> Boolean) = awaitState(vm, flow, done)
 
         /** Serves the app's files dir through [provider] and scans its Music folder the app's way (the picked tree starts the scan service); returns the tree. */
         fun scan(app: Application, provider: Class<out FolderProvider>): String {
@@ -88,17 +87,8 @@ class LocalScanTest {
             assertEquals(true, LocalScanner.startScan(app, Uri.parse(tree)))
             val service = Robolectric.buildService(LocalMusicScanService::class.java, shadowOf(app).nextStartedService)
                 .create().startCommand(0, 1).get()
-            val end = System.currentTimeMillis() + 20_000
-            while (service.scanJob.isActive && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+            idleUntil(20_000) { !service.scanJob.isActive }
             return tree
-        }
-
-        /** Collects [flow] in the view model's scope and idles the main looper until [done] holds (10 s at most). */
-        fun <T> await(vm: ViewModel, flow: StateFlow<T>, done: (T) -> Boolean): T {
-            vm.viewModelScope.launch { flow.collect {} }
-            val end = System.currentTimeMillis() + 10_000
-            while (!done(flow.value) && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-            return flow.value
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.player.ui
 
 import android.app.Application
-import android.os.Looper
 import com.lx.lfplayer.other.DB.DatabaseAccess
+import com.lx.lfplayer.start.idleUntil
 import app.localscan2.LocalScanTest
 import java.io.File
 import java.util.concurrent.Executors
@@ -11,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** A scanned local WAV whose .lrc is put beside it later: when the song plays, its lyrics are read from the .lrc and stored on its row. */
@@ -30,12 +29,8 @@ class SidecarLyricsOnPlayTest {
 
         // What the play task does when the song starts (SongTaskCoroutine).
         PlayerViewModel().launchSongJob(app, songId)
-        val end = System.currentTimeMillis() + 10_000
         var lyrics: String? = null
-        while (lyrics == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
-            lyrics = io.submit<String?> { DatabaseAccess.getSongDao().getSongById(songId)!!.lyricInTable }.get()
-        }
+        idleUntil { lyrics = io.submit<String?> { DatabaseAccess.getSongDao().getSongById(songId)!!.lyricInTable }.get(); lyrics != null }
         assertEquals(listOf("[ti:sung]", "[00:01.00]First line", "[00:02.50]Second line"), lyrics?.lines())
         assertEquals(true, io.submit<Boolean> { DatabaseAccess.getSongDao().getSongById(songId)!!.hasLyrics }.get())
     }

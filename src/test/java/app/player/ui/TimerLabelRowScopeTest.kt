@@ -2,17 +2,13 @@ package app.player.ui
 
 import android.app.Application
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
+import com.lx.lfplayer.start.composeRoot
+import com.lx.lfplayer.start.screenTexts
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,18 +30,6 @@ class TimerLabelRowScopeTest {
             Row { x1.f_2.d(0x54494d31, TimerLabelComposable(15, selection), currentComposer).invoke(this, currentComposer, 0) }
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        val out = mutableListOf<String>()
-        fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            node.children.forEach { walk(it) }
-        }
-        walk(findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-        assertEquals(listOf("15分钟"), out)
-    }
-
-    private fun findRoot(view: View): ViewRootForTest? {
-        if (view is ViewRootForTest) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
-        return null
+        assertEquals(listOf("15分钟"), screenTexts(composeRoot(activity.window.decorView)!!))
     }
 }

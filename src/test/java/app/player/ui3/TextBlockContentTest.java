@@ -8,20 +8,15 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
+import com.lx.lfplayer.start.ScreenTextsKt;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -53,8 +48,7 @@ public class TextBlockContentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 
         View decor = activity.getWindow().getDecorView();
-        List<String> texts = new ArrayList<>();
-        collectTexts(findComposeRoot(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        List<String> texts = ScreenTextsKt.screenTexts(ScreenTextsKt.composeRoot(decor));
         assertTrue(texts.toString(), texts.contains("Play"));
 
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
@@ -75,23 +69,5 @@ public class TextBlockContentTest {
         assertTrue("icon pixels " + red, red > 50);
         assertTrue("label pixels " + blue, blue > 10);
         assertTrue("icon ends at " + lowestRed + ", label starts at " + highestBlue, lowestRed < highestBlue);
-    }
-
-    private static ViewRootForTest findComposeRoot(View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest found = findComposeRoot(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static void collectTexts(SemanticsNode node, List<String> out) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) out.add(s.getText());
-        }
-        for (SemanticsNode child : node.getChildren()) collectTexts(child, out);
     }
 }

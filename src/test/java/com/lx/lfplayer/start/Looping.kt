@@ -8,9 +8,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.robolectric.Shadows.shadowOf
 
-/** Runs the main looper (bounded, 10 s) until done holds; the tests' background work posts its results there. */
-fun idleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+/** Runs the main looper (bounded, 10 s by default) until done holds; the tests' background work posts its results there. */
+@JvmOverloads
+fun idleUntil(millis: Long = 10_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + millis
     while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 }
 

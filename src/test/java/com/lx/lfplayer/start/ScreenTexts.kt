@@ -14,13 +14,15 @@ fun composeRoot(view: View): ViewRootForTest? {
     return null
 }
 
-/** Every text of the Compose root's unmerged semantics tree, in tree order. */
-fun screenTexts(root: ViewRootForTest): List<String> {
-    val out = mutableListOf<String>()
-    fun walk(node: SemanticsNode) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-        node.children.forEach { walk(it) }
-    }
+/** Every node of the Compose root's unmerged semantics tree, in tree order. */
+fun semanticsNodes(root: ViewRootForTest): List<SemanticsNode> {
+    val out = mutableListOf<SemanticsNode>()
+    fun walk(node: SemanticsNode) { out += node; node.children.forEach { walk(it) } }
     walk(root.semanticsOwner.unmergedRootSemanticsNode)
     return out
 }
+
+/** Every text of the Compose root's unmerged semantics tree, in tree order, each as [shown] gives it. */
+@JvmOverloads
+fun screenTexts(root: ViewRootForTest, shown: (SemanticsNode, String) -> String = { _, text -> text }): List<String> =
+    semanticsNodes(root).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { shown(node, it.text) } }

@@ -2,17 +2,16 @@ package com.lx.lfplayer.player.Lyric
 
 import android.app.Application
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.sp
+import com.lx.lfplayer.start.composeRoot
+import com.lx.lfplayer.start.screenTexts
+import com.lx.lfplayer.start.semanticsNodes
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,22 +38,12 @@ class FullLyricViewTest {
             )
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800))
-        val root = findRoot(activity.window.decorView) ?: error("no Compose view")
-        val nodes = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) { nodes += node; node.children.forEach { walk(it) } }
-        walk(root.semanticsOwner.unmergedRootSemanticsNode)
-        val texts = nodes.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-        assertEquals(listOf("first line", "second line", "third line"), texts)
+        val root = composeRoot(activity.window.decorView) ?: error("no Compose view")
+        assertEquals(listOf("first line", "second line", "third line"), screenTexts(root))
 
-        val third = nodes.first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+        val third = semanticsNodes(root).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
             n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == "third line" } }
         third.config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(seeks == listOf(8000L))
-    }
-
-    private fun findRoot(view: View): ViewRootForTest? {
-        if (view is ViewRootForTest) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
-        return null
     }
 }

@@ -3,18 +3,16 @@ package com.lx.lfplayer.player.Lyric
 import android.app.Application
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontWeight
+import com.lx.lfplayer.start.composeRoot
+import com.lx.lfplayer.start.screenTexts
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -57,25 +55,9 @@ class MiniLyricViewTest {
         assertEquals(listOf(listOf("[one]", "two", "three"), listOf("two", "[three]", "four"), listOf("three", "four", "[five]")), shown)
     }
 
-    private fun window(view: View): List<String> {
-        val root = findRoot(view) ?: error("no Compose view")
-        val out = mutableListOf<String>()
-        fun walk(node: SemanticsNode) {
-            val text = node.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text
-            if (text != null) {
-                val layouts = mutableListOf<TextLayoutResult>()
-                node.config.getOrNull(SemanticsActions.GetTextLayoutResult)?.action?.invoke(layouts)
-                out += if (layouts.firstOrNull()?.layoutInput?.style?.fontWeight == FontWeight.Bold) "[$text]" else text
-            }
-            node.children.forEach { walk(it) }
-        }
-        walk(root.semanticsOwner.unmergedRootSemanticsNode)
-        return out
-    }
-
-    private fun findRoot(view: View): ViewRootForTest? {
-        if (view is ViewRootForTest) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
-        return null
+    private fun window(view: View) = screenTexts(composeRoot(view) ?: error("no Compose view")) { node, text ->
+        val layouts = mutableListOf<TextLayoutResult>()
+        node.config.getOrNull(SemanticsActions.GetTextLayoutResult)?.action?.invoke(layouts)
+        if (layouts.firstOrNull()?.layoutInput?.style?.fontWeight == FontWeight.Bold) "[$text]" else text
     }
 }

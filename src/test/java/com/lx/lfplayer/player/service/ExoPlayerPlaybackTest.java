@@ -14,13 +14,11 @@ import androidx.media3.common.Player;
 import androidx.media3.decoder.ffmpeg.FfAvformatAudioExtractorsFactory;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import com.lx.lfplayer.player.utils.PlayerTestSupportKt;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -33,26 +31,10 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ExoPlayerPlaybackTest {
-    public static File writeWav(File dir, int millis) throws Exception {
-        int rate = 44100, samples = rate * millis / 1000;
-        ByteBuffer pcm = ByteBuffer.allocate(samples * 2).order(ByteOrder.LITTLE_ENDIAN);
-        for (int i = 0; i < samples; i++) pcm.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / rate)));
-        ByteBuffer head = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
-        head.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVEfmt ".getBytes()).putInt(16)
-                .putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2)
-                .putShort((short) 16).put("data".getBytes()).putInt(samples * 2);
-        File file = new File(dir, "tone.wav");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(head.array());
-            out.write(pcm.array());
-        }
-        return file;
-    }
-
     @Test
     public void playsALocalWavToTheEnd() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        File wav = writeWav(context.getCacheDir(), 300);
+        File wav = PlayerTestSupportKt.writeWav(new File(context.getCacheDir(), "tone.wav"), 1, 440);
         ExoPlayer player = new ExoPlayer.Builder(context)
                 .setMediaSourceFactory(new DefaultMediaSourceFactory(context, FfAvformatAudioExtractorsFactory.withDefaults()))
                 .build();
@@ -73,7 +55,7 @@ public class ExoPlayerPlaybackTest {
         assertNull(player.getPlayerError());
         assertTrue(played[0]);
         assertEquals(Player.STATE_ENDED, player.getPlaybackState());
-        assertEquals(300, player.getDuration());
+        assertEquals(1000, player.getDuration());
         player.release();
     }
 }

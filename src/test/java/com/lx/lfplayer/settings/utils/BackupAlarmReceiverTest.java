@@ -18,6 +18,7 @@ import android.provider.DocumentsContract;
 import android.provider.DocumentsContract.Document;
 import app.backup2.AppSettings;
 import com.lx.lfplayer.start.AppLauncher;
+import com.lx.lfplayer.start.LoopingKt;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -89,12 +90,8 @@ public class BackupAlarmReceiverTest {
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+    private static void until(BooleanSupplier done) {
+        LoopingKt.idleUntil(15_000, done::getAsBoolean);
         assertTrue(done.getAsBoolean());
     }
 
