@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.painter.Painter and BitmapPainter under the painter.* word names: a real
-// painter drawn through this one (as p2.b_2 does).
+// painter drawn through this one (p2.b_2.of makes these too).
 package painter
 
 import androidx.compose.ui.geometry.Size

@@ -2,10 +2,10 @@
 package xb;
 
 @SuppressWarnings("rawtypes")
-public final class i0_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+public class i0_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final i0_2 a = new i0_2();
 
-    private i0_2() {
+    protected i0_2() {
     }
 
     @Override

@@ -1,19 +1,10 @@
-// Stands in for kotlin.collections.EmptyList under a made-up name: INSTANCE is the empty list (read-only, of size 0).
+// Stands in for kotlin.collections.EmptyList under a made-up name: INSTANCE is the empty list (read-only, of size 0; xb.i0_2
+// does the work).
 package app.collections;
 
-public final class EmptyList extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+public final class EmptyList extends xb.i0_2 {
     public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }
