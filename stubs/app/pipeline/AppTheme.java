@@ -18,15 +18,7 @@ public class AppTheme extends app.material.TypeScale {
     public final TextStyleHolder title;
 
     public AppTheme(o3.y0_2 displayLarge, o3.y0_2 displayMedium, o3.y0_2 displaySmall, o3.y0_2 headlineLarge, o3.y0_2 headlineMedium, o3.y0_2 headlineSmall, o3.y0_2 titleLarge, o3.y0_2 titleMedium, o3.y0_2 titleSmall, o3.y0_2 bodyLarge, o3.y0_2 bodyMedium, o3.y0_2 bodySmall, o3.y0_2 labelLarge, o3.y0_2 labelMedium, o3.y0_2 labelSmall) {
-        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
-        this.titleMedium = new TextStyleHolder(h.real);
-        this.textStyle = this.bodyLarge;
-        this.headlineStyle = new TextStyleHolder(e.real);
-        this.label = new TextStyleHolder(m.real);
-        this.labelStyle = this.label;
-        this.hintStyle = new TextStyleHolder(l.real);
-        this.subtitleStyle = new TextStyleHolder(k.real);
-        this.title = new TextStyleHolder(h.real);
+        this(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, 0, null);
     }
 
     public AppTheme(androidx.compose.material3.Typography real) {
