@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
 
-public final class g_2 implements Function1<Object, DisposableEffectResult> {
+public class g_2 implements Function1<Object, DisposableEffectResult> {
     private final OnBackPressedDispatcher dispatcher;
     private final LifecycleOwner lifecycleOwner;
     private final OnBackPressedCallback callback;
