@@ -19,7 +19,7 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
         Function6<Object, Object, Object, Object, Object, Object, Object>,
         Function7<Object, Object, Object, Object, Object, Object, Object, Object>, composablelambda.ComposableLambda,
         lambda.ComposableLambda, lambdas.ComposableLambda, app.lambdas.ComposableLambda, app.lambdas.ContentLambda, app.ui.lambda.ComposableLambda,
-        app.compose.ComposableLambda, compose.ComposableBlock, wb.c_2, FunctionBase<Object> {
+        app.compose.ComposableLambda, compose.ComposableBlock, jc.Function2, wb.c_2, FunctionBase<Object> {
     public final androidx.compose.runtime.internal.ComposableLambdaImpl real;
     private Object block;
 

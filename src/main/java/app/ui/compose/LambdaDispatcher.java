@@ -209,7 +209,8 @@ public final class LambdaDispatcher implements jc.Function3 {
             case 1:
                 PlayerStateHolder playerStateHolder = (PlayerStateHolder) captured;
                 ButtonColors buttonColors = (ButtonColors) capturedOther;
-                LayoutScope layoutScope = (LayoutScope) arg1;
+                // The player sheet's AnimatedVisibility scope (ScreenLambda 1 hands it on through PlayerPanelContent).
+                Object layoutScope = arg1;
                 Composer composer = (Composer) arg2;
                 ((Integer) arg3).intValue();
                 layoutScope.getClass();
@@ -226,7 +227,9 @@ public final class LambdaDispatcher implements jc.Function3 {
                 Function0 function0 = (Function0) onClick;
                 float radius = 20;
                 UnitCompanion dp = ShapeRoles.unit;
-                ContentSurface.show(function0, null, buttonColors, 0.0f, false, CornerRadius.partial(radius, radius, 0.0f, 12), ((AppTypography) composerImpl.consume(AppColors.local)).iconColor, 0L, 0.0f, 0L, null, null, null, ComposeLambdas.lambda(1619303314, new StateHolderContent(playerStateHolder, 1), composerImpl), composerImpl, 0, 8090);
+                // The sheet's container is surfaceContainer, as the sleep-timer sheet's: the menus drawn on it write
+                // onSurface (iconColor, primary, is the library icon's tint).
+                ContentSurface.show(function0, null, buttonColors, 0.0f, false, CornerRadius.partial(radius, radius, 0.0f, 12), ((AppTypography) composerImpl.consume(AppColors.local)).panelColor, 0L, 0.0f, 0L, null, null, null, ComposeLambdas.lambda(1619303314, new StateHolderContent(playerStateHolder, 1), composerImpl), composerImpl, 0, 8090);
                 return unit;
             case 2:
                 ProducerCoroutine producerCoroutine = (ProducerCoroutine) captured;
