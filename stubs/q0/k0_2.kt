@@ -17,9 +17,9 @@ class k0_2(private val kind: Int) : jc.l_2 {
         // Opening the last home page at launch (l1.h7_2 case 6): like going home (13) and the app's other page opens
         // (FavoriteFilterPredicate), one copy of the page on top.
         15 -> { (value as NavOptionsBuilder).launchSingleTop = true; Unit }
-        // The mini bar's graphics layer (MiniBarComposable): no caller shows a property it sets, so the layer keeps
-        // its defaults.
-        28 -> Unit
+        // The mini bar's graphics layer (MiniBarComposable): clips the bar to the CircleShape its border draws, so
+        // its background (RectangleShape) fills the pill alone.
+        28 -> { (value as androidx.compose.ui.graphics.GraphicsLayerScope).run { shape = androidx.compose.foundation.shape.CircleShape; clip = true }; Unit }
         else -> throw UnsupportedOperationException("lambda kind $kind of q0.k0_2 is not known from its callers")
     }
 }
