@@ -1,21 +1,22 @@
-// The lyric settings' choice row and compose-ui's materializeModifier under the name app.util.CursorUtil.
+// The default-cover grid's tile and compose-ui's materializeModifier under the name app.util.CursorUtil.
 @file:JvmName("CursorUtil")
 
 package app.util
 
 import android.content.Context
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.RadioButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
 
 /** materializeModifier(composer, modifier): composed modifiers resolved in the caller's composition. */
 fun materialize(modifier: Modifier, composer: Composer): d2.ModifierNames = s6.a_2.G(modifier, composer)
@@ -23,14 +24,15 @@ fun materialize(modifier: Modifier, composer: Composer): d2.ModifierNames = s6.a
 /** The same, under the name other lists use. */
 fun composedModifier(modifier: Modifier, composer: Composer): d2.ModifierNames = s6.a_2.G(modifier, composer)
 
-/** One choice of a single-choice list: a radio button and the label; a tap on the row hands on to onClick. */
+/** One tile of the default-cover grid (three columns): the raw cover named label, framed when selected; a tap hands on
+ *  to onClick. */
 @Composable
 fun listItem(label: String, selected: Boolean, context: Context, onClick: () -> Unit) {
-    Row(
-        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        RadioButton(selected = selected, onClick = onClick)
-        Text(label, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.padding(start = 8.dp))
-    }
+    val cover = context.resources.getIdentifier(label, "raw", context.packageName)
+    val frame = if (selected) MaterialTheme.colorScheme.primary else Color.Transparent
+    AsyncImage(
+        model = cover, contentDescription = label, contentScale = ContentScale.Crop,
+        modifier = Modifier.aspectRatio(1f).clip(RoundedCornerShape(12.dp)).border(3.dp, frame, RoundedCornerShape(12.dp))
+            .clickable(onClick = onClick),
+    )
 }
