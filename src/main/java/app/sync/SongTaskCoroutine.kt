@@ -72,7 +72,7 @@ open class SongTaskCoroutine private constructor(
     private suspend fun run(): Any? = when (kind) {
         3 -> playSongAndRemember(second as PlayerViewModel, third as android.content.Context, first as androidx.media3.common.MediaItem, fourth as app.data.db.Song)
         4 -> pushMetadataOverride(
-            first as String, second as MutableIntState, third as MutableState<String?>, fourth as MutableState<String?>,
+            first as String?, second as MutableIntState, third as MutableState<String?>, fourth as MutableState<String?>,
         )
         6 -> setBackupSummaryLoading(
             first as MutableState<Boolean>, second as MutableState<String?>, third as MutableState<String?>, fourth as MutableState<String?>,
@@ -191,7 +191,8 @@ private suspend fun playSongAndRemember(
 }
 
 private suspend fun pushMetadataOverride(
-    songId: String,
+    // Null while no song plays (the player page opened from the empty mini bar): the bridge ignores it.
+    songId: String?,
     overrideMode: MutableIntState,
     coverUrlOverride: MutableState<String?>,
     lyricsTextOverride: MutableState<String?>
