@@ -9,6 +9,8 @@ import app.player.ui.SongFileDeleteCoroutine
 import app.localscan2.LocalScanner
 import app.work.AppHelpers
 import com.lx.lfplayer.local.service.LocalMusicScanService
+import com.lx.lfplayer.other.DB.DatabaseAccess
+import com.lx.lfplayer.player.utils.LFPlayerManager
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -52,6 +54,14 @@ class SuspendBlock2 private constructor(
                 }
                 (fourth as Function2<Any?, Any?, Any?>).invoke(result.first, result.second)
             }
+            // The player page's fallback lyrics (PlayerStateBuilder): song id, its local lyrics, the fallback state. With no
+            // local lyrics the song's row is read and its lyrics loaded (as LFPlayerManager's fallback) into the state.
+            9 -> if ((second as String?).isNullOrBlank() && first != null) {
+                val lyrics = withContext(Dispatchers.IO) {
+                    DatabaseAccess.getSongDao().getSongById(first as String)?.let { runCatching { LFPlayerManager.loadFallbackLyrics(it) }.getOrNull() }
+                }
+                (third as MutableState<Any?>).value = lyrics ?: ""
+            } else Unit
             // The local scan of LocalMusicScanService: context, tree uri, its string, the service.
             24 -> LocalScanner.performScan(first as Context, second as Uri, fourth as LocalMusicScanService)
             // A library row's cover: the song's cover model, resolved off the main thread, into the row's state.

@@ -1,0 +1,64 @@
+package app.player.ui
+
+import android.os.Looper
+import android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.settings.PrefWriter
+import com.lx.lfplayer.main.MainActivity
+import com.lx.lfplayer.player.utils.LFPlayerManager
+import com.lx.lfplayer.player.utils.stepUntil
+import com.lx.lfplayer.player.utils.toneSongs
+import com.lx.lfplayer.start.AppLauncher
+import com.lx.lfplayer.start.composeRoot
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * C26: with the player page setting "keep screen on while playing" on, the open player page keeps the window's screen on
+ * while a song plays; closing the page or pausing clears it.
+ */
+@RunWith(AppLauncher.StartRunner::class)
+class KeepScreenOnTest {
+    @Test
+    fun playerPageKeepsTheScreenOnWhilePlaying() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(Looper.getMainLooper()).idle()
+        PrefWriter(15).invoke(true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        stepUntil { LFPlayerManager.browser?.isConnected == true }
+        LFPlayerManager.playList(toneSongs(app, Triple("awake", 440, 600)), 0)
+        stepUntil { LFPlayerManager.uiState.value.isPlaying }
+        val window = main.get().window
+        fun keptOn() = window.attributes.flags and FLAG_KEEP_SCREEN_ON != 0
+        // The mini bar's tap opens the player page.
+        fun openPage() {
+            fun find(node: SemanticsNode): SemanticsNode? =
+                if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Tone awake" } == true) node
+                else node.children.firstNotNullOfOrNull(::find)
+            var bar = find(composeRoot(window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            while (bar != null && bar.config.getOrNull(SemanticsActions.OnClick) == null) bar = bar.parent
+            bar!!.config[SemanticsActions.OnClick].action!!.invoke()
+            stepUntil { keptOn() }
+        }
+        val seen = mutableListOf<Any>(keptOn())
+        openPage()
+        seen += keptOn()
+        main.get().onBackPressedDispatcher.onBackPressed()
+        stepUntil { !keptOn() }
+        seen += keptOn() to LFPlayerManager.uiState.value.isPlaying
+        openPage()
+        seen += keptOn()
+        LFPlayerManager.togglePlay()
+        stepUntil { !LFPlayerManager.uiState.value.isPlaying && !keptOn() }
+        seen += keptOn()
+        main.pause().stop().destroy()
+        assertEquals(listOf(false, true, false to true, true, false), seen)
+    }
+}
