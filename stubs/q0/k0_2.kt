@@ -1,6 +1,7 @@
 // Stands in for an R8 group of one-argument lambdas under its short name; kinds 9 to 12 are the player host's
 // NavHost transitions (enter, exit, pop enter, pop exit: NavHost's own fades), kind 13 the options of going home,
-// kind 15 those of opening the last home page at launch, kind 28 the mini bar's graphics layer block.
+// kind 15 those of opening the last home page at launch, kinds 25 and 28 the home search field's and the mini bar's
+// graphics layer blocks.
 package q0
 
 import androidx.compose.animation.core.tween
@@ -17,9 +18,9 @@ class k0_2(private val kind: Int) : jc.l_2 {
         // Opening the last home page at launch (l1.h7_2 case 6): like going home (13) and the app's other page opens
         // (FavoriteFilterPredicate), one copy of the page on top.
         15 -> { (value as NavOptionsBuilder).launchSingleTop = true; Unit }
-        // The mini bar's graphics layer (MiniBarComposable): no caller shows a property it sets, so the layer keeps
-        // its defaults.
-        28 -> Unit
+        // The mini bar's graphics layer (MiniBarComposable) and the home search field's (FavoritesScreenContent): no caller
+        // shows a property they set, so the layer keeps its defaults.
+        25, 28 -> Unit
         else -> throw UnsupportedOperationException("lambda kind $kind of q0.k0_2 is not known from its callers")
     }
 }

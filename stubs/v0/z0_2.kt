@@ -18,7 +18,8 @@ class z0_2(@JvmField val real: KeyboardOptions) {
             if (mask and 1 != 0) KeyboardCapitalization.Unspecified else KeyboardCapitalization(capitalization),
             if (mask and 2 != 0) null else autoCorrectEnabled,
             if (mask and 4 != 0) KeyboardType.Unspecified else KeyboardType((keyboardType as? KeyboardType)?.value ?: (keyboardType as Number).toInt()),
-            if (mask and 8 != 0) ImeAction.Unspecified else ImeAction(imeAction),
+            // ImeAction's constructor is private in the library: the action is picked by its value (its hash code).
+            if (mask and 8 != 0) ImeAction.Unspecified else with(ImeAction) { listOf(Unspecified, Default, None, Go, Search, Send, Previous, Next, Done) }.first { it.hashCode() == imeAction },
             if (mask and 16 != 0) null else platformImeOptions,
             if (mask and 32 != 0) null else showKeyboardOnFocus,
             if (mask and 64 != 0) null else hintLocales,
