@@ -1,6 +1,7 @@
 // Stands in for an R8 group of one-argument lambdas under its short name; kinds 9 to 12 are the player host's
 // NavHost transitions (enter, exit, pop enter, pop exit: NavHost's own fades), kind 13 the options of going home,
-// kind 15 those of opening the last home page at launch, kind 28 the mini bar's graphics layer block.
+// kind 15 those of opening the last home page at launch, kinds 25 and 28 the home search field's and the mini bar's
+// graphics layer blocks.
 package q0
 
 import androidx.compose.animation.core.tween
@@ -20,6 +21,8 @@ class k0_2(private val kind: Int) : jc.l_2 {
         // The mini bar's graphics layer (MiniBarComposable): clips the bar to the CircleShape its border draws, so
         // its background (RectangleShape) fills the pill alone.
         28 -> { (value as androidx.compose.ui.graphics.GraphicsLayerScope).run { shape = androidx.compose.foundation.shape.CircleShape; clip = true }; Unit }
+        // The home search field's graphics layer (FavoritesScreenContent): no caller shows a property it sets.
+        25 -> Unit
         else -> throw UnsupportedOperationException("lambda kind $kind of q0.k0_2 is not known from its callers")
     }
 }
