@@ -175,9 +175,9 @@ object BackupManager {
                     put("id", item.id)
                     put("type", item.type)
                     put("displayName", item.displayName)
-                    put("localFolderId", item.localFolderId)
+                    put("localFolderId", item.localFolderId as Any?) // null for a playlist: left out, not unboxed
                     put("localFolderPath", item.localFolderPath)
-                    put("webdavServerId", item.webdavServerId)
+                    put("webdavServerId", item.webdavServerId as Any?)
                     put("webdavPath", item.webdavPath)
                     put("coverPath", item.coverPath)
                     put("addedAt", item.addedAt)
