@@ -3,11 +3,21 @@ package com.lx.lfplayer.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import androidx.startup.AppInitializer;
+import androidx.test.platform.app.InstrumentationRegistry;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitor;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+import androidx.work.impl.WorkManagerImpl;
+import app.localscan2.LocalScanner;
+import com.lx.lfplayer.player.utils.LFPlayerManager;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import org.junit.Test;
@@ -44,6 +54,7 @@ public class AppLauncher {
             settings.getField("prefs").set(null, null);
             settings.getField("preferences").set(null, null);
             super.beforeTest(sandbox, method, bootstrappedMethod);
+            sandbox.getRobolectricClassLoader().loadClass(AppLauncher.class.getName()).getMethod("startFresh").invoke(null);
         }
 
         /** Media3 keeps each session in a static registry that outlives a test in the sandbox: the app's own release
@@ -51,15 +62,37 @@ public class AppLauncher {
         @Override
         protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
             try {
-                ClassLoader loader = bootstrappedMethod.getDeclaringClass().getClassLoader();
-                Object manager = loader.loadClass("com.lx.lfplayer.player.utils.LFPlayerManager").getField("INSTANCE").get(null);
-                manager.getClass().getMethod("release").invoke(manager);
-                loader.loadClass("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+                bootstrappedMethod.getDeclaringClass().getClassLoader().loadClass(AppLauncher.class.getName()).getMethod("endTest").invoke(null);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
             super.afterTest(method, bootstrappedMethod);
         }
+    }
+
+    /** In the sandbox at a test's start: a new process runs no scan (an earlier test's asked-for rescan never ran here). */
+    public static void startFresh() {
+        LocalScanner.refreshScanState(RuntimeEnvironment.getApplication());
+    }
+
+    /** In the sandbox at a test's end: the activities it left open are destroyed, as a process's end ends them (their
+     * screens' animations would draw frames on into the next test, so its idling never ends); then the player is released
+     * and WorkManager and androidx.startup's mark of it dropped (its workers would run with this test's application): the
+     * next test's start sets up its own. */
+    public static void endTest() throws ReflectiveOperationException {
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        ActivityLifecycleMonitor monitor = ActivityLifecycleMonitorRegistry.getInstance();
+        for (Activity open : monitor.getActivitiesInStage(Stage.RESUMED)) instrumentation.callActivityOnPause(open);
+        for (Stage stage : new Stage[] {Stage.PAUSED, Stage.STOPPED, Stage.STARTED, Stage.CREATED, Stage.RESTARTED}) {
+            for (Activity open : monitor.getActivitiesInStage(stage)) instrumentation.callActivityOnDestroy(open);
+        }
+        LFPlayerManager.INSTANCE.release();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Field field : new Field[] {WorkManagerImpl.class.getDeclaredField("sDefaultInstance"), AppInitializer.class.getDeclaredField("sInstance")}) {
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        WorkManagerImpl.setDelegate(null);
     }
 
     @Test
