@@ -191,14 +191,14 @@ class PlayerEventListener(val service: AudioMediaLibraryService) : Player.Listen
         }
         
         // Each BUFFERING or READY event discards the previous handler and its pending work. It
-        // then schedules one syncPosition 100 ms later, so only the latest state triggers a sync.
+        // then starts the line sync 100 ms later, which repeats every 100 ms on that handler.
         if (playbackState == Player.STATE_BUFFERING || playbackState == Player.STATE_READY) {
             service.lyricManager.let { manager ->
                 manager.uiHandler?.removeCallbacksAndMessages(null)
                 manager.uiHandler = null
                 val h = Handler(Looper.getMainLooper())
                 manager.uiHandler = h
-                h.postDelayed({ manager.updateCurrentLine(manager.player.currentPosition) }, 100L)
+                h.postDelayed(DispatchRunnable(manager, 5), 100L)
             }
         } else {
             // Any other state cancels the pending sync without scheduling a new one.

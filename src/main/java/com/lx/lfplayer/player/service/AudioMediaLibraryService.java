@@ -435,6 +435,8 @@ public final class AudioMediaLibraryService extends MediaSessionService {
             PlayerNotificationManager nm2 = notificationMgr.getNotificationManager();
             nm2.setPlayer(null);
         }
+        // The flag is the running service's: a later service of this process goes foreground again.
+        NotificationManager.foregroundStarted = false;
 
         ExoPlayer exoPlayer = player;
         exoPlayer.release();
@@ -454,6 +456,11 @@ public final class AudioMediaLibraryService extends MediaSessionService {
     public final MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo) {
         PlaybackSessionManager sessMgr = mediaSessionManager;
         return sessMgr.requireSession();
+    }
+
+    /** The notification is the app's own (NotificationManager, id 1001): Media3's, under the same id, is not posted. */
+    @Override
+    public final void onUpdateNotification(MediaSession session, boolean startInForegroundRequired) {
     }
 
     /**

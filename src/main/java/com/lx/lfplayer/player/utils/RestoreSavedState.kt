@@ -2,8 +2,10 @@ package com.lx.lfplayer.player.utils
 
 import android.content.Context
 import app.backup2.AppSettings
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 
 internal suspend fun LFPlayerManager.restoreSavedState(context: Context) {
     val state = PlayerStateStorage.restore(context) ?: return
@@ -11,7 +13,8 @@ internal suspend fun LFPlayerManager.restoreSavedState(context: Context) {
     // Checks again after the delay so a queue set in the meantime is not replaced.
     delay(400)
     if (controller.mediaItemCount > 0 || controller.currentMediaItem != null) return
-    val filteredItems = filterRestoredItems(state.items, context)
+    // The check queries Room, which refuses the main thread.
+    val filteredItems = withContext(Dispatchers.IO) { filterRestoredItems(state.items, context) }
     if (filteredItems.isEmpty()) return
     // The saved index refers to the unfiltered list, so the song is found again by id in the
     // filtered one.

@@ -1,0 +1,58 @@
+package com.lx.lfplayer.player.service
+
+import android.app.NotificationManager
+import app.common.sharedScope
+import app.playback.WebDavMetadataLoader
+import com.lx.lfplayer.player.utils.LFPlayerManager
+import com.lx.lfplayer.player.utils.connectPlayer
+import com.lx.lfplayer.player.utils.stepUntil
+import com.lx.lfplayer.player.utils.toneSongs
+import com.lx.lfplayer.start.AppLauncher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** What the playback service shows outside the app while a song plays (see LFPlayerManagerPlaybackTest for the steps). */
+@RunWith(AppLauncher.StartRunner::class)
+class PlaybackServiceTest {
+    /** A6: playback posts the media notification (id 1001, channel media_playback_channel) and the service goes foreground. */
+    @Test
+    fun playbackPostsTheMediaNotificationAndGoesForeground() {
+        val app = RuntimeEnvironment.getApplication()
+        val browser = connectPlayer(app)
+        LFPlayerManager.playList(toneSongs(app, Triple("n", 440, 180)), 0)
+        // The running service, as the service hands its callbacks to the app (onCreate).
+        val service = shadowOf((sharedScope as WebDavMetadataLoader).context as AudioMediaLibraryService)
+        stepUntil { browser.isPlaying && service.lastForegroundNotification != null }
+
+        assertEquals(1001, service.lastForegroundNotificationId)
+        assertEquals("media_playback_channel", service.lastForegroundNotification.channelId)
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1001)
+        assertEquals("media_playback_channel", posted.channelId)
+        assertEquals("Tone n", posted.extras.getCharSequence("android.title").toString())
+    }
+
+    /** C18: with the realtime-lyric setting on, the session's title is the current LRC line and its subtitle "title - artist". */
+    @Test
+    fun realtimeLyricShowsTheCurrentLineAsTheSessionTitle() {
+        val app = RuntimeEnvironment.getApplication()
+        f0.q2_2(27).invoke(true) // the lyric settings page's "realtime lyric" switch
+        val lines = List(60) { "Line $it" } // one every 10 s
+        val lrc = lines.mapIndexed { i, line -> "[%02d:%02d.00]%s".format(i / 6, i % 6 * 10, line) }.joinToString("\n")
+        val song = toneSongs(app, Triple("l", 440, 600)).single().copy(lyricInTable = lrc)
+        val browser = connectPlayer(app)
+        LFPlayerManager.playList(listOf(song), 0)
+        stepUntil { browser.mediaMetadata.title?.toString() == "Line 0" }
+        // The service skips a line within 400 ms of the last one shown; then a seek moves the title on.
+        val shown = System.currentTimeMillis()
+        stepUntil { System.currentTimeMillis() - shown > 1000 }
+        LFPlayerManager.seekTo(300_000L)
+        stepUntil { browser.mediaMetadata.title?.toString() in lines.drop(1) }
+
+        assertTrue("${browser.mediaMetadata.title}", browser.mediaMetadata.title?.toString() in lines.drop(1))
+        assertEquals("Tone l - Test", browser.mediaMetadata.subtitle?.toString())
+    }
+}
