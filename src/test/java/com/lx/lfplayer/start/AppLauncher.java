@@ -43,6 +43,11 @@ public class AppLauncher {
             Class<?> settings = sandbox.getRobolectricClassLoader().loadClass("app.backup2.AppSettings");
             settings.getField("prefs").set(null, null);
             settings.getField("preferences").set(null, null);
+            // Likewise the widgets' sync manager's "started" mark, so that it follows the new application's widgets.
+            java.lang.reflect.Field widgets = sandbox.getRobolectricClassLoader()
+                    .loadClass("com.lx.lfplayer.player.utils.DesktopMusicWidgetSyncManager").getDeclaredField("initialized");
+            widgets.setAccessible(true);
+            widgets.setBoolean(null, false);
             super.beforeTest(sandbox, method, bootstrappedMethod);
         }
 

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -121,5 +122,20 @@ public class BackupAlarmReceiverTest {
         assertTrue(Arrays.toString(folder.list()), folder.list()[0].matches("LFPlayer_Backup_.+\\.zip"));
         long last = AppSettings.prefs.getLong("backup_last_auto_at_ms", 0L);
         assertEquals(last + 86_400_000L, alarms.peekNextScheduledAlarm().triggerAtTime);
+    }
+
+    @Test
+    public void bootSetsTheAutoBackupAlarmAgain() {
+        Application app = RuntimeEnvironment.getApplication();
+        // Auto backup every 7 days to the local folder, the last one a day ago; the reboot cleared the alarm.
+        long last = System.currentTimeMillis() - 86_400_000L;
+        AppSettings.prefs.edit().putBoolean("backup_local_enabled", true).putBoolean("backup_auto_enabled", true)
+                .putInt("backup_auto_period_days", 7).putLong("backup_last_auto_at_ms", last).commit();
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        assertEquals(null, alarms.peekNextScheduledAlarm());
+
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(last + 7 * 86_400_000L, alarms.peekNextScheduledAlarm().triggerAtTime);
     }
 }

@@ -1,0 +1,48 @@
+package com.lx.lfplayer.player.utils
+
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.widget.ImageView
+import android.widget.TextView
+import com.lx.lfplayer.R
+import com.lx.lfplayer.start.AppLauncher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A10: a placed 4x1 widget shows the playing song, and its play/pause button pauses it and is redrawn. */
+@RunWith(AppLauncher.StartRunner::class)
+class DesktopMusicWidgetTest {
+    @Test
+    fun updateShowsTheSongAndThePlayButtonPausesIt() {
+        val app = RuntimeEnvironment.getApplication()
+        val browser = connectPlayer(app)
+        val played = playedIds(browser)
+        LFPlayerManager.playList(toneSongs(app, Triple("a", 440, 180)), 0)
+        stepUntil { "a" in played && LFPlayerManager.uiState.value.isPlaying }
+
+        // The launcher places a widget and sends its provider APPWIDGET_UPDATE.
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val provider = ComponentName(app, DesktopMusicWidget4x1Provider::class.java)
+        widgets.bindAppWidgetId(7, provider)
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7)))
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = widgets.getViewFor(7)
+        assertEquals("Tone a", view.findViewById<TextView>(R.id.widget_title)!!.text.toString())
+        assertEquals("Test", view.findViewById<TextView>(R.id.widget_subtitle)!!.text.toString())
+
+        // A tap on play/pause sends the button's broadcast to the provider.
+        view.findViewById<ImageView>(R.id.widget_play_pause)!!.performClick()
+        // The widgets are redrawn as the player's state changes (off the main thread: a look may meet one half-drawn).
+        val icon = { widgets.getViewFor(7).findViewById<ImageView>(R.id.widget_play_pause)?.drawable?.let { shadowOf(it).createdFromResId } }
+        stepUntil { !browser.isPlaying && icon() == R.drawable.icon_play }
+        assertFalse(browser.isPlaying)
+        assertEquals(R.drawable.icon_play, icon())
+    }
+}
