@@ -34,7 +34,7 @@ class KeepScreenOnTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         stepUntil { LFPlayerManager.browser?.isConnected == true }
         LFPlayerManager.playList(toneSongs(app, Triple("awake", 440, 600)), 0)
-        stepUntil { LFPlayerManager.uiState.value.isPlaying }
+        stepUntil { LFPlayerManager.uiState.value.let { it.songId == "awake" && it.isPlaying } }
         val window = main.get().window
         fun keptOn() = window.attributes.flags and FLAG_KEEP_SCREEN_ON != 0
         // The mini bar's tap opens the player page.
@@ -42,7 +42,9 @@ class KeepScreenOnTest {
             fun find(node: SemanticsNode): SemanticsNode? =
                 if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Tone awake" } == true) node
                 else node.children.firstNotNullOfOrNull(::find)
-            var bar = find(composeRoot(window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            fun title() = find(composeRoot(window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            stepUntil { title() != null }
+            var bar = title()
             while (bar != null && bar.config.getOrNull(SemanticsActions.OnClick) == null) bar = bar.parent
             bar!!.config[SemanticsActions.OnClick].action!!.invoke()
             stepUntil { keptOn() }
