@@ -8,6 +8,7 @@ import app.player.ui.PlayerViewModel
 import app.player.ui.SongFileDeleteCoroutine
 import app.localscan2.LocalScanner
 import app.work.AppHelpers
+import com.lx.lfplayer.other.DB.DatabaseAccess
 import com.lx.lfplayer.local.service.LocalMusicScanService
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -51,6 +52,16 @@ class SuspendBlock2 private constructor(
                     SongFileDeleteCoroutine(second as Context, first as PlayerViewModel, third as String).run()
                 }
                 (fourth as Function2<Any?, Any?, Any?>).invoke(result.first, result.second)
+            }
+            // The player page's fallback lyrics (PlayerStateBuilder): song id, its local lyrics, the fallback state. With
+            // no local lyrics, the lyrics stored in the song's row fill the state.
+            9 -> {
+                val songId = first as String?
+                if (songId != null && (second as String?).isNullOrBlank()) {
+                    val stored = withContext(Dispatchers.IO) { DatabaseAccess.db.songDao().getSongById(songId)?.lyricInTable }
+                    if (!stored.isNullOrBlank()) (third as MutableState<Any?>).value = stored
+                }
+                Unit
             }
             // The local scan of LocalMusicScanService: context, tree uri, its string, the service.
             24 -> LocalScanner.performScan(first as Context, second as Uri, fourth as LocalMusicScanService)

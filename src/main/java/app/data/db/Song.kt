@@ -24,7 +24,7 @@ data class Song(
     @JvmField val parentFolderPath: String? = null,
     @JvmField val metadataSource: Int = -1,
     @JvmField val fileModifiedTime: Long = 0L,
-) : models.ListEntry {
+) : app.data.SongItem(songId, title, artist, albumName), models.ListEntry {
     /** The default-argument form the Java callers call: each set bit of mask takes that field's default. */
     constructor(
         id: Long, songId: String, isLocal: Boolean, title: String, artist: String?, albumName: String?, path: String?,

@@ -1,0 +1,62 @@
+package app.actions
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.SavedStateHandle
+import app.backup2.AppSettings
+import app.folder.FolderViewModel
+import app.localscan2.LocalScanTest
+import app.localscan2.LocalScanTest.Companion.await
+import app.navigation.FolderDetailRoute
+import com.lx.lfplayer.main.MainActivity
+import com.lx.lfplayer.player.utils.LFPlayerManager
+import com.lx.lfplayer.player.utils.stepUntil
+import com.lx.lfplayer.start.AppLauncher
+import com.lx.lfplayer.start.composeRoot
+import com.lx.lfplayer.start.screenTexts
+import com.lx.lfplayer.start.semanticsNodes
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** A scanned folder's page (folder_detail) lists its two songs by title, and tapping a row plays that song. */
+@RunWith(AppLauncher.StartRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FolderDetailPageTest {
+    @Test
+    fun folderPageListsItsSongsAndARowTapPlaysIt() {
+        shadowOf(Looper.getMainLooper()).idle()
+        val app = RuntimeEnvironment.getApplication()
+        File(app.filesDir, "Music").mkdirs()
+        LocalScanTest.wav(File(app.filesDir, "Music/one.wav")); LocalScanTest.wav(File(app.filesDir, "Music/two.wav"))
+        shadowOf(app).clearStartedServices() // the app's start started its own; the scan's is the next one
+        val tree = LocalScanTest.scan(app, LocalScanTest.FolderProvider::class.java)
+        val list = FolderViewModel(app, SavedStateHandle())
+        val folder = await(list, list.folders) { l -> l.any { it.folderPath == tree } }.single { it.folderPath == tree }
+
+        // The app's way to open a page at launch (AppLauncher's lfplayer.route): the restore setting with the page's route.
+        AppSettings.openLastHomeFavoritePageOnLaunch = true
+        AppSettings.lastHomeFavoriteRestoreRoute = FolderDetailRoute.buildRoute(folder.folderId.toString(), false)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = { composeRoot(activity.window.decorView)!! }
+        // As Compose's test rule does before it reads the tree: the layout a frame would do.
+        stepUntil { root().measureAndLayoutForTest(); screenTexts(root()).containsAll(listOf("one", "two")) }
+        assertTrue(screenTexts(root()).toString(), screenTexts(root()).containsAll(listOf("one", "two")))
+
+        // The row of "one": its clickable node, tapped.
+        var row = semanticsNodes(root()).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "one" } == true }
+        while (SemanticsActions.OnClick !in row.config) row = row.parent!!
+        row.config[SemanticsActions.OnClick].action!!.invoke()
+        val browser = LFPlayerManager.browser!!
+        stepUntil { browser.currentMediaItem?.mediaMetadata?.title == "one" && browser.playWhenReady }
+        assertEquals(listOf("one", true), listOf(browser.currentMediaItem?.mediaMetadata?.title, browser.playWhenReady))
+    }
+}
