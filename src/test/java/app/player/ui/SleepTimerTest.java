@@ -9,8 +9,8 @@ import android.app.Application;
 import android.os.Looper;
 import app.data.db.Song;
 import com.lx.lfplayer.main.MainActivity;
-import com.lx.lfplayer.player.service.ExoPlayerPlaybackTest;
 import com.lx.lfplayer.player.utils.LFPlayerManager;
+import com.lx.lfplayer.player.utils.PlayerTestSupportKt;
 import com.lx.lfplayer.start.AppLauncher;
 import java.io.File;
 import java.time.Duration;
@@ -34,7 +34,7 @@ public class SleepTimerTest {
         shadowOf(Looper.getMainLooper()).idle();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         idle(3);
-        File wav = ExoPlayerPlaybackTest.writeWav(app.getCacheDir(), 2000);
+        File wav = PlayerTestSupportKt.writeWav(new File(app.getCacheDir(), "tone.wav"), 2, 440);
         Song song = new Song(0L, "sleep-1", true, "Tone", "Someone", null, android.net.Uri.fromFile(wav).toString(), null, null, false, null, null,
                 null, 2000, "WAV", null, null, -1, 0L);
         PlayerViewModel viewModel = new PlayerViewModel();
