@@ -39,6 +39,8 @@ public class AppLauncher {
      * (androidx.startup's InitializationProvider sets up WorkManager there) and a bind reaches the real service;
      * Robolectric does either only when told. */
     public static class StartRunner extends RobolectricTestRunner {
+        private Object environment;
+
         public StartRunner(Class<?> testClass) throws InitializationError {
             super(testClass);
             System.setProperty("robolectric.bindRealServices", "true");
@@ -46,23 +48,28 @@ public class AppLauncher {
 
         @Override
         protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
-            Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+            environment = ((AndroidSandbox) sandbox).getTestEnvironment();
             environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
             // A process starts with the app's statics fresh, but one sandbox serves many tests: AppSettings' mark of
             // "already read" (its prefs) is dropped, so the new application's onCreate reads its own settings.
             Class<?> settings = sandbox.getRobolectricClassLoader().loadClass("app.backup2.AppSettings");
             settings.getField("prefs").set(null, null);
             settings.getField("preferences").set(null, null);
+            // Nor has it a WorkManager yet (a plain test before may have set one up with its application).
+            sandbox.getRobolectricClassLoader().loadClass(AppLauncher.class.getName()).getMethod("dropWorkManager").invoke(null);
             super.beforeTest(sandbox, method, bootstrappedMethod);
             sandbox.getRobolectricClassLoader().loadClass(AppLauncher.class.getName()).getMethod("startFresh").invoke(null);
         }
 
         /** Media3 keeps each session in a static registry that outlives a test in the sandbox: the app's own release
-         * unbinds the player service, whose onDestroy releases its session before the next test starts one. */
+         * unbinds the player service, whose onDestroy releases its session before the next test starts one. The
+         * sandbox's content providers are switched off again: a plain RobolectricTestRunner test after this one in the
+         * sandbox starts as it does alone, without androidx.startup setting up a WorkManager for its application. */
         @Override
         protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
             try {
                 bootstrappedMethod.getDeclaringClass().getClassLoader().loadClass(AppLauncher.class.getName()).getMethod("endTest").invoke(null);
+                environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, false);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
@@ -88,6 +95,11 @@ public class AppLauncher {
         }
         LFPlayerManager.INSTANCE.release();
         shadowOf(Looper.getMainLooper()).idle();
+        dropWorkManager();
+    }
+
+    /** Drops WorkManager's instance and androidx.startup's mark of it. */
+    public static void dropWorkManager() throws ReflectiveOperationException {
         for (Field field : new Field[] {WorkManagerImpl.class.getDeclaredField("sDefaultInstance"), AppInitializer.class.getDeclaredField("sInstance")}) {
             field.setAccessible(true);
             field.set(null, null);
