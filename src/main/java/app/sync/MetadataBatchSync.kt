@@ -12,10 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.sync.Mutex
 import org.json.JSONArray
 
@@ -39,13 +36,13 @@ object MetadataBatchSync {
     @JvmField
     var syncing: Boolean = false
 
-    /** The persisted state as last saved in this process; null once cleared. */
+    /** The progress of the persisted state as last saved in this process (the playlist page's card reads it); null once
+     *  cleared. */
     @JvmField
-    val pendingState: MutableStateFlow<PersistedSyncState?> = MutableStateFlow(null)
+    val pendingState: MutableStateFlow<BatchMetadataSyncState?> = MutableStateFlow(null)
 
     @JvmField
-    val state: StateFlow<BatchMetadataSyncState?> =
-        pendingState.map { it?.let(::toProgress) }.stateIn(scope, SharingStarted.Eagerly, null)
+    val state: StateFlow<BatchMetadataSyncState?> = pendingState
 
     @JvmField
     val syncState: StateFlow<BatchMetadataSyncState?> = state
@@ -72,7 +69,7 @@ object MetadataBatchSync {
         if (serverId != null) editor.putLong("webdav_server_id", serverId) else editor.remove("webdav_server_id")
         if (state.webdavPath != null) editor.putString("webdav_path", state.webdavPath) else editor.remove("webdav_path")
         editor.commit()
-        pendingState.value = state
+        pendingState.value = toProgress(state)
     }
 
     /** Replaces any run with a new one over [songIds] and hands it to the worker. */
@@ -121,7 +118,7 @@ object MetadataBatchSync {
     private fun songIdsOf(songs: List<*>): List<String> =
         songs.mapNotNull { if (it is Song) it.songId else it as? String }
 
-    private fun toProgress(s: PersistedSyncState): BatchMetadataSyncState {
+    internal fun toProgress(s: PersistedSyncState): BatchMetadataSyncState {
         val owner = BatchMetadataSyncOwner(s.ownerType, s.ownerId, s.ownerTitle, s.webdavServerId, s.webdavPath)
         return BatchMetadataSyncState(owner, s.source, s.total, s.completed, s.queueSongIds.size, s.running, s.message)
     }

@@ -10,7 +10,7 @@ object MetadataSync {
     /** The pending batch state the progress cards follow (MetadataBatchSync.pendingState). */
     class PendingBatch {
         fun post(state: PersistedSyncState?) {
-            MetadataBatchSync.pendingState.value = state
+            MetadataBatchSync.pendingState.value = state?.let(MetadataBatchSync::toProgress)
         }
     }
 }
