@@ -2,15 +2,27 @@ package app.sync
 
 import android.content.Context
 import android.net.Uri
+import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import app.coroutines2.ComposeState
+import app.coroutines2.MutableComposeState
 import app.data.db.Song
+import app.data.db.WebDavServer
+import app.folder.FolderViewModel
+import app.player.ui.BackgroundWorkCoroutine
 import app.player.ui.PlayerViewModel
 import app.player.ui.SongFileDeleteCoroutine
+import app.player.ui2.DeleteResultToast
+import app.ui2.WebDavEntry
+import app.ui2.WebDavPaths
+import app.ui2.WebDavScreensKt
 import app.localscan2.LocalScanner
 import app.work.AppHelpers
 import com.lx.lfplayer.local.service.LocalMusicScanService
+import com.lx.lfplayer.other.DB.DatabaseAccess
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -58,6 +70,35 @@ class SuspendBlock2 private constructor(
             25 -> {
                 val cover = withContext(Dispatchers.IO) { AppHelpers.resolveCoverModel(first as Context, second as Song) }
                 (third as MutableState<Any?>).value = cover
+            }
+            // The cache page's "立即巡检并清理" (ActionRunner 1, on IO): context, cover and media cache sizes, last cleanup
+            // time. The maintenance pass runs here; its report goes to BackgroundWorkCoroutine build 1 on the main thread,
+            // which refreshes the three states and toasts what was removed.
+            15 -> withContext(Dispatchers.Main, BackgroundWorkCoroutine(first, DatabaseAccess.runMaintenance(first as Context),
+                second as MutableComposeState<*>, third as MutableComposeState<*>, fourth as ComposeState<*>, null, 1) as suspend CoroutineScope.() -> Any?)
+            // The WebDAV browser's "同步元数据" (ActionRunner 3, on IO): server, the folder's entries, context, path state.
+            // The folder's audio files become songs (stored rows kept) and a batch sync of this folder starts over them.
+            22 -> {
+                val server = first as WebDavServer
+                val songDao = DatabaseAccess.getSongDao()
+                val songs = (second as List<WebDavEntry>).mapNotNull { e -> WebDavScreensKt.webDavSongUniqueId(e, server)?.let {
+                    songDao.getSongById(it) ?: Song(songId = it, isLocal = false, title = e.name.substringBeforeLast('.'), artist = "未知",
+                        path = e.url, format = WebDavPaths.getFileFormat(e.name)) } }
+                if (songs.isNotEmpty()) songDao.insertSongs(songs)
+                val path = (fourth as MutableState<String>).value
+                val owner = BatchMetadataSyncOwner(FolderType.WEBDAV_FOLDER, server.id, path.trimEnd('/').substringAfterLast('/').ifBlank { server.name }, server.id, path)
+                val result = MetadataBatchSync.sync(third as Context, owner, SyncTrigger.MANUAL, songs.map { it.songId })
+                withContext(Dispatchers.Main) { Toast.makeText(third as Context, result.message, Toast.LENGTH_SHORT).show() }
+            }
+            // A folder song's "删除本地文件" (CoroutineLauncher): view model, context, the song, the folder page. As kind 5,
+            // then the folder page refreshes, as its other removals do.
+            23 -> {
+                val context = second as Context
+                val result = withContext(Dispatchers.IO) {
+                    SongFileDeleteCoroutine(context, first as PlayerViewModel, (third as Song).songId).run()
+                }
+                DeleteResultToast(context, 0).invoke(result.first, result.second)
+                (fourth as FolderViewModel).refresh()
             }
             else -> throw IllegalArgumentException("SuspendBlock2 has no block of kind $kind")
         }

@@ -7,8 +7,10 @@ import app.data.db.FavoriteSong
 import app.data.db.LocalFolder
 import app.data.db.RecentPlaySong
 import app.data.db.Song
+import app.player.ui2.ActionRunner
 import app.settings.LaunchTaskAction
 import com.lx.lfplayer.other.utils.CoverCacheManager
+import com.lx.lfplayer.start.idleUntil
 import java.io.File
 import java.util.concurrent.Executors
 import kotlinx.coroutines.MainScope
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 
 /** The cache page: "立即巡检并清理" prunes what belongs to songs no longer in the library and keeps the rest; clearing the song metadata cache resets the rows' lyrics and covers. */
@@ -50,8 +53,11 @@ class CacheMaintenanceTest {
         }
 
         // (The database may hold other tests' rows: it is one per test JVM.)
-        val report = io { DatabaseAccess.runMaintenance(app) }
-        assertEquals(listOf(1, 1), listOf(report.covers, report.webDavCache))
+        // "立即巡检并清理" tapped: the pass runs off the main thread, then the page's last-run state and a toast show it.
+        val lastRun = p1.t_2.t(0L)
+        ActionRunner(MainScope(), app, p1.t_2.t(0L), p1.t_2.t(0L), lastRun, 1).invoke()
+        idleUntil { lastRun.value as Long > 0L }
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("、封面1、WebDAV缓存1）"))
         val kept = io { DatabaseAccess.getFavoriteDao().getAll().map { it.songId } + DatabaseAccess.getRecentPlayDao().getAll().map { it.songId } }
         assertEquals(listOf(2, 0), listOf(kept.count { it == "live" }, kept.count { it == "gone" }))
         assertTrue(CoverCacheManager.getCoverFile(app, "live").isFile)

@@ -1,0 +1,61 @@
+package app.ui2
+
+import android.os.Looper
+import app.data.db.WebDavServer
+import app.player.ui2.ActionRunner
+import app.sync.FolderType
+import app.sync.MetadataBatchSync
+import com.lx.lfplayer.other.DB.DatabaseAccess
+import com.lx.lfplayer.start.AppLauncher
+import com.lx.lfplayer.start.idleUntil
+import com.lx.lfplayer.webdav.WebDavTestServer
+import java.util.concurrent.Executors
+import kotlinx.coroutines.MainScope
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The WebDAV browser's "同步元数据" on a folder: its audio files become songs and a batch sync of the folder starts over them. */
+@RunWith(AppLauncher.StartRunner::class)
+class WebDavSyncMetadataTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = WebDavTestServer.start()
+        @AfterClass @JvmStatic fun stopServer() = WebDavTestServer.stopIfStartedHere()
+    }
+
+    private fun <T> io(block: () -> T): T = Executors.newSingleThreadExecutor().submit(block).get()
+
+    @Test
+    fun syncMetadataOfAFolderQueuesItsAudioFiles() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(Looper.getMainLooper()).idle()
+        val server = io {
+            WebDavServer(0L, "local", WebDavTestServer.URL, WebDavTestServer.USER, WebDavTestServer.PASSWORD, 0L)
+                .let { it.copy(id = DatabaseAccess.db.webDavServerDao().insert(it)) }
+        }
+        // The browser opened on the album folder.
+        val path = "music/Demo Album/"
+        val browser = WebDavViewModel(app)
+        browser.currentServerState.value = server
+        browser.currentPathState.value = path
+        browser.reload(true)
+        idleUntil { (browser.currentEntriesState.value as List<*>).isNotEmpty() }
+
+        // The top bar's "同步元数据".
+        ActionRunner(MainScope(), p1.t_2.t(server), browser.currentEntriesState.value, app, p1.t_2.t(path), 3).invoke()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("准备同步", ShadowToast.getTextOfLatestToast())
+        val run = MetadataBatchSync.pendingState.value!!
+        assertEquals(listOf(FolderType.WEBDAV_FOLDER, "Demo Album", path, 3), listOf(run.ownerType, run.ownerTitle, run.webdavPath, run.total))
+        // The folder's three audio files are songs now, named after their files until the sync fills their tags.
+        val songs = io { run.queueSongIds.map { DatabaseAccess.getSongDao().getSongById(it)?.title } }
+        assertEquals(listOf("01 Sine A", "02 Tagged", "03 Tagged"), songs.sortedBy { it })
+        // The database outlives the test: the server (its password unencrypted) would go into a later test's backup.
+        io { DatabaseAccess.db.webDavServerDao().delete(server.id) }
+    }
+}
