@@ -54,11 +54,11 @@ class SuspendBlock2 private constructor(
 
     private suspend fun run(): Any? {
         return when (kind) {
-            // The player's "delete file" action (SongRemoveAction): view model, context, song id, result callback. The file
-            // and the song's rows go off the main thread; the callback gets (deleted, message) as DeleteResultToast reads it.
             // One try of the player's lyrics poll (LyricsPollCoroutine): view model, context, song id, the song's row. The
             // song's details are loaded again (embedded and online lyrics, cover) and the updated song is the value.
             6 -> (first as PlayerViewModel).loadSongDetails(second as Context, fourth as Song, 15_000L, true)
+            // The player's "delete file" action (SongRemoveAction): view model, context, song id, result callback. The file
+            // and the song's rows go off the main thread; the callback gets (deleted, message) as DeleteResultToast reads it.
             5 -> {
                 val result = withContext(Dispatchers.IO) {
                     SongFileDeleteCoroutine(second as Context, first as PlayerViewModel, third as String).run()
