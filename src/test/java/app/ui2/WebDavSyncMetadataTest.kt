@@ -1,10 +1,10 @@
 package app.ui2
 
 import android.os.Looper
+import app.common.loadBatchSyncState
 import app.data.db.WebDavServer
 import app.player.ui2.ActionRunner
 import app.sync.FolderType
-import app.sync.MetadataBatchSync
 import com.lx.lfplayer.other.DB.DatabaseAccess
 import com.lx.lfplayer.start.AppLauncher
 import com.lx.lfplayer.start.idleUntil
@@ -50,7 +50,7 @@ class WebDavSyncMetadataTest {
         ActionRunner(MainScope(), p1.t_2.t(server), browser.currentEntriesState.value, app, p1.t_2.t(path), 3).invoke()
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("准备同步", ShadowToast.getTextOfLatestToast())
-        val run = MetadataBatchSync.pendingState.value!!
+        val run = loadBatchSyncState(app)!!
         assertEquals(listOf(FolderType.WEBDAV_FOLDER, "Demo Album", path, 3), listOf(run.ownerType, run.ownerTitle, run.webdavPath, run.total))
         // The folder's three audio files are songs now, named after their files until the sync fills their tags.
         val songs = io { run.queueSongIds.map { DatabaseAccess.getSongDao().getSongById(it)?.title } }
