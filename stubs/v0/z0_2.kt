@@ -15,10 +15,11 @@ class z0_2(@JvmField val real: KeyboardOptions) {
         showKeyboardOnFocus: Boolean?, hintLocales: LocaleList?, mask: Int, marker: Any?,
     ) : this(
         KeyboardOptions(
-            if (mask and 1 != 0) KeyboardCapitalization.Unspecified else KeyboardCapitalization(capitalization),
+            // The three value classes' constructors are private in the library: each is picked by its value (its hash code).
+            if (mask and 1 != 0) KeyboardCapitalization.Unspecified else with(KeyboardCapitalization) { listOf(Unspecified, None, Characters, Words, Sentences) }.first { it.hashCode() == capitalization },
             if (mask and 2 != 0) null else autoCorrectEnabled,
-            if (mask and 4 != 0) KeyboardType.Unspecified else KeyboardType((keyboardType as? KeyboardType)?.value ?: (keyboardType as Number).toInt()),
-            // ImeAction's constructor is private in the library: the action is picked by its value (its hash code).
+            if (mask and 4 != 0) KeyboardType.Unspecified else keyboardType as? KeyboardType
+                ?: with(KeyboardType) { listOf(Unspecified, Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal) }.first { it.hashCode() == (keyboardType as Number).toInt() },
             if (mask and 8 != 0) ImeAction.Unspecified else with(ImeAction) { listOf(Unspecified, Default, None, Go, Search, Send, Previous, Next, Done) }.first { it.hashCode() == imeAction },
             if (mask and 16 != 0) null else platformImeOptions,
             if (mask and 32 != 0) null else showKeyboardOnFocus,
