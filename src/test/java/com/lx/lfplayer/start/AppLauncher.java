@@ -100,6 +100,9 @@ public class AppLauncher {
         }
         LFPlayerManager.INSTANCE.release();
         shadowOf(Looper.getMainLooper()).idle();
+        // A process's end stops its workers too: one left waiting (for a network, say) would run on into later tests.
+        WorkManagerImpl work = WorkManagerImpl.getInstance();
+        if (work != null) work.cancelAllWork();
         dropWorkManager();
     }
 
