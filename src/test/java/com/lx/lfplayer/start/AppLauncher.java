@@ -104,6 +104,9 @@ public class AppLauncher {
         WorkManagerImpl work = WorkManagerImpl.getInstance();
         if (work != null) work.cancelAllWork();
         dropWorkManager();
+        // Nor does the ended process's crash handler (it ends the JVM) outlive it: a thread left from this test that fails
+        // later must not end the next one.
+        Thread.setDefaultUncaughtExceptionHandler(null);
     }
 
     /** Drops WorkManager's instance and androidx.startup's mark of it. */
