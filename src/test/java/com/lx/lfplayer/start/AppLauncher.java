@@ -40,6 +40,8 @@ public class AppLauncher {
      * Robolectric does either only when told. */
     public static class StartRunner extends RobolectricTestRunner {
         private Object environment;
+        /** The first crash that reached the platform's handler during a test. */
+        private volatile Throwable crash;
 
         public StartRunner(Class<?> testClass) throws InitializationError {
             super(testClass);
@@ -62,6 +64,14 @@ public class AppLauncher {
             widgets.setBoolean(null, false);
             // Nor has it a WorkManager yet (a plain test before may have set one up with its application).
             sandbox.getRobolectricClassLoader().loadClass(AppLauncher.class.getName()).getMethod("dropWorkManager").invoke(null);
+            // Android starts each process with its runtime's crash handler as the default one, which the app's own
+            // CrashHandler wraps and hands on to; here it keeps the crash for the test's end instead of ending the JVM.
+            crash = null;
+            Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+                System.err.println("app crashed on " + thread.getName() + ":");
+                error.printStackTrace();
+                if (crash == null) crash = error;
+            });
             super.beforeTest(sandbox, method, bootstrappedMethod);
             sandbox.getRobolectricClassLoader().loadClass(AppLauncher.class.getName()).getMethod("startFresh").invoke(null);
         }
@@ -79,6 +89,7 @@ public class AppLauncher {
                 throw new IllegalStateException(e);
             }
             super.afterTest(method, bootstrappedMethod);
+            if (crash != null) throw new AssertionError("the app crashed", crash);
         }
     }
 
