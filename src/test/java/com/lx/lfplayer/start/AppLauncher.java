@@ -21,7 +21,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import org.junit.Test;
+import org.junit.runner.Description;
 import org.junit.runner.RunWith;
+import org.junit.runner.notification.RunListener;
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
@@ -40,8 +42,6 @@ public class AppLauncher {
      * Robolectric does either only when told. */
     public static class StartRunner extends RobolectricTestRunner {
         private Object environment;
-        /** The first crash that reached the platform's handler during a test. */
-        private volatile Throwable crash;
 
         public StartRunner(Class<?> testClass) throws InitializationError {
             super(testClass);
@@ -64,14 +64,7 @@ public class AppLauncher {
             widgets.setBoolean(null, false);
             // Nor has it a WorkManager yet (a plain test before may have set one up with its application).
             sandbox.getRobolectricClassLoader().loadClass(AppLauncher.class.getName()).getMethod("dropWorkManager").invoke(null);
-            // Android starts each process with its runtime's crash handler as the default one, which the app's own
-            // CrashHandler wraps and hands on to; here it keeps the crash for the test's end instead of ending the JVM.
-            crash = null;
-            Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
-                System.err.println("app crashed on " + thread.getName() + ":");
-                error.printStackTrace();
-                if (crash == null) crash = error;
-            });
+            PlatformCrashHandler.INSTANCE.install();
             super.beforeTest(sandbox, method, bootstrappedMethod);
             sandbox.getRobolectricClassLoader().loadClass(AppLauncher.class.getName()).getMethod("startFresh").invoke(null);
         }
@@ -89,7 +82,33 @@ public class AppLauncher {
                 throw new IllegalStateException(e);
             }
             super.afterTest(method, bootstrappedMethod);
+            Throwable crash = PlatformCrashHandler.INSTANCE.crash;
             if (crash != null) throw new AssertionError("the app crashed", crash);
+        }
+    }
+
+    /** Android starts each process with its runtime's crash handler as the default one, which the app's CrashHandler wraps
+     * and hands on to. This one keeps the crash, where Android would end the process, so that the test fails instead of
+     * the JVM ending; surefire installs it before each test (pom.xml), StartRunner's tests fail at their end with it. */
+    public static class PlatformCrashHandler extends RunListener implements Thread.UncaughtExceptionHandler {
+        public static final PlatformCrashHandler INSTANCE = new PlatformCrashHandler();
+        volatile Throwable crash;
+
+        void install() {
+            crash = null;
+            Thread.setDefaultUncaughtExceptionHandler(INSTANCE);
+        }
+
+        @Override
+        public void testStarted(Description description) {
+            INSTANCE.install();
+        }
+
+        @Override
+        public void uncaughtException(Thread thread, Throwable error) {
+            System.err.println("app crashed on " + thread.getName() + ":");
+            error.printStackTrace();
+            if (crash == null) crash = error;
         }
     }
 
