@@ -102,6 +102,13 @@ public class AppLauncher {
         @Override
         public void testStarted(Description description) {
             INSTANCE.install();
+            // WorkManager's task threads alive now are an ended test's (a process's end stops them; each test sets up its
+            // own WorkManager): a task they still run against that test's closed database is not this test's crash.
+            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                if (thread.getName().startsWith("WM.task-")) {
+                    thread.setUncaughtExceptionHandler((ended, error) -> System.err.println("after its test, " + ended.getName() + ": " + error));
+                }
+            }
         }
 
         @Override
