@@ -1,6 +1,7 @@
 package com.lx.lfplayer.player.service
 
 import android.app.NotificationManager
+import android.os.Looper
 import app.common.sharedScope
 import app.playback.WebDavMetadataLoader
 import com.lx.lfplayer.player.utils.LFPlayerManager
@@ -8,6 +9,7 @@ import com.lx.lfplayer.player.utils.connectPlayer
 import com.lx.lfplayer.player.utils.stepUntil
 import com.lx.lfplayer.player.utils.toneSongs
 import com.lx.lfplayer.start.AppLauncher
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -54,5 +56,24 @@ class PlaybackServiceTest {
 
         assertTrue("${browser.mediaMetadata.title}", browser.mediaMetadata.title?.toString() in lines.drop(1))
         assertEquals("Tone l - Test", browser.mediaMetadata.subtitle?.toString())
+    }
+
+    /** C19: with the crossfade setting on, a song starts muted and the service's volume tick fades it in over 2 s. */
+    @Test
+    fun crossfadeFadesTheVolumeInOverTwoSeconds() {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("lfplayer_settings", 0).edit().putBoolean("playback_crossfade_enabled", true).commit()
+        val browser = connectPlayer(app)
+        LFPlayerManager.playList(toneSongs(app, Triple("f", 440, 600)), 0)
+        stepUntil { browser.isPlaying }
+        val service = (sharedScope as WebDavMetadataLoader).context as AudioMediaLibraryService
+        val early = service.player.volume
+        // The clock jumps: the tick runs every 32 ms of it, while the track (see LFPlayerManagerPlaybackTest) barely moves on.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        val mid = service.player.volume
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+
+        assertTrue("rising from $early, $mid a second later", early < mid && mid < 1f)
+        assertEquals(1f, service.player.volume)
     }
 }
