@@ -21,6 +21,9 @@ class k0_2(private val kind: Int) : jc.l_2 {
         // The mini bar's graphics layer (MiniBarComposable): clips the bar to the CircleShape its border draws, so
         // its background (RectangleShape) fills the pill alone.
         28 -> { (value as androidx.compose.ui.graphics.GraphicsLayerScope).run { shape = androidx.compose.foundation.shape.CircleShape; clip = true }; Unit }
+        // The player transition's exit slides (PreferenceUpdateAction's transition pair): height -> offset. No file shows
+        // their offsets, so the old content stays in place under its fade and scale.
+        6, 7, 8 -> 0
         // The home search field's graphics layer (FavoritesScreenContent): no caller shows a property it sets.
         25 -> Unit
         else -> throw UnsupportedOperationException("lambda kind $kind of q0.k0_2 is not known from its callers")
