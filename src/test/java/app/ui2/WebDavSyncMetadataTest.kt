@@ -1,5 +1,7 @@
 package app.ui2
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import app.common.loadBatchSyncState
 import app.data.db.WebDavServer
@@ -18,9 +20,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 
-/** The WebDAV browser's "同步元数据" on a folder: its audio files become songs and a batch sync of the folder starts over them. */
+/**
+ * The WebDAV browser's "同步元数据" on a folder: its audio files become songs and a batch sync of the folder starts over them,
+ * which fills the tagged songs' titles, artists, albums and lyrics from their tags (C11).
+ */
 @RunWith(AppLauncher.StartRunner::class)
 class WebDavSyncMetadataTest {
     companion object {
@@ -31,9 +37,15 @@ class WebDavSyncMetadataTest {
     private fun <T> io(block: () -> T): T = Executors.newSingleThreadExecutor().submit(block).get()
 
     @Test
-    fun syncMetadataOfAFolderQueuesItsAudioFiles() {
+    fun syncMetadataOfAFolderFillsItsSongsFromTheirTags() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(Looper.getMainLooper()).idle()
+        // An unmetered validated network, so the batch worker may read the WebDAV songs.
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        listOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED, NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+            .forEach { shadowOf(caps).addCapability(it) }
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
         val server = io {
             WebDavServer(0L, "local", WebDavTestServer.URL, WebDavTestServer.USER, WebDavTestServer.PASSWORD, 0L)
                 .let { it.copy(id = DatabaseAccess.db.webDavServerDao().insert(it)) }
@@ -55,6 +67,14 @@ class WebDavSyncMetadataTest {
         // The folder's three audio files are songs now, named after their files until the sync fills their tags.
         val songs = io { run.queueSongIds.map { DatabaseAccess.getSongDao().getSongById(it)?.title } }
         assertEquals(listOf("01 Sine A", "02 Tagged", "03 Tagged"), songs.sortedBy { it })
+        // The run completes and the tags written by tools/make-test-audio.py reach the songs' rows.
+        idleUntil(30_000) { loadBatchSyncState(app)?.message == "已完成" }
+        val tagged = { io { run.queueSongIds.mapNotNull { DatabaseAccess.getSongDao().getSongById(it) }.filter { it.path!!.contains("Tagged") } } }
+        idleUntil { tagged().all { it.title.startsWith("Tagged ") && it.lyricInTable != null } }
+        val lyrics = "[00:00.00]内嵌歌词一\n[00:01.00]内嵌歌词二" // the USLT text, trimmed as stored
+        assertEquals(
+            listOf(listOf("Tagged Silence", "LF Test", "Demo Album", lyrics), listOf("Tagged Tone", "LF Test", "Demo Album", lyrics)),
+            tagged().map { listOf(it.title, it.artist, it.albumName, it.lyricInTable) }.sortedBy { it[0] })
         // The database outlives the test: the server (its password unencrypted) would go into a later test's backup.
         io { DatabaseAccess.db.webDavServerDao().delete(server.id) }
     }
