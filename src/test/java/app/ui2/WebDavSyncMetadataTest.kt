@@ -50,36 +50,30 @@ class WebDavSyncMetadataTest {
             WebDavServer(0L, "local", WebDavTestServer.URL, WebDavTestServer.USER, WebDavTestServer.PASSWORD, 0L)
                 .let { it.copy(id = DatabaseAccess.db.webDavServerDao().insert(it)) }
         }
-        // The database outlives the test (and a re-run of it): the server (its password unencrypted) would go into a
-        // later test's backup.
-        try {
-            // The browser opened on the album folder.
-            val path = "music/Demo Album/"
-            val browser = WebDavViewModel(app)
-            browser.currentServerState.value = server
-            browser.currentPathState.value = path
-            browser.reload(true)
-            idleUntil { (browser.currentEntriesState.value as List<*>).isNotEmpty() }
+        // The browser opened on the album folder.
+        val path = "music/Demo Album/"
+        val browser = WebDavViewModel(app)
+        browser.currentServerState.value = server
+        browser.currentPathState.value = path
+        browser.reload(true)
+        idleUntil { (browser.currentEntriesState.value as List<*>).isNotEmpty() }
 
-            // The top bar's "同步元数据".
-            ActionRunner(MainScope(), p1.t_2.t(server), browser.currentEntriesState.value, app, p1.t_2.t(path), 3).invoke()
-            idleUntil { ShadowToast.getTextOfLatestToast() != null }
-            assertEquals("准备同步", ShadowToast.getTextOfLatestToast())
-            val run = loadBatchSyncState(app)!!
-            assertEquals(listOf(FolderType.WEBDAV_FOLDER, "Demo Album", path, 3), listOf(run.ownerType, run.ownerTitle, run.webdavPath, run.total))
-            // The folder's three audio files are songs now, named after their files until the sync fills their tags.
-            val songs = io { run.queueSongIds.map { DatabaseAccess.getSongDao().getSongById(it)?.title } }
-            assertEquals(listOf("01 Sine A", "02 Tagged", "03 Tagged"), songs.sortedBy { it })
-            // The run completes and the tags written by tools/make-test-audio.py reach the songs' rows.
-            idleUntil(30_000) { loadBatchSyncState(app)?.message == "已完成" }
-            val tagged = { io { run.queueSongIds.mapNotNull { DatabaseAccess.getSongDao().getSongById(it) }.filter { it.path!!.contains("Tagged") } } }
-            idleUntil { tagged().all { it.title.startsWith("Tagged ") && it.lyricInTable != null } }
-            val lyrics = "[00:00.00]内嵌歌词一\n[00:01.00]内嵌歌词二" // the USLT text, trimmed as stored
-            assertEquals(
-                listOf(listOf("Tagged Silence", "LF Test", "Demo Album", lyrics), listOf("Tagged Tone", "LF Test", "Demo Album", lyrics)),
-                tagged().map { listOf(it.title, it.artist, it.albumName, it.lyricInTable) }.sortedBy { it[0] })
-        } finally {
-            io { DatabaseAccess.db.webDavServerDao().delete(server.id) }
-        }
+        // The top bar's "同步元数据".
+        ActionRunner(MainScope(), p1.t_2.t(server), browser.currentEntriesState.value, app, p1.t_2.t(path), 3).invoke()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("准备同步", ShadowToast.getTextOfLatestToast())
+        val run = loadBatchSyncState(app)!!
+        assertEquals(listOf(FolderType.WEBDAV_FOLDER, "Demo Album", path, 3), listOf(run.ownerType, run.ownerTitle, run.webdavPath, run.total))
+        // The folder's three audio files are songs now, named after their files until the sync fills their tags.
+        val songs = io { run.queueSongIds.map { DatabaseAccess.getSongDao().getSongById(it)?.title } }
+        assertEquals(listOf("01 Sine A", "02 Tagged", "03 Tagged"), songs.sortedBy { it })
+        // The run completes and the tags written by tools/make-test-audio.py reach the songs' rows.
+        idleUntil(30_000) { loadBatchSyncState(app)?.message == "已完成" }
+        val tagged = { io { run.queueSongIds.mapNotNull { DatabaseAccess.getSongDao().getSongById(it) }.filter { it.path!!.contains("Tagged") } } }
+        idleUntil { tagged().all { it.title.startsWith("Tagged ") && it.lyricInTable != null } }
+        val lyrics = "[00:00.00]内嵌歌词一\n[00:01.00]内嵌歌词二" // the USLT text, trimmed as stored
+        assertEquals(
+            listOf(listOf("Tagged Silence", "LF Test", "Demo Album", lyrics), listOf("Tagged Tone", "LF Test", "Demo Album", lyrics)),
+            tagged().map { listOf(it.title, it.artist, it.albumName, it.lyricInTable) }.sortedBy { it[0] })
     }
 }

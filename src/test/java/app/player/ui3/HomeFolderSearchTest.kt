@@ -11,6 +11,7 @@ import com.lx.lfplayer.main.MainActivity
 import com.lx.lfplayer.other.DB.DatabaseAccess
 import com.lx.lfplayer.start.AppLauncher
 import com.lx.lfplayer.start.composeRoot
+import com.lx.lfplayer.start.idleUntil
 import com.lx.lfplayer.start.screenTexts
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -36,6 +37,7 @@ class HomeFolderSearchTest {
         val root = composeRoot(main.get().window.decorView)!!
         fun nodes(n: SemanticsNode = root.semanticsOwner.unmergedRootSemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
         fun rows() = screenTexts(root).filter { it in names }
+        idleUntil { rows().size == names.size }
         val before = rows()
 
         var icon: SemanticsNode? = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("搜索收藏夹") == true }

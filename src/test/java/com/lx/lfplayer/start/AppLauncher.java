@@ -62,6 +62,13 @@ public class AppLauncher {
                     .loadClass("com.lx.lfplayer.player.utils.DesktopMusicWidgetSyncManager").getDeclaredField("initialized");
             widgets.setAccessible(true);
             widgets.setBoolean(null, false);
+            // Nor its database: the app opens its own in the new data folder (a test's folders or songs went into the last one).
+            Class<?> access = sandbox.getRobolectricClassLoader().loadClass("com.lx.lfplayer.other.DB.DatabaseAccess");
+            access.getField("db").set(null, null);
+            access.getField("database").set(null, null);
+            Field instance = sandbox.getRobolectricClassLoader().loadClass("com.lx.lfplayer.other.DB.AppDatabase").getDeclaredField("INSTANCE");
+            instance.setAccessible(true);
+            instance.set(null, null);
             // Nor has it a WorkManager yet (a plain test before may have set one up with its application).
             sandbox.getRobolectricClassLoader().loadClass(AppLauncher.class.getName()).getMethod("dropWorkManager").invoke(null);
             PlatformCrashHandler.INSTANCE.install();
