@@ -137,7 +137,14 @@ fun dotProduct(fs: FloatArray, fs1: FloatArray): Float {
 fun renderScreen(modifier: Modifier, screen: String, onNavigateBack: () -> Unit) {
     // Any other screen value renders nothing.
     when (screen) {
-        "LFLocalScreen" -> FolderListScreen.FolderListContent(jc.a_2 { onNavigateBack() }, null, p1.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        // The folder list reads LocalNavController, which only the main scaffold provides: this activity gives its own.
+        "LFLocalScreen" -> {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val nav = androidx.compose.runtime.remember { x8.d_2.d(context) }
+            androidx.compose.runtime.CompositionLocalProvider(com.lx.lfplayer.player.utils.LocalNavController provides nav) {
+                FolderListScreen.FolderListContent(jc.a_2 { onNavigateBack() }, null, p1.r_2.of(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
     }
 }
 

@@ -1,0 +1,39 @@
+package com.lx.lfplayer.other.utils
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.lx.lfplayer.start.AppLauncher
+import com.lx.lfplayer.start.composeRoot
+import com.lx.lfplayer.start.screenTexts
+import com.lx.lfplayer.start.semanticsNodes
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A3: the secondary activity opened with type "LFLocalScreen" shows the local folder list; its back button finishes it. */
+@RunWith(AppLauncher.StartRunner::class)
+class LFBaseActivityTest {
+    @Test
+    fun localScreenShowsTheFolderListAndBackFinishes() {
+        shadowOf(Looper.getMainLooper()).idle()
+        val intent = Intent(RuntimeEnvironment.getApplication(), LFBaseActivity::class.java).putExtra("type", "LFLocalScreen")
+        val activity = Robolectric.buildActivity(LFBaseActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val root = composeRoot(activity.window.decorView)!!
+        assertEquals(listOf("暂无文件夹", "本地文件夹"), screenTexts(root))
+
+        var back = semanticsNodes(root).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("返回") }
+        while (SemanticsActions.OnClick !in back.config) back = back.parent!!
+        back.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+    }
+}
