@@ -106,6 +106,11 @@ public class AppLauncher {
         Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
         ActivityLifecycleMonitor monitor = ActivityLifecycleMonitorRegistry.getInstance();
         for (Activity open : monitor.getActivitiesInStage(Stage.RESUMED)) instrumentation.callActivityOnPause(open);
+        // Stopped before they go, as Android stops them: else the process lifecycle (a static that outlives the test) keeps
+        // counting them as started and never reaches ON_STOP in a later test.
+        for (Stage stage : new Stage[] {Stage.PAUSED, Stage.STARTED, Stage.RESTARTED}) {
+            for (Activity open : monitor.getActivitiesInStage(stage)) instrumentation.callActivityOnStop(open);
+        }
         for (Stage stage : new Stage[] {Stage.PAUSED, Stage.STOPPED, Stage.STARTED, Stage.CREATED, Stage.RESTARTED}) {
             for (Activity open : monitor.getActivitiesInStage(stage)) instrumentation.callActivityOnDestroy(open);
         }
