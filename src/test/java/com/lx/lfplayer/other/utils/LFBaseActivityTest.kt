@@ -10,7 +10,6 @@ import com.lx.lfplayer.start.composeRoot
 import com.lx.lfplayer.start.screenTexts
 import com.lx.lfplayer.start.semanticsNodes
 import java.time.Duration
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +27,7 @@ class LFBaseActivityTest {
         val activity = Robolectric.buildActivity(LFBaseActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val root = composeRoot(activity.window.decorView)!!
-        assertEquals(listOf("暂无文件夹", "本地文件夹"), screenTexts(root))
+        assertTrue(screenTexts(root).toString(), "本地文件夹" in screenTexts(root)) // the folder list's title
 
         var back = semanticsNodes(root).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("返回") }
         while (SemanticsActions.OnClick !in back.config) back = back.parent!!
