@@ -17,7 +17,7 @@ class QueueRemoveTest {
     fun removingAnItemFromTheQueueSheetDropsItFromPlayerAndUi() {
         val app = RuntimeEnvironment.getApplication()
         val browser = connectPlayer(app)
-        LFPlayerManager.playList(toneSongs(app, Triple("a", 440, 180), Triple("b", 550, 60), Triple("c", 660, 60)), 0)
+        LFPlayerManager.playList(toneSongs(app, Triple("a", 440, 600), Triple("b", 550, 60), Triple("c", 660, 60)), 0)
         stepUntil { LFPlayerManager.uiState.value.mediaItems.size == 3 && LFPlayerManager.uiState.value.songId == "a" }
 
         RemoveMediaItemAction(1).invoke()

@@ -15,6 +15,7 @@ import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 import androidx.work.impl.WorkManagerImpl;
 import app.localscan2.LocalScanner;
+import com.lx.lfplayer.other.DB.DatabaseAccess;
 import com.lx.lfplayer.player.utils.LFPlayerManager;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
@@ -62,13 +63,6 @@ public class AppLauncher {
                     .loadClass("com.lx.lfplayer.player.utils.DesktopMusicWidgetSyncManager").getDeclaredField("initialized");
             widgets.setAccessible(true);
             widgets.setBoolean(null, false);
-            // Nor its database: the app opens its own in the new data folder (a test's folders or songs went into the last one).
-            Class<?> access = sandbox.getRobolectricClassLoader().loadClass("com.lx.lfplayer.other.DB.DatabaseAccess");
-            access.getField("db").set(null, null);
-            access.getField("database").set(null, null);
-            Field instance = sandbox.getRobolectricClassLoader().loadClass("com.lx.lfplayer.other.DB.AppDatabase").getDeclaredField("INSTANCE");
-            instance.setAccessible(true);
-            instance.set(null, null);
             // Nor has it a WorkManager yet (a plain test before may have set one up with its application).
             sandbox.getRobolectricClassLoader().loadClass(AppLauncher.class.getName()).getMethod("dropWorkManager").invoke(null);
             PlatformCrashHandler.INSTANCE.install();
@@ -127,8 +121,13 @@ public class AppLauncher {
     }
 
     /** In the sandbox at a test's start: a new process runs no scan (an earlier test's asked-for rescan never ran here). */
-    public static void startFresh() {
+    public static void startFresh() throws InterruptedException {
         LocalScanner.refreshScanState(RuntimeEnvironment.getApplication());
+        // Nor data: the app's database instance outlives a test in the sandbox (a test's folders or songs would show in
+        // the next); its tables are emptied as a new install has them (off the main thread, which Room refuses).
+        Thread clear = new Thread(() -> DatabaseAccess.getDatabase().clearAllTables());
+        clear.start();
+        clear.join();
     }
 
     /** In the sandbox at a test's end: the activities it left open are destroyed, as a process's end ends them (their
