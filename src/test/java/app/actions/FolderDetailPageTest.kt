@@ -1,9 +1,6 @@
 package app.actions
 
 import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
 import app.backup2.AppSettings
 import app.folder.FolderViewModel
@@ -14,7 +11,9 @@ import com.lx.lfplayer.main.MainActivity
 import com.lx.lfplayer.player.utils.LFPlayerManager
 import com.lx.lfplayer.player.utils.stepUntil
 import com.lx.lfplayer.start.AppLauncher
+import com.lx.lfplayer.start.click
 import com.lx.lfplayer.start.composeRoot
+import com.lx.lfplayer.start.hasText
 import com.lx.lfplayer.start.screenTexts
 import com.lx.lfplayer.start.semanticsNodes
 import java.io.File
@@ -52,9 +51,7 @@ class FolderDetailPageTest {
         assertTrue(screenTexts(root()).toString(), screenTexts(root()).containsAll(listOf("one", "two")))
 
         // The row of "one": its clickable node, tapped.
-        var row = semanticsNodes(root()).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "one" } == true }
-        while (SemanticsActions.OnClick !in row.config) row = row.parent!!
-        row.config[SemanticsActions.OnClick].action!!.invoke()
+        click(semanticsNodes(root()).first(hasText("one")))
         val browser = LFPlayerManager.browser!!
         stepUntil { browser.currentMediaItem?.mediaMetadata?.title == "one" && browser.playWhenReady }
         assertEquals(listOf("one", true), listOf(browser.currentMediaItem?.mediaMetadata?.title, browser.playWhenReady))

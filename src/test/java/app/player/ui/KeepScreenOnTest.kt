@@ -2,17 +2,16 @@ package app.player.ui
 
 import android.os.Looper
 import android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.settings.PrefWriter
 import com.lx.lfplayer.main.MainActivity
 import com.lx.lfplayer.player.utils.LFPlayerManager
 import com.lx.lfplayer.player.utils.stepUntil
 import com.lx.lfplayer.player.utils.toneSongs
 import com.lx.lfplayer.start.AppLauncher
+import com.lx.lfplayer.start.click
 import com.lx.lfplayer.start.composeRoot
+import com.lx.lfplayer.start.hasText
+import com.lx.lfplayer.start.semanticsNodes
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,14 +38,9 @@ class KeepScreenOnTest {
         fun keptOn() = window.attributes.flags and FLAG_KEEP_SCREEN_ON != 0
         // The mini bar's tap opens the player page.
         fun openPage() {
-            fun find(node: SemanticsNode): SemanticsNode? =
-                if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Tone awake" } == true) node
-                else node.children.firstNotNullOfOrNull(::find)
-            fun title() = find(composeRoot(window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            fun title() = semanticsNodes(composeRoot(window.decorView)!!).firstOrNull(hasText("Tone awake"))
             stepUntil { title() != null }
-            var bar = title()
-            while (bar != null && bar.config.getOrNull(SemanticsActions.OnClick) == null) bar = bar.parent
-            bar!!.config[SemanticsActions.OnClick].action!!.invoke()
+            click(title()!!)
             stepUntil { keptOn() }
         }
         val seen = mutableListOf<Any>(keptOn())

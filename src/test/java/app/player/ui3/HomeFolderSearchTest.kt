@@ -2,7 +2,6 @@ package app.player.ui3
 
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -10,9 +9,11 @@ import app.data.db.FavoriteFolder
 import com.lx.lfplayer.main.MainActivity
 import com.lx.lfplayer.other.DB.DatabaseAccess
 import com.lx.lfplayer.start.AppLauncher
+import com.lx.lfplayer.start.click
 import com.lx.lfplayer.start.composeRoot
 import com.lx.lfplayer.start.idleUntil
 import com.lx.lfplayer.start.screenTexts
+import com.lx.lfplayer.start.semanticsNodes
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -35,16 +36,13 @@ class HomeFolderSearchTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val root = composeRoot(main.get().window.decorView)!!
-        fun nodes(n: SemanticsNode = root.semanticsOwner.unmergedRootSemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
         fun rows() = screenTexts(root).filter { it in names }
         idleUntil { rows().size == names.size }
         val before = rows()
 
-        var icon: SemanticsNode? = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("搜索收藏夹") == true }
-        while (icon != null && icon.config.getOrNull(SemanticsActions.OnClick) == null) icon = icon.parent
-        icon!!.config[SemanticsActions.OnClick].action!!.invoke()
+        click(semanticsNodes(root).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("搜索收藏夹") == true })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("day"))
+        semanticsNodes(root).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("day"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(listOf(names, listOf("Rainy Days", "Sunday Drive")), listOf(before.sorted(), rows().sorted()))
         main.pause().stop().destroy()

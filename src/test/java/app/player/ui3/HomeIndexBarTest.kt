@@ -3,14 +3,16 @@ package app.player.ui3
 import android.os.Looper
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.data.db.FavoriteFolder
 import com.lx.lfplayer.main.MainActivity
 import com.lx.lfplayer.other.DB.DatabaseAccess
 import com.lx.lfplayer.start.AppLauncher
+import com.lx.lfplayer.start.click
+import com.lx.lfplayer.start.clickable
 import com.lx.lfplayer.start.composeRoot
+import com.lx.lfplayer.start.hasText
 import com.lx.lfplayer.start.idleUntil
 import com.lx.lfplayer.start.semanticsNodes
 import java.time.Duration
@@ -39,9 +41,6 @@ class HomeIndexBarTest {
         fun rows() = semanticsNodes(root).filter { n -> n.boundsInRoot.height > 0 && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text in names } == true }
             .sortedBy { it.boundsInRoot.top }.map { it.config[SemanticsProperties.Text].first().text }
         idleUntil { rows().isNotEmpty() }
-        fun clickable(n: SemanticsNode): SemanticsNode = if (n.config.getOrNull(SemanticsActions.OnClick) != null) n else clickable(n.parent!!)
-        fun click(n: SemanticsNode) = clickable(n).config[SemanticsActions.OnClick].action!!.invoke()
-        fun text(t: String) = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == t } == true }
         fun popups() = WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.mapNotNull { composeRoot(g.getRootView(it)) } }.filter { it !== root }
         // While a popup shows, Compose polls its place on every frame, so the looper never idles: run its tasks one by one.
         fun runUntil(done: () -> Boolean) { var n = 0; while (!done() && n++ < 3000) looper.runOneTask() }
@@ -50,13 +49,13 @@ class HomeIndexBarTest {
         val search = clickable(semanticsNodes(root).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("搜索收藏夹") == true })
         val buttons = semanticsNodes(root).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
         click(buttons[buttons.indexOfFirst { it.id == search.id } + 1])
-        runUntil { popups().any { p -> semanticsNodes(p).any(text("字母排序（A-Z）")) } }
-        click(popups().flatMap { semanticsNodes(it) }.first(text("字母排序（A-Z）")))
+        runUntil { popups().any { p -> semanticsNodes(p).any(hasText("字母排序（A-Z）")) } }
+        click(popups().flatMap { semanticsNodes(it) }.first(hasText("字母排序（A-Z）")))
         runUntil { popups().isEmpty() }
         looper.idleFor(Duration.ofSeconds(1))
         val before = rows()
 
-        click(semanticsNodes(root).first(text("J")))
+        click(semanticsNodes(root).first(hasText("J")))
         looper.idleFor(Duration.ofSeconds(1))
         // J's first folder is off screen before the tap and the top row after it.
         assertEquals(listOf(false, "J Folder 1"), listOf("J Folder 1" in before, rows().first()))

@@ -3,6 +3,7 @@ package com.lx.lfplayer.start
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -20,6 +21,17 @@ fun semanticsNodes(root: ViewRootForTest): List<SemanticsNode> {
     fun walk(node: SemanticsNode) { out += node; node.children.forEach { walk(it) } }
     walk(root.semanticsOwner.unmergedRootSemanticsNode)
     return out
+}
+
+/** Whether a node shows [text]. */
+fun hasText(text: String) = { node: SemanticsNode -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+
+/** The nearest node at or above [node] that takes a click (the row or button of a text or icon). */
+fun clickable(node: SemanticsNode): SemanticsNode = if (SemanticsActions.OnClick in node.config) node else clickable(node.parent!!)
+
+/** A tap on [node]: the click of the nearest node at or above it that takes one. */
+fun click(node: SemanticsNode) {
+    clickable(node).config[SemanticsActions.OnClick].action!!.invoke()
 }
 
 /** Every text of the Compose root's unmerged semantics tree, in tree order, each as [shown] gives it. */

@@ -2,10 +2,10 @@ package com.lx.lfplayer.other.utils
 
 import android.content.Intent
 import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.lx.lfplayer.start.AppLauncher
+import com.lx.lfplayer.start.click
 import com.lx.lfplayer.start.composeRoot
 import com.lx.lfplayer.start.screenTexts
 import com.lx.lfplayer.start.semanticsNodes
@@ -29,9 +29,7 @@ class LFBaseActivityTest {
         val root = composeRoot(activity.window.decorView)!!
         assertTrue(screenTexts(root).toString(), "本地文件夹" in screenTexts(root)) // the folder list's title
 
-        var back = semanticsNodes(root).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("返回") }
-        while (SemanticsActions.OnClick !in back.config) back = back.parent!!
-        back.config[SemanticsActions.OnClick].action!!.invoke()
+        click(semanticsNodes(root).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("返回") })
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
     }
