@@ -59,7 +59,7 @@ public class AppLauncher {
             settings.getField("prefs").set(null, null);
             settings.getField("preferences").set(null, null);
             // Likewise the widgets' sync manager's "started" mark, so that it follows the new application's widgets.
-            java.lang.reflect.Field widgets = sandbox.getRobolectricClassLoader()
+            Field widgets = sandbox.getRobolectricClassLoader()
                     .loadClass("com.lx.lfplayer.player.utils.DesktopMusicWidgetSyncManager").getDeclaredField("initialized");
             widgets.setAccessible(true);
             widgets.setBoolean(null, false);
@@ -152,8 +152,8 @@ public class AppLauncher {
         WorkManagerImpl work = WorkManagerImpl.getInstance();
         if (work != null) work.cancelAllWork();
         dropWorkManager();
-        // Nor does the ended process's crash handler (it ends the JVM) outlive it: a thread left from this test that fails
-        // later must not end the next one.
+        // Nor does the ended process's crash handler outlive it: a thread left from this test that fails later is printed
+        // (by its thread group), not counted against this test or the next.
         Thread.setDefaultUncaughtExceptionHandler(null);
     }
 
