@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue #9: the application's start binds AudioMediaLibraryService and connects LFPlayerManager to it; two local WAVs
+ * The application's start binds AudioMediaLibraryService and connects LFPlayerManager to it; two local WAVs
  * played through LFPlayerManager.playList play the first, and next moves to the second.
  *
  * No activity is started: under Robolectric's default choreographer every frame the UI asks for moves the clock on by
