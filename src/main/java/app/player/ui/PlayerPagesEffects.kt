@@ -107,8 +107,9 @@ class OffsetResetEffect(
 
 /**
  * The pages' offset animation follows the shown and full-screen flags: it runs to 1 while the page is shown and not full
- * screen and to 0 otherwise, with the dragging flag up while it runs; a page change brings the controls back and drops a
- * pending action.
+ * screen and to 0 otherwise; the flag the lyric page takes as followReady (PlayerScreen's dragState) is down while it runs
+ * and up once it is at rest, so the page follows the play time once it has settled; a page change brings the controls
+ * back and drops a pending action.
  */
 class DragSyncEffect(
     private val active: Boolean,
@@ -117,7 +118,7 @@ class DragSyncEffect(
     @Suppress("UNUSED_PARAMETER") offsetState: p1.q1_2<Any?>,
     @Suppress("UNUSED_PARAMETER") changeCount: p1.q1_2<Any?>,
     private val controlsVisibleState: p1.q1_2<Any?>,
-    private val draggingState: p1.q1_2<Any?>,
+    private val followReadyState: p1.q1_2<Any?>,
     private val pendingState: p1.q1_2<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : PlayerPagesEffect() {
@@ -127,13 +128,11 @@ class DragSyncEffect(
         val target = if (active && !fullScreen) 1f else 0f
         controlsVisibleState.value = true
         pendingState.value = null
-        if (real.value == target) return
-        draggingState.value = true
-        try {
+        if (real.value != target) {
+            followReadyState.value = false
             real.animateTo(target)
-        } finally {
-            draggingState.value = false
         }
+        followReadyState.value = true
     }
 }
 

@@ -50,6 +50,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
@@ -448,7 +449,7 @@ fun FullLyricView(
     }
 
     // 叠层视差位移与透明度，按与当前行的距离逐行错开收敛
-    LaunchedEffect(listState, sessionKey) {
+    LaunchedEffect(listState, sessionKey, currentIndex) {
         snapshotFlow { readVisibleLyricIndices(listState) }
             .collect { visibleIndices ->
                 val anchor = currentIndex.toFloat()
@@ -840,7 +841,9 @@ fun FullLyricView(
                 contentAlignment = Alignment.CenterStart
             ) {
                 Text(
-                    text = line.content,
+                    text = if (isCurrent && lyricLineUsesWordByWord(line, simulateWordByWord, simulateSentenceBySentence)) {
+                        karaokeText(line, currentPlayTime, highlightColor, normalColor)
+                    } else AnnotatedString(line.content),
                     modifier = Modifier.fillMaxWidth(),
                     color = if (highlightCurrentLine && isCurrent) highlightColor else normalColor,
                     fontSize = if (isCurrent) fontSize * effectiveZoom else fontSize,

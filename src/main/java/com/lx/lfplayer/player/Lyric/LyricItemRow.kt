@@ -104,7 +104,7 @@ fun LyricItemRowReplay(
 }
 
 /** The line's words up to the play time in the active colour, the rest in the inactive one; a line without word timing is timed as one word. */
-private fun karaokeText(line: LyricLine, playTimeMs: Long, active: Color, inactive: Color): AnnotatedString =
+internal fun karaokeText(line: LyricLine, playTimeMs: Long, active: Color, inactive: Color): AnnotatedString =
     buildAnnotatedString {
         if (line.words.isEmpty()) {
             withStyle(SpanStyle(color = if (playTimeMs >= line.startTime) active else inactive)) { append(line.content) }

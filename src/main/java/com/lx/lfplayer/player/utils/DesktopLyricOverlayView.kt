@@ -663,7 +663,9 @@ internal class DesktopLyricOverlayView(context: Context) : FrameLayout(context) 
         lastLines = lines.toList()
 
         // Running animations are cancelled with their listeners removed, so their end cleanup
-        // never runs. The children move below then carry whatever the last frame left.
+        // never runs. The children move below then carry whatever the last frame left. A pending
+        // setLyricLine fade is cancelled too, or its end action would put the single line back.
+        lyricView.animate().cancel()
         cancelLyricHeightAnimation()
         cancelLyricScrollAnimation()
         val textColorInt = AppSettings.desktopLyricColor
