@@ -1,5 +1,5 @@
-// Stands in for the material3 Surface (androidx.compose.material3.SurfaceKt) under an R8 short name: b is
-// Surface(modifier, shape, color, contentColor, tonalElevation, border, content) with no shadow; c is material3's
+// Stands in for material3's NavigationDrawerKt under an R8 short name: b is ModalDrawerSheet(modifier, drawerShape,
+// containerColor, contentColor, tonalElevation, windowInsets, content) (its content has a ColumnScope receiver); c is
 // ModalNavigationDrawer(drawerContent, modifier, drawerState, scrimColor, content), gesturesEnabled folded away by R8.
 package app.pipeline;
 
@@ -9,10 +9,11 @@ public final class p4_2 {
     private p4_2() {
     }
 
-    public static void b(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, Object border,
+    public static void b(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, Object windowInsets,
             Object content, p1.p_2 composer, int changed) {
-        // The caller's change flags follow this layout, not Surface's, so none are passed on.
-        SurfaceBox.surface(modifier, shape, color, contentColor, tonalElevation, 0.0F, border, content, composer, 0, 0);
+        // R8 dropped the $default word: the caller leaves the content colour and the window insets (bits 3 and 5) to it.
+        l1.Real.call("androidx.compose.material3.NavigationDrawerKt", "ModalDrawerSheet-afqeVBk", modifier, shape, color,
+                contentColor, tonalElevation, windowInsets, content, composer, changed, 8 | 32);
     }
 
     /** ModalNavigationDrawer; the dropped gesturesEnabled is left to the library's default (bit 3 of $default). */

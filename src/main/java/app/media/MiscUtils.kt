@@ -26,6 +26,7 @@ import android.content.res.ColorStateList
 import android.content.res.TypedArray
 import android.graphics.drawable.Drawable
 import androidx.compose.runtime.Composable
+import androidx.navigation.compose.composable
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -137,12 +138,18 @@ fun dotProduct(fs: FloatArray, fs1: FloatArray): Float {
 fun renderScreen(modifier: Modifier, screen: String, onNavigateBack: () -> Unit) {
     // Any other screen value renders nothing.
     when (screen) {
-        // The folder list reads LocalNavController, which only the main scaffold provides: this activity gives its own.
+        // The folder list reads LocalNavController, which only the main scaffold provides: this activity gives its own,
+        // over the app's graph (q2_2 kind 12), whose start is the folder list with this activity's back.
         "LFLocalScreen" -> {
             val context = androidx.compose.ui.platform.LocalContext.current
             val nav = androidx.compose.runtime.remember { x8.d_2.d(context) }
             androidx.compose.runtime.CompositionLocalProvider(com.lx.lfplayer.player.utils.LocalNavController provides nav) {
-                FolderListScreen.FolderListContent(jc.a_2 { onNavigateBack() }, null, p1.r_2.of(androidx.compose.runtime.currentComposer), 0)
+                androidx.navigation.compose.NavHost(nav, app.navigation.LocalMusicRoute.INSTANCE.path) {
+                    app.coroutines2.q2_2(nav, 12).invoke(this)
+                    composable(app.navigation.LocalMusicRoute.INSTANCE.path) {
+                        FolderListScreen.FolderListContent(jc.a_2 { onNavigateBack() }, null, p1.r_2.of(androidx.compose.runtime.currentComposer), 0)
+                    }
+                }
             }
         }
     }

@@ -1,11 +1,9 @@
 package app.player.ui3;
 
-import app.navigation.FolderDetailRoute;
-
 /**
  * Lambdas of the favourite folders list, chosen by kind. Kind 0 is the derived filtered list: the sorted folders whose
  * title or subtitle holds the search text, ignoring case (all of them for an empty text; ActionDispatcher case 4 does
- * the filtering). Kind 1 is a row's click: it opens the folder's detail page.
+ * the filtering). Kind 1 is a row's click: it opens the favourite's page by its type (SourceTitleAction).
  */
 public final class FolderListLambda implements jc.Function0 {
     public final Object first;
@@ -26,12 +24,8 @@ public final class FolderListLambda implements jc.Function0 {
                 p1.q1_2 searchText = (p1.q1_2) second;
                 return new ActionDispatcher((String) searchText.getValue(), folders).invoke();
             }
-            case 1: {
-                FavoriteFolderItem folder = (FavoriteFolderItem) first;
-                y5.w navController = (y5.h0_2) second;
-                navController.a(FolderDetailRoute.buildRoute(String.valueOf(folder.id), false), new v0.q_2(22));
-                return kotlin.Unit.INSTANCE;
-            }
+            case 1:
+                return new app.ui2.SourceTitleAction((FavoriteFolderItem) first, (y5.h0_2) second).invoke();
             default:
                 throw new IllegalStateException("FolderListLambda: kind " + kind);
         }

@@ -265,9 +265,13 @@ fun LocalMusicScreen(modifier: Modifier, onNavigate: jc.l_2, animatedScope: Anim
     // The content is Java code: it runs through a composable lambda, which hands it the composer it casts to.
     val body = remember { x1.e_2(-1270532939, true, content) }
     body.update(content)
-    // It is a scaffold's content: it pads its box by the padding it is handed, here none.
-    Box(modifier = Modifier.fillMaxSize()) {
-        body.invoke(n0.j1_2.of(androidx.compose.foundation.layout.PaddingValues()), currentComposer, 0)
+    // The drawer's content (设置, 歌词&封面, 听歌统计, 退出应用) is ComposeLambda kind 14; the home sits in the drawer.
+    val drawer = remember(navigator, navController) { x1.e_2(-1723004731, true, app.flow.ComposeLambda(vc.z_2.of(scope), navigator, navController, context, 14)) }
+    androidx.compose.material3.ModalNavigationDrawer({ drawer.invoke(currentComposer, 0) }, drawerState = drawerState) {
+        // It is a scaffold's content: it pads its box by the padding it is handed, here none.
+        Box(modifier = Modifier.fillMaxSize()) {
+            body.invoke(n0.j1_2.of(androidx.compose.foundation.layout.PaddingValues()), currentComposer, 0)
+        }
     }
 }
 

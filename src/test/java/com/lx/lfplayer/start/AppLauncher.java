@@ -120,8 +120,10 @@ public class AppLauncher {
         }
     }
 
-    /** In the sandbox at a test's start: a new process runs no scan (an earlier test's asked-for rescan never ran here). */
+    /** In the sandbox at a test's start: endless animations end at once (LoopingKt.endInfiniteAnimations); a new process
+     * runs no scan (an earlier test's asked-for rescan never ran here). */
     public static void startFresh() throws InterruptedException {
+        LoopingKt.endInfiniteAnimations();
         LocalScanner.refreshScanState(RuntimeEnvironment.getApplication());
         // Nor data: the app's database instance outlives a test in the sandbox (a test's folders or songs would show in
         // the next); its tables are emptied as a new install has them (off the main thread, which Room refuses).

@@ -7,6 +7,11 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import kotlinx.coroutines.CancellationException
 
 /** Runs the main looper (bounded, 10 s by default) until done holds; the tests' background work posts its results there. */
 @JvmOverloads
@@ -23,4 +28,13 @@ fun <T> awaitState(vm: ViewModel, flow: StateFlow<T>, done: (T) -> Boolean): T {
     vm.viewModelScope.launch { flow.collect {} }
     idleUntil { done(flow.value) }
     return flow.value
+}
+
+/** Every window's recomposer ends endless animations at once, as Compose's own test harness does (its InfiniteAnimationPolicy):
+ *  one on a screen (the home drawer's logo) would draw frames for ever, and no idling of the main looper would end. */
+@OptIn(InternalComposeUiApi::class)
+fun endInfiniteAnimations() = WindowRecomposerPolicy.setFactory { view ->
+    view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException("no endless animations in a test")
+    })
 }

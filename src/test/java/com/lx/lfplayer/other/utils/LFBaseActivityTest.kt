@@ -4,7 +4,12 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.data.db.LocalFolder
+import app.data.db.Song
+import com.lx.lfplayer.other.DB.DatabaseAccess
+import com.lx.lfplayer.player.utils.stepUntil
 import com.lx.lfplayer.start.AppLauncher
+import com.lx.lfplayer.start.hasText
 import com.lx.lfplayer.start.click
 import com.lx.lfplayer.start.composeRoot
 import com.lx.lfplayer.start.screenTexts
@@ -17,7 +22,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A3: the secondary activity opened with type "LFLocalScreen" shows the local folder list; its back button finishes it. */
+/** A3: the secondary activity opened with type "LFLocalScreen" shows the local folder list; its back button finishes it;
+ *  C30: a folder card opens the folder's page with its songs. */
 @RunWith(AppLauncher.StartRunner::class)
 class LFBaseActivityTest {
     @Test
@@ -32,5 +38,24 @@ class LFBaseActivityTest {
         click(semanticsNodes(root).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("返回") })
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun folderCardOpensItsSongs() {
+        shadowOf(Looper.getMainLooper()).idle()
+        // Room refuses the main thread.
+        val saver = Thread {
+            DatabaseAccess.getDatabase().folderDao().upsertFolder(LocalFolder(0L, "/music/Brass", "Brass", 1, 1L))
+            DatabaseAccess.getDatabase().songDao().insert(Song(songId = "brass-1", title = "Brass Song", path = "/music/Brass/brass.wav", parentFolderPath = "/music/Brass"))
+        }
+        saver.start(); saver.join()
+        val intent = Intent(RuntimeEnvironment.getApplication(), LFBaseActivity::class.java).putExtra("type", "LFLocalScreen")
+        val activity = Robolectric.buildActivity(LFBaseActivity::class.java, intent).setup().get()
+        val root = composeRoot(activity.window.decorView)!!
+        fun texts(): List<String> { root.measureAndLayoutForTest(); return screenTexts(root) }
+        stepUntil { "Brass" in texts() }
+        click(semanticsNodes(root).first(hasText("Brass")))
+        stepUntil { "Brass Song" in texts() }
+        assertTrue(texts().toString(), "Brass Song" in texts())
     }
 }
