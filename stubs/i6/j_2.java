@@ -18,10 +18,11 @@ public class j_2 {
     protected j_2() {
     }
 
-    /** material3 TextButton; R8 dropped two of the always-default slots before the content. */
-    public static void l(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    /** material3 TextButton; R8 dropped the always-default elevation, border and interactionSource (defaults bit 7 is the
+     *  sixth argument's, contentPadding: the sleep timer's minute cells pass it). */
+    public static void l(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, p1.p_2 composer, int changed, int defaults) {
-        Real.call(BUTTONS, "TextButton", onClick, modifier, enabled, shape, Real.unwrap(colors), elevation, null, null, null, content,
+        Real.call(BUTTONS, "TextButton", onClick, modifier, enabled, shape, Real.unwrap(colors), null, null, contentPadding, null, content,
                 composer, changed, defaults);
     }
 

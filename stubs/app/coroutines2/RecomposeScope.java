@@ -16,9 +16,10 @@ public abstract class RecomposeScope implements ScopeUpdateScope, Function2<andr
         this.real = real;
     }
 
+    /** updateScope(block), as the Java code calls it: sets the restart block, which invoke hands the wrapped composer. */
     @Override
     public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> block) {
-        real.updateScope(block);
+        d = block;
     }
 
     @Override

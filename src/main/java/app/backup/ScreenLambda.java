@@ -322,7 +322,7 @@ public final class ScreenLambda implements jc.Function2 {
                         ComposeRuntime.reportMissingApplier();
                         throw null;
                     }
-                    composerImpl3.startDefaults();
+                    composerImpl3.startReusableNode();
                     // A new node is created only on first insertion. On recomposition the existing
                     // node is reused and only its setters run again.
                     if (composerImpl3.inserting) {
@@ -341,7 +341,7 @@ public final class ScreenLambda implements jc.Function2 {
                     LoadingHelper.showIconButton(SearchIcons.searchIcon(), null, null, 0L, composerImpl3, 48, 12);
                     ShapeRole shapeRole = ShapeRoles.defaultRole;
                     BoxModifiers.applyBox(ShapeDefaults.padding(modifier, 5), composerImpl3);
-                    // endGroup(true) closes the node group begun by startDefaults. Each path that
+                    // endGroup(true) closes the node group begun by startReusableNode. Each path that
                     // gets past the applier check must reach it.
                     composerImpl3.endGroup(true);
                 } else {
@@ -386,7 +386,7 @@ public final class ScreenLambda implements jc.Function2 {
                         ComposeRuntime.reportMissingApplier();
                         throw null;
                     }
-                    composerImpl5.startDefaults();
+                    composerImpl5.startReusableNode();
                     if (composerImpl5.inserting) {
                         composerImpl5.createNode(nodeFactory2);
                     } else {

@@ -85,7 +85,7 @@ public class PlayerHostContent implements jc.Function2 {
                     // it in the same group.
                     PlayerHostContent bodyLambda = new PlayerHostContent(this.expandedState, this.activity, 1);
                     x1.e_2 bodyLambdaE = x1.f_2.d(-576473822, bodyLambda, composer);
-                    PlayerComposables.PlaylistHost(x1.f_2.d(1486564751, new app.player.ui.PlayerScreenContent(bodyLambdaE, 0), composer), (app.runtime.UiComposer) composer, 6);
+                    app.player.ui.PlaylistMenuKt.NowPlayingBar(x1.f_2.d(1486564751, new app.player.ui.PlayerScreenContent(bodyLambdaE, 12), composer), composer, 6);
                 }
                 else
                 {

@@ -1,12 +1,17 @@
 package com.lx.lfplayer.start
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 
 /** The Compose root under a view, if any. */
 fun composeRoot(view: View): ViewRootForTest? {
@@ -38,3 +43,25 @@ fun click(node: SemanticsNode) {
 @JvmOverloads
 fun screenTexts(root: ViewRootForTest, shown: (SemanticsNode, String) -> String = { _, text -> text }): List<String> =
     semanticsNodes(root).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { shown(node, it.text) } }
+
+/** Every window's Compose root (the sheets and dialogs have their own). */
+fun roots() = WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.mapNotNull { composeRoot(g.getRootView(it)) } }
+
+/** Every node of every window's Compose root. */
+fun nodes() = roots().flatMap { semanticsNodes(it) }
+
+/** A node's content description, if any. */
+fun desc(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString()
+
+/** n frames: the clock moves 16 ms, the tasks then due run (bounded: the screens animate without end), roots laid out. */
+@JvmOverloads
+fun frames(n: Int, millis: Long = 16) {
+    val looper = shadowOf(Looper.getMainLooper())
+    repeat(n) {
+        ShadowSystemClock.advanceBy(Duration.ofMillis(millis))
+        var k = 0
+        while (!looper.isIdle && k++ < 100) looper.runOneTask()
+        Thread.sleep(1)
+        roots().forEach { it.measureAndLayoutForTest() }
+    }
+}
