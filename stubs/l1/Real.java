@@ -51,15 +51,27 @@ public final class Real {
         }
     }
 
+    /** Each class's public field "real", or null: looked up once per class (a failed look-up builds an exception). */
+    private static final ClassValue<Field> REAL_FIELD = new ClassValue<Field>() {
+        @Override
+        protected Field computeValue(Class<?> type) {
+            try {
+                Field field = type.getField("real");
+                field.setAccessible(true); // a stand-in may be a private wrapper class (y6_2's Wrapped)
+                return field;
+            } catch (NoSuchFieldException e) {
+                return null;
+            }
+        }
+    };
+
     /** The object a stand-in holds in its field "real", or the argument itself. */
     public static Object unwrap(Object value) {
         if (value == null) return null;
+        Field field = REAL_FIELD.get(value.getClass());
+        if (field == null) return value;
         try {
-            Field field = value.getClass().getField("real");
-            field.setAccessible(true); // a stand-in may be a private wrapper class (y6_2's Wrapped)
             return field.get(value);
-        } catch (NoSuchFieldException e) {
-            return value;
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
