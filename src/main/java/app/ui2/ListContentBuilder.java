@@ -60,8 +60,10 @@ public final class ListContentBuilder implements jc.Function1 {
         int size = list.size();
         IndexedItemMapper indexedItemMapper = new IndexedItemMapper(objectStateMapper, list);
         IndexedItemLookup indexedItemLookup = new IndexedItemLookup(nullLambda, list);
-        // items is passed twice, both as the row list and as a separate argument.
-        SongItemComposable itemContent = new SongItemComposable(list, (WebDavViewModel) host, loadingState, vc.z_2.of(navigator), columnCount, source, context, items, gridMode, title, (p1.b4_2) settingsState, (p1.b4_2) prefState, (p1.b4_2) accountState);
+        // The rows are every entry; the queue a tap plays is the folder's playable files.
+        List<WebDavEntry> playable = new java.util.ArrayList<>();
+        for (WebDavEntry entry : items) if (!entry.isDirectory && app.fade2.MediaTypes.isSupportedMedia(entry.name)) playable.add(entry);
+        SongItemComposable itemContent = new SongItemComposable(list, (WebDavViewModel) host, loadingState, vc.z_2.of(navigator), columnCount, source, context, playable, gridMode, title, (p1.b4_2) settingsState, (p1.b4_2) prefState, (p1.b4_2) accountState);
         ComposableBlock composableLambda = new ComposableBlock(802480018, true, itemContent);
         ((ItemListContent) LazyColumn).items(size, indexedItemMapper, indexedItemLookup, composableLambda);
         return Unit.INSTANCE;

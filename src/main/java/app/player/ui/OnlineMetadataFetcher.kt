@@ -82,7 +82,7 @@ class OnlineMetadataFetcher(
         }
 
         LoadingHelper.setLoading(loadingState, true)
-        val result: OnlineMetadataResult? = withContext(Dispatchers.IO) { OnlineMetadataClient.INSTANCE.fetchFromLrcApi(apiUrl, coverUrlHint, songTitle, artistName, null) }
+        val result: OnlineMetadataResult? = withContext(Dispatchers.IO) { OnlineMetadataClient.INSTANCE.fetchFromLrcApi(apiUrl, coverUrlHint, songTitle, artistName, "") }
         // Overwritten even when the result is null, which clears earlier lyrics and cover URL.
         lyricsState.value = result?.lyrics
         coverUrlState.value = result?.coverUrl

@@ -270,8 +270,10 @@ open class FavoriteViewModel(application: Application) : AndroidViewModel(applic
         else files.sortedBy { it.name.lowercase() }
     }
 
+    /** The audio files of a WebDAV folder and, after them, those of its subfolders (a folder's "收藏目录下歌曲"). */
     fun getWebDavEntries(server: WebDavServer, path: String, sortMode: LocalFolderSortMode?): List<WebDavEntry> =
-        listAudioFiles(server, path, sortMode)
+        listAudioFiles(server, path, sortMode) + listEntries(server, path).filter { it.isDirectory }
+            .flatMap { getWebDavEntries(server, normalizePath(path) + it.name, sortMode) }
 
     /** The song as stored: a song already in the library keeps its metadata and takes the new path. */
     fun mergeWithStoredSong(song: Song): Song {

@@ -52,4 +52,36 @@ public class OnlineLyricsLookupTest {
             server.stop();
         }
     }
+
+    /** The player page's "在线" effect (OnlineMetadataFetcher) asks the API by title and artist: its lyrics and cover URL; none for a song the API doesn't know. */
+    @Test
+    public void playerPageOnlineSwitchGetsLyricsAndCoverOrKeepsItsOwn() throws Exception {
+        File dir = folder.getRoot();
+        Files.writeString(new File(dir, "LF Test - d_online.lrc").toPath(), "[00:01.00]在线歌词\n");
+        Files.write(new File(dir, "LF Test - d_online.png").toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 1});
+        LrcApiServer server = new LrcApiServer(dir, 0).start();
+        try {
+            android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+            com.lx.lfplayer.other.DB.DatabaseAccess.init(app);
+            java.util.List<androidx.compose.runtime.MutableState<String>> known = fetch(app, server.baseUrl(), "d_online");
+            assertEquals("[00:01.00]在线歌词", known.get(0).getValue().trim());
+            assertEquals(true, known.get(1).getValue() != null);
+            java.util.List<androidx.compose.runtime.MutableState<String>> unknown = fetch(app, server.baseUrl(), "d_unknown");
+            assertNull(unknown.get(0).getValue());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** One run of the player page's online effect for a local song of that title by LF Test: its lyrics and cover URL states. */
+    private static java.util.List<androidx.compose.runtime.MutableState<String>> fetch(android.content.Context app, String api, String title) throws Exception {
+        androidx.compose.runtime.MutableState<String> lyrics = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        androidx.compose.runtime.MutableState<String> cover = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        app.player.ui.OnlineMetadataFetcher fetcher = new app.player.ui.OnlineMetadataFetcher(true, api, app, "/music/" + title + ".mp3", title, "LF Test", "",
+                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()),
+                androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(1),
+                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), lyrics, "", cover);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> fetcher.invoke(scope, c));
+        return java.util.List.of(lyrics, cover);
+    }
 }

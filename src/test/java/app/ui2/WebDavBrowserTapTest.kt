@@ -1,0 +1,139 @@
+package app.ui2
+
+import android.os.Looper
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.data.db.WebDavServer
+import com.lx.lfplayer.main.MainActivity
+import com.lx.lfplayer.other.DB.DatabaseAccess
+import com.lx.lfplayer.player.utils.LFPlayerManager
+import com.lx.lfplayer.player.utils.stepUntil
+import com.lx.lfplayer.player.utils.writeWav
+import com.lx.lfplayer.start.AppLauncher
+import com.lx.lfplayer.start.click
+import com.lx.lfplayer.start.composeRoot
+import com.lx.lfplayer.start.hasText
+import com.lx.lfplayer.start.screenTexts
+import com.lx.lfplayer.start.semanticsNodes
+import com.lx.lfplayer.webdav.WebDavTestServer
+import java.io.File
+import java.util.concurrent.Executors
+import okhttp3.Credentials
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The WebDAV browser, by taps from the home page, on a folder `lfv/Jazz Set` holding two WAVs, a text file and a
+ * subfolder with a third WAV: a tap on a file plays it in a queue of the folder's audio files (C32), and the folder's
+ * "收藏目录下歌曲" collects the subfolder's song too (C40).
+ */
+@RunWith(AppLauncher.StartRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
+class WebDavBrowserTapTest {
+    companion object {
+        private const val FOLDER = "lfv/Jazz%20Set/"
+
+        @BeforeClass @JvmStatic fun startServer() {
+            WebDavTestServer.start()
+            val http = OkHttpClient()
+            fun send(method: String, path: String, body: ByteArray? = null) = http.newCall(
+                Request.Builder().url(WebDavTestServer.URL + path).method(method, body?.toRequestBody())
+                    .header("Authorization", Credentials.basic(WebDavTestServer.USER, WebDavTestServer.PASSWORD)).build()).execute().close()
+            val tmp = File.createTempFile("tone", ".wav")
+            listOf("lfv/", FOLDER, FOLDER + "Sub%20One/").forEach { send("MKCOL", it) }
+            send("PUT", FOLDER + "Blue%20Night.wav", writeWav(tmp, 600, 440).readBytes())
+            send("PUT", FOLDER + "Alpha.wav", writeWav(tmp, 600, 660).readBytes())
+            send("PUT", FOLDER + "notes.txt", "notes".toByteArray())
+            send("PUT", FOLDER + "Sub%20One/Deep.wav", writeWav(tmp, 600, 330).readBytes())
+            tmp.delete()
+        }
+        @AfterClass @JvmStatic fun stopServer() = WebDavTestServer.stopIfStartedHere()
+    }
+
+    private lateinit var main: ActivityController<MainActivity>
+
+    /** The player stopped and the activity closed, its last frames run, so the next test meets an idle main looper. */
+    @After fun close() {
+        LFPlayerManager.browser?.stop()
+        main.pause().stop().destroy()
+        stepFor(5_000) { shadowOf(Looper.getMainLooper()).isIdle }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun roots() = WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.mapNotNull { composeRoot(g.getRootView(it)) } }
+    private fun nodes() = roots().flatMap { semanticsNodes(it) }
+    private fun described(text: String) = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
+
+    /** Runs the main looper task by task (the player page and popups animate without end) until done, at most 20 s by default. */
+    private fun stepFor(millis: Long = 20_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            roots().forEach { it.measureAndLayoutForTest() }
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).runOneTask()
+            Thread.sleep(1)
+        }
+    }
+
+    private fun tap(text: String, next: String) {
+        click(nodes().first(hasText(text)))
+        stepFor { nodes().any(hasText(next)) }
+    }
+
+    /** The home page with the local server added, its browser opened on Jazz Set by taps. */
+    private fun openJazzSet() {
+        shadowOf(Looper.getMainLooper()).idle()
+        Executors.newSingleThreadExecutor().submit<Long> {
+            DatabaseAccess.db.webDavServerDao().insert(WebDavServer(0L, "local", WebDavTestServer.URL, WebDavTestServer.USER, WebDavTestServer.PASSWORD, 0L))
+        }.get()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        stepUntil { LFPlayerManager.browser?.isConnected == true }
+        stepFor { nodes().any(hasText("WebDAV")) }
+        tap("WebDAV", "local")
+        tap("local", "lfv")
+        tap("lfv", "Jazz Set")
+        tap("Jazz Set", "Blue Night.wav")
+    }
+
+    @Test
+    fun fileTapPlaysItInAQueueOfTheFolderAudioFilesAndNextPlaysTheOther() {
+        openJazzSet()
+        click(nodes().first(hasText("Blue Night.wav")))
+        val player = LFPlayerManager.browser!!
+        fun playing(name: String) = player.currentMediaItem?.localConfiguration?.uri.toString().endsWith(name) && player.isPlaying && player.currentPosition > 0
+        stepFor { playing("Blue%20Night.wav") }
+        val queue = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).localConfiguration?.uri.toString() }
+        assertEquals(listOf(true, listOf("Alpha.wav", "Blue%20Night.wav").map { WebDavTestServer.URL + FOLDER + it }), listOf(playing("Blue%20Night.wav"), queue))
+        click(described("下一首"))
+        stepFor { playing("Alpha.wav") }
+        assertEquals(true, playing("Alpha.wav"))
+    }
+
+    @Test
+    fun collectFolderSongsTakesTheSubfolderSongsToo() {
+        openJazzSet()
+        click(described("更多"))
+        stepFor { nodes().any(hasText("收藏目录下歌曲")) }
+        tap("收藏目录下歌曲", "确定")
+        click(nodes().first(hasText("确定")))
+        stepFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("已收藏 3 首歌曲到「Jazz Set」", ShadowToast.getTextOfLatestToast())
+        // The home page's row of the playlist tells its song count.
+        fun count() = roots().flatMap { screenTexts(it) }.let { t -> t.getOrNull(t.indexOf("Jazz Set") + 1) }
+        stepFor(60_000) { count() == "3" }
+        assertEquals("3", count())
+    }
+}
