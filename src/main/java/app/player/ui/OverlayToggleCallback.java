@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
  * which empties it).
  */
 public final class OverlayToggleCallback implements jc.Function2 {
-    public static final x1.e_2 label = new x1.e_2(-1093467820, false, new OverlayToggleCallback(0));
+    // A text button's content takes its row scope first.
+    public static final x1.e_2 label = new x1.e_2(-1093467820, false, (jc.Function3) (row, c, changed) -> new OverlayToggleCallback(0).invoke(c, changed));
     public static final x1.e_2 alternateLabel = new x1.e_2(1480622549, false, new OverlayToggleCallback(1));
 
     public final int kind;

@@ -1,0 +1,102 @@
+package app.player.ui3
+
+import android.os.Looper
+import app.backup2.AppSettings
+import app.data.db.FavoriteFolder
+import app.data.db.LocalFolder
+import app.data.db.Song
+import app.navigation.FolderDetailRoute
+import com.lx.lfplayer.main.MainActivity
+import com.lx.lfplayer.other.DB.DatabaseAccess
+import com.lx.lfplayer.start.AppLauncher
+import com.lx.lfplayer.start.click
+import com.lx.lfplayer.start.desc
+import com.lx.lfplayer.start.frames
+import com.lx.lfplayer.start.hasText
+import com.lx.lfplayer.start.nodes
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowToast
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Sheets by taps from the start: a folder song's sheet (添加到歌单) and a home favourite folder's menu. */
+@RunWith(AppLauncher.StartRunner::class)
+@Config(qualifiers = "w411dp-h1600dp") // tall enough for the home folder list to be laid out below the library card
+class SongSheetActionsTest {
+    private fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+    private fun tap(text: String) = click(nodes().firstOrNull(hasText(text)) ?: throw AssertionError("$text in ${texts()}"))
+    /** The 更多 of the row that shows [title]: the first after its text, in tree order. */
+    private fun moreOf(title: String) = nodes().let { all -> all.drop(all.indexOfFirst(hasText(title))).first { desc(it) == "更多" } }
+    private fun framesUntil(n: Int = 300, done: () -> Boolean) { var i = 0; while (!done() && i++ < n) frames(1, 50) }
+
+    /** A folder song's 更多 → 软件中移除 takes it off the folder's page; another's 添加到歌单 → the custom playlist's row:
+     *  the playlist's page lists that song. */
+    @Test
+    fun folderSongSheetRemovesASongAndAddsOneToAPlaylist() {
+        shadowOf(Looper.getMainLooper()).idle()
+        var folderId = 0L
+        val saver = Thread {
+            val db = DatabaseAccess.getDatabase()
+            folderId = db.folderDao().upsertFolder(LocalFolder(0L, "/music/Brass", "Brass", 1, 1L))
+            db.songDao().insert(Song(songId = "brass-1", title = "Brass Song", path = "/music/Brass/brass.wav", parentFolderPath = "/music/Brass"))
+            db.songDao().insert(Song(songId = "brass-2", title = "Brass Two", path = "/music/Brass/two.wav", parentFolderPath = "/music/Brass"))
+            db.favoriteFolderDao().insert(FavoriteFolder(0L, "CUSTOM", "Road Mix", null, null, null, null, null, 1L, 1L))
+        }
+        saver.start(); saver.join()
+        AppSettings.openLastHomeFavoritePageOnLaunch = true
+        AppSettings.lastHomeFavoriteRestoreRoute = FolderDetailRoute.buildRoute(folderId.toString(), false)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            framesUntil { "Brass Two" in texts() }
+            click(moreOf("Brass Two"))
+            framesUntil { "软件中移除" in texts() }
+            tap("软件中移除")
+            framesUntil { "移除" in texts() }
+            tap("移除")
+            framesUntil { "Brass Two" !in texts() }
+            assertEquals("已从软件中移除", ShadowToast.getTextOfLatestToast())
+            assertTrue(texts().toString(), "Brass Song" in texts() && "Brass Two" !in texts())
+
+            click(moreOf("Brass Song"))
+            framesUntil { "添加到歌单" in texts() }
+            tap("添加到歌单")
+            framesUntil { "Road Mix" in texts() }
+            tap("Road Mix")
+            framesUntil { ShadowToast.getTextOfLatestToast() == "已添加到歌单" }
+            assertEquals("已添加到歌单", ShadowToast.getTextOfLatestToast())
+            main.get().onBackPressedDispatcher.onBackPressed()
+            framesUntil { "Road Mix" in texts() && "Brass Song" !in texts() }
+            assertTrue(texts().toString(), "Brass Song" !in texts())
+            tap("Road Mix")
+            framesUntil { "Brass Song" in texts() }
+            assertTrue(texts().toString(), "Brass Song" in texts())
+        } finally {
+            main.pause().stop().destroy()
+        }
+    }
+
+    /** A home favourite folder row's 更多 opens the folder's menu. */
+    @Test
+    fun homeFavouriteFolderMenuOpens() {
+        shadowOf(Looper.getMainLooper()).idle()
+        val saver = Thread {
+            DatabaseAccess.getDatabase().favoriteFolderDao().insert(FavoriteFolder(0L, "CUSTOM", "Road Mix", null, null, null, null, null, 1L, 1L))
+        }
+        saver.start(); saver.join()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            framesUntil { "Road Mix" in texts() }
+            click(nodes().last { desc(it) == "更多" })
+            framesUntil { "取消收藏" in texts() }
+            assertTrue(texts().toString(), texts().containsAll(listOf("重命名", "取消收藏")))
+        } finally {
+            main.pause().stop().destroy()
+        }
+    }
+}
