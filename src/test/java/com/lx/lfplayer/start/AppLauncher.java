@@ -122,8 +122,9 @@ public class AppLauncher {
 
     /** In the sandbox at a test's start: endless animations end at once (LoopingKt.endInfiniteAnimations); a new process
      * runs no scan (an earlier test's asked-for rescan never ran here). */
-    public static void startFresh() throws InterruptedException {
+    public static void startFresh() throws InterruptedException, ReflectiveOperationException {
         LoopingKt.endInfiniteAnimations();
+        freshSnapshotManager();
         LocalScanner.refreshScanState(RuntimeEnvironment.getApplication());
         // Nor data: the app's database instance outlives a test in the sandbox (a test's folders or songs would show in
         // the next); its tables are emptied as a new install has them (off the main thread, which Room refuses).
@@ -157,6 +158,22 @@ public class AppLauncher {
         // Nor does the ended process's crash handler outlive it: a thread left from this test that fails later is printed
         // (by its thread group), not counted against this test or the next.
         Thread.setDefaultUncaughtExceptionHandler(null);
+        freshSnapshotManager();
+    }
+
+    /** Compose as a new process has it: no global write observer, GlobalSnapshotManager not started (the next screen
+     * starts it). Robolectric drops a test's queued main-looper tasks at its end: a state write of an ended test's thread
+     * during a plain test left the manager's apply-notification task dropped and its "sent" mark set, so no later test's
+     * screen recomposed on a state change. */
+    public static void freshSnapshotManager() throws ReflectiveOperationException {
+        Field observers = Class.forName("androidx.compose.runtime.snapshots.SnapshotKt").getDeclaredField("globalWriteObservers");
+        observers.setAccessible(true);
+        observers.set(null, java.util.Collections.emptyList());
+        for (String mark : new String[] {"started", "sent"}) {
+            Field field = Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager").getDeclaredField(mark);
+            field.setAccessible(true);
+            ((java.util.concurrent.atomic.AtomicBoolean) field.get(null)).set(false);
+        }
     }
 
     /** Drops WorkManager's instance and androidx.startup's mark of it. */
