@@ -58,19 +58,13 @@ public final class ServiceAccessor implements Function0 {
                 } else {
                     dao.insert(new FavoriteSong(id, System.currentTimeMillis()));
                 }
-                service.postOnMainHandler(ignored -> {
-                    service.mediaSessionManager.updateCustomLayout(!favorite);
-                    return Unit.INSTANCE;
-                });
+                service.mainHandler.post(new PlaybackStateUpdater(2, service, favorite));
             }, "favorite-toggle").start();
             return Unit.INSTANCE;
         }
         new Thread(() -> {
             boolean favorite = DatabaseAccess.db.favoriteDao().countBySongId(id) > 0;
-            service.postOnMainHandler(ignored -> {
-                service.mediaSessionManager.updateCustomLayout(favorite);
-                return Unit.INSTANCE;
-            });
+            service.mainHandler.post(new PlaybackStateUpdater(1, service, favorite));
         }, "favorite-state").start();
         return Unit.INSTANCE;
     }

@@ -1,15 +1,26 @@
 package com.lx.lfplayer.player.service
 
 import android.app.NotificationManager
+import android.os.Bundle
 import android.os.Looper
+import androidx.media3.session.SessionCommand
+import app.data.db.Song
+import app.player.ui3.FavoriteSongsViewModel
 import app.common.sharedScope
 import app.playback.WebDavMetadataLoader
+import com.lx.lfplayer.other.DB.DatabaseAccess
 import com.lx.lfplayer.player.utils.LFPlayerManager
 import com.lx.lfplayer.player.utils.connectPlayer
 import com.lx.lfplayer.player.utils.stepUntil
 import com.lx.lfplayer.player.utils.toneSongs
 import com.lx.lfplayer.start.AppLauncher
+import com.lx.lfplayer.start.awaitState
+import com.lx.lfplayer.start.closeViewModels
 import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -75,5 +86,26 @@ class PlaybackServiceTest {
 
         assertTrue("rising from $early, $mid a second later", early < mid && mid < 1f)
         assertEquals(1f, service.player.volume)
+    }
+
+    /** #28: the session's FAVORITE command (the notification's heart), sent by a controller, adds the playing song to 我的收藏; a second one takes it out. */
+    @Test
+    fun favoriteCommandAddsThenRemovesThePlayingSong() {
+        val app = RuntimeEnvironment.getApplication()
+        val songs = toneSongs(app, Triple("v", 440, 180))
+        runBlocking { withContext(Dispatchers.IO) { DatabaseAccess.getSongDao().insert(songs.single()) } }
+        val browser = connectPlayer(app)
+        LFPlayerManager.playList(songs, 0)
+        stepUntil { browser.isPlaying }
+        val vm = FavoriteSongsViewModel(app)
+        @Suppress("UNCHECKED_CAST")
+        val favourites = vm.songs as StateFlow<List<Song>>
+        val favorite = SessionCommand("com.yourpackage.action.FAVORITE", Bundle())
+
+        browser.sendCustomCommand(favorite, Bundle())
+        assertEquals(listOf("v"), awaitState(vm, favourites) { it.isNotEmpty() }.map { it.songId })
+        browser.sendCustomCommand(favorite, Bundle())
+        assertEquals(emptyList<String>(), awaitState(vm, favourites) { it.isEmpty() }.map { it.songId })
+        closeViewModels(vm)
     }
 }
