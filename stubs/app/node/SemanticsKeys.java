@@ -19,7 +19,8 @@ public final class SemanticsKeys {
     public static final d3.NodeFunction layoutKey = d3.NodeFunction.d;
     public static final d3.NodeFunction localsSetter = d3.NodeFunction.e;
     public static final d3.NodeFunction measurePolicySetter = d3.NodeFunction.f;
-    public static final d3.NodeFunction modifierKey = d3.NodeFunction.d;
+    /** The flag SettingsContent's checking row reconciles its node with: ApplyOnDeactivatedNodeAssertion. */
+    public static final d3.NodeFunction modifierKey = d3.NodeFunction.h;
     public static final d3.NodeFunction modifierSetter = d3.NodeFunction.d;
     public static final d3.NodeFunction nodeFactory = d3.NodeFunction.b;
     public static final d3.NodeFunction setCompositeKeyHash = d3.NodeFunction.g;

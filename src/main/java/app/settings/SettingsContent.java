@@ -133,7 +133,7 @@ public final class SettingsContent implements jc.Function2 {
                         ComposeRuntime.invalidApplier();
                         throw null;
                     }
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     // A node is created only while inserting. On later passes the existing node is
                     // reused, so whatever it holds carries over.
                     if (composer.inserting) {

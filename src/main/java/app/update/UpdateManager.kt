@@ -130,7 +130,7 @@ object UpdateManager {
         info: UpdateInfo,
         onIgnore: (UpdateInfo) -> Any?,
         onLater: () -> Any?,
-        onDownloadStarted: (Boolean) -> Any?,
+        onDownloadStarted: (String) -> Any?,
     ) {
         scope.launch {
             val content = buildString {
@@ -151,10 +151,10 @@ object UpdateManager {
                     scope.launch {
                         try {
                             UpdateDownloader.downloadAndInstall(activity, info, true)
-                            onDownloadStarted(true)
-                        } catch (_: Throwable) {
+                            onDownloadStarted("")
+                        } catch (e: Throwable) {
                             Toast.makeText(activity, "检查更新失败，请稍后重试", Toast.LENGTH_SHORT).show()
-                            onDownloadStarted(false)
+                            onDownloadStarted(e.message ?: "检查更新失败，请稍后重试")
                         }
                     }
                     null
@@ -172,10 +172,10 @@ object UpdateManager {
                     scope.launch {
                         try {
                             UpdateDownloader.downloadAndInstall(activity, info, true)
-                            onDownloadStarted(true)
-                        } catch (_: Throwable) {
+                            onDownloadStarted("")
+                        } catch (e: Throwable) {
                             Toast.makeText(activity, "检查更新失败，请稍后重试", Toast.LENGTH_SHORT).show()
-                            onDownloadStarted(false)
+                            onDownloadStarted(e.message ?: "检查更新失败，请稍后重试")
                         }
                     }
                     null
