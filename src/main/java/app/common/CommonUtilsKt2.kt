@@ -530,7 +530,7 @@ fun WebDavBackupSection(onBack: () -> Unit, composer: p1.p_2, changed: Int) {
             val onDismiss = dismissSlot as () -> Any?
             val confirmButton = x1.f_2.d(
                 121350923,
-                app.settings.RestoreStartAction(
+                app.settings.LyricsOverlayHandler(
                     context, progressLog, passwordInput, pendingRestoreData, pendingRestoreName, showPasswordDialog,
                     resultTitle, resultMessage, resultDetail, isWorking, progressTitle, progressMessage,
                     progressValue, progressIndeterminate, coroutineScope

@@ -2,14 +2,12 @@ package app.settings
 
 import app.coroutines2.MutableState
 import app.messages.MessageList
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The main-dispatcher step the backup jobs run before their long call (kind 1 the WebDAV restore, 2 the WebDAV
- * backup upload, 3 the restore from a local file, 4 the WebDAV restore with a password): it empties the message
- * list, marks the job busy and clears the phase, progress and result states, so that the progress callbacks and the
- * result step that follow never meet values of an earlier run (as the other backup jobs' first steps do).
+ * The main-dispatcher step the backup jobs run before their long call (kind 0 the restore of a picked file, 1 the
+ * WebDAV restore, 2 the WebDAV backup upload, 3 the restore from a local file with a password, 4 the WebDAV restore
+ * with a password): [BackupRestoreProgressJob] of that variant, which marks the job busy and sets its progress title,
+ * message and value, clears the indeterminate flag and starts the message list with the job's first line.
  */
 @Suppress("UNCHECKED_CAST")
 class SettingsCoroutine(
@@ -21,14 +19,6 @@ class SettingsCoroutine(
     private val fifth: MutableState<*>,
     private val kind: Int,
 ) : jc.p_2 {
-    override fun invoke(scope: Any?, completion: Any?): Any? {
-        val body: suspend () -> Unit = { run() }
-        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
-    }
-
-    private fun run() {
-        messages.clear()
-        (busy as MutableState<Any?>).value = true
-        for (state in listOf(second, third, fourth, fifth)) (state as MutableState<Any?>).value = null
-    }
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        BackupRestoreProgressJob(messages as b2.SnapshotStateList<*>, busy, second, third, fourth, fifth, null, kind).invoke(scope, completion)
 }

@@ -65,7 +65,7 @@ class LocalBackupRestoreTest {
         assertEquals(message.value.toString(), "导出完成", title.value)
         assertTrue(target.name.matches(Regex("LFPlayer_Backup_.+\\.zip")))
         ZipFile(target).use { zip ->
-            // Encrypted with the built-in password (a password of the user's own needs the AndroidKeyStore).
+            // Encrypted with the built-in password.
             assertEquals(listOf("manifest.json", "payload.enc"), zip.entries().toList().map { it.name })
         }
 

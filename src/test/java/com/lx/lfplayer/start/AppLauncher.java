@@ -65,6 +65,8 @@ public class AppLauncher {
             widgets.setBoolean(null, false);
             // Nor has it a WorkManager yet (a plain test before may have set one up with its application).
             sandbox.getRobolectricClassLoader().loadClass(AppLauncher.class.getName()).getMethod("dropWorkManager").invoke(null);
+            // The host's AndroidKeyStore, which Robolectric's Android lacks (stubs/keystore), with a new process's empty store.
+            sandbox.getRobolectricClassLoader().loadClass("keystore.AndroidKeyStoreProvider").getMethod("install").invoke(null);
             PlatformCrashHandler.INSTANCE.install();
             super.beforeTest(sandbox, method, bootstrappedMethod);
             sandbox.getRobolectricClassLoader().loadClass(AppLauncher.class.getName()).getMethod("startFresh").invoke(null);
