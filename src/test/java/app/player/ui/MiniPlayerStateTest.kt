@@ -35,6 +35,32 @@ import org.robolectric.Shadows.shadowOf
 class MiniPlayerStateTest {
     private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
+    /** Issue 26: with a song playing, the mini player's 暂停 pauses it and its 播放 resumes it, twice. */
+    @Test
+    fun miniPlayerPausesAndResumes() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(Looper.getMainLooper()).idle()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            stepUntil { LFPlayerManager.browser?.isConnected == true }
+            LFPlayerManager.playList(toneSongs(app, Triple("Alpha", 440, 600)).map { it.copy(path = "file://" + it.path) }, 0)
+            val browser = LFPlayerManager.browser!!
+            // A finger's tap: a button marked Disabled takes none.
+            fun tap(label: String) = nodes().lastOrNull { desc(it) == label }?.let(::clickable)
+                ?.takeIf { SemanticsProperties.Disabled !in it.config }?.let(::click)
+            fun until(done: () -> Boolean) { for (i in 0 until 600) { if (done()) return; frames(1) } }
+            until { browser.isPlaying && nodes().any { desc(it) == "暂停" } }
+            val seen = mutableListOf(browser.isPlaying)
+            repeat(2) {
+                tap("暂停"); until { !browser.isPlaying && nodes().any { desc(it) == "播放" } }; seen += browser.isPlaying
+                tap("播放"); until { browser.isPlaying && nodes().any { desc(it) == "暂停" } }; seen += browser.isPlaying
+            }
+            assertEquals(listOf(true, false, true, false, true), seen)
+        } finally {
+            main.pause().stop().destroy()
+        }
+    }
+
     /** Issue 35: with the realtime lyric on, the session's title follows the lyric line while the app keeps the song's own title and artist, also after next. */
     @Test
     fun realtimeLyricLeavesTheSongsTitleInTheApp() {
