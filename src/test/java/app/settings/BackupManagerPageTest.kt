@@ -28,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** #39: the backup manager (settings → 备份管理) by taps; the system's document pickers answered with a file of the app. */
+/** The backup manager (settings → 备份管理) by taps; the system's document pickers answered with a file of the app. */
 @RunWith(AppLauncher.StartRunner::class)
 @Config(qualifiers = "w411dp-h2400dp") // tall enough for the whole page
 class BackupManagerPageTest {

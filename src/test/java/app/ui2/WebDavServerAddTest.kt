@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** #33: a server added through the WebDAV page's dialog is saved, its password encrypted with the AndroidKeyStore key,
+/** A server added through the WebDAV page's dialog is saved, its password encrypted with the AndroidKeyStore key,
  * that reads it back for its listing. */
 @RunWith(AppLauncher.StartRunner::class)
 class WebDavServerAddTest {

@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 class MiniPlayerStateTest {
     private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-    /** Issue 26: with a song playing, the mini player's 暂停 pauses it and its 播放 resumes it, twice. */
+    /** With a song playing, the mini player's 暂停 pauses it and its 播放 resumes it, twice. */
     @Test
     fun miniPlayerPausesAndResumes() {
         val app = RuntimeEnvironment.getApplication()
@@ -61,7 +61,7 @@ class MiniPlayerStateTest {
         }
     }
 
-    /** Issue 35: with the realtime lyric on, the session's title follows the lyric line while the app keeps the song's own title and artist, also after next. */
+    /** With the realtime lyric on, the session's title follows the lyric line while the app keeps the song's own title and artist, also after next. */
     @Test
     fun realtimeLyricLeavesTheSongsTitleInTheApp() {
         val app = RuntimeEnvironment.getApplication()

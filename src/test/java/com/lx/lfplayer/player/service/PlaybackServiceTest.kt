@@ -88,7 +88,7 @@ class PlaybackServiceTest {
         assertEquals(1f, service.player.volume)
     }
 
-    /** #28: the session's FAVORITE command (the notification's heart), sent by a controller, adds the playing song to 我的收藏; a second one takes it out. */
+    /** The session's FAVORITE command (the notification's heart), sent by a controller, adds the playing song to 我的收藏; a second one takes it out. */
     @Test
     fun favoriteCommandAddsThenRemovesThePlayingSong() {
         val app = RuntimeEnvironment.getApplication()
