@@ -108,7 +108,8 @@ class BackupManagerPageTest {
         pick(file)
         runUntil { shows("确认恢复") }
         tap("恢复")
-        runUntil { shows("恢复完成") }
+        // "恢复完成" is also the restore progress's last step; the result dialog comes after it.
+        runUntil { shows("恢复完成") && shows("已从本地备份恢复。") }
         assertEquals(listOf(true, saved), listOf(shows("已从本地备份恢复。"), AppSettings.backupAutoPeriodDays))
     }
 }
