@@ -1,6 +1,7 @@
 package app.player.ui
 
 import android.os.Looper
+import androidx.media3.common.Player
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -43,6 +44,8 @@ class MiniPlayerStateTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
             stepUntil { LFPlayerManager.browser?.isConnected == true }
+            // Played tones finish far faster than real time: the song repeats rather than ending mid-test.
+            LFPlayerManager.setShuffleAndRepeatMode(false, Player.REPEAT_MODE_ONE)
             LFPlayerManager.playList(toneSongs(app, Triple("Alpha", 440, 600)).map { it.copy(path = "file://" + it.path) }, 0)
             val browser = LFPlayerManager.browser!!
             // A finger's tap: a button marked Disabled takes none.
