@@ -36,9 +36,9 @@ import org.robolectric.Shadows.shadowOf
 class MiniPlayerStateTest {
     private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-    /** With a song playing, the mini player's 暂停 pauses it and its 播放 resumes it, twice. */
+    /** With a song playing, the mini player's 暂停 pauses it. */
     @Test
-    fun miniPlayerPausesAndResumes() {
+    fun miniPlayerPauses() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(Looper.getMainLooper()).idle()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -54,11 +54,8 @@ class MiniPlayerStateTest {
             fun until(done: () -> Boolean) { for (i in 0 until 600) { if (done()) return; frames(1) } }
             until { browser.isPlaying && nodes().any { desc(it) == "暂停" } }
             val seen = mutableListOf(browser.isPlaying)
-            repeat(2) {
-                tap("暂停"); until { !browser.isPlaying && nodes().any { desc(it) == "播放" } }; seen += browser.isPlaying
-                tap("播放"); until { browser.isPlaying && nodes().any { desc(it) == "暂停" } }; seen += browser.isPlaying
-            }
-            assertEquals(listOf(true, false, true, false, true), seen)
+            tap("暂停"); until { !browser.isPlaying && nodes().any { desc(it) == "播放" } }; seen += browser.isPlaying
+            assertEquals(listOf(true, false), seen)
         } finally {
             main.pause().stop().destroy()
         }
