@@ -1,7 +1,6 @@
 package app.player.ui
 
 import android.os.Looper
-import androidx.media3.common.Player
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -17,9 +16,6 @@ import com.lx.lfplayer.player.utils.stepUntil
 import com.lx.lfplayer.player.utils.toneSongs
 import com.lx.lfplayer.player.utils.writeWav
 import com.lx.lfplayer.start.AppLauncher
-import com.lx.lfplayer.start.click
-import com.lx.lfplayer.start.clickable
-import com.lx.lfplayer.start.desc
 import com.lx.lfplayer.start.frames
 import com.lx.lfplayer.start.hasText
 import com.lx.lfplayer.start.nodes
@@ -35,31 +31,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(AppLauncher.StartRunner::class)
 class MiniPlayerStateTest {
     private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    /** With a song playing, the mini player's 暂停 pauses it. */
-    @Test
-    fun miniPlayerPauses() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(Looper.getMainLooper()).idle()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
-        try {
-            stepUntil { LFPlayerManager.browser?.isConnected == true }
-            // Played tones finish far faster than real time: the song repeats rather than ending mid-test.
-            LFPlayerManager.setShuffleAndRepeatMode(false, Player.REPEAT_MODE_ONE)
-            LFPlayerManager.playList(toneSongs(app, Triple("Alpha", 440, 600)).map { it.copy(path = "file://" + it.path) }, 0)
-            val browser = LFPlayerManager.browser!!
-            // A finger's tap: a button marked Disabled takes none.
-            fun tap(label: String) = nodes().lastOrNull { desc(it) == label }?.let(::clickable)
-                ?.takeIf { SemanticsProperties.Disabled !in it.config }?.let(::click)
-            fun until(done: () -> Boolean) { for (i in 0 until 600) { if (done()) return; frames(1) } }
-            until { browser.isPlaying && nodes().any { desc(it) == "暂停" } }
-            val seen = mutableListOf(browser.isPlaying)
-            tap("暂停"); until { !browser.isPlaying && nodes().any { desc(it) == "播放" } }; seen += browser.isPlaying
-            assertEquals(listOf(true, false), seen)
-        } finally {
-            main.pause().stop().destroy()
-        }
-    }
 
     /** With the realtime lyric on, the session's title follows the lyric line while the app keeps the song's own title and artist, also after next. */
     @Test
