@@ -1,7 +1,6 @@
 package app.ui2
 
 import android.os.Looper
-import android.view.WindowManagerGlobal
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.data.db.WebDavServer
@@ -12,10 +11,10 @@ import com.lx.lfplayer.player.utils.stepUntil
 import com.lx.lfplayer.player.utils.writeWav
 import com.lx.lfplayer.start.AppLauncher
 import com.lx.lfplayer.start.click
-import com.lx.lfplayer.start.composeRoot
+import com.lx.lfplayer.start.nodes
+import com.lx.lfplayer.start.roots
 import com.lx.lfplayer.start.hasText
 import com.lx.lfplayer.start.screenTexts
-import com.lx.lfplayer.start.semanticsNodes
 import com.lx.lfplayer.webdav.WebDavTestServer
 import java.io.File
 import java.util.concurrent.Executors
@@ -73,8 +72,6 @@ class WebDavBrowserTapTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun roots() = WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.mapNotNull { composeRoot(g.getRootView(it)) } }
-    private fun nodes() = roots().flatMap { semanticsNodes(it) }
     private fun described(text: String) = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
 
     /** Runs the main looper task by task (the player page and popups animate without end) until done, at most 20 s by default. */
