@@ -36,8 +36,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The WebDAV browser, by taps from the home page, on a folder `lfv/Jazz Set` holding two WAVs, a text file and a
- * subfolder with a third WAV: a tap on a file plays it in a queue of the folder's audio files (C32), and the folder's
- * "收藏目录下歌曲" collects the subfolder's song too (C40).
+ * subfolder with a third WAV: a tap on a file plays it in a queue of the folder's audio files, and the folder's
+ * "收藏目录下歌曲" collects the subfolder's song too, into a home playlist that plays it.
  */
 @RunWith(AppLauncher.StartRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -120,7 +120,7 @@ class WebDavBrowserTapTest {
     }
 
     @Test
-    fun collectFolderSongsTakesTheSubfolderSongsToo() {
+    fun collectFolderSongsMakesAHomePlaylistThatPlaysTheSubfolderSongToo() {
         openJazzSet()
         click(described("更多"))
         stepFor { nodes().any(hasText("收藏目录下歌曲")) }
@@ -128,9 +128,19 @@ class WebDavBrowserTapTest {
         click(nodes().first(hasText("确定")))
         stepFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("已收藏 3 首歌曲到「Jazz Set」", ShadowToast.getTextOfLatestToast())
-        // The home page's row of the playlist tells its song count.
+        // Back to the home page, page by page, as the system back does it; its row of the playlist tells its song count.
+        listOf("Sub One", "Jazz Set", "lfv", WebDavTestServer.URL).forEach { gone ->
+            main.get().onBackPressedDispatcher.onBackPressed()
+            stepFor { nodes().none(hasText(gone)) }
+        }
         fun count() = roots().flatMap { screenTexts(it) }.let { t -> t.getOrNull(t.indexOf("Jazz Set") + 1) }
-        stepFor(60_000) { count() == "3" }
+        stepFor { count() == "3" }
         assertEquals("3", count())
+        // The row opens the playlist, and its subfolder's song plays from there.
+        tap("Jazz Set", "Deep")
+        click(nodes().first(hasText("Deep")))
+        val player = LFPlayerManager.browser!!
+        stepFor { player.currentMediaItem?.localConfiguration?.uri.toString().endsWith("Sub%20One/Deep.wav") && player.isPlaying }
+        assertEquals(listOf(WebDavTestServer.URL + FOLDER + "Sub%20One/Deep.wav", true), listOf(player.currentMediaItem?.localConfiguration?.uri.toString(), player.isPlaying))
     }
 }

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The WebDAV browser's "同步元数据" on a folder: its audio files become songs and a batch sync of the folder starts over them,
- * which fills the tagged songs' titles, artists, albums and lyrics from their tags (C11).
+ * which fills the tagged songs' titles, artists, albums and lyrics from their tags.
  */
 @RunWith(AppLauncher.StartRunner::class)
 class WebDavSyncMetadataTest {
