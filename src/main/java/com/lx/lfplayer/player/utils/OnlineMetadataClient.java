@@ -45,10 +45,9 @@ public final class OnlineMetadataClient {
         String lyricsPreview = fetchLyricsText(base, title, artist, album);
         String coverUrl = coverBase != null ? INSTANCE.buildCoverUrl(coverBase, title, artist, album) : null;
         byte[] coverPreview = coverUrl != null ? INSTANCE.fetchBinary(coverUrl) : null;
-        // A null result comes only when lyrics are blank and no cover URL was built. A built cover
-        // URL is enough even if its download failed and coverPreview is null.
+        // A null result comes when the lyrics are blank and no cover was fetched.
         boolean hasContent = true;
-        if (!(lyricsPreview != null && !StringUtils.isBlank(lyricsPreview)) && coverUrl == null) {
+        if (!(lyricsPreview != null && !StringUtils.isBlank(lyricsPreview))) {
             hasContent = coverPreview != null;
         }
         if (!hasContent) {
