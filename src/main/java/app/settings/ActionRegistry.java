@@ -63,8 +63,8 @@ public final class ActionRegistry implements BackupLambdas {
     public static final ComposableLambdaImpl entryJJ = new ComposableLambdaImpl(1999034519, false, new ContentLambda2(3));
     public static final ComposableLambdaImpl entryKK = new ComposableLambdaImpl(1167607984, false, new ActionDispatcher(10));
 
-    /** entryN under the name the settings dialogs read it by. */
-    public static final ComposableLambdaImpl entryNs = entryN;
+    /** The restore password dialog's dismiss label ("取消", ActionDispatcher 9) under the name it reads it by. */
+    public static final ComposableLambdaImpl entryNs = entryHH;
 
     /** The backup password dialogs' labels as the settings sheet reads them: the two dismiss buttons and the
      * confirm dialog's dismiss ("取消", ActionDispatcher 9, 16 and 2), the two password fields ("备份密码",
@@ -84,13 +84,13 @@ public final class ActionRegistry implements BackupLambdas {
     public static final ComposableLambdaImpl lambdaB = entryB;
     public static final ComposableLambdaImpl lambdaC = entryC;
 
-    /** The WebDAV server form's field labels (ContentLambda2 8 to 11), the message dialog's "got it" label
-     * (ActionDispatcher 10) and the restore source buttons' label (ActionDispatcher 13), as their readers name them. */
+    /** The WebDAV server form's field labels (ContentLambda2 8 to 11), the backup password dialog's save label
+     * (ActionDispatcher 8) and the restore source buttons' label (ActionDispatcher 13), as their readers name them. */
     public static final ComposableLambdaImpl nameLabel = entryP;
     public static final ComposableLambdaImpl addressLabel = entryQ;
     public static final ComposableLambdaImpl usernameLabel = entryR;
     public static final ComposableLambdaImpl passwordLabel = entryS;
-    public static final ComposableLambdaImpl buttonLabel = entryKK;
+    public static final ComposableLambdaImpl buttonLabel = entryGG;
     public static final ComposableLambdaImpl fileButtonContent = entryH;
     public static final ComposableLambdaImpl uriButtonContent = entryH;
     /** The backup WebDAV server form's save label (ActionDispatcher 15, "保存"). */

@@ -97,7 +97,7 @@ private suspend fun SettingsPageLoadFromUri(
     CoroutineHelper.withContext(
         AppDispatchers.main,
         RestoreBackupCoroutine(
-            context, uri, result, startMillis, status, summaryTitle, summaryText, summaryDetail,
+            context, uri, result.getOrElse { wb.m_2(it) }, startMillis, status, summaryTitle, summaryText, summaryDetail,
             summaryMessages, warningMessages, restoredSections, null
         )
     )

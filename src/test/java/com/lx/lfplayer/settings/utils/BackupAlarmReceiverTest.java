@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 public class BackupAlarmReceiverTest {
     /** Stands in for the storage provider of the folder a user picks: document ids are paths under base. */
     public static class TreeProvider extends ContentProvider {
-        static File base;
+        public static File base;
 
         @Override public boolean onCreate() { return true; }
 
