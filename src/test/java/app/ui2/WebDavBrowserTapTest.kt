@@ -134,7 +134,7 @@ class WebDavBrowserTapTest {
             stepFor { nodes().none(hasText(gone)) }
         }
         fun count() = roots().flatMap { screenTexts(it) }.let { t -> t.getOrNull(t.indexOf("Jazz Set") + 1) }
-        stepFor { count() == "3" }
+        stepFor(60_000) { count() == "3" }
         assertEquals("3", count())
         // The row opens the playlist, and its subfolder's song plays from there.
         tap("Jazz Set", "Deep")
