@@ -6,8 +6,17 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.ImageView
 import android.widget.TextView
+import app.data.db.Song
+import app.player.ui3.FavoriteSongsViewModel
 import com.lx.lfplayer.R
+import com.lx.lfplayer.other.DB.DatabaseAccess
 import com.lx.lfplayer.start.AppLauncher
+import com.lx.lfplayer.start.awaitState
+import com.lx.lfplayer.start.closeViewModels
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -44,5 +53,35 @@ class DesktopMusicWidgetTest {
         stepUntil { !browser.isPlaying && icon() == R.drawable.icon_play }
         assertFalse(browser.isPlaying)
         assertEquals(R.drawable.icon_play, icon())
+    }
+
+    /** The 4x1 widget's heart adds the playing song to 我的收藏 and a second tap removes it. */
+    @Test
+    fun favouriteButtonAddsThenRemovesThePlayingSong() {
+        val app = RuntimeEnvironment.getApplication()
+        val songs = toneSongs(app, Triple("w", 440, 180))
+        runBlocking { withContext(Dispatchers.IO) { DatabaseAccess.getSongDao().insert(songs.single()) } }
+        val browser = connectPlayer(app)
+        LFPlayerManager.playList(songs, 0)
+        stepUntil { browser.isPlaying && LFPlayerManager.uiState.value.songId == "w" }
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val provider = ComponentName(app, DesktopMusicWidget4x1Provider::class.java)
+        widgets.bindAppWidgetId(8, provider)
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(8)))
+        shadowOf(Looper.getMainLooper()).idle()
+        val vm = FavoriteSongsViewModel(app)
+        @Suppress("UNCHECKED_CAST")
+        val favourites = vm.songs as StateFlow<List<Song>>
+
+        // A tap on the heart sends its broadcast to the provider; the heart is redrawn with the player's next state.
+        val heart = { widgets.getViewFor(8).findViewById<ImageView>(R.id.widget_favorite)!! }
+        heart().performClick()
+        assertEquals(listOf("w"), awaitState(vm, favourites) { it.isNotEmpty() }.map { it.songId })
+        stepUntil { heart().drawable?.let { shadowOf(it).createdFromResId } == R.drawable.icon_heart_sel }
+        assertEquals(R.drawable.icon_heart_sel, shadowOf(heart().drawable).createdFromResId)
+        heart().performClick()
+        assertEquals(emptyList<String>(), awaitState(vm, favourites) { it.isEmpty() }.map { it.songId })
+        closeViewModels(vm)
     }
 }
