@@ -26,7 +26,7 @@ import app.collections.EmptyList;
  */
 public final class LyricController {
     public final CoroutineScope scope;
-    public Handler uiHandler;
+    public final Handler uiHandler;
     public Handler callbackHandler;
     public MediaLibraryFunction lyricSource;
     public final Player player;

@@ -243,8 +243,8 @@ public final class DispatchRunnable implements Runnable {
                     }
                 }
                 // Polling continues every 100 ms whatever the playback state. It stops only when
-                // uiHandler is null.
-                Handler handler = lyricController.uiHandler;
+                // callbackHandler is null.
+                Handler handler = lyricController.callbackHandler;
                 if (handler != null) {
                     handler.postDelayed(this, 100L);
                     return;

@@ -194,17 +194,17 @@ class PlayerEventListener(val service: AudioMediaLibraryService) : Player.Listen
         // then starts the line sync 100 ms later, which repeats every 100 ms on that handler.
         if (playbackState == Player.STATE_BUFFERING || playbackState == Player.STATE_READY) {
             service.lyricManager.let { manager ->
-                manager.uiHandler?.removeCallbacksAndMessages(null)
-                manager.uiHandler = null
+                manager.callbackHandler?.removeCallbacksAndMessages(null)
+                manager.callbackHandler = null
                 val h = Handler(Looper.getMainLooper())
-                manager.uiHandler = h
+                manager.callbackHandler = h
                 h.postDelayed(DispatchRunnable(manager, 5), 100L)
             }
         } else {
             // Any other state cancels the pending sync without scheduling a new one.
             service.lyricManager.let { manager ->
-                manager.uiHandler?.removeCallbacksAndMessages(null)
-                manager.uiHandler = null
+                manager.callbackHandler?.removeCallbacksAndMessages(null)
+                manager.callbackHandler = null
             }
         }
         

@@ -418,11 +418,11 @@ public final class AudioMediaLibraryService extends MediaSessionService {
         LyricController lyricManager = this.lyricManager;
         // removeCallbacksAndMessages(null) removes every pending message and runnable on the lyric
         // handler, so none runs against a released player.
-        Handler handler = lyricManager.uiHandler;
+        Handler handler = lyricManager.callbackHandler;
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        lyricManager.uiHandler = null;
+        lyricManager.callbackHandler = null;
 
         PlaybackSessionManager sessMgr = mediaSessionManager;
         sessMgr.lifecycleRegistry.setCurrentState(s_2.DESTROYED.real());
