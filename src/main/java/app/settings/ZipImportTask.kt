@@ -90,7 +90,7 @@ internal class ZipImportTask(
         importTempZip.delete()
         CoroutineHelper.withContext(Dispatchers.Main,
             LocalRestoreCoroutine(
-                context, zipUri, outcome, startTime, playlistRepository as MutableState<*>,
+                context, zipUri, outcome.getOrElse { wb.m_2(it) }, startTime, playlistRepository as MutableState<*>,
                 listeningStatsRepository as MutableState<*>, listeningSessionRepository as MutableState<*>, streaksRepository as MutableState<*>,
                 songRepository as MutableState<*>, archiveRepository as MutableState<*>, calculatedDataCache as MutableState<*>,
                 importResultState as MutableState<*>, null
