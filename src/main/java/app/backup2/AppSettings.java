@@ -684,6 +684,9 @@ public abstract class AppSettings {
     public static final ReadonlyStateFlow<Integer> localHomeFolderSortModeFlow =
             FlowKt.asStateFlow(localHomeFolderSortModeState);
 
+    /** Counts the saves of a folder's song order (置顶/置底 keep the sort setting); the folder page sorts again on each. */
+    public static final StateFlowImpl<Integer> localFolderSongsSaved = StateFlowKt.MutableStateFlow(0);
+
     /**
      * Volatile so that writes from init or the setters are visible to reads on other threads
      * without locking. These mirror the state flows for code that reads values directly.
@@ -1298,6 +1301,7 @@ public abstract class AppSettings {
                 "local_folder_songs_" + folderId,
                 CollectionsKt.joinToString(ids, ",", null, null, null, 62)
         ).apply();
+        localFolderSongsSaved.setValue(localFolderSongsSaved.getValue() + 1);
     }
 
     @NonNull

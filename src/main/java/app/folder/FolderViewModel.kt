@@ -103,7 +103,7 @@ class FolderViewModel(application: Application, savedStateHandle: SavedStateHand
         }
     }
 
-    /** The folder list's rename: RenameFileCoroutine renames the folder's document, then its row (path and count stay), and toasts the outcome. */
+    /** The folder list's rename: RenameFileCoroutine renames the folder's document, then its row (name, and the new location with its songs'), and toasts the outcome. */
     fun renameFolder(folder: LocalFolder, name: String, context: Context) {
         viewModelScope.launch(Dispatchers.IO) {
             RenameFileCoroutine(folder, this@FolderViewModel, name, folder.songsCount, DeleteResultToast(context, 1)).invoke()

@@ -25,6 +25,7 @@ class RenameFileCoroutine(
         // thrown.
         val result: Result<*> = runCatching {
             val df = h5.a_2.d(dependencies.getApplication(), Uri.parse(item.folderPath))
+            val oldDocUri = df.c
             val oldName = df.e()
             // Blank or different current name triggers a rename; an unchanged name skips it but
             // still updates the database.
@@ -55,6 +56,8 @@ class RenameFileCoroutine(
                 )
                 // Zero updated rows is a failure, so the success callback is skipped.
                 check(updated > 0) { "数据库更新失败" }
+                // A renamed folder is found at its new uri (df.c): its row and its songs move there.
+                if (df.c != oldDocUri) (dependencies.folderDao as FolderDaoImpl).moveFolder(item.folderPath, oldDocUri.toString(), df.c.toString())
         }
         if (result.isSuccess) {
             withContext(Dispatchers.Main) {

@@ -71,9 +71,12 @@ class FavoriteImageSaver(
     val (songs, sortedSongs, sortState, pendingIds) = captures
     // WebDavSortJob's list variant sorts by mode and direction (the custom mode by the stored order).
     sortedSongs as MutableState<Any?>
-    sortedSongs.value = withContext(Dispatchers.Default, app.playback.WebDavSortJob(songs as List<*>, favoriteId,
-      app.coroutines2.MutableState.of(sortState as MutableState<Any?>), app.coroutines2.MutableState.of(pendingIds as MutableState<Any?>),
-      null) as suspend CoroutineScope.() -> Any?)
+    // 置顶/置底 save the folder's order without a change of the sort setting: each save sorts again.
+    app.backup2.AppSettings.localFolderSongsSaved.collect {
+      sortedSongs.value = withContext(Dispatchers.Default, app.playback.WebDavSortJob(songs as List<*>, favoriteId,
+        app.coroutines2.MutableState.of(sortState as MutableState<Any?>), app.coroutines2.MutableState.of(pendingIds as MutableState<Any?>),
+        null) as suspend CoroutineScope.() -> Any?)
+    }
   }
 
   @Suppress("UNCHECKED_CAST")

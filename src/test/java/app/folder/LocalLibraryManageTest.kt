@@ -43,7 +43,7 @@ class LocalLibraryManageTest {
             if (method == "android:deleteDocument") return null.also { check(file.delete()) }
             val renamed = File(file.parentFile, extras.getString(DocumentsContract.Document.COLUMN_DISPLAY_NAME)!!)
             check(method == "android:renameDocument" && file.renameTo(renamed))
-            return Bundle().apply { putParcelable("uri", DocumentsContract.buildDocumentUri(uri.authority, renamed.relativeTo(base).path)) }
+            return Bundle().apply { putParcelable("uri", DocumentsContract.buildDocumentUriUsingTree(uri, renamed.relativeTo(base).path)) }
         }
     }
 
@@ -86,7 +86,7 @@ class LocalLibraryManageTest {
 
         // The folder list's "重命名" dialog confirmed with "Album".
         b6.i_2(folder, list, p1.q1_2.of(mutableStateOf<LocalFolder?>(folder)), app, 6).invoke("Album")
-        assertEquals("Album", await(list, list.folders) { l -> l.any { it.folderName == "Album" } }.single { it.folderPath == folder.folderPath }.folderName)
+        assertEquals("Album", await(list, list.folders) { l -> l.any { it.folderName == "Album" } }.single { it.folderId == folder.folderId }.folderName)
         assertTrue(File(app.filesDir, "Album/two.wav").isFile)
         assertFalse(File(app.filesDir, "Music").exists())
     }

@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 import androidx.room.p0_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.database.EntityInsertAdapter;
 
@@ -119,6 +120,28 @@ public final class FolderDaoImpl implements FolderStore {
       } finally {
         __preparedStmtOfUpdateFolder.release(_stmt);
       }
+   }
+
+   /**
+    * A renamed folder's new location: its row's folderPath and its songs' parentFolderPath become newPath, and in the
+    * songs' paths (document uris under the folder's) its old document uri becomes newPath.
+    */
+   public void moveFolder(final String oldPath, final String oldDocUri, final String newPath) {
+      __db.runInTransaction(() -> {
+         // The songs refer to the folder by its path: checked at the commit, when both have moved.
+         __db.getOpenHelper().getWritableDatabase().execSQL("PRAGMA defer_foreign_keys = ON");
+         final SupportSQLiteStatement folder = __db.compileStatement("UPDATE folder SET folderPath = ? WHERE folderPath = ?");
+         folder.bindString(1, newPath);
+         folder.bindString(2, oldPath);
+         folder.executeUpdateDelete();
+         final SupportSQLiteStatement songs = __db.compileStatement(
+               "UPDATE songs SET parentFolderPath = ?, path = replace(path, ?, ?) WHERE parentFolderPath = ?");
+         songs.bindString(1, newPath);
+         songs.bindString(2, oldDocUri);
+         songs.bindString(3, newPath);
+         songs.bindString(4, oldPath);
+         songs.executeUpdateDelete();
+      });
    }
 
    // getFolder under the name the rescan caller uses.

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Sheets by taps from the start: a folder song's sheet (添加到歌单) and a home favourite folder's menu. */
+/** Sheets by taps from the start: a folder song's sheet (添加到歌单, 置顶) and a home favourite folder's menu. */
 @RunWith(AppLauncher.StartRunner::class)
 @Config(qualifiers = "w411dp-h1600dp") // tall enough for the home folder list to be laid out below the library card
 class SongSheetActionsTest {
@@ -76,6 +76,38 @@ class SongSheetActionsTest {
             tap("Road Mix")
             framesUntil { "Brass Song" in texts() }
             assertTrue(texts().toString(), "Brass Song" in texts())
+        } finally {
+            main.pause().stop().destroy()
+        }
+    }
+
+    /** A folder song's 更多 → 置顶, on two songs in turn: each shows at the top of the open list at once. */
+    @Test
+    fun folderSongSheetPinsSongsToTheTop() {
+        shadowOf(Looper.getMainLooper()).idle()
+        var folderId = 0L
+        val titles = listOf("Pin Alpha", "Pin Bravo", "Pin Charlie")
+        val saver = Thread {
+            val db = DatabaseAccess.getDatabase()
+            folderId = db.folderDao().upsertFolder(LocalFolder(0L, "/music/Pins", "Pins", 3, 1L))
+            for (t in titles) db.songDao().insert(Song(songId = t, title = t, path = "/music/Pins/$t.wav", parentFolderPath = "/music/Pins"))
+        }
+        saver.start(); saver.join()
+        AppSettings.openLastHomeFavoritePageOnLaunch = true
+        AppSettings.lastHomeFavoriteRestoreRoute = FolderDetailRoute.buildRoute(folderId.toString(), false)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            fun shown() = texts().filter { it in titles }
+            framesUntil { shown().size == 3 }
+            assertEquals(titles, shown())
+            for (t in listOf("Pin Charlie", "Pin Bravo")) {
+                click(moreOf(t))
+                framesUntil { "置顶" in texts() }
+                tap("置顶")
+                framesUntil { "置顶" !in texts() && shown().firstOrNull() == t }
+                assertEquals(t, shown().firstOrNull())
+            }
+            assertEquals(listOf("Pin Bravo", "Pin Charlie", "Pin Alpha"), shown())
         } finally {
             main.pause().stop().destroy()
         }
