@@ -16,6 +16,10 @@ import com.lx.lfplayer.player.utils.stepUntil
 import com.lx.lfplayer.player.utils.toneSongs
 import com.lx.lfplayer.player.utils.writeWav
 import com.lx.lfplayer.start.AppLauncher
+import com.lx.lfplayer.start.PausedAudioTrackShadow
+import com.lx.lfplayer.start.click
+import com.lx.lfplayer.start.clickable
+import com.lx.lfplayer.start.desc
 import com.lx.lfplayer.start.frames
 import com.lx.lfplayer.start.hasText
 import com.lx.lfplayer.start.nodes
@@ -26,11 +30,57 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The mini player and the player page: their play/pause buttons and the song they show. */
 @RunWith(AppLauncher.StartRunner::class)
+// Its tracks play by the clock (PausedAudioTrackShadow), so that a paused song resumes.
+@Config(shadows = [PausedAudioTrackShadow::class])
 class MiniPlayerStateTest {
     private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** From the start, a scanned folder's tapped song plays; the mini player's 暂停 pauses it and the player page's 播放 resumes it, twice. */
+    @Test
+    fun miniPlayerPausesAndThePageResumes() {
+        shadowOf(Looper.getMainLooper()).idle()
+        val app = RuntimeEnvironment.getApplication()
+        File(app.filesDir, "Music").mkdirs()
+        for (name in listOf("one", "two", "three")) writeWav(File(app.filesDir, "Music/$name.wav"), 60, 440)
+        shadowOf(app).clearStartedServices() // the app's start started its own; the scan's is the next one
+        val tree = LocalScanTest.scan(app, LocalScanTest.FolderProvider::class.java)
+        val list = FolderViewModel(app, SavedStateHandle())
+        val folder = await(list, list.folders) { l -> l.any { it.folderPath == tree } }.single { it.folderPath == tree }
+        AppSettings.openLastHomeFavoritePageOnLaunch = true
+        AppSettings.lastHomeFavoriteRestoreRoute = FolderDetailRoute.buildRoute(folder.folderId.toString(), false)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            stepUntil { LFPlayerManager.browser?.isConnected == true }
+            val browser = LFPlayerManager.browser!!
+            fun until(done: () -> Boolean) { for (i in 0 until 600) { if (done()) return; frames(1) } }
+            fun has(label: String) = nodes().any { desc(it) == label }
+            // A finger's tap: a button marked Disabled takes none.
+            fun tap(label: String) = nodes().lastOrNull { desc(it) == label }?.let(::clickable)
+                ?.takeIf { SemanticsProperties.Disabled !in it.config }?.let(::click)
+            // The system back closes the player page the tap opened; the mini player (its 关闭) shows under the folder page.
+            fun back() { main.get().onBackPressedDispatcher.onBackPressed(); until { !has("收藏按钮") && has("关闭") } }
+            until { nodes().any(hasText("two")) }
+            click(nodes().first(hasText("two")))
+            until { browser.isPlaying && has("收藏按钮") }
+            val seen = mutableListOf<Any?>(browser.currentMediaItem?.mediaMetadata?.title, browser.isPlaying)
+            repeat(2) {
+                back()
+                tap("暂停"); until { !browser.isPlaying && has("播放") }; seen += browser.isPlaying
+                // The mini player's title opens the page.
+                val bar = generateSequence(nodes().first { desc(it) == "关闭" }) { it.parent }.map { it.id }.toList()
+                click(nodes().first { hasText("two")(it) && clickable(it).id in bar })
+                until { has("收藏按钮") && !has("关闭") }
+                tap("播放"); until { browser.isPlaying && has("暂停") }; seen += browser.isPlaying
+            }
+            assertEquals(listOf<Any?>("two", true, false, true, false, true), seen)
+        } finally {
+            main.pause().stop().destroy()
+        }
+    }
 
     /** With the realtime lyric on, the session's title follows the lyric line while the app keeps the song's own title and artist, also after next. */
     @Test
