@@ -22,9 +22,10 @@ class ArrangementDefaults private constructor() {
 }
 
 object RowLayouts {
-    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment): its one caller (LyricSettingsLambda) stacks its cards'
+     *  texts and sliders and the backup server form's fields under this name. */
     @JvmStatic fun rowPolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) =
-        app.layout.RowLayout.rowPolicy(arrangement, alignment, composer, changed)
+        app.layout.ColumnLayout.measurePolicy(arrangement, alignment, composer, changed)
 }
 
 object BoxMeasurePolicies {

@@ -707,7 +707,8 @@ object BackupManager {
     @JvmName("createRollbackArchive")
     suspend fun createRollbackArchive(context: Context, targetFile: File): Result<Unit> {
         return withContext(Dispatchers.IO) {
-            writeBackupArchive(context, targetFile, true)
+            // Uploads the archive to the backup WebDAV server and keeps its three newest (FileJob mode 1).
+            runCatching { wb.n_2.throwOnFailure((FileJob(context, targetFile, null, 1).invokeSuspend(Unit) as wb.n_2).a) }
         }
     }
 
