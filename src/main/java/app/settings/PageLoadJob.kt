@@ -56,7 +56,7 @@ private suspend fun SettingsPageLoad(
     CoroutineHelper.withContext(
         AppDispatchers.main,
         RestoreBackupCoroutine(
-            result, file, startMillis, status, summaryTitle, summaryText, summaryDetail,
+            result.getOrElse { wb.m_2(it) }, file, startMillis, status, summaryTitle, summaryText, summaryDetail,
             summaryMessages, warningMessages, restoredSections, restoreFinished, null
         )
     )

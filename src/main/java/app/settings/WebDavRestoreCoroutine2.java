@@ -80,8 +80,8 @@ public final class WebDavRestoreCoroutine2 extends SuspendLambda implements jc.F
         long elapsed = System.currentTimeMillis();
         int flag = wb.n_2.b;
         Object outcome = this.result;
-        // Only a Result.Failure counts as failure; any other value is success.
-        boolean failed = outcome instanceof Result.Failure;
+        // Only a failure (a Kotlin Result arrives here boxed) counts as failure; any other value is success.
+        boolean failed = wb.n_2.a(outcome) != null;
         long startMs = this.startTime;
         MutableState syncTime = this.lastSyncTime;
         MutableState message = this.statusMessage;
