@@ -14,7 +14,6 @@ import com.lx.lfplayer.start.click
 import com.lx.lfplayer.start.nodes
 import com.lx.lfplayer.start.roots
 import com.lx.lfplayer.start.hasText
-import com.lx.lfplayer.start.screenTexts
 import com.lx.lfplayer.webdav.WebDavTestServer
 import java.io.File
 import java.util.concurrent.Executors
@@ -128,16 +127,15 @@ class WebDavBrowserTapTest {
         click(nodes().first(hasText("确定")))
         stepFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("已收藏 3 首歌曲到「Jazz Set」", ShadowToast.getTextOfLatestToast())
-        // Back to the home page, page by page, as the system back does it; its row of the playlist tells its song count.
+        // Back to the home page, page by page, as the system back does it; its row of the playlist opens it with all three
+        // songs, and its subfolder's song plays from there.
         listOf("Sub One", "Jazz Set", "lfv", WebDavTestServer.URL).forEach { gone ->
             main.get().onBackPressedDispatcher.onBackPressed()
             stepFor { nodes().none(hasText(gone)) }
         }
-        fun count() = roots().flatMap { screenTexts(it) }.let { t -> t.getOrNull(t.indexOf("Jazz Set") + 1) }
-        stepFor(60_000) { count() == "3" }
-        assertEquals("3", count())
-        // The row opens the playlist, and its subfolder's song plays from there.
+        stepFor { nodes().any(hasText("Jazz Set")) }
         tap("Jazz Set", "Deep")
+        assertEquals(listOf(true, true, true), listOf("Blue Night", "Alpha", "Deep").map { t -> nodes().any(hasText(t)) })
         click(nodes().first(hasText("Deep")))
         val player = LFPlayerManager.browser!!
         stepFor { player.currentMediaItem?.localConfiguration?.uri.toString().endsWith("Sub%20One/Deep.wav") && player.isPlaying }
