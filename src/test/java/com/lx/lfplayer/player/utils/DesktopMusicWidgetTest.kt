@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +28,13 @@ import org.robolectric.Shadows.shadowOf
 /** A10: a placed 4x1 widget shows the playing song, and its play/pause button pauses it and is redrawn. */
 @RunWith(AppLauncher.StartRunner::class)
 class DesktopMusicWidgetTest {
+    /** The player stopped and its last tasks run, so the next test's player does not meet this one's song. */
+    @After fun stopPlayer() {
+        LFPlayerManager.browser?.stop()
+        stepUntil { LFPlayerManager.browser?.isPlaying != true }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun updateShowsTheSongAndThePlayButtonPausesIt() {
         val app = RuntimeEnvironment.getApplication()
