@@ -112,10 +112,7 @@ public class SleepTimerTest {
             ScreenTextsKt.click(first(null, "更多按钮"));
             ScreenTextsKt.frames(60);
             setTimer();
-            ScreenTextsKt.click(first(null, "更多按钮"));
-            ScreenTextsKt.frames(60);
-            ScreenTextsKt.click(first("睡眠定时", null));
-            ScreenTextsKt.frames(60);
+            openSleepTimer();
             ScreenTextsKt.click(first("取消定时", null));
             ScreenTextsKt.frames(60);
             assertEquals("睡眠定时已取消", ShadowToast.getTextOfLatestToast());
@@ -126,12 +123,17 @@ public class SleepTimerTest {
         }
     }
 
-    /** From the open player page: more → 睡眠定时 → 10分钟 → 开始定时. */
-    private static void setTimer() {
+    /** From the open player page: more → 睡眠定时. */
+    private static void openSleepTimer() {
         ScreenTextsKt.click(first(null, "更多按钮"));
         ScreenTextsKt.frames(60);
         ScreenTextsKt.click(first("睡眠定时", null));
         ScreenTextsKt.frames(60);
+    }
+
+    /** From the open player page: more → 睡眠定时 → 10分钟 → 开始定时. */
+    private static void setTimer() {
+        openSleepTimer();
         ScreenTextsKt.click(first("10分钟", null));
         ScreenTextsKt.frames(20);
         ScreenTextsKt.click(first("开始定时", null));

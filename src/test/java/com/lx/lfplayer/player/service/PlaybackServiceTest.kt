@@ -8,19 +8,16 @@ import app.data.db.Song
 import app.player.ui3.FavoriteSongsViewModel
 import app.common.sharedScope
 import app.playback.WebDavMetadataLoader
-import com.lx.lfplayer.other.DB.DatabaseAccess
 import com.lx.lfplayer.player.utils.LFPlayerManager
 import com.lx.lfplayer.player.utils.connectPlayer
+import com.lx.lfplayer.player.utils.playStoredTone
 import com.lx.lfplayer.player.utils.stepUntil
 import com.lx.lfplayer.player.utils.toneSongs
 import com.lx.lfplayer.start.AppLauncher
 import com.lx.lfplayer.start.awaitState
 import com.lx.lfplayer.start.closeViewModels
 import java.time.Duration
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -92,11 +89,7 @@ class PlaybackServiceTest {
     @Test
     fun favoriteCommandAddsThenRemovesThePlayingSong() {
         val app = RuntimeEnvironment.getApplication()
-        val songs = toneSongs(app, Triple("v", 440, 180))
-        runBlocking { withContext(Dispatchers.IO) { DatabaseAccess.getSongDao().insert(songs.single()) } }
-        val browser = connectPlayer(app)
-        LFPlayerManager.playList(songs, 0)
-        stepUntil { browser.isPlaying }
+        val browser = playStoredTone(app, "v")
         val vm = FavoriteSongsViewModel(app)
         @Suppress("UNCHECKED_CAST")
         val favourites = vm.songs as StateFlow<List<Song>>

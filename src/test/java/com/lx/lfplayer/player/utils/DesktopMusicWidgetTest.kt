@@ -1,5 +1,6 @@
 package com.lx.lfplayer.player.utils
 
+import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
@@ -9,14 +10,10 @@ import android.widget.TextView
 import app.data.db.Song
 import app.player.ui3.FavoriteSongsViewModel
 import com.lx.lfplayer.R
-import com.lx.lfplayer.other.DB.DatabaseAccess
 import com.lx.lfplayer.start.AppLauncher
 import com.lx.lfplayer.start.awaitState
 import com.lx.lfplayer.start.closeViewModels
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -24,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAppWidgetManager
 
 /** A10: a placed 4x1 widget shows the playing song, and its play/pause button pauses it and is redrawn. */
 @RunWith(AppLauncher.StartRunner::class)
@@ -35,6 +33,17 @@ class DesktopMusicWidgetTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** As the launcher does it: a 4x1 widget placed under [id] and its provider sent APPWIDGET_UPDATE. */
+    private fun placeWidget(app: Application, id: Int): ShadowAppWidgetManager {
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val provider = ComponentName(app, DesktopMusicWidget4x1Provider::class.java)
+        widgets.bindAppWidgetId(id, provider)
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+        shadowOf(Looper.getMainLooper()).idle()
+        return widgets
+    }
+
     @Test
     fun updateShowsTheSongAndThePlayButtonPausesIt() {
         val app = RuntimeEnvironment.getApplication()
@@ -43,13 +52,7 @@ class DesktopMusicWidgetTest {
         LFPlayerManager.playList(toneSongs(app, Triple("a", 440, 180)), 0)
         stepUntil { "a" in played && LFPlayerManager.uiState.value.isPlaying }
 
-        // The launcher places a widget and sends its provider APPWIDGET_UPDATE.
-        val widgets = shadowOf(AppWidgetManager.getInstance(app))
-        val provider = ComponentName(app, DesktopMusicWidget4x1Provider::class.java)
-        widgets.bindAppWidgetId(7, provider)
-        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
-            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7)))
-        shadowOf(Looper.getMainLooper()).idle()
+        val widgets = placeWidget(app, 7)
         val view = widgets.getViewFor(7)
         assertEquals("Tone a", view.findViewById<TextView>(R.id.widget_title)!!.text.toString())
         assertEquals("Test", view.findViewById<TextView>(R.id.widget_subtitle)!!.text.toString())
@@ -67,17 +70,8 @@ class DesktopMusicWidgetTest {
     @Test
     fun favouriteButtonAddsThenRemovesThePlayingSong() {
         val app = RuntimeEnvironment.getApplication()
-        val songs = toneSongs(app, Triple("w", 440, 180))
-        runBlocking { withContext(Dispatchers.IO) { DatabaseAccess.getSongDao().insert(songs.single()) } }
-        val browser = connectPlayer(app)
-        LFPlayerManager.playList(songs, 0)
-        stepUntil { browser.isPlaying && LFPlayerManager.uiState.value.songId == "w" }
-        val widgets = shadowOf(AppWidgetManager.getInstance(app))
-        val provider = ComponentName(app, DesktopMusicWidget4x1Provider::class.java)
-        widgets.bindAppWidgetId(8, provider)
-        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
-            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(8)))
-        shadowOf(Looper.getMainLooper()).idle()
+        playStoredTone(app, "w")
+        val widgets = placeWidget(app, 8)
         val vm = FavoriteSongsViewModel(app)
         @Suppress("UNCHECKED_CAST")
         val favourites = vm.songs as StateFlow<List<Song>>

@@ -5,10 +5,14 @@ import android.os.Looper
 import androidx.media3.common.Player
 import androidx.media3.session.MediaBrowser
 import app.data.db.Song
+import com.lx.lfplayer.other.DB.DatabaseAccess
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.Assert.assertNotNull
 import org.robolectric.Shadows.shadowOf
 
@@ -57,6 +61,16 @@ fun connectPlayer(app: Application): MediaBrowser {
     LFPlayerManager.setShuffleAndRepeatMode(false, Player.REPEAT_MODE_OFF)
     stepUntil { LFPlayerManager.uiState.value.repeatMode == Player.REPEAT_MODE_OFF }
     return browser!!
+}
+
+/** A tone song [id] stored in the songs table (as 我的收藏 needs it) and playing through a connected player. */
+fun playStoredTone(app: Application, id: String): MediaBrowser {
+    val songs = toneSongs(app, Triple(id, 440, 180))
+    runBlocking { withContext(Dispatchers.IO) { DatabaseAccess.getSongDao().insert(songs.single()) } }
+    val browser = connectPlayer(app)
+    LFPlayerManager.playList(songs, 0)
+    stepUntil { browser.isPlaying && LFPlayerManager.uiState.value.songId == id }
+    return browser
 }
 
 /** The ids of what the player played, as its listeners hear it (a track may end between two looks at it). */
