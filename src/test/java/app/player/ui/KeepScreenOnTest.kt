@@ -2,6 +2,7 @@ package app.player.ui
 
 import android.os.Looper
 import android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
+import androidx.media3.common.Player
 import app.settings.PrefWriter
 import com.lx.lfplayer.main.MainActivity
 import com.lx.lfplayer.player.utils.LFPlayerManager
@@ -32,6 +33,8 @@ class KeepScreenOnTest {
         PrefWriter(15).invoke(true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         stepUntil { LFPlayerManager.browser?.isConnected == true }
+        // Under the test's clock the tone runs through fast: it repeats, so it still plays while the page is looked at.
+        LFPlayerManager.setShuffleAndRepeatMode(false, Player.REPEAT_MODE_ONE)
         LFPlayerManager.playList(toneSongs(app, Triple("awake", 440, 600)), 0)
         stepUntil { LFPlayerManager.uiState.value.let { it.songId == "awake" && it.isPlaying } }
         val window = main.get().window
