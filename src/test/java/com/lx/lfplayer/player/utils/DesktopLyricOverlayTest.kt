@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
+import androidx.media3.common.Player
 import app.backup2.AppSettings
 import app.player.ui2.UiEventHandler
 import kotlinx.coroutines.CoroutineScope
@@ -68,6 +69,8 @@ class DesktopLyricOverlayTest {
         val songs = toneSongs(app, Triple("sung", 440, 600)).map { it.copy(path = "file://" + it.path) }
         File(app.filesDir, "sung.lrc").writeText("[00:01.00]Line one\n[00:03.50]Line two\n[00:06.00]Line three\n" +
             "[00:08.50]<00:08.50>Word <00:09.20>by <00:09.90>word <00:10.60>line\n[00:11.00]Line five\n[00:13.50]Line six\n")
+        // The tone repeats, so it has not run out (and left the queue) before the pause below.
+        LFPlayerManager.setShuffleAndRepeatMode(false, Player.REPEAT_MODE_ONE)
         LFPlayerManager.playList(songs, 0)
         stepUntil { LFPlayerManager.uiState.value.let { it.songId == "sung" && it.isPlaying } }
         // The tone plays here far faster than the clock runs: it is paused, and the play time is moved by seeks.
