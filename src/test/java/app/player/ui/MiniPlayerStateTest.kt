@@ -24,6 +24,7 @@ import com.lx.lfplayer.start.frames
 import com.lx.lfplayer.start.hasText
 import com.lx.lfplayer.start.nodes
 import java.io.File
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +38,12 @@ import org.robolectric.annotation.Config
 // Its tracks play by the clock (PausedAudioTrackShadow), so that a paused song resumes.
 @Config(shadows = [PausedAudioTrackShadow::class])
 class MiniPlayerStateTest {
+    /** The manager let go of this test's player, so the next test's start connects to its own service. */
+    @After fun releasePlayer() {
+        LFPlayerManager.release()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     /** From the start, a scanned folder's tapped song plays; the mini player's 暂停 pauses it and the player page's 播放 resumes it, twice. */
