@@ -79,7 +79,9 @@ class BackupWebDavPageTest {
         stepFor { shows("BaseUrl") }
         listOf("Local", WebDavTestServer.URL + "backup/", WebDavTestServer.USER, WebDavTestServer.PASSWORD).forEachIndexed { i, text ->
             nodes().filter { SemanticsActions.SetText in it.config }[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+            // A field that re-measures without end never lets the looper go idle; other work may take a few more frames.
             frames(20)
+            for (f in 0 until 40) if (!shadowOf(Looper.getMainLooper()).isIdle) frames(1)
             assertTrue("the dialog settles after typing $text", shadowOf(Looper.getMainLooper()).isIdle)
         }
         tap("保存")
