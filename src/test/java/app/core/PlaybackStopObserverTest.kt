@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A13: when the app's last activity stops, the process lifecycle's ON_STOP writes the playing queue to disk. */
+/** When the app's last activity stops, the process lifecycle's ON_STOP writes the playing queue to disk. */
 @RunWith(AppLauncher.StartRunner::class)
 class PlaybackStopObserverTest {
     @Test

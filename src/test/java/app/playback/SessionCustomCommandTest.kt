@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 
-/** A5: a controller of the service (notification, Bluetooth, car) sending the custom "next" command moves playback on. */
+/** A controller of the service (notification, Bluetooth, car) sending the custom "next" command moves playback on. */
 @RunWith(AppLauncher.StartRunner::class)
 class SessionCustomCommandTest {
     @Test

@@ -64,13 +64,14 @@ class WebDavSyncMetadataTest {
         assertEquals("准备同步", ShadowToast.getTextOfLatestToast())
         val run = loadBatchSyncState(app)!!
         assertEquals(listOf(FolderType.WEBDAV_FOLDER, "Demo Album", path, 3), listOf(run.ownerType, run.ownerTitle, run.webdavPath, run.total))
-        // The folder's three audio files are songs now, named after their files until the sync fills their tags.
-        val songs = io { run.queueSongIds.map { DatabaseAccess.getSongDao().getSongById(it)?.title } }
-        assertEquals(listOf("01 Sine A", "02 Tagged", "03 Tagged"), songs.sortedBy { it })
-        // The run completes and the tags written by tools/make-test-audio.py reach the songs' rows.
+        // The folder's three audio files are songs now (the sync may already be at work on them: the queue shrinks and the
+        // tagged ones' titles change as it goes). The run completes and the tags written by tools/make-test-audio.py reach
+        // the tagged songs' rows; the untagged one keeps its file's name.
+        val songs = { io { DatabaseAccess.getSongDao().getNonLocalSongs() } }
         idleUntil(30_000) { loadBatchSyncState(app)?.message == "已完成" }
-        val tagged = { io { run.queueSongIds.mapNotNull { DatabaseAccess.getSongDao().getSongById(it) }.filter { it.path!!.contains("Tagged") } } }
+        val tagged = { songs().filter { it.path!!.contains("Tagged") } }
         idleUntil { tagged().all { it.title.startsWith("Tagged ") && it.lyricInTable != null } }
+        assertEquals(listOf("01 Sine A"), songs().map { it.title }.filter { !it.startsWith("Tagged ") })
         val lyrics = "[00:00.00]内嵌歌词一\n[00:01.00]内嵌歌词二" // the USLT text, trimmed as stored
         assertEquals(
             listOf(listOf("Tagged Silence", "LF Test", "Demo Album", lyrics), listOf("Tagged Tone", "LF Test", "Demo Album", lyrics)),

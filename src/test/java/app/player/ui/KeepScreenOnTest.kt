@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * C26: with the player page setting "keep screen on while playing" on, the open player page keeps the window's screen on
+ * With the player page setting "keep screen on while playing" on, the open player page keeps the window's screen on
  * while a song plays; closing the page or pausing clears it.
  */
 @RunWith(AppLauncher.StartRunner::class)

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 
-/** C2: the player page's play-mode button cycles order → shuffle → repeat-one → order, on the player and in uiState. */
+/** The player page's play-mode button cycles order → shuffle → repeat-one → order, on the player and in uiState. */
 @RunWith(AppLauncher.StartRunner::class)
 class PlayModeTest {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** C24: a swipe from the home screen's start edge opens the library drawer; its rows open their pages, back returns home. */
+/** A swipe from the home screen's start edge opens the library drawer; its rows open their pages, back returns home. */
 @RunWith(AppLauncher.StartRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class HomeDrawerTest {

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** C27: the home page's "搜索收藏夹" opens its search field; a query keeps the favourite folder rows whose names hold it. */
+/** The home page's "搜索收藏夹" opens its search field; a query keeps the favourite folder rows whose names hold it. */
 @RunWith(AppLauncher.StartRunner::class)
 @Config(qualifiers = "w411dp-h1600dp") // tall enough for the folder list to be laid out below the library card
 class HomeFolderSearchTest {

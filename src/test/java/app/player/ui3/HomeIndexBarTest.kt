@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** C27: with "字母排序（A-Z）" picked in the home favourite folders' sort menu, a letter tapped on the index bar scrolls the list to its first folder. */
+/** With "字母排序（A-Z）" picked in the home favourite folders' sort menu, a letter tapped on the index bar scrolls the list to its first folder. */
 @RunWith(AppLauncher.StartRunner::class)
 @Config(qualifiers = "w411dp-h1600dp") // tall enough for the folder list to be laid out below the library card
 class HomeIndexBarTest {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
-/** C3: the queue sheet's remove on an item takes it out of the player's list and out of uiState's queue snapshot. */
+/** The queue sheet's remove on an item takes it out of the player's list and out of uiState's queue snapshot. */
 @RunWith(AppLauncher.StartRunner::class)
 class QueueRemoveTest {
     @Test
@@ -37,7 +37,7 @@ class QueueRemoveTest {
         assertEquals("a", LFPlayerManager.uiState.value.songId)
     }
 
-    /** C3 by taps: a queue row's 更多 opens the song sheet; 从播放队列移除, confirmed, takes that song out of the queue. */
+    /** By taps: a queue row's 更多 opens the song sheet; 从播放队列移除, confirmed, takes that song out of the queue. */
     @Test
     fun queueRowSheetRemovesTheSong() {
         val app = RuntimeEnvironment.getApplication()

@@ -17,9 +17,11 @@ import androidx.work.impl.WorkManagerImpl;
 import app.localscan2.LocalScanner;
 import com.lx.lfplayer.other.DB.DatabaseAccess;
 import com.lx.lfplayer.player.utils.LFPlayerManager;
+import com.lx.lfplayer.player.utils.MusicState;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.Description;
@@ -33,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.bytecode.Sandbox;
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 /** Starts the app as Android does (application from the manifest, then the launcher activity); RunApp runs it. */
 @RunWith(AppLauncher.StartRunner.class)
@@ -127,12 +130,25 @@ public class AppLauncher {
     public static void startFresh() throws InterruptedException, ReflectiveOperationException {
         LoopingKt.endInfiniteAnimations();
         freshSnapshotManager();
+        freshPlayerManager();
         LocalScanner.refreshScanState(RuntimeEnvironment.getApplication());
-        // Nor data: the app's database instance outlives a test in the sandbox (a test's folders or songs would show in
-        // the next); its tables are emptied as a new install has them (off the main thread, which Room refuses).
-        Thread clear = new Thread(() -> DatabaseAccess.getDatabase().clearAllTables());
-        clear.start();
-        clear.join();
+    }
+
+    /** The player manager as a new process has it: its state empty, and no "last seen" marks of its polls and throttles
+     * (a song id with a clock time). Robolectric's clock starts again at each test: a mark left by an earlier test's
+     * song of the same id held that song's lyrics lookups off for seconds of the next test's clock. */
+    static void freshPlayerManager() throws ReflectiveOperationException {
+        LFPlayerManager._uiState.setValue(new MusicState());
+        for (Field field : LFPlayerManager.class.getDeclaredFields()) {
+            int modifiers = field.getModifiers();
+            if (!Modifier.isStatic(modifiers) || Modifier.isFinal(modifiers) || !field.getName().startsWith("last")) continue;
+            field.setAccessible(true);
+            Class<?> type = field.getType();
+            field.set(null, type == long.class ? (Object) 0L : type == int.class ? (Object) 0 : null);
+        }
+        Field refills = LFPlayerManager.class.getDeclaredField("refillRequestedAt");
+        refills.setAccessible(true);
+        ((java.util.Map<?, ?>) refills.get(null)).clear();
     }
 
     /** In the sandbox at a test's end: the activities it left open are destroyed, as a process's end ends them (their
@@ -175,6 +191,51 @@ public class AppLauncher {
             Field field = Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager").getDeclaredField(mark);
             field.setAccessible(true);
             ((java.util.concurrent.atomic.AtomicBoolean) field.get(null)).set(false);
+        }
+    }
+
+    /** Robolectric runs this at each test's setup (META-INF/services), plain tests' too. Compose's main-thread dispatcher
+     * outlives a test in the sandbox, but Robolectric drops the test's queued main-looper tasks at its end: a dispatch
+     * queued then (a state write's apply notification, say) left its "scheduled" marks set with nothing posted, so it
+     * never ran a task again and no later test's screen recomposed. It starts as a new process's does, with nothing
+     * queued, and so do the snapshot manager, FileProvider's paths and the data. */
+    public static class FreshProcess implements TestEnvironmentLifecyclePlugin {
+        @Override
+        public void onSetupApplicationState() {
+            try {
+                Field main = androidx.compose.ui.platform.AndroidUiDispatcher.class.getDeclaredField("Main$delegate");
+                main.setAccessible(true);
+                kotlin.Lazy<?> lazy = (kotlin.Lazy<?>) main.get(null);
+                if (lazy.isInitialized()) {
+                    Object dispatcher = ((kotlin.coroutines.CoroutineContext) lazy.getValue()).get(kotlin.coroutines.ContinuationInterceptor.Key);
+                    for (String queue : new String[] {"toRunTrampolined", "toRunOnFrame", "spareToRunOnFrame"}) {
+                        Field field = dispatcher.getClass().getDeclaredField(queue);
+                        field.setAccessible(true);
+                        ((java.util.Collection<?>) field.get(dispatcher)).clear();
+                    }
+                    for (String mark : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+                        Field field = dispatcher.getClass().getDeclaredField(mark);
+                        field.setAccessible(true);
+                        field.setBoolean(dispatcher, false);
+                    }
+                }
+                freshSnapshotManager();
+                // Nor FileProvider's paths, which it resolves once per authority against the files dirs of the
+                // application that first asked (each test has its own).
+                Field paths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+                paths.setAccessible(true);
+                ((java.util.Map<?, ?>) paths.get(null)).clear();
+                // Nor data: the app's database instance outlives a test in the sandbox (a test's folders, songs or
+                // servers would show in the next); its tables are emptied as a new install has them (off the main
+                // thread, which Room refuses).
+                if (DatabaseAccess.db != null) {
+                    Thread clear = new Thread(() -> DatabaseAccess.getDatabase().clearAllTables());
+                    clear.start();
+                    clear.join();
+                }
+            } catch (ReflectiveOperationException | InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 

@@ -22,8 +22,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A3: the secondary activity opened with type "LFLocalScreen" shows the local folder list; its back button finishes it;
- *  C30: a folder card opens the folder's page with its songs. */
+/** The secondary activity opened with type "LFLocalScreen" shows the local folder list; its back button finishes it;
+ *  a folder card opens the folder's page with its songs. */
 @RunWith(AppLauncher.StartRunner::class)
 class LFBaseActivityTest {
     @Test

@@ -14,6 +14,7 @@ import com.lx.lfplayer.player.utils.playStoredTone
 import com.lx.lfplayer.player.utils.stepUntil
 import com.lx.lfplayer.player.utils.toneSongs
 import com.lx.lfplayer.start.AppLauncher
+import com.lx.lfplayer.start.PausedAudioTrackShadow
 import com.lx.lfplayer.start.awaitState
 import com.lx.lfplayer.start.closeViewModels
 import java.time.Duration
@@ -24,11 +25,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** What the playback service shows outside the app while a song plays (see LFPlayerManagerPlaybackTest for the steps). */
 @RunWith(AppLauncher.StartRunner::class)
 class PlaybackServiceTest {
-    /** A6: playback posts the media notification (id 1001, channel media_playback_channel) and the service goes foreground. */
+    /** Playback posts the media notification (id 1001, channel media_playback_channel) and the service goes foreground. */
     @Test
     fun playbackPostsTheMediaNotificationAndGoesForeground() {
         val app = RuntimeEnvironment.getApplication()
@@ -45,7 +47,7 @@ class PlaybackServiceTest {
         assertEquals("Tone n", posted.extras.getCharSequence("android.title").toString())
     }
 
-    /** C18: with the realtime-lyric setting on, the session's title is the current LRC line and its subtitle "title - artist". */
+    /** With the realtime-lyric setting on, the session's title is the current LRC line and its subtitle "title - artist". */
     @Test
     fun realtimeLyricShowsTheCurrentLineAsTheSessionTitle() {
         val app = RuntimeEnvironment.getApplication()
@@ -66,8 +68,10 @@ class PlaybackServiceTest {
         assertEquals("Tone l - Test", browser.mediaMetadata.subtitle?.toString())
     }
 
-    /** C19: with the crossfade setting on, a song starts muted and the service's volume tick fades it in over 2 s. */
+    /** With the crossfade setting on, a song starts muted and the service's volume tick fades it in over 2 s. Its track
+     * plays by the clock (PausedAudioTrackShadow): else it may run out, and stop the fade, before the clock is moved. */
     @Test
+    @Config(shadows = [PausedAudioTrackShadow::class])
     fun crossfadeFadesTheVolumeInOverTwoSeconds() {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("lfplayer_settings", 0).edit().putBoolean("playback_crossfade_enabled", true).commit()
@@ -76,7 +80,7 @@ class PlaybackServiceTest {
         stepUntil { browser.isPlaying }
         val service = (sharedScope as WebDavMetadataLoader).context as AudioMediaLibraryService
         val early = service.player.volume
-        // The clock jumps: the tick runs every 32 ms of it, while the track (see LFPlayerManagerPlaybackTest) barely moves on.
+        // The clock jumps: the tick runs every 32 ms of it.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
         val mid = service.player.volume
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
-import androidx.media3.common.Player
 import app.backup2.AppSettings
 import app.player.ui2.UiEventHandler
 import kotlinx.coroutines.CoroutineScope
@@ -17,8 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import java.io.File
 import com.lx.lfplayer.start.AppLauncher
+import com.lx.lfplayer.start.PausedAudioTrackShadow
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
@@ -26,9 +27,11 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 /**
  * The lyric settings page's "桌面歌词开关" (UiEventHandler 1): without the overlay permission the switch stays off
  * and the permission page opens; with it the desktop lyric's overlay window is added, and turning it off removes it.
- * The overlay follows the play time.
+ * The overlay follows the play time. Its tracks play by the clock (PausedAudioTrackShadow): else the tone runs through,
+ * and each repeat starts a new metadata epoch, faster than the lyrics job can read the .lrc on a slow machine.
  */
 @RunWith(AppLauncher.StartRunner::class)
+@Config(shadows = [PausedAudioTrackShadow::class])
 class DesktopLyricOverlayTest {
     @Test
     fun turningTheDesktopLyricOnAddsTheOverlayAndOffRemovesIt() {
@@ -69,11 +72,9 @@ class DesktopLyricOverlayTest {
         val songs = toneSongs(app, Triple("sung", 440, 600)).map { it.copy(path = "file://" + it.path) }
         File(app.filesDir, "sung.lrc").writeText("[00:01.00]Line one\n[00:03.50]Line two\n[00:06.00]Line three\n" +
             "[00:08.50]<00:08.50>Word <00:09.20>by <00:09.90>word <00:10.60>line\n[00:11.00]Line five\n[00:13.50]Line six\n")
-        // The tone repeats, so it has not run out (and left the queue) before the pause below.
-        LFPlayerManager.setShuffleAndRepeatMode(false, Player.REPEAT_MODE_ONE)
         LFPlayerManager.playList(songs, 0)
         stepUntil { LFPlayerManager.uiState.value.let { it.songId == "sung" && it.isPlaying } }
-        // The tone plays here far faster than the clock runs: it is paused, and the play time is moved by seeks.
+        // It is paused, and the play time is moved by seeks.
         browser.pause()
         stepUntil { !LFPlayerManager.uiState.value.isPlaying && LFPlayerManager.uiState.value.lyrics.isNotBlank() }
         val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java))
@@ -92,7 +93,8 @@ class DesktopLyricOverlayTest {
         }
         UiEventHandler(app, 1).invoke(false)
         idle()
-        assertEquals(listOf(listOf("Line one"), listOf("Word by word line"), listOf("Line six")), shown)
+        val state = LFPlayerManager.uiState.value.let { listOf(it.songId, it.title, it.isPlaying, it.position, it.lyrics.length) }
+        assertEquals("player $state", listOf(listOf("Line one"), listOf("Word by word line"), listOf("Line six")), shown)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

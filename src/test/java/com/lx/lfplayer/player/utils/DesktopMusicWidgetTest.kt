@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAppWidgetManager
 
-/** A10: a placed 4x1 widget shows the playing song, and its play/pause button pauses it and is redrawn. */
+/** A placed 4x1 widget shows the playing song, and its play/pause button pauses it and is redrawn. */
 @RunWith(AppLauncher.StartRunner::class)
 class DesktopMusicWidgetTest {
     /** The player stopped and its last tasks run, so the next test's player does not meet this one's song. */

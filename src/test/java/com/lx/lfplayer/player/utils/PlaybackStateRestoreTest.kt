@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * C4: what was playing (queue, index, position) is saved when the player manager lets go, as at the app's stop, and
+ * What was playing (queue, index, position) is saved when the player manager lets go, as at the app's stop, and
  * restored when it connects to a new service, as at the next start; a song whose file is gone is left out.
  */
 @RunWith(AppLauncher.StartRunner::class)

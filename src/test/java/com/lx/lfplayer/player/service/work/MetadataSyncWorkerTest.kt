@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * A11: turning on "sync metadata after collecting" schedules the 12-hourly metadata worker under its unique name; once a
+ * Turning on "sync metadata after collecting" schedules the 12-hourly metadata worker under its unique name; once a
  * validated network is up, WorkManager runs it and it re-enqueues the batch worker for a persisted run with queued songs.
  */
 @RunWith(AppLauncher.StartRunner::class)
