@@ -10,11 +10,15 @@ import android.widget.TextView
 import app.backup2.AppSettings
 import app.player.ui2.UiEventHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import java.io.File
+import com.lx.lfplayer.other.DB.DatabaseAccess
 import com.lx.lfplayer.start.AppLauncher
 import com.lx.lfplayer.start.PausedAudioTrackShadow
 import org.robolectric.RuntimeEnvironment
@@ -70,6 +74,8 @@ class DesktopLyricOverlayTest {
         ShadowSettings.setCanDrawOverlays(true)
         UiEventHandler(app, 1).invoke(true)
         val songs = toneSongs(app, Triple("sung", 440, 600)).map { it.copy(path = "file://" + it.path) }
+        // In the songs table, as the library's songs are: the player's lyrics lookup starts from the song's row.
+        runBlocking { withContext(Dispatchers.IO) { DatabaseAccess.getSongDao().insert(songs.single()) } }
         File(app.filesDir, "sung.lrc").writeText("[00:01.00]Line one\n[00:03.50]Line two\n[00:06.00]Line three\n" +
             "[00:08.50]<00:08.50>Word <00:09.20>by <00:09.90>word <00:10.60>line\n[00:11.00]Line five\n[00:13.50]Line six\n")
         LFPlayerManager.playList(songs, 0)
