@@ -47,8 +47,10 @@ class PlaybackServiceTest {
         assertEquals("Tone n", posted.extras.getCharSequence("android.title").toString())
     }
 
-    /** With the realtime-lyric setting on, the session's title is the current LRC line and its subtitle "title - artist". */
+    /** With the realtime-lyric setting on, the session's title is the current LRC line and its subtitle "title - artist".
+     * Its track plays by the clock (PausedAudioTrackShadow): else it may run out before the seek. */
     @Test
+    @Config(shadows = [PausedAudioTrackShadow::class])
     fun realtimeLyricShowsTheCurrentLineAsTheSessionTitle() {
         val app = RuntimeEnvironment.getApplication()
         f0.q2_2(27).invoke(true) // the lyric settings page's "realtime lyric" switch
