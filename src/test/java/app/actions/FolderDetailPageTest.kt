@@ -1,12 +1,7 @@
 package app.actions
 
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
-import app.backup2.AppSettings
-import app.folder.FolderViewModel
 import app.localscan2.LocalScanTest
-import app.localscan2.LocalScanTest.Companion.await
-import app.navigation.FolderDetailRoute
 import com.lx.lfplayer.main.MainActivity
 import com.lx.lfplayer.player.utils.LFPlayerManager
 import com.lx.lfplayer.player.utils.stepUntil
@@ -34,16 +29,8 @@ class FolderDetailPageTest {
     fun folderPageListsItsSongsAndARowTapPlaysIt() {
         shadowOf(Looper.getMainLooper()).idle()
         val app = RuntimeEnvironment.getApplication()
-        File(app.filesDir, "Music").mkdirs()
-        LocalScanTest.wav(File(app.filesDir, "Music/one.wav")); LocalScanTest.wav(File(app.filesDir, "Music/two.wav"))
-        shadowOf(app).clearStartedServices() // the app's start started its own; the scan's is the next one
-        val tree = LocalScanTest.scan(app, LocalScanTest.FolderProvider::class.java)
-        val list = FolderViewModel(app, SavedStateHandle())
-        val folder = await(list, list.folders) { l -> l.any { it.folderPath == tree } }.single { it.folderPath == tree }
-
-        // The app's way to open a page at launch (AppLauncher's lfplayer.route): the restore setting with the page's route.
-        AppSettings.openLastHomeFavoritePageOnLaunch = true
-        AppSettings.lastHomeFavoriteRestoreRoute = FolderDetailRoute.buildRoute(folder.folderId.toString(), false)
+        val folderId = LocalScanTest.scanMusicFolder(app) { music -> LocalScanTest.wav(File(music, "one.wav")); LocalScanTest.wav(File(music, "two.wav")) }
+        LocalScanTest.openFolderPageAtLaunch(folderId)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = { composeRoot(activity.window.decorView)!! }
         // As Compose's test rule does before it reads the tree: the layout a frame would do.

@@ -11,7 +11,9 @@ import android.provider.DocumentsContract
 import android.provider.DocumentsContract.Document
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import app.backup2.AppSettings
 import app.folder.FolderViewModel
+import app.navigation.FolderDetailRoute
 import com.lx.lfplayer.local.service.LocalMusicScanService
 import com.lx.lfplayer.player.utils.writeWav
 import com.lx.lfplayer.start.awaitState
@@ -89,6 +91,22 @@ class LocalScanTest {
                 .create().startCommand(0, 1).get()
             idleUntil(20_000) { !service.scanJob.isActive }
             return tree
+        }
+
+        /** After the app's start: the Music folder, its files written by [write], scanned the app's way; returns its folder's id. */
+        fun scanMusicFolder(app: Application, write: (File) -> Unit): Long {
+            val music = File(app.filesDir, "Music").apply { mkdirs() }
+            write(music)
+            shadowOf(app).clearStartedServices() // the app's start started its own; the scan's is the next one
+            val tree = scan(app, FolderProvider::class.java)
+            val list = FolderViewModel(app, SavedStateHandle())
+            return await(list, list.folders) { l -> l.any { it.folderPath == tree } }.single { it.folderPath == tree }.folderId
+        }
+
+        /** The app's way to open a page at launch (AppLauncher's lfplayer.route): the restore setting with the folder page's route. */
+        fun openFolderPageAtLaunch(folderId: Long) {
+            AppSettings.openLastHomeFavoritePageOnLaunch = true
+            AppSettings.lastHomeFavoriteRestoreRoute = FolderDetailRoute.buildRoute(folderId.toString(), false)
         }
     }
 }

@@ -4,12 +4,7 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.SavedStateHandle
-import app.backup2.AppSettings
-import app.folder.FolderViewModel
 import app.localscan2.LocalScanTest
-import app.localscan2.LocalScanTest.Companion.await
-import app.navigation.FolderDetailRoute
 import com.lx.lfplayer.main.MainActivity
 import com.lx.lfplayer.player.utils.LFPlayerManager
 import com.lx.lfplayer.player.utils.stepUntil
@@ -51,14 +46,8 @@ class MiniPlayerStateTest {
     fun miniPlayerPausesAndThePageResumes() {
         shadowOf(Looper.getMainLooper()).idle()
         val app = RuntimeEnvironment.getApplication()
-        File(app.filesDir, "Music").mkdirs()
-        for (name in listOf("one", "two", "three")) writeWav(File(app.filesDir, "Music/$name.wav"), 60, 440)
-        shadowOf(app).clearStartedServices() // the app's start started its own; the scan's is the next one
-        val tree = LocalScanTest.scan(app, LocalScanTest.FolderProvider::class.java)
-        val list = FolderViewModel(app, SavedStateHandle())
-        val folder = await(list, list.folders) { l -> l.any { it.folderPath == tree } }.single { it.folderPath == tree }
-        AppSettings.openLastHomeFavoritePageOnLaunch = true
-        AppSettings.lastHomeFavoriteRestoreRoute = FolderDetailRoute.buildRoute(folder.folderId.toString(), false)
+        val folderId = LocalScanTest.scanMusicFolder(app) { music -> for (name in listOf("one", "two", "three")) writeWav(File(music, "$name.wav"), 60, 440) }
+        LocalScanTest.openFolderPageAtLaunch(folderId)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
             stepUntil { LFPlayerManager.browser?.isConnected == true }

@@ -1,11 +1,10 @@
 package app.player.ui3
 
 import android.os.Looper
-import app.backup2.AppSettings
 import app.data.db.FavoriteFolder
 import app.data.db.LocalFolder
 import app.data.db.Song
-import app.navigation.FolderDetailRoute
+import app.localscan2.LocalScanTest
 import com.lx.lfplayer.main.MainActivity
 import com.lx.lfplayer.other.DB.DatabaseAccess
 import com.lx.lfplayer.start.AppLauncher
@@ -49,8 +48,7 @@ class SongSheetActionsTest {
             db.favoriteFolderDao().insert(FavoriteFolder(0L, "CUSTOM", "Road Mix", null, null, null, null, null, 1L, 1L))
         }
         saver.start(); saver.join()
-        AppSettings.openLastHomeFavoritePageOnLaunch = true
-        AppSettings.lastHomeFavoriteRestoreRoute = FolderDetailRoute.buildRoute(folderId.toString(), false)
+        LocalScanTest.openFolderPageAtLaunch(folderId)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
             framesUntil { "Brass Two" in texts() }
@@ -93,8 +91,7 @@ class SongSheetActionsTest {
             for (t in titles) db.songDao().insert(Song(songId = t, title = t, path = "/music/Pins/$t.wav", parentFolderPath = "/music/Pins"))
         }
         saver.start(); saver.join()
-        AppSettings.openLastHomeFavoritePageOnLaunch = true
-        AppSettings.lastHomeFavoriteRestoreRoute = FolderDetailRoute.buildRoute(folderId.toString(), false)
+        LocalScanTest.openFolderPageAtLaunch(folderId)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
             fun shown() = texts().filter { it in titles }

@@ -127,9 +127,8 @@ public class AppLauncher {
 
     /** In the sandbox at a test's start: endless animations end at once (LoopingKt.endInfiniteAnimations); a new process
      * runs no scan (an earlier test's asked-for rescan never ran here). */
-    public static void startFresh() throws InterruptedException, ReflectiveOperationException {
+    public static void startFresh() throws ReflectiveOperationException {
         LoopingKt.endInfiniteAnimations();
-        freshSnapshotManager();
         freshPlayerManager();
         LocalScanner.refreshScanState(RuntimeEnvironment.getApplication());
     }
@@ -176,14 +175,13 @@ public class AppLauncher {
         // Nor does the ended process's crash handler outlive it: a thread left from this test that fails later is printed
         // (by its thread group), not counted against this test or the next.
         Thread.setDefaultUncaughtExceptionHandler(null);
-        freshSnapshotManager();
     }
 
     /** Compose as a new process has it: no global write observer, GlobalSnapshotManager not started (the next screen
      * starts it). Robolectric drops a test's queued main-looper tasks at its end: a state write of an ended test's thread
      * during a plain test left the manager's apply-notification task dropped and its "sent" mark set, so no later test's
      * screen recomposed on a state change. */
-    public static void freshSnapshotManager() throws ReflectiveOperationException {
+    static void freshSnapshotManager() throws ReflectiveOperationException {
         Field observers = Class.forName("androidx.compose.runtime.snapshots.SnapshotKt").getDeclaredField("globalWriteObservers");
         observers.setAccessible(true);
         observers.set(null, java.util.Collections.emptyList());

@@ -31,8 +31,6 @@ class ListeningStatsTest {
         val now = System.currentTimeMillis()
         runBlocking {
             withContext(Dispatchers.IO) {
-                // The database instance outlives a test in the sandbox: this one counts from empty tables.
-                DatabaseAccess.getDatabase().clearAllTables()
                 DatabaseAccess.getSongDao().insert(Song(songId = "stat-1", title = "Counted Song", path = "/music/counted.mp3"))
                 // The player writes the session on a song change (LFPlayerManager.flushListenSession).
                 flushListenSession("stat-1", now, now + 180_000L, 180_000L)
