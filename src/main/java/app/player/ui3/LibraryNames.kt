@@ -194,7 +194,8 @@ fun LocalMusicScreen(modifier: Modifier, onNavigate: jc.l_2, animatedScope: Anim
             // Keys missing from the custom order get index -1 and sort first, and sortedBy is stable.
             source.sortedBy { order.indexOf(it.path) }
         } else {
-            source
+            // The saved custom order: newest favourite time first.
+            source.sortedWith(SortKeyComparator().reversed())
         }
         // Clearing and refilling the same state list keeps the reference that the reorder callback and search
         // filter hold.

@@ -110,20 +110,41 @@ class SongSheetActionsTest {
         }
     }
 
-    /** A home favourite folder row's 更多 opens the folder's menu. */
+    /** A home favourite folder row's 更多 → 置顶 on the last row shows it first at once, 置底 on the row that was first
+     *  shows it last; a new start of the activity keeps that order. */
     @Test
-    fun homeFavouriteFolderMenuOpens() {
+    fun homeFavouriteFolderMenuPinsToTopAndBottom() {
         shadowOf(Looper.getMainLooper()).idle()
         val saver = Thread {
-            DatabaseAccess.getDatabase().favoriteFolderDao().insert(FavoriteFolder(0L, "CUSTOM", "Road Mix", null, null, null, null, null, 1L, 1L))
+            val db = DatabaseAccess.getDatabase()
+            val brass = db.folderDao().upsertFolder(LocalFolder(0L, "/music/Brass", "Brass", 1, 1L))
+            val winds = db.folderDao().upsertFolder(LocalFolder(0L, "/music/Winds", "Winds", 1, 1L))
+            // Favourited one after another, each stamped as the app does (added and favourite time alike).
+            db.favoriteFolderDao().insert(FavoriteFolder(0L, "LOCAL", "Winds", winds, "/music/Winds", null, null, null, 1L, 1L))
+            db.favoriteFolderDao().insert(FavoriteFolder(0L, "LOCAL", "Brass", brass, "/music/Brass", null, null, null, 2L, 2L))
+            db.favoriteFolderDao().insert(FavoriteFolder(0L, "CUSTOM", "Road Mix", null, null, null, null, null, 3L, 3L))
         }
         saver.start(); saver.join()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val names = listOf("Road Mix", "Brass", "Winds")
+        /** The favourite rows from the top (tree order is not screen order in a lazy list). */
+        fun shown() = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text in names } == true }
+            .sortedBy { it.boundsInRoot.top }.map { it.config[SemanticsProperties.Text].first().text }
+        var main = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
-            framesUntil { "Road Mix" in texts() }
-            click(nodes().last { desc(it) == "更多" })
-            framesUntil { "取消收藏" in texts() }
-            assertTrue(texts().toString(), texts().containsAll(listOf("重命名", "取消收藏")))
+            framesUntil { shown() == names }
+            assertEquals(names, shown())
+            for ((title, action, order) in listOf(Triple("Winds", "置顶", listOf("Winds", "Road Mix", "Brass")), Triple("Road Mix", "置底", listOf("Winds", "Brass", "Road Mix")))) {
+                click(moreOf(title))
+                framesUntil { action in texts() }
+                tap(action)
+                framesUntil { action !in texts() && shown() == order }
+                frames(10, 50)
+                assertEquals(order, shown())
+            }
+            main.pause().stop().destroy()
+            main = Robolectric.buildActivity(MainActivity::class.java).setup()
+            framesUntil { shown().size == 3 }
+            assertEquals(listOf("Winds", "Brass", "Road Mix"), shown())
         } finally {
             main.pause().stop().destroy()
         }
