@@ -37,10 +37,10 @@ public abstract class BaseDesktopMusicWidgetProvider extends AppWidgetProvider {
                     LFPlayerManager.INSTANCE.togglePlay();
                     break;
                 case DesktopMusicWidgetActions.ACTION_PREVIOUS:
-                    LFPlayerManager.INSTANCE.seekToPrevious();
+                    LFPlayerManager.INSTANCE.previous();
                     break;
                 case DesktopMusicWidgetActions.ACTION_NEXT:
-                    LFPlayerManager.INSTANCE.seekToNext();
+                    LFPlayerManager.INSTANCE.next();
                     break;
                 case DesktopMusicWidgetActions.ACTION_TOGGLE_FAVORITE:
                     DesktopMusicWidgetRepository.INSTANCE.toggleFavoriteCurrentAsync();
