@@ -1214,13 +1214,16 @@ class WebDavMetadataLoader(
         val savedArtist = updated.artist
         val savedAlbum = updated.albumName
         val savedLyrics = updated.lyricInTable
-        // The lambda applies the saved values to whatever metadata the callback holds; the cover
-        // is set only when bytes were found.
+        // The lambda applies the saved values to whatever metadata the callback holds, the title
+        // also as KEY_ORIGINAL_TITLE (the file name until now), which the app shows and the
+        // realtime lyric keeps; the cover is set only when bytes were found.
         resultCallback(songId) { metadata ->
+            val extras = Bundle().apply { metadata.extras?.let(::putAll); putString("KEY_ORIGINAL_TITLE", savedTitle) }
             val builder = metadata.buildUpon()
                 .setTitle(savedTitle)
                 .setArtist(savedArtist)
                 .setAlbumTitle(savedAlbum)
+                .setExtras(extras)
             val cover = coverBytes
             if (cover != null) builder.setArtworkData(cover, MediaMetadata.PICTURE_TYPE_FRONT_COVER)
             builder.build()

@@ -3,6 +3,7 @@ package app.ui2
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.media3.common.Player
 import app.data.db.WebDavServer
 import com.lx.lfplayer.main.MainActivity
 import com.lx.lfplayer.other.DB.DatabaseAccess
@@ -11,6 +12,7 @@ import com.lx.lfplayer.player.utils.stepUntil
 import com.lx.lfplayer.player.utils.writeWav
 import com.lx.lfplayer.start.AppLauncher
 import com.lx.lfplayer.start.click
+import com.lx.lfplayer.start.desc
 import com.lx.lfplayer.start.nodes
 import com.lx.lfplayer.start.roots
 import com.lx.lfplayer.start.hasText
@@ -35,8 +37,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The WebDAV browser, by taps from the home page, on a folder `lfv/Jazz Set` holding two WAVs, a text file and a
- * subfolder with a third WAV: a tap on a file plays it in a queue of the folder's audio files, and the folder's
- * "收藏目录下歌曲" collects the subfolder's song too, into a home playlist that plays it.
+ * subfolder with a third WAV: a tap on a file plays it in a queue of the folder's audio files (a tagged one shown by its
+ * tags), and the folder's "收藏目录下歌曲" collects the subfolder's song too, into a home playlist that plays it.
  */
 @RunWith(AppLauncher.StartRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -49,10 +51,11 @@ class WebDavBrowserTapTest {
             val http = OkHttpClient()
             fun send(method: String, path: String, body: ByteArray? = null) = http.newCall(
                 Request.Builder().url(WebDavTestServer.URL + path).method(method, body?.toRequestBody())
-                    .header("Authorization", Credentials.basic(WebDavTestServer.USER, WebDavTestServer.PASSWORD)).build()).execute().close()
+                    .header("Authorization", Credentials.basic(WebDavTestServer.USER, WebDavTestServer.PASSWORD)).build()).execute().use { it.body!!.bytes() }
             val tmp = File.createTempFile("tone", ".wav")
             listOf("lfv/", FOLDER, FOLDER + "Sub%20One/").forEach { send("MKCOL", it) }
-            send("PUT", FOLDER + "Blue%20Night.wav", writeWav(tmp, 600, 440).readBytes())
+            // Blue Night is tools/make-test-audio.py's tagged WAV (title Tagged Tone, artist LF Test, USLT lyrics).
+            send("PUT", FOLDER + "Blue%20Night.wav", send("GET", "music/Demo%20Album/02%20Tagged.wav"))
             send("PUT", FOLDER + "Alpha.wav", writeWav(tmp, 600, 660).readBytes())
             send("PUT", FOLDER + "notes.txt", "notes".toByteArray())
             send("PUT", FOLDER + "Sub%20One/Deep.wav", writeWav(tmp, 600, 330).readBytes())
@@ -116,6 +119,29 @@ class WebDavBrowserTapTest {
         click(described("下一首"))
         stepFor { playing("Alpha.wav") }
         assertEquals(true, playing("Alpha.wav"))
+    }
+
+    /** A tapped file's tags, read as it streams, give the player page it opens and the mini player its title and artist,
+     * also with the realtime lyric on (which puts the lyric line in the session's title). */
+    @Test fun taggedFileShowsItsTagTitle() = showsTagTitle(false)
+    @Test fun taggedFileShowsItsTagTitleWithTheRealtimeLyric() = showsTagTitle(true)
+
+    private fun showsTagTitle(realtimeLyric: Boolean) {
+        f0.q2_2(27).invoke(realtimeLyric) // the lyric settings page's realtime lyric switch
+        openJazzSet()
+        // The tagged tone lasts 2 s: it repeats, to stay the song shown.
+        LFPlayerManager.setShuffleAndRepeatMode(false, Player.REPEAT_MODE_ONE)
+        click(nodes().first(hasText("Blue Night.wav")))
+        fun page() = nodes().any { desc(it) == "收藏按钮" }
+        val shown = { nodes().filter { it.boundsInWindow.width > 0 }.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } } }
+        val session = { LFPlayerManager.browser?.mediaMetadata?.title.toString() }
+        stepFor { page() && "Tagged Tone" in shown() && session() != "Blue Night" && session().startsWith("内嵌歌词") == realtimeLyric }
+        val onPage = shown()
+        // Back from the page, the mini player is the screen's last row.
+        main.get().onBackPressedDispatcher.onBackPressed()
+        stepFor { !page() }
+        assertEquals(listOf(true, true, false, listOf("Tagged Tone", "LF Test")),
+            listOf("Tagged Tone" in onPage, "LF Test" in onPage, "Blue Night" in onPage + shown(), shown().takeLast(2)))
     }
 
     @Test
