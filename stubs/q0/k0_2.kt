@@ -1,6 +1,7 @@
 // Stands in for an R8 group of one-argument lambdas under its short name; kinds 9 to 12 are the player host's
 // NavHost transitions (enter, exit, pop enter, pop exit: NavHost's own fades), kind 13 the options of going home,
-// kind 15 those of opening the last home page at launch, kinds 25 and 28 the home search field's and the mini bar's
+// kind 15 those of opening the last home page at launch, kind 27 those of opening the favourite folders page by a drag
+// on the home's favourite panel (ActionDispatcher case 6), kinds 25 and 28 the home search field's and the mini bar's
 // graphics layer blocks.
 package q0
 
@@ -15,9 +16,9 @@ class k0_2(private val kind: Int) : jc.l_2 {
         10, 12 -> fadeOut(animationSpec = tween(700))
         // Going home: one copy of the home page on top of the stack.
         13 -> { (value as NavOptionsBuilder).launchSingleTop = true; Unit }
-        // Opening the last home page at launch (l1.h7_2 case 6): like going home (13) and the app's other page opens
-        // (FavoriteFilterPredicate), one copy of the page on top.
-        15 -> { (value as NavOptionsBuilder).launchSingleTop = true; Unit }
+        // Opening the last home page at launch (l1.h7_2 case 6) or the favourite folders page by a drag (27): like going
+        // home (13) and the app's other page opens (FavoriteFilterPredicate), one copy of the page on top.
+        15, 27 -> { (value as NavOptionsBuilder).launchSingleTop = true; Unit }
         // The mini bar's graphics layer (MiniBarComposable): clips the bar to the CircleShape its border draws, so
         // its background (RectangleShape) fills the pill alone.
         28 -> { (value as androidx.compose.ui.graphics.GraphicsLayerScope).run { shape = androidx.compose.foundation.shape.CircleShape; clip = true }; Unit }

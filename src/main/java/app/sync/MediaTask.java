@@ -87,12 +87,14 @@ public final class MediaTask extends SuspendLambda implements jc.Function2 {
     /**
      * The compact favourite folders' sort effect: refills the shown list (the same list object, which the search
      * filter and the menu actions hold) from the favourite folders, by initial letter then name then id for the
-     * alphabetical mode, in the view model's order (newest favourite first, the saved custom order) otherwise.
+     * alphabetical mode, newest favourite time first (the saved custom order) otherwise.
      */
     static void sortFolders(java.util.List sortedFolders, app.player.ui3.SortMode mode, p1.q1_2 favoriteFolders) {
         java.util.List folders = new java.util.ArrayList((java.util.List) favoriteFolders.getValue());
         if (mode == app.player.ui3.SortMode.Alphabetical) {
             folders.sort(new app.player.ui3.IdComparator(new app.player.ui3.CaseInsensitiveNameComparator(new app.player.ui3.LetterIndexComparator())));
+        } else {
+            folders.sort(new app.player.ui3.SortKeyComparator().reversed());
         }
         sortedFolders.clear();
         sortedFolders.addAll(folders);

@@ -1,6 +1,8 @@
 package app.player.ui3
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import app.data.db.FavoriteFolder
 import app.data.db.LocalFolder
 import app.data.db.Song
@@ -110,25 +112,29 @@ class SongSheetActionsTest {
         }
     }
 
-    /** A home favourite folder row's 更多 → 置顶 on the last row shows it first at once, 置底 on the row that was first
-     *  shows it last; a new start of the activity keeps that order. */
-    @Test
-    fun homeFavouriteFolderMenuPinsToTopAndBottom() {
+    private val names = listOf("Road Mix", "Brass", "Winds")
+    /** The favourite rows from the top (tree order is not screen order in a lazy list). */
+    private fun shown() = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text in names } == true }
+        .sortedBy { it.boundsInRoot.top }.map { it.config[SemanticsProperties.Text].first().text }
+    /** Winds, Brass and Road Mix favourited one after another, each stamped as the app does (added and favourite time alike). */
+    private fun saveFavourites() {
         shadowOf(Looper.getMainLooper()).idle()
         val saver = Thread {
             val db = DatabaseAccess.getDatabase()
             val brass = db.folderDao().upsertFolder(LocalFolder(0L, "/music/Brass", "Brass", 1, 1L))
             val winds = db.folderDao().upsertFolder(LocalFolder(0L, "/music/Winds", "Winds", 1, 1L))
-            // Favourited one after another, each stamped as the app does (added and favourite time alike).
             db.favoriteFolderDao().insert(FavoriteFolder(0L, "LOCAL", "Winds", winds, "/music/Winds", null, null, null, 1L, 1L))
             db.favoriteFolderDao().insert(FavoriteFolder(0L, "LOCAL", "Brass", brass, "/music/Brass", null, null, null, 2L, 2L))
             db.favoriteFolderDao().insert(FavoriteFolder(0L, "CUSTOM", "Road Mix", null, null, null, null, null, 3L, 3L))
         }
         saver.start(); saver.join()
-        val names = listOf("Road Mix", "Brass", "Winds")
-        /** The favourite rows from the top (tree order is not screen order in a lazy list). */
-        fun shown() = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text in names } == true }
-            .sortedBy { it.boundsInRoot.top }.map { it.config[SemanticsProperties.Text].first().text }
+    }
+
+    /** A home favourite folder row's 更多 → 置顶 on the last row shows it first at once, 置底 on the row that was first
+     *  shows it last; a new start of the activity keeps that order. */
+    @Test
+    fun homeFavouriteFolderMenuPinsToTopAndBottom() {
+        saveFavourites()
         var main = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
             framesUntil { shown() == names }
@@ -145,6 +151,35 @@ class SongSheetActionsTest {
             main = Robolectric.buildActivity(MainActivity::class.java).setup()
             framesUntil { shown().size == 3 }
             assertEquals(listOf("Winds", "Brass", "Road Mix"), shown())
+        } finally {
+            main.pause().stop().destroy()
+        }
+    }
+
+    /** A drag across the home's favourite panel opens the favourite folders page; there 置顶 on the last row shows it
+     *  first at once, and 置底 on the first row shows it last. */
+    @Test
+    fun favouriteFoldersPagePinsToTopAndBottom() {
+        saveFavourites()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            framesUntil { shown() == names }
+            val view = main.get().window.decorView
+            val at = nodes().first(hasText("Road Mix")).boundsInWindow.center
+            val t = SystemClock.uptimeMillis()
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+            for (s in 1..10) view.dispatchTouchEvent(MotionEvent.obtain(t, t + s * 16, MotionEvent.ACTION_MOVE, at.x + s * 20f, at.y, 0))
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, at.x + 200f, at.y, 0))
+            framesUntil { "媒体库" !in texts() && shown() == names }
+            assertEquals(names, shown())
+            for ((title, action, order) in listOf(Triple("Winds", "置顶", listOf("Winds", "Road Mix", "Brass")), Triple("Winds", "置底", listOf("Road Mix", "Brass", "Winds")))) {
+                click(moreOf(title))
+                framesUntil { action in texts() }
+                tap(action)
+                framesUntil { action !in texts() && shown() == order }
+                frames(10, 50)
+                assertEquals(order, shown())
+            }
         } finally {
             main.pause().stop().destroy()
         }
