@@ -1,8 +1,8 @@
 // Stands in for an R8 group of one-argument lambdas under its short name; kinds 9 to 12 are the player host's
 // NavHost transitions (enter, exit, pop enter, pop exit: NavHost's own fades), kind 13 the options of going home,
 // kind 15 those of opening the last home page at launch, kind 27 those of opening the favourite folders page by a drag
-// on the home's favourite panel (ActionDispatcher case 6), kinds 25 and 28 the home search field's and the mini bar's
-// graphics layer blocks.
+// on the home's favourite panel (ActionDispatcher case 6), kinds 17, 25 and 28 the favourite folders page's and the
+// home's search field's and the mini bar's graphics layer blocks.
 package q0
 
 import androidx.compose.animation.core.tween
@@ -25,8 +25,9 @@ class k0_2(private val kind: Int) : jc.l_2 {
         // The player transition's exit slides (PreferenceUpdateAction's transition pair): height -> offset. No file shows
         // their offsets, so the old content stays in place under its fade and scale.
         6, 7, 8 -> 0
-        // The home search field's graphics layer (FavoritesScreenContent): no caller shows a property it sets.
-        25 -> Unit
+        // The search fields' graphics layers (FavoriteFoldersContent, FavoritesScreenContent): no caller shows a property
+        // they set.
+        17, 25 -> Unit
         else -> throw UnsupportedOperationException("lambda kind $kind of q0.k0_2 is not known from its callers")
     }
 }

@@ -15,7 +15,10 @@ import com.lx.lfplayer.start.desc
 import com.lx.lfplayer.start.frames
 import com.lx.lfplayer.start.hasText
 import com.lx.lfplayer.start.nodes
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -180,6 +183,12 @@ class SongSheetActionsTest {
                 frames(10, 50)
                 assertEquals(order, shown())
             }
+            // The header's search toggle, the button after the back arrow, opens the page's search field.
+            click(nodes().filter { it.boundsInWindow.bottom < 70 && it.config.getOrNull(SemanticsProperties.Role) == Role.Button }.sortedBy { it.boundsInWindow.left }[1])
+            framesUntil { nodes().any { it.config.contains(SemanticsActions.SetText) } }
+            nodes().first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("bra"))
+            framesUntil { shown() == listOf("Brass") }
+            assertEquals(listOf("Brass"), shown())
         } finally {
             main.pause().stop().destroy()
         }
