@@ -69,7 +69,8 @@ class ListeningStatsTest {
 
         assertEquals(ListenMetrics(1, 180_000L, 1), summary.value)
         val hour = Calendar.getInstance().apply { timeInMillis = now }.get(Calendar.HOUR_OF_DAY)
-        assertEquals(listOf(TrendStat(hour, 1, 180_000L)), totals.toList())
+        // One bucket per hour of the day, in order, as the chart lays out one bar per entry.
+        assertEquals(List(24) { TrendStat(it, if (it == hour) 1 else 0, if (it == hour) 180_000L else 0L) }, totals.toList())
         val first = top.single() as TopSongStat
         assertEquals(listOf("Counted Song", "1", "180000"), listOf(first.song.title, first.playCount.toString(), first.totalListenMs.toString()))
     }
