@@ -2,13 +2,13 @@ package app.player.ui
 
 import android.os.Looper
 import android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
-import androidx.media3.common.Player
 import app.settings.PrefWriter
 import com.lx.lfplayer.main.MainActivity
 import com.lx.lfplayer.player.utils.LFPlayerManager
 import com.lx.lfplayer.player.utils.stepUntil
 import com.lx.lfplayer.player.utils.toneSongs
 import com.lx.lfplayer.start.AppLauncher
+import com.lx.lfplayer.start.PausedAudioTrackShadow
 import com.lx.lfplayer.start.click
 import com.lx.lfplayer.start.composeRoot
 import com.lx.lfplayer.start.hasText
@@ -19,12 +19,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * With the player page setting "keep screen on while playing" on, the open player page keeps the window's screen on
  * while a song plays; closing the page or pausing clears it.
  */
 @RunWith(AppLauncher.StartRunner::class)
+@Config(shadows = [PausedAudioTrackShadow::class]) // plays by the clock: Robolectric's own AudioTrack runs the tone through at once
 class KeepScreenOnTest {
     @Test
     fun playerPageKeepsTheScreenOnWhilePlaying() {
@@ -33,8 +35,6 @@ class KeepScreenOnTest {
         PrefWriter(15).invoke(true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         stepUntil { LFPlayerManager.browser?.isConnected == true }
-        // Under the test's clock the tone runs through fast: it repeats, so it still plays while the page is looked at.
-        LFPlayerManager.setShuffleAndRepeatMode(false, Player.REPEAT_MODE_ONE)
         LFPlayerManager.playList(toneSongs(app, Triple("awake", 440, 600)), 0)
         stepUntil { LFPlayerManager.uiState.value.let { it.songId == "awake" && it.isPlaying } }
         val window = main.get().window
