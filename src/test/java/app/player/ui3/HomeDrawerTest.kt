@@ -1,8 +1,6 @@
 package app.player.ui3
 
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import com.lx.lfplayer.main.MainActivity
 import com.lx.lfplayer.start.AppLauncher
 import com.lx.lfplayer.start.click
@@ -10,6 +8,7 @@ import com.lx.lfplayer.start.clickable
 import com.lx.lfplayer.start.composeRoot
 import com.lx.lfplayer.start.hasText
 import com.lx.lfplayer.start.screenTexts
+import com.lx.lfplayer.start.swipeRight
 import com.lx.lfplayer.start.semanticsNodes
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -37,10 +36,7 @@ class HomeDrawerTest {
             texts()
             val closedWidth = row(name).boundsInRoot.width
             // A finger's swipe from the start edge across the screen.
-            val (t, y) = SystemClock.uptimeMillis() to view.height / 2f
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 2f, y, 0))
-            for (s in 1..10) view.dispatchTouchEvent(MotionEvent.obtain(t, t + s * 16, MotionEvent.ACTION_MOVE, 2f + s * 30f, y, 0))
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, 302f, y, 0))
+            swipeRight(view, 2f, view.height / 2f, 30f)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             texts()
             seen.addAll(listOf(closedWidth, row(name).boundsInRoot.width > 0))

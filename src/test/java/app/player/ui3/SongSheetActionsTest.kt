@@ -1,8 +1,6 @@
 package app.player.ui3
 
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import app.data.db.FavoriteFolder
 import app.data.db.LocalFolder
 import app.data.db.Song
@@ -15,6 +13,7 @@ import com.lx.lfplayer.start.desc
 import com.lx.lfplayer.start.frames
 import com.lx.lfplayer.start.hasText
 import com.lx.lfplayer.start.nodes
+import com.lx.lfplayer.start.swipeRight
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -119,6 +118,17 @@ class SongSheetActionsTest {
     /** The favourite rows from the top (tree order is not screen order in a lazy list). */
     private fun shown() = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text in names } == true }
         .sortedBy { it.boundsInRoot.top }.map { it.config[SemanticsProperties.Text].first().text }
+    /** Each (row, 置顶 or 置底, order): the row's 更多 menu action, then the favourites shown in that order at once. */
+    private fun pinInTurn(vararg steps: Triple<String, String, List<String>>) {
+        for ((title, action, order) in steps) {
+            click(moreOf(title))
+            framesUntil { action in texts() }
+            tap(action)
+            framesUntil { action !in texts() && shown() == order }
+            frames(10, 50)
+            assertEquals(order, shown())
+        }
+    }
     /** Winds, Brass and Road Mix favourited one after another, each stamped as the app does (added and favourite time alike). */
     private fun saveFavourites() {
         shadowOf(Looper.getMainLooper()).idle()
@@ -142,14 +152,7 @@ class SongSheetActionsTest {
         try {
             framesUntil { shown() == names }
             assertEquals(names, shown())
-            for ((title, action, order) in listOf(Triple("Winds", "置顶", listOf("Winds", "Road Mix", "Brass")), Triple("Road Mix", "置底", listOf("Winds", "Brass", "Road Mix")))) {
-                click(moreOf(title))
-                framesUntil { action in texts() }
-                tap(action)
-                framesUntil { action !in texts() && shown() == order }
-                frames(10, 50)
-                assertEquals(order, shown())
-            }
+            pinInTurn(Triple("Winds", "置顶", listOf("Winds", "Road Mix", "Brass")), Triple("Road Mix", "置底", listOf("Winds", "Brass", "Road Mix")))
             main.pause().stop().destroy()
             main = Robolectric.buildActivity(MainActivity::class.java).setup()
             framesUntil { shown().size == 3 }
@@ -169,20 +172,10 @@ class SongSheetActionsTest {
             framesUntil { shown() == names }
             val view = main.get().window.decorView
             val at = nodes().first(hasText("Road Mix")).boundsInWindow.center
-            val t = SystemClock.uptimeMillis()
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
-            for (s in 1..10) view.dispatchTouchEvent(MotionEvent.obtain(t, t + s * 16, MotionEvent.ACTION_MOVE, at.x + s * 20f, at.y, 0))
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, at.x + 200f, at.y, 0))
+            swipeRight(view, at.x, at.y, 20f)
             framesUntil { "媒体库" !in texts() && shown() == names }
             assertEquals(names, shown())
-            for ((title, action, order) in listOf(Triple("Winds", "置顶", listOf("Winds", "Road Mix", "Brass")), Triple("Winds", "置底", listOf("Road Mix", "Brass", "Winds")))) {
-                click(moreOf(title))
-                framesUntil { action in texts() }
-                tap(action)
-                framesUntil { action !in texts() && shown() == order }
-                frames(10, 50)
-                assertEquals(order, shown())
-            }
+            pinInTurn(Triple("Winds", "置顶", listOf("Winds", "Road Mix", "Brass")), Triple("Winds", "置底", listOf("Road Mix", "Brass", "Winds")))
             // The header's search toggle, the button after the back arrow, opens the page's search field.
             click(nodes().filter { it.boundsInWindow.bottom < 70 && it.config.getOrNull(SemanticsProperties.Role) == Role.Button }.sortedBy { it.boundsInWindow.left }[1])
             framesUntil { nodes().any { it.config.contains(SemanticsActions.SetText) } }

@@ -1,6 +1,8 @@
 package com.lx.lfplayer.start
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -52,6 +54,14 @@ fun nodes() = roots().flatMap { semanticsNodes(it) }
 
 /** A node's content description, if any. */
 fun desc(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString()
+
+/** A finger's drag to the right from (x, y) on [view]: down, ten moves of [step] px 16 ms apart, up. */
+fun swipeRight(view: View, x: Float, y: Float, step: Float) {
+    val t = SystemClock.uptimeMillis()
+    view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+    for (s in 1..10) view.dispatchTouchEvent(MotionEvent.obtain(t, t + s * 16, MotionEvent.ACTION_MOVE, x + s * step, y, 0))
+    view.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, x + 10 * step, y, 0))
+}
 
 /** n frames: the clock moves 16 ms, the tasks then due run (bounded: the screens animate without end), roots laid out. */
 @JvmOverloads

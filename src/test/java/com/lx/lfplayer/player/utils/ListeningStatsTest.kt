@@ -4,8 +4,6 @@ import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import app.data.db.ListenMetrics
 import app.data.db.Song
 import app.data.db.TopSongStat
@@ -22,6 +20,7 @@ import com.lx.lfplayer.start.desc
 import com.lx.lfplayer.start.frames
 import com.lx.lfplayer.start.hasText
 import com.lx.lfplayer.start.nodes
+import com.lx.lfplayer.start.swipeRight
 import com.lx.lfplayer.start.roots
 import com.lx.lfplayer.start.screenTexts
 import java.io.File
@@ -103,10 +102,7 @@ class ListeningStatsTest {
         main.get().onBackPressedDispatcher.onBackPressed()
         until { "媒体库" in texts() }
         // A finger's swipe from the start edge opens the drawer, whose 听歌统计 opens the page.
-        val (t, y) = SystemClock.uptimeMillis() to view.height / 2f
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 2f, y, 0))
-        for (s in 1..10) view.dispatchTouchEvent(MotionEvent.obtain(t, t + s * 16, MotionEvent.ACTION_MOVE, 2f + s * 30f, y, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, 302f, y, 0))
+        swipeRight(view, 2f, view.height / 2f, 30f)
         until { nodes().first(hasText("听歌统计")).boundsInRoot.width > 0 }
         click(nodes().first(hasText("听歌统计")))
         val rows = listOf("Top 100", "2", "one", "HQ", "-- - --", "1", "two")
