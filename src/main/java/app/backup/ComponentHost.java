@@ -386,7 +386,7 @@ public final class ComponentHost implements SaveableRegistry, StepSupplier, Lazy
                                 if ("ConstraintSet".equals(name)) {
                                     break;
                                 }
-                                if (name.equalsIgnoreCase("Constraint")) {
+                                if (name.equalsIgnoreCase("Constraint") || name.equalsIgnoreCase("Guideline")) {
                                     set.c.put(constraint.a, constraint);
                                     constraint = null;
                                 }
