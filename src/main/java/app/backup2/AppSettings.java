@@ -1011,7 +1011,7 @@ public abstract class AppSettings {
         lastHomeFavoriteRestoreRoute = lastHomeFavoriteRestoreRouteValue;
         maxCacheSize = maxCacheSizeValue;
         defaultCover = defaultCoverValue;
-        RangesKt.coerceIn(lyricFontSizeValue, 12f, 21f);
+        lyricFontSizeValue = RangesKt.coerceIn(lyricFontSizeValue, 12f, 21f);
         RangesKt.coerceIn(lyricActiveZoomValue, 1.0f, 1.5f);
         lyricExpandedFontScale = RangesKt.coerceIn(lyricExpandedFontScaleValue, 1.0f, 2.0f);
         // The two simulation modes never end up both on. Sentence-by-sentence wins, so stored
