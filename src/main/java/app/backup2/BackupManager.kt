@@ -303,7 +303,7 @@ object BackupManager {
         val homeFavoriteCount = DatabaseAccess.db.favoriteFolderDao().getAll().count { it.type != "LOCAL" }
         val myFavoriteCount = DatabaseAccess.db.favoriteDao().getAllFavorites().size
         val recentCount = DatabaseAccess.db.recentPlayDao().getRecents().size
-        val listeningStatsCount = DatabaseAccess.db.listeningStatsDao().getAll().size
+        val listeningStatsCount = DatabaseAccess.db.listeningStatsDao().getAllWithRemoteSongs().size
         val remoteSongCount = DatabaseAccess.db.songDao().fetchRemoteSongs().size
         val sharedPrefs = context.getSharedPreferences("lfplayer_settings", Context.MODE_PRIVATE)
         val settingsCount = sharedPrefs.all.filterKeys { !it.startsWith("local_folder_") && !it.startsWith("local_home_") }.size
