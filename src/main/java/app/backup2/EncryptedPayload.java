@@ -25,7 +25,7 @@ public final class EncryptedPayload {
             return false;
         }
         EncryptedPayload encryptedPayload = (EncryptedPayload) obj;
-        return this.ivB64.equals(encryptedPayload.ivB64) && this.kdf.equals(encryptedPayload.kdf) && this.cipherBytes.equals(encryptedPayload.cipherBytes);
+        return this.ivB64.equals(encryptedPayload.ivB64) && this.kdf.equals(encryptedPayload.kdf) && Arrays.equals(this.cipherBytes, encryptedPayload.cipherBytes);
     }
 
     public final int hashCode() {
