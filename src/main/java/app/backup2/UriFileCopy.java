@@ -95,6 +95,7 @@ public final class UriFileCopy extends SuspendLambda implements jc.Function2 {
                     // marks the size as unknown.
                     if (descriptor != null) {
                         Long length = new Long(descriptor.getLength());
+                        descriptor.close();
                         if (length.longValue() <= 0) {
                             length = null;
                         }
