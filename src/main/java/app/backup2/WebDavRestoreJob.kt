@@ -30,6 +30,7 @@ internal suspend fun restoreWebDavBackup(
     // file.
     val tempFile = File(context.cacheDir, "restore_$backupName")
     onProgress(RestoreProgress("正在下载 WebDAV 备份...", 0.05f))
+    try {
     client.a(remoteUrl).use { input ->
         tempFile.outputStream().use { output ->
             BackupManager.copyWithProgress(
@@ -47,8 +48,10 @@ internal suspend fun restoreWebDavBackup(
         restoreSupportFlags = restoreSupportFlags,
         listener = onProgress
     ).getOrThrow()
-    // The temporary file is only removed after a successful restore.
-    tempFile.delete()
+    } finally {
+        // The temporary file is removed whether or not the restore succeeds.
+        tempFile.delete()
+    }
 }
 
 /**
