@@ -1382,7 +1382,7 @@ fun deriveContainerColor(
     // (above 0.55) always passes ">= 0.5", and a darker one below 0.5 passes "< 0.5". Only a
     // luminance from 0.5 to 0.55 reaches the boosted HSL target.
     val target = if (if (lightSurface) backgroundLuminance >= 0.5f else backgroundLuminance < 0.5f) {
-        k2.c0_2.c
+        if (lightSurface) k2.p0_2.b(0.0f, 0.0f, 0.0f, 1.0f, l2.g_2.e) else k2.p0_2.b(1.0f, 1.0f, 1.0f, 1.0f, l2.g_2.e)
     } else {
         val adjustedHsl = colorToHsv(adjusted)
         adjustedHsl[1] = (adjustedHsl[1] + 0.14f).coerceIn(0.3f, 0.88f)
