@@ -140,6 +140,11 @@ public abstract class AppUtils {
         } catch (IOException unused) {
             Errors.fail("Unable to read Car API level file");
             return 0;
+        } finally {
+            try {
+                inputStream.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
@@ -280,7 +285,8 @@ public abstract class AppUtils {
 
     /**
      * Reloads the two directory sizes and the stored cleanup time into the given states. The
-     * stored time is 0 when no cleanup was recorded.
+     * stored time is 0 when no cleanup was recorded. Every caller passes the cover size state
+     * first and the media size state second, whatever the parameter names say.
      */
     public static final void refreshCacheState(Context context, MutableState mediaCacheSize$delegate, MutableState coverCacheSize$delegate, MutableState lastCleanupAt$delegate) {
         mediaCacheSize$delegate.setValue(getCoverCacheSize(context));
