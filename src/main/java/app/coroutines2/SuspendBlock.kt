@@ -283,13 +283,13 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
                                                 if (intersection != existing) {
                                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                     var i = requests.c - 1
-                                                    if (i <= index) {
+                                                    if (index <= i) {
                                                         while (true) {
-                                                            ((requests.a[index] as j0.h0_2.a_2).b as vc.i_2).r(cause)
+                                                            ((requests.a[i] as j0.h0_2.a_2).b as vc.i_2).r(cause)
                                                             if (i == index) {
                                                                 break
                                                             }
-                                                            i++
+                                                            i--
                                                         }
                                                     }
                                                 }
