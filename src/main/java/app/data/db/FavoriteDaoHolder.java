@@ -1,6 +1,9 @@
 package app.data.db;
 
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.io.IOException;
 
 import java.util.List;
 
@@ -33,10 +36,12 @@ public interface FavoriteDaoHolder {
         RoomDatabase database = ((FavoriteSongDaoImpl) this).database;
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
-        try {
-            int rows = database.compileStatement("DELETE FROM favorite_songs WHERE songId NOT IN (SELECT songId FROM songs)").executeUpdateDelete();
+        try (SupportSQLiteStatement statement = database.compileStatement("DELETE FROM favorite_songs WHERE songId NOT IN (SELECT songId FROM songs)")) {
+            int rows = statement.executeUpdateDelete();
             database.setTransactionSuccessful();
             return rows;
+        } catch (IOException e) {
+            throw new RuntimeException(e);
         } finally {
             database.endTransaction();
         }
