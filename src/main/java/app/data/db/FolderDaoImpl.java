@@ -130,17 +130,20 @@ public final class FolderDaoImpl implements FolderStore {
       __db.runInTransaction(() -> {
          // The songs refer to the folder by its path: checked at the commit, when both have moved.
          __db.getOpenHelper().getWritableDatabase().execSQL("PRAGMA defer_foreign_keys = ON");
-         final SupportSQLiteStatement folder = __db.compileStatement("UPDATE folder SET folderPath = ? WHERE folderPath = ?");
-         folder.bindString(1, newPath);
-         folder.bindString(2, oldPath);
-         folder.executeUpdateDelete();
-         final SupportSQLiteStatement songs = __db.compileStatement(
-               "UPDATE songs SET parentFolderPath = ?, path = replace(path, ?, ?) WHERE parentFolderPath = ?");
-         songs.bindString(1, newPath);
-         songs.bindString(2, oldDocUri);
-         songs.bindString(3, newPath);
-         songs.bindString(4, oldPath);
-         songs.executeUpdateDelete();
+         try (final SupportSQLiteStatement folder = __db.compileStatement("UPDATE folder SET folderPath = ? WHERE folderPath = ?")) {
+            folder.bindString(1, newPath);
+            folder.bindString(2, oldPath);
+            folder.executeUpdateDelete();
+         }
+         try (final SupportSQLiteStatement songs = __db.compileStatement(
+               "UPDATE songs SET parentFolderPath = ?, path = replace(path, ?, ?) WHERE parentFolderPath = ?")) {
+            songs.bindString(1, newPath);
+            songs.bindString(2, oldDocUri);
+            songs.bindString(3, newPath);
+            songs.bindString(4, oldPath);
+            songs.executeUpdateDelete();
+         }
+         return null;
       });
    }
 
