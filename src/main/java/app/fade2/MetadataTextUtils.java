@@ -142,13 +142,13 @@ public abstract class MetadataTextUtils {
         }
         String tailValue = (String) g_2.D(infoParts);
         boolean tailIsDigit = new m_2("^[0-9]{1,4}$").f(tailValue);
-        // Two parts always pick index 1, and one part picks index 0. Three or more parts pick
+        // Two parts pick index 1, or index 0 when tailIsDigit, and one part picks index 0. Three or more parts pick
         // index 1 only when tailIsDigit; otherwise infoSize stays null and the method returns
         // null.
         if (infoParts.size() >= 3 && tailIsDigit) {
             infoSize = 1;
         } else if (infoParts.size() == 2 && tailIsDigit) {
-            infoSize = 1;
+            infoSize = 0;
         } else if (infoParts.size() == 2 && !tailIsDigit) {
             infoSize = 1;
         } else if (infoParts.size() == 1) {
