@@ -40,11 +40,11 @@ public final class PlaylistEdgeState implements jc.Function0 {
                 int lastIndex = last.a;
                 // Space left after the last visible item.
                 int gap = endOffset - (last.p + last.q);
-                // The fade shrinks only when the last visible item is the final index and gap >=
-                // 0. Example: endOffset 800 with p + q at 780 gives a gap of 20; with a threshold
-                // of 40 the fade is 0.5. The third value is true only when d() is false, the last
-                // item is final, and gap >= 0.
-                return new FadeStrengthSnapshot(lastIndex >= count - 1 && gap >= 0 ? pc.k.e(gap / this.threshold, 0.0f, 1.0f) : 1.0f, true, (this.listState.d() || lastIndex != count - 1) ? false : gap >= 0);
+                // The fade shrinks only when the last visible item is the final index, following
+                // how much of it is still hidden. Example: endOffset 800 with p + q at 820 leaves
+                // 20 hidden; with a threshold of 40 the fade is 0.5. The third value is true only
+                // when d() is false, the last item is final, and gap >= 0.
+                return new FadeStrengthSnapshot(lastIndex >= count - 1 ? pc.k.e(-gap / this.threshold, 0.0f, 1.0f) : 1.0f, true, (this.listState.d() || lastIndex != count - 1) ? false : gap >= 0);
         }
     }
 
