@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.nio.channels.FileChannel;
 import java.nio.channels.FileLock;
+import java.nio.channels.OverlappingFileLockException;
 
 /**
  * The monitor serializes threads in this process, and the channel lock excludes other processes.
@@ -29,6 +30,8 @@ public class FileLocker {
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             } catch (IOException e) {
+                e.printStackTrace();
+            } catch (OverlappingFileLockException e) {
                 e.printStackTrace();
             }
             // The channel stays open only while the lock is held.
