@@ -10,15 +10,25 @@ public class JsonLongComparator implements Comparator<JSONObject> {
 
     @Override
     public final int compare(JSONObject a, JSONObject b) {
-        long booleanA;
-        long booleanB;
-        // If the key is missing or not numeric in either object, the pair compares as equal.
+        long booleanA = 0;
+        long booleanB = 0;
+        boolean hasA = true;
+        boolean hasB = true;
+        // Objects whose key is missing or not numeric sort before all others and compare as equal to each other.
         try {
             booleanA = a.getLong(key);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            hasA = false;
+        }
+        try {
             booleanB = b.getLong(key);
         } catch (JSONException e) {
             e.printStackTrace();
-            return 0;
+            hasB = false;
+        }
+        if (hasA != hasB) {
+            return hasA ? 1 : -1;
         }
         return Long.compare(booleanA, booleanB);
     }
