@@ -791,9 +791,9 @@ public final class ComposeLambda implements jc.Function2 {
                         n0.g_2 horizontalSpacing = n0.i_2.g(spacing);
                         n0.g_2 verticalSpacing = n0.i_2.g(spacing);
                         d2.r_2 gridModifier = GridModifiers.scrollbar(u1_2.c, gridState, 14);
-                        // Single | keeps both checks running on every pass. The item handler is
-                        // rebuilt when either selection or context reports a change.
-                        boolean inputsChanged = composer.f(selection) | composer.h(context);
+                        // Single | keeps all checks running on every pass. The item handler is
+                        // rebuilt when selection, context or items reports a change.
+                        boolean inputsChanged = composer.f(selection) | composer.h(context) | composer.f(items);
                         Object itemContent = composer.S();
                         if (inputsChanged || itemContent == emptyMarker) {
                             itemContent = new ActionHandler(items, 8, context, selection);
