@@ -1,7 +1,7 @@
 package app.flow.collect
 
 // Registers a ticket for the current job with the holder, then runs `block` on `ctxJob` while holding the holder's mutex.
-internal suspend fun <T, R> app.flow.collect.WithLockJob(
+internal suspend fun <T, R> WithLockJob(
     priority: LockPriority,
     holder: LockHolder,
     block: suspend T.() -> R,
