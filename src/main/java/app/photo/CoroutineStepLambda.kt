@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import app.data.db.FavoriteFolderSong
@@ -64,8 +65,8 @@ class PressReleaseLambda(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Wait for the pending press job before emitting a full press/release pair.
-        pressJob.join()
+        // Cancel the pending press job before emitting a full press/release pair.
+        pressJob.cancelAndJoin()
         val press = PressInteraction.Press(pressPosition)
         val release = PressInteraction.Release(press)
         interactionSource.emit(press)
@@ -118,15 +119,16 @@ class AnimateOffsetLambda(
             if (animatable.isRunning) {
                 spec = if (spec is f0.n1_2) spec else r0.c0_2.a
             }
-            // When idle, the value first snaps to delta and the animation then runs to value +
-            // delta; for example, delta (10, 0) snaps to (10, 0) and targets (20, 0).
+            // When idle, the value first snaps to delta and the animation then runs back to
+            // zero; for example, delta (10, 0) snaps to (10, 0) and targets (0, 0).
             if (!animatable.isRunning) {
                 animatable.snapTo(delta)
                 owner.c.invoke()
             }
-            // While an animation is running, each new delta is added to the in-flight value, so
-            // repeated calls accumulate.
-            val target = animatable.value + delta
+            // The target is the value less delta: zero when idle; while an animation is running it
+            // goes on from the in-flight value, and the item's offset (value - target) still runs
+            // from delta to zero.
+            val target = animatable.value - delta
             animatable.animateTo(target, spec, block = ea.g0_2(owner, target, 3))
             // Reached only when animateTo finishes; a cancellation throws past these resets.
             owner.f(false)
