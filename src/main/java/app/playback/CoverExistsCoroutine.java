@@ -76,14 +76,14 @@ public final class CoverExistsCoroutine extends SuspendLambda implements jc.Func
                 ResultUtils.throwOnFailure(obj);
                 Object cover;
                 // Any non-Integer result, including a File or null, is reported as true. A thrown
-                // error also ends up reported as true.
+                // error is reported as false.
                 try {
                     cover = CoverCacheManager.INSTANCE.getCoverByID(this.loader.context, this.mediaId);
                 } catch (Throwable th) {
                     cover = new Failure(th);
                 }
-                // an Integer result means no cover; a failed lookup counts as present
-                return Boolean.valueOf(!((cover instanceof Failure ? null : cover) instanceof Integer));
+                // an Integer result means no cover; a failed lookup counts as missing
+                return Boolean.valueOf(!(cover instanceof Failure) && !(cover instanceof Integer));
             default:
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
@@ -92,7 +92,7 @@ public final class CoverExistsCoroutine extends SuspendLambda implements jc.Func
                 } catch (Throwable th) {
                     cover = new Failure(th);
                 }
-                return Boolean.valueOf(!((cover instanceof Failure ? null : cover) instanceof Integer));
+                return Boolean.valueOf(!(cover instanceof Failure) && !(cover instanceof Integer));
         }
     }
 }
