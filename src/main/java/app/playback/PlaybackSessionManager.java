@@ -238,8 +238,8 @@ public final class PlaybackSessionManager implements LifecycleOwner {
         }
 
         /**
-         * Seek to previous (7) and next (9) are carried out here and report 0. Every other command
-         * takes the default path.
+         * Seek to previous (7) and next (9) are carried out here and report 1, so the session does
+         * not carry them out again. Every other command takes the default path.
          */
         @Override
         public final int onPlayerCommandRequest(MediaSession mediaSession, MediaSession.ControllerInfo controllerInfo, int i) {
@@ -262,7 +262,7 @@ public final class PlaybackSessionManager implements LifecycleOwner {
                     } else {
                         player.seekToNext();
                     }
-                    return 0;
+                    return 1;
                 }
                 return 1;
             }
@@ -275,7 +275,7 @@ public final class PlaybackSessionManager implements LifecycleOwner {
                 } else {
                     player2.seekToPrevious();
                 }
-                return 0;
+                return 1;
             }
             return 1;
         }
