@@ -115,7 +115,7 @@ class WebDavMetadataLoader(
      */
     private val PLACEHOLDER by lazy { Regex("(?i)(unknown|<unknown>)") }
     /**
-     * Host marks hold SystemClock.elapsedRealtime deadlines keyed by "host:port". Each map is
+     * Host marks hold System.currentTimeMillis deadlines keyed by "host:port". Each map is
      * guarded by synchronizing on itself and mirrored in prefs.
      */
     private val badHostUntil = HashMap<String, Long>()
@@ -246,7 +246,7 @@ class WebDavMetadataLoader(
     }
 
     fun markGoodHost(host: String) {
-        val nowMs = SystemClock.elapsedRealtime()
+        val nowMs = System.currentTimeMillis()
         // 72 h = 259,200,000 ms.
         val until = nowMs + 72L * 60L * 60L * 1000L
         synchronized(goodHostUntil) { goodHostUntil[host] = until }
@@ -697,7 +697,7 @@ class WebDavMetadataLoader(
                     // Sizes double and quadruple with caps of 2 MiB and 6 MiB, so the list need
                     // not be ascending: 3,000,000 gives 3,000,000, 2,097,152, 6,000,000.
                     val sizes = listOf(size, (size * 2).coerceAtMost(2097152), (size * 4).coerceAtMost(6291456)).distinct()
-                    val now = SystemClock.elapsedRealtime()
+                    val now = System.currentTimeMillis()
                     // Reloads persisted marks so marks kept in prefs apply here.
                     restoreBadHost(hostKey)
                     var badUntil = 0L
@@ -1021,14 +1021,14 @@ class WebDavMetadataLoader(
 
         // File names like "01 - Artist - Title" or "Artist - Title".
         val parts = Regex("\\s*[-\u2013\u2014]\\s*").split(fileName).map { it.trim() }.filter { !it.isBlank() }
-        // Examples: "01 - A - B" gives "B", "01 - B" gives null, "03.A - B" gives "A", "A - B"
+        // Examples: "01 - A - B" gives "A", "01 - B" gives null, "03.A - B" gives "A", "A - B"
         // gives "A", and a name without separators gives itself.
         val fileArtist: String? = if (parts.isNotEmpty()) {
             val first = parts.first()
             val leadingNumber = Regex("^\\d{1,4}$").matches(first)
             val numbered = Regex("^\\d{1,4}\\.(.+)$").matchEntire(first)?.groupValues?.getOrNull(1)?.trim()
             when {
-                parts.size >= 3 && leadingNumber -> parts.last()
+                parts.size >= 3 && leadingNumber -> parts[1]
                 parts.size == 2 && leadingNumber -> null
                 parts.size != 2 || numbered == null || numbered.isBlank() -> parts.first()
                 else -> numbered
@@ -1189,12 +1189,12 @@ class WebDavMetadataLoader(
             }
         }
 
-        // Zero values keep the stored figures; coverPath is replaced even when null.
+        // Zero values keep the stored figures; coverPath keeps the stored one when none was saved.
         val updated = song.copy(
             title = if (keepExisting) oldTitle else displayTitle,
             artist = if (keepExisting) oldArtist else finalArtist,
             albumName = albumTag ?: song.albumName,
-            coverPath = coverPath,
+            coverPath = coverPath ?: song.coverPath,
             hasLyrics = !lyrics.isNullOrBlank(),
             sampleRate = sampleRate.takeIf { it > 0 } ?: oldSampleRate,
             bitRate = estimatedBitRate.takeIf { it > 0L } ?: oldBitRate,
@@ -1292,7 +1292,7 @@ class WebDavMetadataLoader(
         return runCatching {
             httpClient.newCall(req).execute().use { resp ->
                 val code = resp.code
-                if (code == 200 || code == 206) resp.body?.bytes() else null
+                if (code == 206 || code == 200 && offset == 0) resp.body?.bytes() else null
             }
         }.getOrNull()
     }
