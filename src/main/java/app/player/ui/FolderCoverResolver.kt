@@ -217,7 +217,7 @@ class FolderCoverResolver {
             val base = folderPath.trimEnd('/')
             val songPath = path.trimEnd('/')
             // SQLite LIKE ignores ASCII case, so rows that differ only in case are dropped here.
-            if (!songPath.startsWith(base, ignoreCase = false)) return@filter false
+            if (!songPath.startsWith("$base/", ignoreCase = false)) return@filter false
             // Only files directly inside the folder count.
             val rest = songPath.removePrefix(base).trimStart('/')
             // For base "/Music/A", "/Music/A/x.mp3" leaves "x.mp3" and is kept, while
