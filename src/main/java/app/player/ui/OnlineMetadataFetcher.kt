@@ -83,8 +83,9 @@ class OnlineMetadataFetcher(
 
         LoadingHelper.setLoading(loadingState, true)
         val result: OnlineMetadataResult? = withContext(Dispatchers.IO) { OnlineMetadataClient.INSTANCE.fetchFromLrcApi(apiUrl, coverUrlHint, songTitle, artistName, "") }
-        // Overwritten even when the result is null, which clears earlier lyrics and cover URL.
-        lyricsState.value = result?.lyrics
+        // Lyrics are replaced only when new ones arrive. The cover URL is overwritten even when
+        // the result is null, which clears an earlier one.
+        if (!result?.lyrics.isNullOrBlank()) lyricsState.value = result?.lyrics
         coverUrlState.value = result?.coverUrl
         result?.let { data ->
             val lyrics = data.lyrics
