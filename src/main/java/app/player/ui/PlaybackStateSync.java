@@ -62,12 +62,12 @@ public final class PlaybackStateSync extends SuspendLambda implements jc.Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         final long now = SystemClock.uptimeMillis();
-        // Acts only on a change. Running again with the same flag leaves the stored index and time
-        // untouched.
-        if (this.$isPlaying != ((Boolean) this.$lastUpdatedIsPlaying.getValue()).booleanValue()) {
+        // Acts on a change or when forced. Running again with the same flag and no force leaves the
+        // stored index and time untouched.
+        if (this.$forceUpdate || this.$isPlaying != ((Boolean) this.$lastUpdatedIsPlaying.getValue()).booleanValue()) {
             final String songId = ((MusicState) this.$musicState.getValue()).getSongId();
-            // The flag is stored first, so a later run with the same value returns without writing
-            // again.
+            // The flag is stored first, so a later unforced run with the same value returns without
+            // writing again.
             this.$lastUpdatedIsPlaying.setValue(this.$isPlaying);
 
             final MutableState mutableState3 = this.$indexState;
