@@ -284,6 +284,8 @@ class PlayerSuspendTask private constructor(
                                         entry.payload.toString()
                                     } catch (e: Exception) {
                                         e.message
+                                        // Kept for a later flush unless a newer entry for the key arrived.
+                                        pending.putIfAbsent(key, entry)
                                     }
                                 }
                             }
