@@ -88,6 +88,11 @@ class PlayerViewModel : ViewModel(), PlaybackQueue, LibraryManager {
     // 使用 CachedThreadPool 处理繁重的后台任务
     private val executor: ExecutorService = Executors.newCachedThreadPool()
 
+    override fun onCleared() {
+        executor.shutdownNow()
+        super.onCleared()
+    }
+
     private val _sleepTimeMillis = MutableStateFlow(0L)
     val sleepTimeFlow: StateFlow<Long> = _sleepTimeMillis.asStateFlow()
 
@@ -406,10 +411,12 @@ class PlayerViewModel : ViewModel(), PlaybackQueue, LibraryManager {
                 if (lyricKey != null) {
                     runCatching {
                         val retriever = MediaMetadataRetriever()
-                        retriever.setDataSource(context, Uri.parse(resolvedPath))
-                        val raw = retriever.extractMetadata(lyricKey)
-                        runCatching { retriever.release() }
-                        raw
+                        try {
+                            retriever.setDataSource(context, Uri.parse(resolvedPath))
+                            retriever.extractMetadata(lyricKey)
+                        } finally {
+                            runCatching { retriever.release() }
+                        }
                     }.getOrNull()
                         ?.trim()
                         ?.trim('\u0000')
@@ -441,7 +448,7 @@ class PlayerViewModel : ViewModel(), PlaybackQueue, LibraryManager {
         }
         val loadedLyrics = runCatching { LyricsLoader.loadLyrics(context, dbSong) }.getOrNull()?.takeIf { it.isNotBlank() }
         if (loadedLyrics != null && loadedLyrics.isNotBlank()) {
-            val withLyrics = dbSong.copy(hasLyrics = true, lyricInTable = loadedLyrics)
+            val withLyrics = (DatabaseAccess.db.songDao().getSongById(songId) ?: resolved).copy(hasLyrics = true, lyricInTable = loadedLyrics)
             DatabaseAccess.db.songDao().insertSong(withLyrics)
             SystemClock.elapsedRealtime()
             TextDebug.describeText(loadedLyrics)
@@ -482,7 +489,7 @@ class PlayerViewModel : ViewModel(), PlaybackQueue, LibraryManager {
             val fetchedLyrics = fetched.lyricInTable
             if (!fetchedLyrics.isNullOrBlank()) {
                 val updated =
-                    dbSong.copy(
+                    (DatabaseAccess.db.songDao().getSongById(songId) ?: resolved).copy(
                         hasLyrics = true,
                         lyricInTable = fetchedLyrics,
                     )
