@@ -1479,7 +1479,7 @@ public abstract class PlaylistMenuKt {
                         filtered = matches;
                         for (Object item : customPlaylists) {
                             String lowerName = DisplayNames.clean(((FavoriteFolder) item).name).toLowerCase(Locale.ROOT);
-                            if (Strings.contains(lowerQuery, lowerName)) {
+                            if (Strings.contains(lowerName, lowerQuery)) {
                                 matches.add(item);
                             }
                         }
