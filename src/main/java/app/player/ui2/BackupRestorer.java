@@ -760,7 +760,7 @@ public final class BackupRestorer implements jc.Function0 {
                         String storedBackupPassword = MediaUtils.encodePassword(appContext, backupPassword);
                         appContext.getSharedPreferences("lfplayer_settings", 0).edit().putString("backup_webdav_name", backupName).putString("backup_webdav_base_url", backupBaseUrl).putString("backup_webdav_username", backupUsername).putString("backup_webdav_password", storedBackupPassword).putBoolean("backup_webdav_need_reauth", backupPasswordOmitted).apply();
                     }
-                    onProgress.invoke(new RestoreProgress("正在恢复自定义封面文件...", 0.92f));
+                    onProgress.invoke(new RestoreProgress("正在恢复自定义封面文件...", 0.96f));
 
                     byte[] zipBytes = backupRead.zipBytes;
                     // Without zip content, no files are extracted and the three background
@@ -931,8 +931,8 @@ public final class BackupRestorer implements jc.Function0 {
                 b4_2 musicState = (q1_2) this.third;
                 p0.c0_2 listState = (p0.c0_2) this.fourth;
                 int index = 0;
-                // Scrolling is launched for every item whose songId matches the current song, not
-                // just the first. The default branch stops at the first match.
+                // Scrolling is launched only for the first item whose songId matches the current
+                // song, as in the default branch.
                 for (Object item : (List) songItems.getValue()) {
                     int nextIndex = index + 1;
                     // A negative index can only come from int overflow after Integer.MAX_VALUE
@@ -943,6 +943,7 @@ public final class BackupRestorer implements jc.Function0 {
                     }
                     if (kc.Intrinsics.areEqual(((Song) item).songId, ((MusicState) musicState.getValue()).getSongId())) {
                         i6.i_2.M(coroutineScope, null, null, new MapCapacityUtils(listState, index, null, 2), 3);
+                        break;
                     }
                     index = nextIndex;
                 }
