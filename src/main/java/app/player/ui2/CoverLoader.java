@@ -118,9 +118,8 @@ public abstract class CoverLoader {
         String identity;
         if (coverSource instanceof File) {
             File file = (File) coverSource;
-            // Path plus length only; a file rewritten with the same length keeps its old cache
-            // key.
-            identity = "file_" + file.getAbsolutePath() + "_" + file.length();
+            // Path, length and modification time, so a rewritten file gets a new cache key.
+            identity = "file_" + file.getAbsolutePath() + "_" + file.length() + "_" + file.lastModified();
         } else if (coverSource instanceof Bitmap) {
             Bitmap bitmap = (Bitmap) coverSource;
             identity = HashUtils.appendParts("embedded_h", cachedBitmapHash, "_", bitmap.getWidth(), "x").append(bitmap.getHeight()).toString();
