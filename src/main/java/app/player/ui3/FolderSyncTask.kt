@@ -30,9 +30,9 @@ internal class FolderSyncTask(
                     val serverUrl = WebDavViewModel.buildServerUrl(folder.webdavPath, folder.webdavServerId)
                     if (serverUrl != null) {
                         val db = DatabaseAccess.db
-                        // The trailing slash is trimmed before "%" is appended, so ".../music/"
-                        // becomes ".../music%".
-                        db.songDao().getSongsByPath(serverUrl.trimEnd('/') + "%")
+                        // Trailing slashes are trimmed and a single "/%" is appended, so ".../music/"
+                        // becomes ".../music/%".
+                        db.songDao().getSongsByPath(serverUrl.trimEnd('/') + "/%")
                     } else emptyList()
                 }
                 "LOCAL" -> {
