@@ -281,10 +281,10 @@ public abstract class IndexBarKt {
             // The letter column sits inside a rounded background with 6 of vertical padding; the
             // corner radius equals the letter height.
             Modifier modifier$iv2 = n0.c_2.x(h0.n_2.f(modifier2, barColor, u0.f_2.a(letterHeight)), 0.0F, spacing, 1);
-            // Both pointer handlers are rebuilt when the letters list instance changes or the
+            // Both pointer handlers are rebuilt when the letters list contents change or the
             // caller flags onIndexSelected as changed (bits 32). letters is also the key that
             // restarts pointer input.
-            boolean lettersChanged = $composer2.changedInstance(letters);
+            boolean lettersChanged = $composer2.changed(letters);
             int callbackFlags = $dirty & 112;
             boolean R02 = lettersChanged | callbackFlags == 32;
             Object it$iv6 = $composer2.rememberedValue();
@@ -294,7 +294,7 @@ public abstract class IndexBarKt {
                 it$iv6 = result2;
             }
             Modifier modifier$iv3 = x2.u0_2.a(modifier$iv2, letters, (PointerInputEventHandler) it$iv6);
-            boolean R03 = $composer2.changedInstance(letters) | callbackFlags == 32;
+            boolean R03 = $composer2.changed(letters) | callbackFlags == 32;
             Object it$iv7 = $composer2.rememberedValue();
             if (R03 || it$iv7 == empty$iv) {
                 PointerInputEventHandler result3 = new PointerTaskHandler(onIndexSelected, letters, totalHeight$delegate, selectedLetter$delegate, 1);
