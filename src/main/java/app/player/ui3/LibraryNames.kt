@@ -218,7 +218,7 @@ fun LocalMusicScreen(modifier: Modifier, onNavigate: jc.l_2, animatedScope: Anim
         playingFolders.value = if (path == null) {
             emptySet()
         } else {
-            folders.value.filter { !it.path.isNullOrBlank() && path.contains(it.path) }.map { it.id }.toSet()
+            folders.value.filter { !it.path.isNullOrBlank() && holdsFolderPath(path, it.path) }.map { it.id }.toSet()
         }
     }
     // A plain copy of the state list, so it changes identity whenever folderItems changes and can serve as a key.
@@ -274,6 +274,18 @@ fun LocalMusicScreen(modifier: Modifier, onNavigate: jc.l_2, animatedScope: Anim
             body.invoke(n0.j1_2.of(androidx.compose.foundation.layout.PaddingValues()), currentComposer, 0)
         }
     }
+}
+
+/** Whether the playing path holds the folder path as whole folders, not as part of a longer name. */
+private fun holdsFolderPath(path: String, folder: String): Boolean {
+    var i = path.indexOf(folder)
+    while (i >= 0) {
+        val end = i + folder.length
+        val starts = i == 0 || folder.startsWith('/') || path[i - 1] == '/'
+        if (starts && (folder.endsWith('/') || end == path.length || path[end] == '/')) return true
+        i = path.indexOf(folder, i + 1)
+    }
+    return false
 }
 
 /** The sort menu's ordinal as the MutableIntState the Java content reads (p1.o1_2). */
