@@ -184,7 +184,9 @@ fun LibraryScreen(
         val path = currentPath.value
         // Every folder whose key is a prefix of the playing path is marked, so a nested folder and
         // its parent can both show as playing.
-        playingFolders.value = if (path == null) emptyList() else folders.value.filter { path.startsWith(it.key) }
+        playingFolders.value = if (path == null) emptyList() else folders.value.filter {
+            path == it.key || path.startsWith(it.key.trimEnd('/') + "/")
+        }
     }
     // A plain copy of the state list, so it changes identity whenever folderItems changes and can
     // serve as a remember key.
@@ -208,12 +210,12 @@ fun LibraryScreen(
         customOrder.value = folderItems.map { it.key }
     }
     val shownResults = remember { mutableStateOf(emptyList<FolderEntry>()) }
-    // Only a real change in results scrolls back to the top; an equal list leaves the scroll
-    // position alone.
+    // Only a real change in results under an active query scrolls back to the top; an equal list
+    // or a reorder of the unfiltered list leaves the scroll position alone.
     LaunchedEffect(searchResults.value, listState) {
         if (shownResults.value != searchResults.value) {
             shownResults.value = searchResults.value
-            listState.scrollToItem(0)
+            if (query.isNotEmpty()) listState.scrollToItem(0)
         }
     }
     LaunchedEffect(drawerState) {
