@@ -327,9 +327,9 @@ public abstract class LogoComposables {
             ComposeRuntime.updateCompositeKeyHash($composer, $changed$iv, SemanticsKeys.setKeyHash);
             ComposeRuntime.initializeNode($composer, SemanticsKeys.initializer);
             ComposeRuntime.update(then, SemanticsKeys.setModifier, $composer);
-            // 438 puts the "static" pattern in all three LfLogo slots. Combined with $default 0,
-            // nothing is compared and bright and clean stay false.
-            LfLogo(margin, false, false, $composer, 438, 0);
+            // 432 puts the "static" pattern in the bright and clean slots, and the size slot carries
+            // margin's slot from $dirty. Combined with $default 0, bright and clean stay false.
+            LfLogo(margin, false, false, $composer, ($dirty & 14) | 432, 0);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
