@@ -45,6 +45,7 @@ internal suspend fun WebDavViewModel.importWebDavFolder(
         if (folderNames.isEmpty()) error("当前目录下没有可用子文件夹")
 
         var importedSongCount = 0
+        var importedFolderCount = 0
         var totalSongCount = 0
         // Every folder is listed before anything is written so the total is known up front. The
         // linked map keeps the listing order.
@@ -127,6 +128,7 @@ internal suspend fun WebDavViewModel.importWebDavFolder(
                 }
             }
             favoriteFolderDao.updateFolderStats(folderId, System.currentTimeMillis())
+            importedFolderCount++
             upsertFolderItem(
                 FavoriteFolderItem(
                     folderId,
@@ -154,8 +156,8 @@ internal suspend fun WebDavViewModel.importWebDavFolder(
         }
 
         withContext(Dispatchers.Main) {
-            // The folder count includes folders that had no songs.
-            resultLambda(folderNames.size to totalSongCount, null)
+            // The folder count covers only folders that were saved with their songs.
+            resultLambda(importedFolderCount to totalSongCount, null)
         }
     }.onFailure { failure ->
         withContext(Dispatchers.Main) {
