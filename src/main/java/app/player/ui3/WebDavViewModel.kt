@@ -253,9 +253,14 @@ open class FavoriteViewModel(application: Application) : AndroidViewModel(applic
         val client = WebDavPaths.createHttpClient(server.copy(password = password))
         val folder = normalizePath(path)
         val dateFormat = SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US)
+        var selfSkipped = false
         return client.list(WebDavPaths.joinPath(server.baseUrl, folder)).mapNotNull { res ->
             val name = res.name.orEmpty()
-            if (name.isBlank() || folder.trimEnd('/').endsWith(name) && res.isDirectory) return@mapNotNull null
+            if (name.isBlank()) return@mapNotNull null
+            if (!selfSkipped && res.isDirectory && getFileName(folder) == name) {
+                selfSkipped = true
+                return@mapNotNull null
+            }
             if (!res.isDirectory && !MediaTypes.isSupportedMedia(name)) return@mapNotNull null
             val entryPath = folder + name + if (res.isDirectory) "/" else ""
             val modified = res.modified?.let { runCatching { dateFormat.parse(it)?.time }.getOrNull() } ?: 0L
@@ -315,11 +320,11 @@ open class FavoriteViewModel(application: Application) : AndroidViewModel(applic
             val item = source as FavoriteFolderItem
             val serverId = item.webdavServerId ?: return Unit
             val path = item.webdavPath ?: return Unit
-            val server = DatabaseAccess.getDatabase().webDavServerDao().getById(serverId)
+            val server = withContext(Dispatchers.IO) { DatabaseAccess.getDatabase().webDavServerDao().getById(serverId) }
                 ?: throw IllegalStateException("WebDAV 服务器不存在")
             val entries = withContext(Dispatchers.IO) { viewModel.listAudioFiles(server, path, null) }
             withContext(Dispatchers.Main) { onProgress?.invoke(0, entries.size, null) }
-            val songs = entries.map { viewModel.mergeWithStoredSong(viewModel.songOf(server, it)) }
+            val songs = withContext(Dispatchers.IO) { entries.map { viewModel.mergeWithStoredSong(viewModel.songOf(server, it)) } }
             withContext(Dispatchers.IO) {
                 if (songs.isNotEmpty()) DatabaseAccess.getSongDao().insertSongs(songs)
                 viewModel.favoriteFolderSongDao.deleteByFolderId(item.id)
@@ -381,7 +386,7 @@ open class FavoriteViewModel(application: Application) : AndroidViewModel(applic
             val prefix = server.baseUrl.trimEnd('/') + "/" + path.trim('/')
             val songDao = DatabaseAccess.getSongDao()
             if (folderId != null) viewModel.favoriteFolderSongDao.deleteByFolderId(folderId)
-            songDao.deleteByPathPrefix("$prefix/%")
+            songDao.deleteByPathPrefix(prefix.trimEnd('/') + "/%")
         }
     }
 }
