@@ -109,8 +109,8 @@ internal class AutoScroller(scroller: x3_2, scope: CoroutineScope, maxScrollDist
         if (!canScroll) {
             return false
         }
-        // Only one loop is launched. Later requests just replace the pending one.
-        if (scrollJob == null) {
+        // Only one loop runs at a time. Later requests just replace the pending one.
+        if (scrollJob?.isActive != true) {
             scrollJob = scope.launch s@ { runScrollLoop() }
         }
         scrollChannel.trySend(ScrollInfo(direction, speedMultiplier, maxScrollDistanceProvider, onScroll))
