@@ -88,7 +88,7 @@ public class ResetStateAction implements jc.Function0 {
             case 8: {
                 // The quotient of the two integer values is passed to pc.k.e with the bounds 0 and
                 // 1. For example, 3 and 4 give 0.75.
-                fraction = pc.k.e((float) ((Number) textState.getValue()).intValue() / ((Number) flagState.getValue()).intValue(), 0.0f, 1.0f);
+                fraction = pc.k.e((float) ((Number) textState.getValue()).intValue() / Math.max(1, ((Number) flagState.getValue()).intValue()), 0.0f, 1.0f);
                 break;
             }
             case 9: {
