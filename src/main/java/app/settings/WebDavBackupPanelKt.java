@@ -282,7 +282,7 @@ public abstract class WebDavBackupPanelKt {
                 composerImpl.r0(styleValue);
             }
             sb.t_2 backdropStyle = (sb.t_2) styleValue;
-            Modifier padded = n0.c_2.v(modifier.g(n0.u1_2.a), contentPadding);
+            Modifier padded = modifier.g(n0.u1_2.a);
             long shadowBase = Color.c;
             Modifier shadowed = h2.i_2.l(padded, shadowElevation, shape, false, Color.c(0.1F, shadowBase),
                     Color.c(0.22F, shadowBase));
@@ -307,7 +307,7 @@ public abstract class WebDavBackupPanelKt {
             MeasurePolicy measurePolicy = n0.p_2.d(d2.c_2.b, false);
             int hashCode = Long.hashCode(composerImpl.T);
             p1.i2_2 localMap = composerImpl.l();
-            Modifier materialized = s6.a_2.G(decorated, composerImpl);
+            Modifier materialized = s6.a_2.G(n0.c_2.v(decorated, contentPadding), composerImpl);
             d3.h_2 constructor = d3.i_2.b;
             if (composerImpl.a == null) {
                 p1.t_2.r();
