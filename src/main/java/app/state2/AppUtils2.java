@@ -596,12 +596,11 @@ public abstract class AppUtils2 extends AppUtils {
             long thumbColor = ((ColorScheme) impl.consume(colorSchemeKey)).surface;
             DimensionCompanion dimension = Dimension.Companion;
             Modifier base = PaddingModifiers.symmetricPadding(LayoutSize.height(modifier, 24), 2, 0.0F, 2);
-            Float tapKey = value;
             int rangeBits = dirty & 0x380;
             int callbackBits = dirty & 0x70;
             // The tap and drag handlers are rebuilt when range or onValueChange changes.
-            // pointerInput is also keyed on range and value, so gesture handling restarts when the
-            // value changes.
+            // pointerInput is also keyed on range and onValueChange, so gesture handling restarts
+            // only when those change.
             int tapChanged = (rangeBits == 256 ? 1 : 0) | (callbackBits == 32 ? 1 : 0);
             Object tapHandler = impl.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
@@ -609,8 +608,7 @@ public abstract class AppUtils2 extends AppUtils {
                 tapHandler = new DragGestureHandler(range, (jc.l_2) onValueChange, 0);
                 impl.updateRememberedValue(tapHandler);
             }
-            Modifier withTap = PointerModifiers.pointerInput(base, range, tapKey, (PointerInputEventHandler) tapHandler);
-            Float dragKey = value;
+            Modifier withTap = PointerModifiers.pointerInput(base, range, onValueChange, (PointerInputEventHandler) tapHandler);
             int dragChanged = (callbackBits == 32 ? 1 : 0) | (rangeBits == 256 ? 1 : 0);
             Object dragHandler = impl.rememberedValue();
             boolean keyMatch;
@@ -621,7 +619,7 @@ public abstract class AppUtils2 extends AppUtils {
                 dragHandler = new DragGestureHandler(range, (jc.l_2) onValueChange, 1);
                 impl.updateRememberedValue(dragHandler);
             }
-            Modifier withDrag = PointerModifiers.pointerInput(withTap, range, dragKey, (PointerInputEventHandler) dragHandler);
+            Modifier withDrag = PointerModifiers.pointerInput(withTap, range, onValueChange, (PointerInputEventHandler) dragHandler);
             // The draw action is rebuilt when value, range or any of the three colours change.
             boolean drawChanged = (dirty & 0xe) == 4 | (rangeBits != 256 ? false : keyMatch) | impl.changedLong(inactiveColor) | impl.changedLong(activeColor) | impl.changedLong(thumbColor);
             Object drawAction = impl.rememberedValue();
