@@ -465,13 +465,15 @@ public abstract class AppUtils3 extends AppUtils {
      */
     public static void dispatchMessageDelayed(Context context, int code, DispatchCallback callback, Object obj, long delayMillis) {
         if (context != null && callback != null) {
-            if (callbackRegistry == null) {
-                callbackRegistry = new HashMap<>();
-            }
-            // Callbacks are registered per block of 100 codes.
-            Integer group = code / 100;
-            if (!callbackRegistry.containsKey(group)) {
-                callbackRegistry.put(group, callback);
+            synchronized (AppUtils.class) {
+                if (callbackRegistry == null) {
+                    callbackRegistry = new HashMap<>();
+                }
+                // Callbacks are registered per block of 100 codes.
+                Integer group = code / 100;
+                if (!callbackRegistry.containsKey(group)) {
+                    callbackRegistry.put(group, callback);
+                }
             }
             // The handler thread is started lazily, at most once. The second null check inside the
             // class lock stops two callers from each starting a thread. The handler is only
