@@ -109,8 +109,9 @@ public class PageStats {
                     pendingRecords = new JSONArray();
                 }
 
-                if (records.length() > 0) {
-                    payload.put("__a", new JSONArray(records));
+                JSONArray recordArray = new JSONArray(records);
+                if (recordArray.length() > 0) {
+                    payload.put("__a", recordArray);
                     if (payload.length() > 0) {
                         EventStore.getInstance(context);
                         EventStore.saveEvent(SessionHelper.getSessionId(), payload, 2);
