@@ -346,7 +346,7 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 9:
                 // Reports the collected id counters to the provider, then clears them.
-                int oaidTotal = OaidStore.oaidFirst + OaidStore.oaidSecond + OaidStore.oaidThird + OaidStore.vaidFourth;
+                int oaidTotal = OaidStore.oaidFirst + OaidStore.oaidSecond + OaidStore.oaidThird + OaidStore.oaidFourth;
                 int vaidHead = OaidStore.vaidSecond + OaidStore.vaidFirst;
                 int vaidTail = OaidStore.vaidThird + OaidStore.vaidFourth;
                 int aaidTotal = OaidStore.aaidFirst + OaidStore.aaidSecond + OaidStore.aaidThird + OaidStore.aaidFourth;
