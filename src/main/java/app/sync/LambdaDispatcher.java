@@ -418,9 +418,9 @@ public class LambdaDispatcher implements jc.Function1 {
                         matches = false;
                     }
                     if (matches) {
-                        // The intent is built from the stored cell URL, not from the string s that
+                        // The intent is built from the trimmed cell URL, the same string s that
                         // was checked above.
-                        Uri uri = Uri.parse(url);
+                        Uri uri = Uri.parse(sc.z_2.P(url).toString());
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
                         Object outcome;
                         try {
