@@ -98,6 +98,7 @@ object SongPrefetcher {
                     }
                     else -> {
                         // Both queues are empty: stop
+                        prefetchJob = null
                         return
                     }
                 }
