@@ -170,7 +170,7 @@ private suspend fun applyFetchedSongData(
     // song is used only when the row is gone.
     val existing = DatabaseAccess.db.songDao().getSongById(original.songId)
     val result = (existing ?: holder.element).copy(
-        coverPath = fetchedSong.coverPath ?: holder.element.coverPath,
+        coverPath = fetchedSong.coverPath ?: (existing ?: holder.element).coverPath,
         hasLyrics = true,
         lyricInTable = lyricsPath
     )
