@@ -595,7 +595,7 @@ public final class ActionDispatcher implements jc.Function1 {
                     float scrollDelta = -delta2;
                     // A delta towards a direction that cannot scroll is not consumed, and f stays
                     // 0.
-                    if ((!(scrollDelta < 0.0f) || this$013.canScrollBackward()) && (!(scrollDelta > 0.0f) || this$013.canScrollForward())) {
+                    if ((!(scrollDelta < 0.0f) || this$013.canScrollForward()) && (!(scrollDelta > 0.0f) || this$013.canScrollBackward())) {
                         // No more than half a pixel may be pending when a drag step starts.
                         if (!(Math.abs(this$013.pendingDelta) <= 0.5f)) {
                             checks.Checks.illegalState("entered drag with non-zero pending scroll");
