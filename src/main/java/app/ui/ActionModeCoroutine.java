@@ -110,13 +110,15 @@ public final class ActionModeCoroutine extends cc.j_2 implements jc.Function1 {
                 controller.hideRunnable = hide;
             }
             anchor.post(hide);
-        } else if (controller.actionMode != null) {
-            controller.actionMode.finish();
+        } else {
+            if (controller.actionMode != null) {
+                controller.actionMode.finish();
+            }
+            controller.actionMode = null;
         }
         // A start task that has not run yet cannot open a mode after teardown.
         if (controller.pendingTask != null) {
             anchor.removeCallbacks(controller.pendingTask);
         }
-        controller.actionMode = null;
     }
 }
