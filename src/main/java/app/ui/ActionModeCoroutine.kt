@@ -20,9 +20,9 @@ private suspend inline fun app.ui.SelectionActionModeController.showActionMode(
 	this.menuStateProvider?.invoke(menuPopulator)?.let { menuPopulator = it as ActionMenuCallback }
 
 	if (Looper.myLooper() != anchor.handler?.looper) {
-		// Not on the anchor view's thread, so retrieve or lazily create the start task and post it to the view's message queue.
+		// Not on the anchor view's thread, so create the start task and post it to the view's message queue.
 		// Save it in the field so we have something to remove when we shut down.
-		val task = this.pendingTask ?: DispatchTask2(
+		val task = DispatchTask2(
 			this,
 			0,
 			menuPopulator,
