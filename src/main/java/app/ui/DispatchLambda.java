@@ -128,6 +128,9 @@ public final class DispatchLambda implements Function2 {
     public final int kind;
     public final Object target;
 
+    // Node whose draw last stored EffectHolder.current.
+    private static Object blurEffectOwner;
+
     public DispatchLambda(Object target, int kind) {
         this.kind = kind;
         this.target = target;
@@ -591,10 +594,11 @@ public final class DispatchLambda implements Function2 {
                     PaintHolder holder = (PaintHolder) arg1;
                     drawScope.getClass();
                     holder.getClass();
-                    // The effect is rebuilt when none is held or when any dirty flag in this mask
-                    // is set; otherwise the held effect is reused. EffectHolder.current is static,
-                    // so it is shared by every node using this branch.
-                    if (EffectHolder.current == null || (node.dirtyFlags & 0x1d6f3) != 0) {
+                    // The effect is rebuilt when none is held, when another node stored the held
+                    // effect, or when any dirty flag in this mask is set; otherwise the held
+                    // effect is reused. EffectHolder.current is static, so it is shared by every
+                    // node using this branch.
+                    if (EffectHolder.current == null || blurEffectOwner != node || (node.dirtyFlags & 0x1d6f3) != 0) {
                         float scale = BlurDefaults.scaleOf(node);
                         float radius = BlurDefaults.radiusOf(node);
                         // A NaN radius becomes 0 before scaling, e.g. radius 20 at scale 0.5 gives
@@ -642,6 +646,7 @@ public final class DispatchLambda implements Function2 {
                             result = effect;
                         }
                         EffectHolder.current = effect;
+                        blurEffectOwner = node;
                     }
                     EffectHandle current = EffectHolder.current;
                     Paint paint = holder.paint;
