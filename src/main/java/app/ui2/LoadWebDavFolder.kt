@@ -106,8 +106,8 @@ fun WebDavViewModel.loadWebDavFolder(forceRefresh: Boolean, server: WebDavServer
 
             if (runId == requestCounter && path == currentPathState.value) {
                 currentEntriesState.value = entries
-                // "music/pop" gives "music". A blank path falls back to the server name.
-                val folderName = path.trim('/').split("/").firstOrNull().orEmpty().ifBlank { server.name }
+                // "music/pop" gives "pop". A blank path falls back to the server name.
+                val folderName = path.trim('/').split("/").lastOrNull().orEmpty().ifBlank { server.name }
                 folderCacheDao.insert(
                     WebDavFolderCache(
                         0L,
