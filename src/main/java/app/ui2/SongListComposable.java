@@ -87,7 +87,7 @@ public final class SongListComposable implements jc.Function3 {
          a4.g_2 alignment = a4.h_2.b;
          n0.g_2 spacing = n0.i_2.g(0);
          ArrayList songs = this.$songs;
-         // A change in any of these twelve inputs, or a stored value equal to p1.o_2.a, rebuilds
+         // A change in any of these thirteen inputs, or a stored value equal to p1.o_2.a, rebuilds
          // SongListContent.
          boolean invalid = composerImpl.h(songs);
          p1.q1_2 titleState = this.$titleState;
@@ -112,6 +112,7 @@ public final class SongListComposable implements jc.Function3 {
          invalid |= composerImpl.g(enabled);
          String query = this.$query;
          invalid |= composerImpl.f(query);
+         invalid |= composerImpl.f(this.$pageState);
          Object remembered = composerImpl.S();
          if (invalid || remembered == p1.o_2.a) {
             // duration and musicState fill the artistState and albumState slots of
