@@ -200,12 +200,11 @@ public final class UpdateDialogWrapper implements jc.Function2 {
                         // are not its children.
                         composerImpl.end(true);
                         HandleState handleState = fieldState.handleState();
-                        HandleState noHandle = HandleState.None;
                         boolean focused = this.flag;
-                        // Selection handles are visible only when the handle state is not None,
+                        // Selection handles are visible only when the handle state is Selection,
                         // the layout coordinates are non-null and attached, and flag is true. Any
                         // missing piece hides them.
-                        if (handleState != noHandle && fieldState.layoutCoordinates() != null) {
+                        if (handleState == HandleState.Selection && fieldState.layoutCoordinates() != null) {
                             NodeCoordinates coordinates = fieldState.layoutCoordinates();
                             if (!coordinates.isAttached() || !focused) {
                                 visible = false;
