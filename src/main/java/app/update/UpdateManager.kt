@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Build
 import androidx.core.content.FileProvider
 import android.widget.Toast
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
@@ -34,6 +35,8 @@ object UpdateManager {
     ): UpdateStatus {
         val json = try {
             withContext(Dispatchers.IO) { UpdateSource.fetchJson(context) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             return UpdateStatus.Failed("检查更新失败：${e.message ?: "网络异常"}")
         }
