@@ -82,6 +82,10 @@ public abstract class AppDatabase extends RoomDatabase {
             }
             AppDatabase database;
             synchronized (this) {
+                database = AppDatabase.INSTANCE;
+                if (database != null) {
+                    return database;
+                }
                 // The application context keeps the singleton from holding an activity. The
                 // migrations chain 5→13 one step at a time, so a database older than version 5 has
                 // no upgrade path here.
