@@ -530,7 +530,7 @@ fun FullLyricView(
             layoutInfo, itemInfo, line)
 
     // 跟随主循环：收集 drive 变化并滚动到目标行；收集器异常时稍后重启
-    LaunchedEffect(lyricLines.size, layoutKey, sessionKey) {
+    LaunchedEffect(lyricLines, layoutKey, sessionKey) {
         while (isActive) {
             try {
                 snapshotFlow {
@@ -669,7 +669,7 @@ fun FullLyricView(
     }
 
     // 定期检查当前行是否贴近视口底部，必要时纠偏
-    LaunchedEffect(listState, sessionKey, lyricLines.size, layoutKey, bottomFollowExtraMarginPx) {
+    LaunchedEffect(listState, sessionKey, lyricLines, layoutKey, bottomFollowExtraMarginPx) {
         while (isActive) {
             // Polls every 280 ms. It acts only when anchored and idle, outside every suppression,
             // bypass and ignore window, and at least 480 ms after the last repair.
@@ -1026,7 +1026,7 @@ internal fun estimateViewportCenterLineIndex(layoutInfo: LazyListLayoutInfo): Fl
     val nearestIndex = nearest.index
     val nearestCenter = nearest.size / 2f + nearest.offset
     val delta = nearestCenter - vCenter
-    val direction = if (delta >= 0f) 1 else -1
+    val direction = if (delta >= 0f) -1 else 1
     val neighbor = visibleItems.firstOrNull { it.index == nearestIndex + direction }
         ?: return nearestIndex.toFloat()
     val spacing = abs(neighbor.size / 2f + neighbor.offset - nearestCenter).coerceAtLeast(1f)
