@@ -230,6 +230,8 @@ internal class FullLyricViewFollowLoop(
                     }
                     lastFollowFv.intValue = listState.firstVisibleItemIndex
                     lastHandledIndex.intValue = effectiveIdx
+                    sameLineOffscreenStreak = 0
+                    nextLineOffscreenStreak = 0
                 } catch (c: CancellationException) {
                     // Coroutine cancellation is rethrown so the loop stops with its scope; the
                     // generic catch below would otherwise swallow it and keep polling.
