@@ -69,7 +69,7 @@ object LrcParser {
                     )
                 }
             } else if (bracketTimeRegex.containsMatchIn(text)) {
-                val (clean, words) = parseBracketTimedWords(text, offsetMs, firstTime)
+                val (clean, words) = parseBracketTimedWords(lineContent, offsetMs, firstTime)
                 if (words.size < 2) {
                     // 词信息不足时，回退为整行歌词。
                     lineTimes.forEach { t ->
@@ -193,8 +193,8 @@ object LrcParser {
                 matches.first().groupValues[3].takeIf { it.isNotBlank() },
                 baseTime
             )
-            // A line start of 0 or less is ignored, and the first tag's time is used instead.
-            val start = if (lineStartTime > 0L) lineStartTime else (firstTime ?: 0L)
+            // The leading text starts at the line start.
+            val start = lineStartTime
             val end = (firstTime ?: (start + 200L))
             words += WordInfo(textStart, start, (end - start).coerceAtLeast(1))
         }
@@ -252,7 +252,7 @@ object LrcParser {
                 matches.first().groupValues[3].takeIf { it.isNotBlank() },
                 baseTime
             )
-            val start = if (lineStartTime > 0L) lineStartTime else (firstTime ?: 0L)
+            val start = lineStartTime
             val end = firstTime ?: (start + 200L)
             words += WordInfo(firstTextStart, start, (end - start).coerceAtLeast(1))
         }
