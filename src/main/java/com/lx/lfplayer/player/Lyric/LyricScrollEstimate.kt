@@ -72,7 +72,7 @@ fun estimateLyricLineHeightPx(
     var lineHeight = textPxSize * twoLineHead
     lineHeight = when {
         scrollLine && !useWordZoom ->
-            lineHeight / (if (centerScale < 0.01f) 0.01f else centerScale)
+            lineHeight * (if (centerScale < 0.01f) 0.01f else centerScale)
 
         scrollLine && useWordZoom -> lineHeight * 1.06f
         else -> lineHeight
