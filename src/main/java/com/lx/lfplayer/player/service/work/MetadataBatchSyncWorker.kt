@@ -3,6 +3,7 @@ package com.lx.lfplayer.player.service.work
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
@@ -124,6 +125,7 @@ class MetadataBatchSyncWorker(
                 queue.drop(1)
                 val song = DatabaseAccess.db.songDao().getSongById(songId)
                 // Songs with complete metadata are skipped but still dequeued and counted below.
+                try {
                 if (song != null && !hasCompleteMetadata(song)) {
                     if (song.isLocal) {
                         parser.refreshTrack(appContext, song, true)
@@ -139,6 +141,11 @@ class MetadataBatchSyncWorker(
                             loader.enqueueItem(song.songId, url)
                         }
                     }
+                }
+                } catch (ce: CancellationException) {
+                    throw ce
+                } catch (e: Exception) {
+                    Log.w("MetadataBatchSync", "Metadata sync failed for song $songId", e)
                 }
                 // State is re-read after the slow per-song work because it may have changed in the
                 // meantime.
@@ -220,6 +227,7 @@ class MetadataBatchSyncWorker(
         } catch (ce: CancellationException) {
             Result.retry()
         } catch (e: Exception) {
+            Log.w("MetadataBatchSync", "Metadata batch sync run failed", e)
             Result.retry()
         }
     }
