@@ -271,9 +271,8 @@ internal class DesktopLyricOverlayView(context: Context) : FrameLayout(context) 
                 return
             }
 
-            // Highlighting runs 120 ms ahead of the reported position. getCharProgress applies the
-            // same lead again to the position passed to it, so its own line bounds checks are 240
-            // ms ahead.
+            // Highlighting runs 120 ms ahead of the reported position. getCharProgress receives
+            // this already advanced position and applies no further lead.
             val adjustedPosition = position + 120L  // 提前120ms显示歌词
 
             val lineStart = lineData.lineStartTime
@@ -393,8 +392,8 @@ internal class DesktopLyricOverlayView(context: Context) : FrameLayout(context) 
             val lineDuration = lineData.lineDuration
             val lineEnd = lineStart + lineDuration
 
-            // 提前120ms
-            val adjustedPosition = position + 120L
+            // 传入的位置已提前120ms
+            val adjustedPosition = position
 
             // 如果当前时间还没到这一行，返回未播放
             if (adjustedPosition < lineStart) {
@@ -1026,6 +1025,7 @@ internal class DesktopLyricOverlayView(context: Context) : FrameLayout(context) 
 
         lyricView.animate().cancel()
         cancelLyricHeightAnimation()
+        cancelLyricScrollAnimation()
 
         // 记录开始高度
         val startHeight = mainContainer.layoutParams.height.takeIf { it > 0 }
@@ -1124,14 +1124,9 @@ internal class DesktopLyricOverlayView(context: Context) : FrameLayout(context) 
 
     fun setLyricTextSize(size: Float) {
         lyricView.setTextSize(TypedValue.COMPLEX_UNIT_SP, size)
-        // Only direct TextView children are resized. KaraokeTextView is not a TextView and keeps
+        // Only TextView lines are resized. KaraokeTextView is not a TextView and keeps
         // its size.
-        for (i in 0 until lyricContainer.childCount) {
-            val child = lyricContainer.getChildAt(i)
-            if (child is TextView && child != lyricView) {
-                child.setTextSize(TypedValue.COMPLEX_UNIT_SP, size)
-            }
-        }
+        forEachLyricTextView(lyricContainer) { it.setTextSize(TypedValue.COMPLEX_UNIT_SP, size) }
     }
 
     fun setLyricColor(color: Int) {
@@ -1139,12 +1134,7 @@ internal class DesktopLyricOverlayView(context: Context) : FrameLayout(context) 
         progressView.setAccentColor(color)
 
         // 更新所有歌词行的颜色
-        for (i in 0 until lyricContainer.childCount) {
-            val child = lyricContainer.getChildAt(i)
-            if (child is TextView && child != lyricView) {
-                child.setTextColor(color)
-            }
-        }
+        forEachLyricTextView(lyricContainer) { it.setTextColor(color) }
     }
 
     fun setLyricAlign(align: Int) {
@@ -1170,10 +1160,16 @@ internal class DesktopLyricOverlayView(context: Context) : FrameLayout(context) 
                 Gravity.CENTER_HORIZONTAL
         }
 
-        for (i in 0 until lyricContainer.childCount) {
-            val child = lyricContainer.getChildAt(i)
-            if (child is TextView && child != lyricView) {
-                child.gravity = gravity
+        forEachLyricTextView(lyricContainer) { it.gravity = gravity }
+    }
+
+    private fun forEachLyricTextView(container: ViewGroup, action: (TextView) -> Unit) {
+        for (i in 0 until container.childCount) {
+            val child = container.getChildAt(i)
+            if (child is TextView) {
+                if (child != lyricView) action(child)
+            } else if (child is ViewGroup) {
+                forEachLyricTextView(child, action)
             }
         }
     }
