@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import app.backup2.AppSettings
 
 internal object DesktopMusicWidgetRepository {
@@ -20,6 +22,8 @@ internal object DesktopMusicWidgetRepository {
      * With SupervisorJob, a failing query does not cancel the collector or other launches.
      */
     private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+
+    private val favoriteMutex = Mutex()
 
     @Volatile private var cachedSongId: String? = null
     @Volatile private var cachedIsFavorite: Boolean = false
@@ -53,7 +57,8 @@ internal object DesktopMusicWidgetRepository {
         // This runs as a separate child, so collectLatest does not cancel it. The previous song's
         // flag stays readable until the query returns.
         scope.launch(Dispatchers.IO) {
-            cachedIsFavorite = DatabaseAccess.db.favoriteDao().countBySongId(songId) > 0
+            val isFavorite = DatabaseAccess.db.favoriteDao().countBySongId(songId) > 0
+            if (cachedSongId == songId) cachedIsFavorite = isFavorite
         }
     }
 
@@ -62,15 +67,17 @@ internal object DesktopMusicWidgetRepository {
     fun toggleFavoriteCurrentAsync() {
         val songId = LFPlayerManager.uiState.value.songId ?: return
         scope.launch(Dispatchers.IO) {
-            val dao = DatabaseAccess.db.favoriteDao()
-            val exists = dao.countBySongId(songId) > 0
-            if (exists) {
-                dao.deleteBySongId(songId)
-            } else {
-                dao.insert(FavoriteSong(songId, System.currentTimeMillis()))
+            favoriteMutex.withLock {
+                val dao = DatabaseAccess.db.favoriteDao()
+                val exists = dao.countBySongId(songId) > 0
+                if (exists) {
+                    dao.deleteBySongId(songId)
+                } else {
+                    dao.insert(FavoriteSong(songId, System.currentTimeMillis()))
+                }
+                // The cache takes the written state without reading the database again.
+                if (cachedSongId == songId) cachedIsFavorite = !exists
             }
-            // The cache takes the written state without reading the database again.
-            cachedIsFavorite = !exists
         }
     }
 
