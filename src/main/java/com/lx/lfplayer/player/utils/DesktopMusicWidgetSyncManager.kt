@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
@@ -48,7 +48,7 @@ object DesktopMusicWidgetSyncManager {
             // Positions are bucketed by whole seconds (e.g. 61999 ms gives 61, 62000 ms gives 62),
             // so playback alone triggers at most one refresh per second.
             LFPlayerManager.uiState
-                .map { ui ->
+                .combine(AppSettings.lyricNotifyRealtimeFlow) { ui, realtimeLyric ->
                     WidgetRenderState(
                         title = ui.title,
                         artist = ui.artist,
@@ -56,7 +56,7 @@ object DesktopMusicWidgetSyncManager {
                         artworkContentHash = ui.artworkContentHash,
                         songId = ui.songId,
                         positionBucket = (ui.position / 1000L).toInt(),
-                        realtimeLyricEnabled = AppSettings.lyricNotifyRealtimeFlow.value,
+                        realtimeLyricEnabled = realtimeLyric as Boolean,
                     )
                 }
                 .distinctUntilChanged()
