@@ -243,6 +243,9 @@ public final class ExoPlayerFadeHelper {
         this.currentAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
+                if (!isFading) {
+                    return;
+                }
                 isFading = false;
 
                 player.setVolume(1f);
@@ -274,6 +277,9 @@ public final class ExoPlayerFadeHelper {
         this.currentAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(android.animation.Animator animation) {
+                if (!isFading) {
+                    return;
+                }
                 isFading = false;
 
                 player.setVolume(1f);
@@ -314,6 +320,9 @@ public final class ExoPlayerFadeHelper {
             this.currentAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
+                    if (!isFading) {
+                        return;
+                    }
                     isFading = false;
 
                     player.setVolume(1f);
@@ -358,6 +367,9 @@ public final class ExoPlayerFadeHelper {
             this.currentAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
+                    if (!isFading) {
+                        return;
+                    }
                     isFading = false;
 
                     player.setVolume(0f);
@@ -401,8 +413,8 @@ public final class ExoPlayerFadeHelper {
     private void cancelAndCleanup() {
         if (this.currentAnimator != null) {
             // Android's cancel() delivers onAnimationCancel and then onAnimationEnd. The end
-            // handlers, which pin the volume, pause or run the switch action, therefore also run
-            // here.
+            // handlers therefore also run here; the fade-in and switch handlers see isFading
+            // already cleared and do nothing, while the pause handler still pins 0 and pauses.
             this.currentAnimator.cancel();
         }
         this.currentAnimator = null;
