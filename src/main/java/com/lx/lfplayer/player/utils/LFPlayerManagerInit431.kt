@@ -49,13 +49,17 @@ internal suspend fun LFPlayerManager.applyCoverRevision(sid: String, revision: L
                     (bm.width == curOld.width && bm.height == curOld.height) ||
                     (bm.width * bm.height) < (curOld.width * curOld.height))
         if (!keepCurrentArtwork) {
+            var adopted = false
             _uiState.update {
+                adopted = false
                 // The checks run inside update, so a metadata change or song switch during
                 // decoding discards this bitmap.
                 if (epoch != metadataEpoch) return@update it
                 if (it.songId != sid) return@update it
+                adopted = true
                 it.copy(artworkBitmap = bm, artworkContentHash = h)
             }
+            if (!adopted) return
             lastSessionArtworkBytesHash = h
             recordArtworkBytesHashForSong(sid, h)
             synchronized(artworkBytesDedupeLock) {
