@@ -1,6 +1,8 @@
 package com.lx.lfplayer.player.utils
 
+import android.util.Log
 import com.lx.lfplayer.other.utils.CoverCacheManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
@@ -19,7 +21,8 @@ class ObserveCoverRevisions {
                     CoverCacheManager.coverRevisionFlow(songId)
                 }.collectLatest(LFPlayerManager.coverCollector(context))
         } catch (t: Throwable) {
-            t.message
+            if (t is CancellationException) throw t
+            Log.e("ObserveCoverRevisions", "Cover revision observation ended", t)
         }
     }
 }
