@@ -85,6 +85,7 @@ public final class OnlineMetadataClient {
                 con.setRequestMethod("GET");
                 int code = con.getResponseCode();
                 if (!(200 <= code && code < 300)) {
+                    con.disconnect();
                     return null;
                 }
                 InputStream inputStream = con.getInputStream();
@@ -156,6 +157,7 @@ public final class OnlineMetadataClient {
                 con.setRequestMethod("GET");
                 int code = con.getResponseCode();
                 if (!(200 <= code && code < 300)) {
+                    con.disconnect();
                     return null;
                 }
                 InputStream input = con.getInputStream();
