@@ -48,6 +48,8 @@ object PlayerLogManager {
             logFile = File(logsDir, "$LOG_FILE_PREFIX$todayStr.txt")
             // Opened in append mode so repeated inits on the same day keep earlier lines. If
             // anything here throws, fileWriter stays null and log writes nothing.
+            runCatching { fileWriter?.close() }
+            fileWriter = null
             fileWriter = FileWriter(logFile, true)
             
             log("PlayerLogManager", "日志系统初始化完成，日志文件: ${logFile?.absolutePath}")
