@@ -83,7 +83,8 @@ fun storeMediaItemMetadata(songId: String, mediaItem: MediaItem, context: Contex
             songId = songId,
             // 根据 URI scheme 判断是本地文件还是 WebDAV 文件
             isLocal = mediaUri?.scheme != "http" && mediaUri?.scheme != "https",
-            title = titleRaw.substringAfterLast('.', titleRaw),
+            // The item's title already has no file extension, so a dot in it ("Mr. Blue") stays.
+            title = titleRaw,
             artist = artist,
             albumName = mediaMetadata.albumTitle?.toString(),
             path = mediaUri?.toString(),
