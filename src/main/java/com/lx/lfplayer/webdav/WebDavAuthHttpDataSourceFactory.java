@@ -176,7 +176,9 @@ public final class WebDavAuthHttpDataSourceFactory implements HttpDataSource.Fac
             // wins. The sort order from the last reload therefore decides between overlapping
             // servers.
             for (WebDavServer next : WebDavAuthHttpDataSourceFactory.this.servers) {
-                if (x_2.l(uriString, next.baseUrl, false)) {
+                if (x_2.l(uriString, next.baseUrl, false) && (next.baseUrl.endsWith("/")
+                        || uriString.length() == next.baseUrl.length()
+                        || "/?#".indexOf(uriString.charAt(next.baseUrl.length())) >= 0)) {
                     return next;
                 }
             }
