@@ -49,7 +49,7 @@ public final class ConfigManager {
             Pair<Long, String> localVersioned = parseVersionedConfig(local);
             // Stored flags are used only when the version is above 1000 and the flags are
             // non-empty.
-            String cfg = (localVersioned.first > 1000) && (localVersioned.second != null) && localVersioned.second.length() > 0 ? localVersioned.second : defcfg;
+            String cfg = (localVersioned.first > 1000) && (localVersioned.second != null) && localVersioned.second.length() > 0 ? localVersioned.second : parseVersionedConfig(defcfg).second;
 
             String[] split = cfg.split(",");
             int n = split.length;
@@ -91,10 +91,10 @@ public final class ConfigManager {
                 if (remoteVersioned.first > 1000 && remoteVersioned.second != null && remoteVersioned.second.length() > 0) {
                     remote = remoteVersioned.second;
                 } else {
-                    remote = defcfg;
+                    remote = parseVersionedConfig(defcfg).second;
                 }
             } else {
-                remote = defcfg;
+                remote = parseVersionedConfig(defcfg).second;
             }
 
             String[] split = remote.split(",");
