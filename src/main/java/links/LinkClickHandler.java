@@ -26,7 +26,7 @@ public final class LinkClickHandler implements jc.Function1 {
         int offset = (Integer) offsetArg;
         for (Object o : text.a) {
             o3.c_2.c_3 range = (o3.c_2.c_3) o;
-            if ("diskUrl".equals(range.d) && range.b <= offset && offset <= range.c && range.a instanceof TrackHelper) {
+            if ("diskUrl".equals(range.d) && range.b <= offset && offset < range.c && range.a instanceof TrackHelper) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(((TrackHelper) range.a).value));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
