@@ -42,11 +42,11 @@ public final class QueueEdgeState implements jc.Function0 {
                 a4.n_2 sizeCompanion = a4.o_2.b;
                 // Space left after the last visible item (low 32 bits of its packed size and offset).
                 int gap = endOffset - (((int) (size & 4294967295L)) + ((int) (last.u & 4294967295L)));
-                // Only when the last visible item is the final index and gap is at least 0 does
-                // the fade shrink toward 0. Example: endOffset 1000, size 200 and offset 760 give
-                // a gap of 40; with a threshold of 80 the fade is 0.5. The third value is true
-                // only when d() is false, the last item is final, and gap >= 0.
-                return new GridFadeStrengthSnapshot(lastIndex >= totalCount - 1 && gap >= 0 ? pc.k.e(gap / this.threshold, 0.0f, 1.0f) : 1.0f, true, (this.queueState.d() || lastIndex != totalCount - 1) ? false : gap >= 0);
+                // Only when the last visible item is the final index does the fade shrink toward
+                // 0, following how much of it is still hidden. Example: endOffset 1000, size 200
+                // and offset 840 leave 40 hidden; with a threshold of 80 the fade is 0.5. The third
+                // value is true only when d() is false, the last item is final, and gap >= 0.
+                return new GridFadeStrengthSnapshot(lastIndex >= totalCount - 1 ? pc.k.e(-gap / this.threshold, 0.0f, 1.0f) : 1.0f, true, (this.queueState.d() || lastIndex != totalCount - 1) ? false : gap >= 0);
         }
     }
 
