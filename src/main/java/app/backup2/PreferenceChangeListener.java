@@ -266,8 +266,8 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
                     LateinitChecks.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
-                // The lyric font size is also unbounded and state-only.
-                float v = prefs.getFloat("lyric_font_size_sp", 15f);
+                // The lyric font size is bounded to 12–21 sp, as the loader does, and state-only.
+                float v = RangeUtils.clamp(prefs.getFloat("lyric_font_size_sp", 15f), 12f, 21f);
                 AppSettings.lyricFontSizeState.setValue(v);
                 break;
             }
