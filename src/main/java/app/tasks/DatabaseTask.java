@@ -1,6 +1,9 @@
 package app.tasks;
 
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.io.IOException;
 
 import com.lx.lfplayer.other.DB.DatabaseAccess;
 
@@ -25,14 +28,15 @@ public final class DatabaseTask implements Runnable {
                     kc.Intrinsics.throwUninitializedPropertyAccessException("db");
                     throw null;
                 }
-                database.compileStatement("DELETE FROM favorite_folder_songs").executeUpdateDelete();
-                database.compileStatement("DELETE FROM favorite_songs").executeUpdateDelete();
-                database.compileStatement("DELETE FROM favorite_folders").executeUpdateDelete();
-                database.compileStatement("DELETE FROM recent_play_songs").executeUpdateDelete();
-                database.compileStatement("DELETE FROM listening_stats").executeUpdateDelete();
-                database.compileStatement("DELETE FROM webdav_folder_cache").executeUpdateDelete();
-                database.compileStatement("DELETE FROM songs WHERE isLocal = 0").executeUpdateDelete();
-                database.compileStatement("DELETE FROM webdav_server").executeUpdateDelete();
+                for (String sql : new String[] {"DELETE FROM favorite_folder_songs", "DELETE FROM favorite_songs", "DELETE FROM favorite_folders",
+                        "DELETE FROM recent_play_songs", "DELETE FROM listening_stats", "DELETE FROM webdav_folder_cache",
+                        "DELETE FROM songs WHERE isLocal = 0", "DELETE FROM webdav_server"}) {
+                    try (SupportSQLiteStatement statement = database.compileStatement(sql)) {
+                        statement.executeUpdateDelete();
+                    } catch (IOException e) {
+                        throw new RuntimeException(e);
+                    }
+                }
                 return;
             }
             default:
