@@ -5,6 +5,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.database.EntityInsertAdapter;
 
+import java.io.IOException;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -97,10 +99,12 @@ public interface SongDao extends SongDaoImpl {
         EntityInsertAdapter.bindSong(statement, song);
         statement.bindLong(20, song.id);
         database.beginTransaction();
-        try {
+        try (statement) {
             int rows = statement.executeUpdateDelete();
             database.setTransactionSuccessful();
             return rows;
+        } catch (IOException e) {
+            throw new RuntimeException(e);
         } finally {
             database.endTransaction();
         }
