@@ -12,6 +12,8 @@ import lists.ListFactory;
 
 import listbuffers.MutableListBuffer;
 
+import java.io.IOException;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -109,15 +111,17 @@ public final class SongDao2 implements SongDao {
             statement.bindString(n, songId);
             ++n;
         }
-        // Unlike the single-id delete, the statement is compiled fresh here and is not released
-        // through an adapter.
+        // Unlike the single-id delete, the statement is compiled fresh here, so it is closed here
+        // rather than released through an adapter.
         database.beginTransaction();
-        try {
+        try (statement) {
             // Duplicate ids in the list still delete each row once; the count is rows removed, not
             // ids passed.
             final int rows = statement.executeUpdateDelete();
             database.setTransactionSuccessful();
             return rows;
+        } catch (IOException e) {
+            throw new RuntimeException(e);
         }
         finally {
             database.endTransaction();
