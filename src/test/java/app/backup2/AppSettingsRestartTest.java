@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.os.Looper;
 import com.lx.lfplayer.start.AppLauncher;
 import org.junit.Test;
@@ -32,5 +33,19 @@ public class AppSettingsRestartTest {
 
         AppSettings.init(app);
         assertEquals(18f, (Float) AppSettings.lyricFontSizeState.getValue(), 0f);
+    }
+
+    @Test
+    public void aStoredLyricFontSizeBeyondItsRangeLoadsClamped() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(Looper.getMainLooper()).idle();
+        // A size above the 12-21 sp range, as a backup of another version may have stored it.
+        app.getSharedPreferences("lfplayer_settings", Context.MODE_PRIVATE).edit().putFloat("lyric_font_size_sp", 30f).commit();
+
+        // Read again as at the next start.
+        AppSettings.prefs = null;
+        AppSettings.preferences = null;
+        AppSettings.init(app);
+        assertEquals(21f, (Float) AppSettings.lyricFontSizeState.getValue(), 0f);
     }
 }
