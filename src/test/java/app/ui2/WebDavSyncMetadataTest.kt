@@ -13,6 +13,10 @@ import com.lx.lfplayer.start.idleUntil
 import com.lx.lfplayer.webdav.WebDavTestServer
 import java.util.concurrent.Executors
 import kotlinx.coroutines.MainScope
+import okhttp3.Credentials
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -76,5 +80,44 @@ class WebDavSyncMetadataTest {
         assertEquals(
             listOf(listOf("Tagged Silence", "LF Test", "Demo Album", lyrics), listOf("Tagged Tone", "LF Test", "Demo Album", lyrics)),
             tagged().map { listOf(it.title, it.artist, it.albumName, it.lyricInTable) }.sortedBy { it[0] })
+    }
+
+    /** An untagged file named "01 - Singer - Song" takes the artist from the part after its track number. */
+    @Test
+    fun syncMetadataTakesAnUntaggedNumberedFilesArtistFromItsName() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(Looper.getMainLooper()).idle()
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        listOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED, NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+            .forEach { shadowOf(caps).addCapability(it) }
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        // The untagged tone of the album, uploaded again under such a name in a folder of its own.
+        val path = "music/Numbered/"
+        val http = OkHttpClient()
+        fun call(method: String, url: String, body: ByteArray? = null) = http.newCall(Request.Builder().url(url)
+            .header("Authorization", Credentials.basic(WebDavTestServer.USER, WebDavTestServer.PASSWORD))
+            .method(method, body?.toRequestBody()).build()).execute().use { it.body!!.bytes() }
+        io {
+            val tone = call("GET", WebDavTestServer.URL + "music/Demo%20Album/01%20Sine%20A.wav")
+            call("MKCOL", WebDavTestServer.URL + path)
+            call("PUT", WebDavTestServer.URL + path + "01%20-%20Singer%20-%20Song.wav", tone)
+        }
+        val server = io {
+            WebDavServer(0L, "local", WebDavTestServer.URL, WebDavTestServer.USER, WebDavTestServer.PASSWORD, 0L)
+                .let { it.copy(id = DatabaseAccess.db.webDavServerDao().insert(it)) }
+        }
+        val browser = WebDavViewModel(app)
+        browser.currentServerState.value = server
+        browser.currentPathState.value = path
+        browser.reload(true)
+        idleUntil { (browser.currentEntriesState.value as List<*>).isNotEmpty() }
+
+        // The top bar's "同步元数据".
+        ActionRunner(MainScope(), p1.t_2.t(server), browser.currentEntriesState.value, app, p1.t_2.t(path), 3).invoke()
+        idleUntil(30_000) { loadBatchSyncState(app)?.message == "已完成" }
+        val song = io { DatabaseAccess.getSongDao().getNonLocalSongs() }.single()
+        io { call("DELETE", WebDavTestServer.URL + path) }
+        assertEquals("Singer", song.artist)
     }
 }
