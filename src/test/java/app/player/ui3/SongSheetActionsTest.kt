@@ -83,6 +83,35 @@ class SongSheetActionsTest {
         }
     }
 
+    /** A folder song's 更多 → 添加到歌单, then "mix" typed in the picker's search field: the custom playlist "Road Mix" stays listed. */
+    @Test
+    fun playlistPickerSearchFindsAPlaylistByPartOfItsName() {
+        shadowOf(Looper.getMainLooper()).idle()
+        var folderId = 0L
+        val saver = Thread {
+            val db = DatabaseAccess.getDatabase()
+            folderId = db.folderDao().upsertFolder(LocalFolder(0L, "/music/Brass", "Brass", 1, 1L))
+            db.songDao().insert(Song(songId = "brass-1", title = "Brass Song", path = "/music/Brass/brass.wav", parentFolderPath = "/music/Brass"))
+            db.favoriteFolderDao().insert(FavoriteFolder(0L, "CUSTOM", "Road Mix", null, null, null, null, null, 1L, 1L))
+        }
+        saver.start(); saver.join()
+        LocalScanTest.openFolderPageAtLaunch(folderId)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            framesUntil { "Brass Song" in texts() }
+            click(moreOf("Brass Song"))
+            framesUntil { "添加到歌单" in texts() }
+            tap("添加到歌单")
+            framesUntil { "Road Mix" in texts() && nodes().any { it.config.contains(SemanticsActions.SetText) } }
+            nodes().first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("mix"))
+            framesUntil { nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "mix" } }
+            frames(10, 50)
+            assertTrue(texts().toString(), "Road Mix" in texts() && "没有匹配的歌单" !in texts())
+        } finally {
+            main.pause().stop().destroy()
+        }
+    }
+
     /** A folder song's 更多 → 置顶, on two songs in turn: each shows at the top of the open list at once. */
     @Test
     fun folderSongSheetPinsSongsToTheTop() {
