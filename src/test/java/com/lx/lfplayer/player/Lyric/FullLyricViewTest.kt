@@ -1,10 +1,15 @@
 package com.lx.lfplayer.player.Lyric
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -30,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The player's lyric page lays out parsed LRC lines, and tapping a line seeks to its start; opened from the player page,
@@ -56,6 +62,30 @@ class FullLyricViewTest {
             n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == "third line" } }
         third.config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(seeks == listOf(8000L))
+    }
+
+    /** A song's lyrics replaced by others of as many lines (as the player page's "在线" tag does) are shown in turn. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun newLyricsOfTheSameLineCountAreShown() {
+        var lines by mutableStateOf(LrcParser.parse("[00:01.00]own first line\n[00:04.00]own second line\n"))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            FullLyricView(lines, 5000L, Color.Red, Color.Red, 16.sp, 1.4f, 1, false, false, 0, true, 1.1f, true,
+                sessionKey = "song_prewarm", onSeekTo = {})
+        }
+        // Whether the lyric text (all red) is drawn on the screen.
+        fun redShown(): Boolean {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800))
+            val decor = activity.window.decorView
+            val shot = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+            decor.draw(Canvas(shot))
+            return (0 until shot.height).sumOf { y -> (0 until shot.width).count { x -> shot.getPixel(x, y).let {
+                android.graphics.Color.red(it) > 200 && android.graphics.Color.green(it) < 80 } } } > 50
+        }
+        val own = redShown()
+        lines = LrcParser.parse("[00:00.50]online first line\n[00:03.00]online second line\n")
+        assertEquals(listOf(true, true), listOf(own, redShown()))
     }
 
     @Test
