@@ -32,6 +32,14 @@ public class LrcParserTest {
     }
 
     @Test
+    public void wordTimedLineAtTheSongsStartStartsThere() {
+        LyricLine line = LrcParser.INSTANCE.parse("[00:00.00]Hel[00:00.50]lo [00:01.00]world\n").get(0);
+        assertEquals(0L, line.getStartTime());
+        assertEquals(0L, line.getWords().get(0).getStartTime());
+        assertEquals(500L, line.getWords().get(0).getDuration());
+    }
+
+    @Test
     public void textWithNoTagsIsShownFourSecondsALine() {
         List<LyricLine> lines = LrcParser.INSTANCE.parse("plain one\n\nplain two\n");
         assertEquals(2, lines.size());
