@@ -50,15 +50,18 @@ public final class ServiceAccessor implements Function0 {
         String id = songId;
         if (kind == 4) {
             // The database is written off the main thread; the heart follows once it is done.
+            // Toggles run one at a time, so two quick taps add and then remove.
             new Thread(() -> {
-                FavoriteDaoHolder dao = DatabaseAccess.db.favoriteDao();
-                boolean favorite = dao.countBySongId(id) > 0;
-                if (favorite) {
-                    dao.deleteBySongId(id);
-                } else {
-                    dao.insert(new FavoriteSong(id, System.currentTimeMillis()));
+                synchronized (ServiceAccessor.class) {
+                    FavoriteDaoHolder dao = DatabaseAccess.db.favoriteDao();
+                    boolean favorite = dao.countBySongId(id) > 0;
+                    if (favorite) {
+                        dao.deleteBySongId(id);
+                    } else {
+                        dao.insert(new FavoriteSong(id, System.currentTimeMillis()));
+                    }
+                    service.mainHandler.post(new PlaybackStateUpdater(2, service, favorite));
                 }
-                service.mainHandler.post(new PlaybackStateUpdater(2, service, favorite));
             }, "favorite-toggle").start();
             return Unit.INSTANCE;
         }
