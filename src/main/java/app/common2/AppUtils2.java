@@ -862,26 +862,24 @@ public abstract class AppUtils2 extends AppUtils {
             DpCompanion dpCompanion = Dp.Companion;
             // The touch area is 24 tall with 2 of horizontal padding on each side.
             Modifier paddedModifier = Boxes.padding(Sizing.height(modifier, 24), 2, 0.0F, 2);
-            Float valueKey = value;
             int rangeBits = dirty & 0x380;
             int rangeChanged = rangeBits == 256 ? 1 : 0;
             Object rememberedTap = composerImpl.rememberedValue();
             Object emptyMarker = ComposerEmpty.EMPTY;
             // The tap and drag handlers are rebuilt only when range changes. The pointerInput keys
-            // include value, so gesture detection restarts on every value change.
+            // are range and onValueChange, so a value change does not restart gesture detection.
             if (rangeChanged != 0 || rememberedTap == emptyMarker) {
                 rememberedTap = new DragGestureHandler(range, asHandler(onValueChange), 2);
                 composerImpl.updateRememberedValue(rememberedTap);
             }
-            Modifier tapModifier = PointerModifiers.pointerInput(paddedModifier, range, valueKey, (PointerInputEventHandler) rememberedTap);
-            Float valueKey2 = value;
+            Modifier tapModifier = PointerModifiers.pointerInput(paddedModifier, range, onValueChange, (PointerInputEventHandler) rememberedTap);
             int rangeChanged2 = rangeBits == 256 ? 1 : 0;
             Object rememberedDrag = composerImpl.rememberedValue();
             if (rangeChanged2 != 0 || rememberedDrag == emptyMarker) {
                 rememberedDrag = new DragGestureHandler(range, asHandler(onValueChange), 3);
                 composerImpl.updateRememberedValue(rememberedDrag);
             }
-            Modifier dragModifier = PointerModifiers.pointerInput(tapModifier, range, valueKey2, (PointerInputEventHandler) rememberedDrag);
+            Modifier dragModifier = PointerModifiers.pointerInput(tapModifier, range, onValueChange, (PointerInputEventHandler) rememberedDrag);
             // The draw action is rebuilt when value, range or any of the three theme colours
             // changes.
             boolean drawChanged = (dirty & 0xe) == 4 | rangeBits == 256 | composerImpl.changedLong(trackColor) | composerImpl.changedLong(primaryColor) | composerImpl.changedLong(accentColor);
