@@ -59,12 +59,9 @@ public final class ActionModeCoroutine extends cc.j_2 implements jc.Function1 {
                     menuPopulator = (ActionMenuCallback) provided;
                 }
                 if (!onViewThread(anchor)) {
-                    // Not on the anchor view's thread: the start task is kept so teardown can remove it.
-                    DispatchTask2 task = controller.pendingTask;
-                    if (task == null) {
-                        task = new DispatchTask2(controller, 0, menuPopulator, callbacks);
-                        controller.pendingTask = task;
-                    }
+                    // Not on the anchor view's thread: a new start task is kept so teardown can remove it.
+                    DispatchTask2 task = new DispatchTask2(controller, 0, menuPopulator, callbacks);
+                    controller.pendingTask = task;
                     anchor.post(task);
                 } else {
                     ActionMode mode = anchor.startActionMode(new PlaylistRetainer(menuPopulator), ActionMode.TYPE_FLOATING);
