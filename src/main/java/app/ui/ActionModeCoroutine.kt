@@ -52,9 +52,9 @@ private suspend inline fun app.ui.SelectionActionModeController.showActionMode(
 			).also { this.hideRunnable = it })
 		} else {
 			this.actionMode?.finish()
+			this.actionMode = null
 		}
 		// Drops a start task that has not run yet, so it cannot open a mode after teardown.
 		this.pendingTask?.let { anchor.removeCallbacks(it) }
-		this.actionMode = null
 	}
 }
