@@ -35,6 +35,17 @@ public class d_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> {
         return !(a <= b);
     }
 
+    /** Equal as kotlin's ClosedFloatRange: both empty, or the same bounds. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && (isEmpty() && ((d_2) other).isEmpty() || a == ((d_2) other).a && b == ((d_2) other).b);
+    }
+
+    @Override
+    public int hashCode() {
+        return isEmpty() ? -1 : 31 * Float.hashCode(a) + Float.hashCode(b);
+    }
+
     @Override
     public String toString() {
         return a + ".." + b;
