@@ -4,8 +4,14 @@ import android.app.Application
 import android.content.Context
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +46,36 @@ class UpdateCheckTest {
 
             versionCode = 27
             assertEquals(UpToDate.INSTANCE, runBlocking { UpdateManager.checkUpdate(app, true) })
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    /** A check whose caller stops waiting (its coroutine cancelled) while the server is slow ends without a status. */
+    @Test
+    fun aCancelledCheckGivesNoStatus() {
+        val arrived = CountDownLatch(1)
+        val answer = CountDownLatch(1)
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/update.json") { exchange ->
+            arrived.countDown()
+            answer.await(10, TimeUnit.SECONDS)
+            val body = """{"versionCode":30,"versionName":"3.0","downloadUrl":"http://127.0.0.1/lf.apk"}""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            app.getSharedPreferences("lfplayer_settings", Context.MODE_PRIVATE).edit()
+                .putString("update_check_url", "http://127.0.0.1:${server.address.port}/update.json").commit()
+            var status: UpdateStatus? = null
+            val check = CoroutineScope(Dispatchers.Default).launch { status = UpdateManager.checkUpdate(app, false) }
+            assertTrue(arrived.await(10, TimeUnit.SECONDS))
+            check.cancel()
+            answer.countDown()
+            runBlocking { check.join() }
+            assertNull(status)
         } finally {
             server.stop(0)
         }
