@@ -4,6 +4,7 @@ import android.app.Application
 import app.data.db.WebDavServer
 import app.player.ui.ActionDispatcher2
 import app.ui2.CollectFolderSongs
+import app.ui2.CollectSubfoldersAsHomePlaylists
 import app.ui2.FavoriteAction2
 import app.ui2.WebDavViewModel as WebDavBrowserViewModel
 import app.ui2.WebDavHost
@@ -17,6 +18,10 @@ import com.lx.lfplayer.webdav.WebDavTestServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import okhttp3.Credentials
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -36,8 +41,23 @@ import org.robolectric.shadows.ShadowToast
 @Config(application = Application::class)
 class WebDavFolderImportTest {
     companion object {
-        @BeforeClass @JvmStatic fun startServer() = WebDavTestServer.start()
-        @AfterClass @JvmStatic fun stopServer() = WebDavTestServer.stopIfStartedHere()
+        @BeforeClass @JvmStatic fun startServer() {
+            WebDavTestServer.start()
+            // lfi/Pop holds a WAV and a subfolder of the same name with another; lfi/Empty holds nothing.
+            val http = OkHttpClient()
+            fun send(method: String, path: String, body: ByteArray? = null) = http.newCall(
+                Request.Builder().url(WebDavTestServer.URL + path).method(method, body?.toRequestBody())
+                    .header("Authorization", Credentials.basic(WebDavTestServer.USER, WebDavTestServer.PASSWORD)).build()).execute().use { it.body!!.bytes() }
+            listOf("lfi/", "lfi/Pop/", "lfi/Pop/Pop/", "lfi/Empty/").forEach { send("MKCOL", it) }
+            val tone = send("GET", "music/Second%20Folder/Sine%20C.wav")
+            send("PUT", "lfi/Pop/Top.wav", tone)
+            send("PUT", "lfi/Pop/Pop/Deep.wav", tone)
+        }
+        @AfterClass @JvmStatic fun stopServer() {
+            OkHttpClient().newCall(Request.Builder().url(WebDavTestServer.URL + "lfi/").delete()
+                .header("Authorization", Credentials.basic(WebDavTestServer.USER, WebDavTestServer.PASSWORD)).build()).execute().close()
+            WebDavTestServer.stopIfStartedHere()
+        }
     }
 
     @Test
@@ -79,6 +99,41 @@ class WebDavFolderImportTest {
         awaitState(vm, vm.favoriteFolders) { l -> l.none { it.id == playlist.id } }
         assertEquals(0, io { DatabaseAccess.getSongDao().getSongsByPath(WebDavTestServer.URL + "%") }.size)
         closeViewModels(vm, browser, servers)
+    }
+
+    /** "收藏目录歌曲" on lfi/Pop takes the song of its subfolder that bears the folder's own name too. */
+    @Test
+    fun subfolderNamedLikeItsFolderIsCollected() {
+        val app = RuntimeEnvironment.getApplication()
+        DatabaseAccess.init(app)
+        val dao = DatabaseAccess.getDatabase().webDavServerDao()
+        val server = io { dao.getById(dao.insert(WebDavServer(0L, "local", WebDavTestServer.URL, WebDavTestServer.USER, WebDavTestServer.PASSWORD, 1L)))!! }
+        val vm = WebDavViewModel(app)
+        fun <T> state(value: T) = p1.q1_2.of(p1.t_2.t(value))
+        val host = object : WebDavHost { override fun startDownload(folderName: String) {} }
+        val loading = state<Any?>(false)
+        FavoriteAction2(vm, host, app, state<Any?>(CollectFolderSongs(server, "lfi/Pop/", "Pop")), loading, state<Any?>(""), state<Any?>(0), state<Any?>(0), state<Any?>(SortConfig.BY_LETTER)).invoke()
+        idleUntil { loading.value == false }
+        assertEquals("已收藏 2 首歌曲到「Pop」", ShadowToast.getTextOfLatestToast())
+        closeViewModels(vm)
+    }
+
+    /** "收藏子文件夹为首页歌单" on lfi with Pop and Empty counts only Pop, the one folder saved as a playlist. */
+    @Test
+    fun emptySubfolderIsNotCountedAsCollected() {
+        val app = RuntimeEnvironment.getApplication()
+        DatabaseAccess.init(app)
+        val dao = DatabaseAccess.getDatabase().webDavServerDao()
+        val server = io { dao.getById(dao.insert(WebDavServer(0L, "local", WebDavTestServer.URL, WebDavTestServer.USER, WebDavTestServer.PASSWORD, 1L)))!! }
+        val vm = WebDavViewModel(app)
+        fun <T> state(value: T) = p1.q1_2.of(p1.t_2.t(value))
+        val host = object : WebDavHost { override fun startDownload(folderName: String) {} }
+        val loading = state<Any?>(false)
+        val command = CollectSubfoldersAsHomePlaylists(server, "lfi/", "lfi", listOf("Pop", "Empty"))
+        FavoriteAction2(vm, host, app, state<Any?>(command), loading, state<Any?>(""), state<Any?>(0), state<Any?>(0), state<Any?>(SortConfig.BY_LETTER)).invoke()
+        idleUntil { loading.value == false }
+        assertEquals("已收藏 1 个子文件夹，共 1 首歌曲", ShadowToast.getTextOfLatestToast())
+        closeViewModels(vm)
     }
 
     private fun <T> io(block: () -> T): T = runBlocking { withContext(Dispatchers.IO) { block() } }
