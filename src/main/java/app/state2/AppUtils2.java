@@ -645,22 +645,22 @@ public abstract class AppUtils2 extends AppUtils {
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ComposerKey key = ComposerKeys.INVOCATION;
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            MutableState themeMode = ComposeStateUtils.collectValue(PreferenceKeys.THEME_MODE, impl);
-            MutableState dynamicColor = ComposeStateUtils.collectValue(PreferenceKeys.DYNAMIC_COLOR, impl);
-            MutableState pureBlack = ComposeStateUtils.collectValue(PreferenceKeys.PURE_BLACK, impl);
-            MutableState accentColor = ComposeStateUtils.collectValue(PreferenceKeys.ACCENT_COLOR, impl);
-            MutableState fontFamily = ComposeStateUtils.collectValue(PreferenceKeys.FONT_FAMILY, impl);
-            MutableState coverStyle = ComposeStateUtils.collectValue(PreferenceKeys.COVER_STYLE, impl);
-            MutableState blurBackground = ComposeStateUtils.collectValue(PreferenceKeys.BLUR_BACKGROUND, impl);
-            MutableState showStatusBar = ComposeStateUtils.collectValue(PreferenceKeys.SHOW_STATUS_BAR, impl);
-            MutableState keepScreenOn = ComposeStateUtils.collectValue(PreferenceKeys.KEEP_SCREEN_ON, impl);
-            MutableState listDensity = ComposeStateUtils.collectValue(PreferenceKeys.LIST_DENSITY, impl);
-            MutableState showCoverArt = ComposeStateUtils.collectValue(PreferenceKeys.SHOW_COVER_ART, impl);
-            MutableState language = ComposeStateUtils.collectValue(PreferenceKeys.LANGUAGE, impl);
+            MutableState lyricEnabled = ComposeStateUtils.collectValue(PreferenceKeys.DESKTOP_LYRIC_ENABLED, impl);
+            MutableState locked = ComposeStateUtils.collectValue(PreferenceKeys.DESKTOP_LYRIC_LOCKED, impl);
+            MutableState fontSp = ComposeStateUtils.collectValue(PreferenceKeys.DESKTOP_LYRIC_FONT_SP, impl);
+            MutableState lyricColor = ComposeStateUtils.collectValue(PreferenceKeys.DESKTOP_LYRIC_COLOR, impl);
+            MutableState align = ComposeStateUtils.collectValue(PreferenceKeys.DESKTOP_LYRIC_ALIGN, impl);
+            MutableState lyricMode = ComposeStateUtils.collectValue(PreferenceKeys.DESKTOP_LYRIC_MODE, impl);
+            MutableState barMinWidthRatio = ComposeStateUtils.collectValue(PreferenceKeys.DESKTOP_LYRIC_BAR_MIN_WIDTH_RATIO, impl);
+            MutableState immersiveWidthRatio = ComposeStateUtils.collectValue(PreferenceKeys.DESKTOP_LYRIC_IMMERSIVE_WIDTH_RATIO, impl);
+            MutableState lineCount = ComposeStateUtils.collectValue(PreferenceKeys.DESKTOP_LYRIC_LINE_COUNT, impl);
+            MutableState barBgColor = ComposeStateUtils.collectValue(PreferenceKeys.DESKTOP_LYRIC_BAR_BG_COLOR, impl);
+            MutableState barBgAlpha = ComposeStateUtils.collectValue(PreferenceKeys.DESKTOP_LYRIC_BAR_BG_ALPHA, impl);
+            MutableState barFixedHeight = ComposeStateUtils.collectValue(PreferenceKeys.DESKTOP_LYRIC_BAR_FIXED_HEIGHT, impl);
             long containerColor = ColorValue.TRANSPARENT;
             ScaffoldLayout.scaffold(null, LambdaFactory.rememberLambda(-94372077, new ComposeSlotLambda(onBack, 13), impl), null, null, null, 0, containerColor, 0L, null,
                     LambdaFactory.rememberLambda(-813174434,
-                    new DisplaySettingsScreen(context, themeMode, coverStyle, dynamicColor, keepScreenOn, pureBlack, accentColor, showStatusBar, blurBackground, language, listDensity, showCoverArt, fontFamily), impl),
+                    new DisplaySettingsScreen(context, lyricEnabled, lyricMode, locked, lineCount, fontSp, lyricColor, immersiveWidthRatio, barMinWidthRatio, barFixedHeight, barBgColor, barBgAlpha, align), impl),
                     impl, 806879280, 445);
         } else {
             impl.skipToGroupEnd();
@@ -734,9 +734,9 @@ public abstract class AppUtils2 extends AppUtils {
     }
 
     /**
-     * The editable title and subtitle are seeded from stored values, falling back to the default
-     * text when blank. They are reseeded, dropping in-progress edits, whenever the stored value or
-     * the default changes.
+     * The editable lyrics and cover addresses are seeded from stored values, falling back to the
+     * older single online metadata address when blank. They are reseeded, dropping in-progress
+     * edits, whenever the stored value or the fallback changes.
      */
     public static final void textSettingsScreen(Function0 onBack, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -744,36 +744,36 @@ public abstract class AppUtils2 extends AppUtils {
         int dirty = (impl.changedInstance(onBack) ? 4 : 2) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ComposerKey key = ComposerKeys.INVOCATION;
-            SnapshotState titleText = ComposeStateUtils.collectValue(PreferenceKeys.TITLE_TEXT, impl);
-            SnapshotState subtitleText = ComposeStateUtils.collectValue(PreferenceKeys.SUBTITLE_TEXT, impl);
-            SnapshotState defaultText = ComposeStateUtils.collectValue(PreferenceKeys.DEFAULT_TEXT, impl);
-            MutableState titleColor = ComposeStateUtils.collectValue(PreferenceKeys.TITLE_COLOR, impl);
-            MutableState subtitleColor = ComposeStateUtils.collectValue(PreferenceKeys.SUBTITLE_COLOR, impl);
-            String title = (String) titleText.getValue();
-            String fallback = (String) defaultText.getValue();
+            SnapshotState lrcApiBaseUrl = ComposeStateUtils.collectValue(PreferenceKeys.ONLINE_LRC_API_BASE_URL, impl);
+            SnapshotState coverApiBaseUrl = ComposeStateUtils.collectValue(PreferenceKeys.ONLINE_COVER_API_BASE_URL, impl);
+            SnapshotState metaApiUrl = ComposeStateUtils.collectValue(PreferenceKeys.ONLINE_META_API_URL, impl);
+            MutableState preferOnlineMetadata = ComposeStateUtils.collectValue(PreferenceKeys.PREFER_ONLINE_METADATA, impl);
+            MutableState autoOnlineMetaWhenNoEmbeddedCover = ComposeStateUtils.collectValue(PreferenceKeys.AUTO_ONLINE_META_WHEN_NO_EMBEDDED_COVER, impl);
+            String title = (String) lrcApiBaseUrl.getValue();
+            String fallback = (String) metaApiUrl.getValue();
             boolean titleChanged = impl.changed(title) | impl.changed(fallback);
             Object titleValue = impl.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
             if (titleChanged || titleValue == empty) {
-                String currentTitle = (String) titleText.getValue();
-                titleValue = ComposeRuntime.mutableStateOf(StringChecks.isBlank(currentTitle) ? (String) defaultText.getValue() : currentTitle);
+                String currentTitle = (String) lrcApiBaseUrl.getValue();
+                titleValue = ComposeRuntime.mutableStateOf(StringChecks.isBlank(currentTitle) ? (String) metaApiUrl.getValue() : currentTitle);
                 impl.updateRememberedValue(titleValue);
             }
             MutableState editedTitle = (MutableState) titleValue;
-            String subtitle = (String) subtitleText.getValue();
-            String subtitleFallback = (String) defaultText.getValue();
+            String subtitle = (String) coverApiBaseUrl.getValue();
+            String subtitleFallback = (String) metaApiUrl.getValue();
             boolean subtitleChanged = impl.changed(subtitle) | impl.changed(subtitleFallback);
             Object subtitleValue = impl.rememberedValue();
             if (subtitleChanged || subtitleValue == empty) {
-                String currentSubtitle = (String) subtitleText.getValue();
-                subtitleValue = ComposeRuntime.mutableStateOf(StringChecks.isBlank(currentSubtitle) ? (String) defaultText.getValue() : currentSubtitle);
+                String currentSubtitle = (String) coverApiBaseUrl.getValue();
+                subtitleValue = ComposeRuntime.mutableStateOf(StringChecks.isBlank(currentSubtitle) ? (String) metaApiUrl.getValue() : currentSubtitle);
                 impl.updateRememberedValue(subtitleValue);
             }
             MutableState editedSubtitle = (MutableState) subtitleValue;
             ScrollState scrollState = ScrollStates.rememberScrollState(impl);
             long containerColor = ColorValue.TRANSPARENT;
             ScaffoldLayout.scaffold(null, LambdaFactory.rememberLambda(1635577065, new ComposeSlotLambda(onBack, 24), impl), null, null, null, 0, containerColor, 0L, null,
-                    LambdaFactory.rememberLambda(1400356020, new ScreenLambda(scrollState, editedTitle, editedSubtitle, titleColor, subtitleColor), impl), impl, 806879280, 445);
+                    LambdaFactory.rememberLambda(1400356020, new ScreenLambda(scrollState, editedTitle, editedSubtitle, preferOnlineMetadata, autoOnlineMetaWhenNoEmbeddedCover), impl), impl, 806879280, 445);
         } else {
             impl.skipToGroupEnd();
         }
@@ -811,15 +811,15 @@ public abstract class AppUtils2 extends AppUtils {
         int dirty = (impl.changedInstance(onBack) ? 4 : 2) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ComposerKey key = ComposerKeys.INVOCATION;
-            MutableState playerBackground = ComposeStateUtils.collectValue(PreferenceKeys.PLAYER_BACKGROUND, impl);
-            MutableState playerBlurRadius = ComposeStateUtils.collectValue(PreferenceKeys.PLAYER_BLUR_RADIUS, impl);
-            MutableState playerCoverShape = ComposeStateUtils.collectValue(PreferenceKeys.PLAYER_COVER_SHAPE, impl);
-            MutableState playerControlsStyle = ComposeStateUtils.collectValue(PreferenceKeys.PLAYER_CONTROLS_STYLE, impl);
-            MutableState playerProgressStyle = ComposeStateUtils.collectValue(PreferenceKeys.PLAYER_PROGRESS_STYLE, impl);
+            MutableState homepageImmersiveCover = ComposeStateUtils.collectValue(PreferenceKeys.HOMEPAGE_IMMERSIVE_COVER, impl);
+            MutableState playerControlImmersive = ComposeStateUtils.collectValue(PreferenceKeys.PLAYER_CONTROL_IMMERSIVE, impl);
+            MutableState miniPlayerBarGlass = ComposeStateUtils.collectValue(PreferenceKeys.MINI_PLAYER_BAR_GLASS, impl);
+            MutableState playerHideStatusBar = ComposeStateUtils.collectValue(PreferenceKeys.PLAYER_HIDE_STATUS_BAR, impl);
+            MutableState playerKeepScreenOnWhilePlaying = ComposeStateUtils.collectValue(PreferenceKeys.PLAYER_KEEP_SCREEN_ON_WHILE_PLAYING, impl);
             ScrollState scrollState = ScrollStates.rememberScrollState(impl);
             long containerColor = ColorValue.TRANSPARENT;
             ScaffoldLayout.scaffold(null, LambdaFactory.rememberLambda(1490427065, new SlotContentLambda(onBack, 5), impl), null, null, null, 0, containerColor, 0L, null,
-                    LambdaFactory.rememberLambda(1255206020, new PlayerSettingsScreen(scrollState, playerBackground, playerBlurRadius, playerCoverShape, playerControlsStyle, playerProgressStyle, 0), impl), impl, 806879280, 445);
+                    LambdaFactory.rememberLambda(1255206020, new PlayerSettingsScreen(scrollState, homepageImmersiveCover, playerControlImmersive, miniPlayerBarGlass, playerHideStatusBar, playerKeepScreenOnWhilePlaying, 0), impl), impl, 806879280, 445);
         } else {
             impl.skipToGroupEnd();
         }
