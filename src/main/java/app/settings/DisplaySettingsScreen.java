@@ -5,38 +5,38 @@ import android.content.Context;
 import app.ui.LyricSettingsLambda;
 
 /**
- * Column body built from a context and twelve state holders. colorState feeds both the first and
+ * Column body built from a context and twelve state holders. lyricModeState feeds both the first and
  * the third section.
  */
 public final class DisplaySettingsScreen implements jc.Function3 {
     public final Context context;
-    public final p1.b4_2 fontState;
-    public final p1.b4_2 colorState;
-    public final p1.b4_2 layoutState;
-    public final p1.b4_2 modeState;
-    public final p1.b4_2 sortState;
-    public final p1.b4_2 hintState;
-    public final p1.b4_2 spacingState;
-    public final p1.b4_2 styleState;
-    public final p1.b4_2 widthState;
-    public final p1.b4_2 offsetState;
-    public final p1.b4_2 visibilityState;
-    public final p1.b4_2 optionState;
+    public final p1.b4_2 lyricEnabledState;
+    public final p1.b4_2 lyricModeState;
+    public final p1.b4_2 lockedState;
+    public final p1.b4_2 lineCountState;
+    public final p1.b4_2 fontSpState;
+    public final p1.b4_2 lyricColorState;
+    public final p1.b4_2 immersiveWidthRatioState;
+    public final p1.b4_2 barMinWidthRatioState;
+    public final p1.b4_2 barFixedHeightState;
+    public final p1.b4_2 barBgColorState;
+    public final p1.b4_2 barBgAlphaState;
+    public final p1.b4_2 alignState;
 
-    public DisplaySettingsScreen(Context context, p1.q1_2 mutableState, p1.q1_2 mutableState2, p1.q1_2 mutableState3, p1.q1_2 mutableState4, p1.q1_2 mutableState5, p1.q1_2 mutableState6, p1.q1_2 mutableState7, p1.q1_2 mutableState8, p1.q1_2 mutableState9, p1.q1_2 mutableState10, p1.q1_2 mutableState11, p1.q1_2 mutableState12) {
+    public DisplaySettingsScreen(Context context, p1.q1_2 lyricEnabledState, p1.q1_2 lyricModeState, p1.q1_2 lockedState, p1.q1_2 lineCountState, p1.q1_2 fontSpState, p1.q1_2 lyricColorState, p1.q1_2 immersiveWidthRatioState, p1.q1_2 barMinWidthRatioState, p1.q1_2 barFixedHeightState, p1.q1_2 barBgColorState, p1.q1_2 barBgAlphaState, p1.q1_2 alignState) {
         this.context = context;
-        this.fontState = mutableState;
-        this.colorState = mutableState2;
-        this.layoutState = mutableState3;
-        this.modeState = mutableState4;
-        this.sortState = mutableState5;
-        this.hintState = mutableState6;
-        this.spacingState = mutableState7;
-        this.styleState = mutableState8;
-        this.widthState = mutableState9;
-        this.offsetState = mutableState10;
-        this.visibilityState = mutableState11;
-        this.optionState = mutableState12;
+        this.lyricEnabledState = lyricEnabledState;
+        this.lyricModeState = lyricModeState;
+        this.lockedState = lockedState;
+        this.lineCountState = lineCountState;
+        this.fontSpState = fontSpState;
+        this.lyricColorState = lyricColorState;
+        this.immersiveWidthRatioState = immersiveWidthRatioState;
+        this.barMinWidthRatioState = barMinWidthRatioState;
+        this.barFixedHeightState = barFixedHeightState;
+        this.barBgColorState = barBgColorState;
+        this.barBgAlphaState = barBgAlphaState;
+        this.alignState = alignState;
     }
 
     @Override
@@ -97,11 +97,11 @@ public final class DisplaySettingsScreen implements jc.Function3 {
             // Sections are emitted in call order, each title directly before its content, so
             // moving a pair reorders them.
             SettingsSections.sectionTitle("显示控制", composerImpl, 6);
-            SettingsSections.sectionContent(x1.f_2.d(-732092377, new LyricSettingsLambda(this.context, this.fontState, this.colorState, this.layoutState, this.modeState, 2), composerImpl), composerImpl, 6);
+            SettingsSections.sectionContent(x1.f_2.d(-732092377, new LyricSettingsLambda(this.context, this.lyricEnabledState, this.lyricModeState, this.lockedState, this.lineCountState, 2), composerImpl), composerImpl, 6);
             SettingsSections.sectionTitle("字体与颜色", composerImpl, 6);
-            SettingsSections.sectionContent(x1.f_2.d(1178800336, new FontAndPlaybackSettings(this.sortState, this.hintState, 0), composerImpl), composerImpl, 6);
+            SettingsSections.sectionContent(x1.f_2.d(1178800336, new FontAndPlaybackSettings(this.fontSpState, this.lyricColorState, 0), composerImpl), composerImpl, 6);
             SettingsSections.sectionTitle("显示方式与排版", composerImpl, 6);
-            SettingsSections.sectionContent(x1.f_2.d(1772289007, new LyricsSettingsContent(this.colorState, this.spacingState, this.styleState, this.widthState, this.offsetState, this.visibilityState, this.optionState, 2), composerImpl), composerImpl, 6);
+            SettingsSections.sectionContent(x1.f_2.d(1772289007, new LyricsSettingsContent(this.lyricModeState, this.immersiveWidthRatioState, this.barMinWidthRatioState, this.barFixedHeightState, this.barBgColorState, this.barBgAlphaState, this.alignState, 2), composerImpl), composerImpl, 6);
             SettingsSections.sectionTitle("使用提示", composerImpl, 6);
             o3.y0_2 textStyle = ((l1.da_2) composerImpl.j(l1.ea_2.a)).l;
             long textColor = ((l1.p0_2) composerImpl.j(l1.r0_2.a)).s;
