@@ -558,9 +558,9 @@ public final class ComposeLambda implements jc.Function2 {
     }
 
     /**
-     * Library bottom card with a bottom offset of 112 on top of LibraryScreens2.insets and a
-     * corner radius of 22. A new ContentLambda is constructed on every pass and handed to x1.f_2.d
-     * with key -245572176.
+     * Library bottom card with a bottom offset of 112 on top of
+     * LibraryScreens2.LIBRARY_DRAWER_WIDTH_DP and a corner radius of 22. A new ContentLambda is
+     * constructed on every pass and handed to x1.f_2.d with key -245572176.
      */
     private final Object bottomCardContent(Object arg1, Object arg2) {
         z_2 scope = (z_2) firstArg;
@@ -574,7 +574,7 @@ public final class ComposeLambda implements jc.Function2 {
         r_2 composer = (r_2) composerArg;
         if (composer.X(forceFlag, notSkipped)) {
             w1_2 runtimeMarker = v_2.a;
-            d2.r_2 insetModifier = u1_2.p(o_2.a, LibraryScreens2.insets);
+            d2.r_2 insetModifier = u1_2.p(o_2.a, LibraryScreens2.LIBRARY_DRAWER_WIDTH_DP);
             a4.g_2 dpCompanion = a4.h_2.b;
             d2.r_2 cardModifier = n0.c_2.z(insetModifier, 0.0F, 0.0F, 0.0F, 112, 7);
             c0_2.b.getClass();

@@ -28,7 +28,6 @@ public final class ActionResultHandler implements jc.Function2 {
         String str = (String) obj2;
         // The message must be non-null; getClass throws before the loading state is cleared.
         str.getClass();
-        float f = LibraryScreens2.fullCircleDegrees;
         this.loadingState.setValue(Boolean.FALSE);
         android.widget.Toast.makeText(this.context, str, 0).show();
         if (booleanValue) {

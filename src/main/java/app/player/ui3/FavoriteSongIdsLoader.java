@@ -189,7 +189,6 @@ public final class FavoriteSongIdsLoader extends cc.j_2 implements jc.Function2 
                 // Folder URLs resolved per (server id, path) pair
                 Map mutableMap = new HashMap();
                 Set linkedHashSet = new LinkedHashSet();
-                float fullCircle = LibraryScreens2.fullCircleDegrees;
                 List<FavoriteFolderItem> folderItems2 = (List<FavoriteFolderItem>) this.songsState.getValue();
                 for (final FavoriteFolderItem favoriteFolderItem2 : folderItems2) {
                     if (favoriteFolderItem2.isInvalid) {

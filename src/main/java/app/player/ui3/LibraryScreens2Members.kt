@@ -11,13 +11,10 @@ import androidx.compose.material3.DrawerValue
 import java.util.Objects
 
 // The library screen's static members as the compiled Java code reads them (class LibraryScreens2, whose other part,
-// the screen's composables, comes in with the start-path cluster). The four float names are one value seen by
-// different callers: the library drawer's width in dp (LibraryDrawerWidth of LibraryScreens2.kt); most callers only
-// read it so that this class is initialised first.
-const val insets: Float = 360f
-const val fullCircleDegrees: Float = insets
-const val DEFAULT_SPACING: Float = insets
-const val dimension: Float = insets
+// the screen's composables, comes in with the start-path cluster).
+
+/** The library drawer's width in dp (LibraryDrawerWidth of LibraryScreens2.kt). */
+const val LIBRARY_DRAWER_WIDTH_DP: Float = 360f
 
 /** Selects the entry at index (the sort order's ordinal in the sort menu). */
 fun setSelectedIndex(state: p1.o1_2, index: Int) {

@@ -106,7 +106,6 @@ public final class ListItemContent implements jc.Function4 {
             String type = folder.type;
             boolean isSelected = selected.contains(folderId);
             boolean isFavorite = ((Set) this.favoriteIds.getValue()).contains(folderId);
-            float spacing = LibraryScreens2.insets;
             BatchMetadataSyncState syncState = (BatchMetadataSyncState) this.filterState.getValue();
             // True while a running metadata sync targets this folder
             boolean isSyncing;

@@ -79,7 +79,6 @@ public final class MainScreenContent implements jc.Function2 {
             LocalState whenActive = ComposerSlots2.current;
             FavoriteFolderItem folder = this.viewState;
             String title = folder.name;
-            float dimension = LibraryScreens2.dimension;
             String stateThing = (String) this.titleState.getValue();
             int intrinsicCompare = ((Number) this.indexState.getValue()).intValue();
             WebDavViewModel viewModel = this.controller;

@@ -57,7 +57,6 @@ public final class MoveItemLambda extends SuspendLambda implements jc.Function4 
                 FavoriteFolderItem removed = (FavoriteFolderItem) messageList.remove(fromIndex);
                 messageList.add(toIndex, removed);
                 Long movedId = Long.valueOf(removed.id);
-                float degrees = LibraryScreens2.fullCircleDegrees;
                 this.listState.setValue(movedId);
             }
         }

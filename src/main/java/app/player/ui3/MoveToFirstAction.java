@@ -25,7 +25,6 @@ public final class MoveToFirstAction implements jc.Function0 {
 		switch (action) {
 			case 0: {
 				long itemId = item.id;
-				float transitionDuration = LibraryScreens2.fullCircleDegrees;
 				SortOrder sortOrder = SortOrder.CustomOrdering;
 				LibraryScreens2.setSelectedIndex(order, 0);
 				// Only the ids are collected, and songs itself is not modified here.
@@ -47,7 +46,6 @@ public final class MoveToFirstAction implements jc.Function0 {
 			}
 			default: {
 				long itemId = item.id;
-				float transitionDuration = LibraryScreens2.fullCircleDegrees;
 				SortOrder sortOrder = SortOrder.CustomOrdering;
 				LibraryScreens2.setSelectedIndex(order, 0);
 				ArrayList ids = new ArrayList<>(xb.y_2.m(songs, 10));

@@ -405,9 +405,9 @@ public final class PlayerSheetContent implements jc.Function3 {
             impl.q(false);
             if (showSearchBar) {
                 impl.g0(-1391586470);
-                // Only the start side gets the drawer width (LibraryScreens2.insets); the other sides stay
-                // zero.
-                d2.r_2 searchModifier = n0.c_2.z(panelModifier, LibraryScreens2.insets, 0.0F, 0.0F, 0.0F, 14);
+                // Only the start side gets the drawer width (LibraryScreens2.LIBRARY_DRAWER_WIDTH_DP); the
+                // other sides stay zero.
+                d2.r_2 searchModifier = n0.c_2.z(panelModifier, LibraryScreens2.LIBRARY_DRAWER_WIDTH_DP, 0.0F, 0.0F, 0.0F, 14);
                 Object interaction = impl.S();
                 // A new interaction state comes from f1.s_2.r only when the slot holds the empty
                 // marker; otherwise the stored one is reused.

@@ -90,7 +90,6 @@ public final class SongPathLoader extends cc.j_2 implements jc.Function2 {
                                 }
                             }
                             if (validPath != null && !sc.z_2.y(validPath)) {
-                                float f = LibraryScreens2.fullCircleDegrees;
                                 this.pathState.setValue(validPath);
                                 // A path that passes the checks is published to pathState and
                                 // stored under the folder id.
@@ -118,7 +117,6 @@ public final class SongPathLoader extends cc.j_2 implements jc.Function2 {
                     // goes to runFavoriteTask without reading the cache. Other types use the
                     // cached value when the key is present.
                     if (kc.m_2.b(str4, "LOCAL") && num != null) {
-                        float f2 = LibraryScreens2.fullCircleDegrees;
                         this.pathState.setValue(num);
                         this.cache.put(new Long(j), num);
                     } else if (kc.m_2.b(str4, "WEBDAV")) {
@@ -126,7 +124,6 @@ public final class SongPathLoader extends cc.j_2 implements jc.Function2 {
                     } else if (this.cache.containsKey(new Long(j))) {
                         // The cached value must be a Number and is narrowed to int.
                         int intValue = ((Number) xb.s0_2.c(this.cache, new Long(j))).intValue();
-                        float f3 = LibraryScreens2.fullCircleDegrees;
                         this.pathState.setValue(intValue);
                     } else {
                         this.repository.runFavoriteTask(this.song, new SettingUpdater2(this.cache, this.song, this.pathState, 1));

@@ -33,7 +33,6 @@ public final class SyncPlaylistAction2 implements jc.Function0 {
 
     @Override
     public final Object invoke() {
-        float fullCircleDegrees = LibraryScreens2.fullCircleDegrees;
         Boolean trueValue = Boolean.TRUE;
         // UI state is reset before the sync starts: loading is on, a progress message is shown,
         // the count is 0 and the selection is -1.

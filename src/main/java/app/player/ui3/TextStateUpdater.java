@@ -30,7 +30,6 @@ public final class TextStateUpdater implements jc.Function3 {
                     int list0 = ((Number) o1).intValue();
                     int page0 = ((Number) o2).intValue();
                     query0.getClass();
-                    float spacing = LibraryScreens2.DEFAULT_SPACING;
                     textHolder.setValue(query0);
                     count.setValue(list0 >= 0 ? list0 : 0);
                     extra.setValue(page0);
@@ -42,7 +41,6 @@ public final class TextStateUpdater implements jc.Function3 {
                     int list1 = ((Number) o1).intValue();
                     int page1 = ((Number) o2).intValue();
                     query1.getClass();
-                    float spacing = LibraryScreens2.DEFAULT_SPACING;
                     textHolder.setValue(query1);
                     count.setValue(list1 >= 0 ? list1 : 0);
                     extra.setValue(page1);
