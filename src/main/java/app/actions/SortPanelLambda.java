@@ -1,6 +1,5 @@
 package app.actions;
 
-import com.lx.lfplayer.main.MainActivity;
 import com.lx.lfplayer.player.utils.MusicState;
 
 import java.util.Iterator;
@@ -82,7 +81,6 @@ public final class SortPanelLambda implements jc.Function2 {
             }
             case 1: {
                 int f = flags;
-                int initialValue = MainActivity.INITIAL_VALUE;
                 p1.r_2 comp = (p1.r_2) composer;
                 int mod = f & 0b011;
                 boolean skip = mod != 0b010;

@@ -1,6 +1,5 @@
 package app.actions;
 
-import com.lx.lfplayer.main.MainActivity;
 
 import java.util.List;
 
@@ -49,14 +48,12 @@ public final class StateSetterLambda implements jc.Function1 {
                 // stored.
                 Integer num = (Integer) obj;
                 num.intValue();
-                int stable = MainActivity.stable;
                 mutableState.setValue(num);
                 return unit;
             }
             case 4: {
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                int stable = MainActivity.stable;
                 mutableState.setValue(bool);
                 return unit;
             }

@@ -1,6 +1,5 @@
 package app.settings;
 
-import com.lx.lfplayer.main.MainActivity;
 
 import app.backup2.AppSettings;
 
@@ -49,7 +48,6 @@ public final class InputStateHandler implements jc.Function1 {
             }
             default: {
                 String text = (String) obj;
-                int initialValue = MainActivity.INITIAL_VALUE;
                 text.getClass();
                 mutableState2.setValue(Boolean.FALSE);
                 mutableState.setValue(text);

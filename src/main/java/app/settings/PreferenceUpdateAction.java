@@ -87,7 +87,6 @@ public final class PreferenceUpdateAction implements jc.Function1 {
             }
             default: {
                 e0.t_2 transitionScope = (e0.t_2) obj;
-                int initialValue = MainActivity.INITIAL_VALUE;
                 transitionScope.getClass();
                 f0.w easing = f0.e0_2.a;
                 e0.u_2 scopeImpl = (e0.u_2) transitionScope;

@@ -582,7 +582,6 @@ public class SuspendTask extends SuspendLambda implements jc.Function2 {
                     i6.c_2.S(obj);
                     Activity activity = (MainActivity)first;
                     b4_2 landscapeState = (q1_2)second;
-                    int companionMarker = MainActivity.companionMarker;
                     // 2 is SCREEN_ORIENTATION_USER and 1 is SCREEN_ORIENTATION_PORTRAIT, so a true
                     // state follows the user setting rather than forcing landscape.
                     activity.setRequestedOrientation(((Boolean)landscapeState.getValue()).booleanValue() ? 2 : 1);

@@ -679,7 +679,6 @@ public final class DispatchLambda implements Function2 {
                     MainActivity activity = (MainActivity) this.target;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    int initialValue = MainActivity.INITIAL_VALUE;
                     Unit unit = Unit.INSTANCE;
                     boolean active = (changed & 3) != 2;
                     int forced = changed & 1;

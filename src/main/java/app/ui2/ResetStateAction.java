@@ -1,6 +1,5 @@
 package app.ui2;
 
-import com.lx.lfplayer.main.MainActivity;
 
 import app.state.BooleanStateSetter;
 
@@ -120,11 +119,9 @@ public final class ResetStateAction implements jc.Function0 {
                 // A null value throws NullPointerException before invoke is called.
                 return (r0.k0_2) ((jc.a_2) state.getValue()).invoke();
             case 22:
-                int i = MainActivity.INITIAL_VALUE;
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 23:
-                int initialValue = MainActivity.INITIAL_VALUE;
                 state.setValue(null);
                 return unit;
             case 24:

@@ -15,7 +15,6 @@ import app.ui2.WebDavScreensKt;
 
 import b3.o1_2;
 
-import com.lx.lfplayer.main.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +72,6 @@ public final class ComposeBlockLambda implements jc.Function4 {
                     u_2 layoutInfoReceiver = (u_2) layoutInfo;
                     p1.p_2 composerArg = (p1.p_2) composer;
                     ((Integer) changedBits).getClass();
-                    int initialValue = MainActivity.INITIAL_VALUE;
                     scopeReceiver.getClass();
                     layoutInfoReceiver.getClass();
                     w1_2 localState = v_2.a;

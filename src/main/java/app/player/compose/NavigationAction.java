@@ -10,7 +10,6 @@ import app.navigation.MetadataSyncPolicySettingsRoute;
 import app.navigation.OnlineMetaSettingsRoute;
 import app.navigation.PlaybackSettingsRoute;
 import app.navigation.ThemeSettingsRoute;
-import com.lx.lfplayer.main.MainActivity;
 import com.lx.lfplayer.player.utils.LFToolsKt;
 import q0.k0_2;
 import v0.q_2;
@@ -40,7 +39,6 @@ public final class NavigationAction implements jc.Function0 {
         switch (pageIndex) {
             case 0:
                 {
-                    int initialValue = MainActivity.INITIAL_VALUE;
                     // Same destination as case 10 but a different options builder. The two cases
                     // are not interchangeable.
                     navController.a(HomeRoute.INSTANCE.path, new k0_2(13));

@@ -2,7 +2,6 @@ package app.player.compose;
 
 import android.os.SystemClock;
 
-import com.lx.lfplayer.main.MainActivity;
 
 import app.coroutines2.b4_2;
 import app.coroutines2.q1_2;
@@ -67,7 +66,6 @@ public final class PlaybackTimerCoroutine extends cc.j_2 implements jc.Function2
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = bc.a_2.COROUTINE_SUSPENDED;
                     i6.c_2.S(result);
-                    int initialValue = MainActivity.INITIAL_VALUE;
                     // Branch 0: while playing, the start time is cleared. Otherwise it is set to
                     // the current uptime. The visible flag is cleared in both cases.
                     if ((Boolean) playing.getValue()) {
@@ -87,7 +85,6 @@ public final class PlaybackTimerCoroutine extends cc.j_2 implements jc.Function2
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = bc.a_2.COROUTINE_SUSPENDED;
                     i6.c_2.S(result);
-                    int initialValue = MainActivity.INITIAL_VALUE;
                     // Branch 1 writes only one of the two states, chosen by the playing flag.
                     if (!(Boolean) playing.getValue()) {
                         start.setValue(Boolean.FALSE);

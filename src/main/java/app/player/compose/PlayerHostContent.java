@@ -74,7 +74,6 @@ public class PlayerHostContent implements jc.Function2 {
                 r_2 composer = (r_2) composerArg;
                 int bitmask = (Integer) flagsArg;
 
-                int initialValue = MainActivity.INITIAL_VALUE;
 
                 boolean needsBody = (bitmask & 3) != 2;
 
@@ -98,7 +97,6 @@ public class PlayerHostContent implements jc.Function2 {
                 r_2 composer = (r_2) composerArg;
                 int bitmask = (Integer) flagsArg;
 
-                int initialValue = MainActivity.INITIAL_VALUE;
 
                 boolean needsBody = (bitmask & 3) != 2;
                 if (composer.X(1 & bitmask, needsBody))

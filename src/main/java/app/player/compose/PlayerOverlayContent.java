@@ -90,7 +90,6 @@ public final class PlayerOverlayContent implements jc.Function2 {
                 r_2 composer = (r_2) composerArg;
                 int bitmask = (Integer) flagsArg;
 
-                int initialValue = MainActivity.INITIAL_VALUE;
 
                 boolean needsBody = (bitmask & 3) != 2;
                 if (composer.X(1 & bitmask, needsBody))

@@ -71,8 +71,6 @@ public final class PlayerScreenComposable implements jc.Function4 {
         boolean expanded = (Boolean) expandedArg;
         p1.p_2 composer = (p1.p_2) composerArg;
         int changed = (Integer) changedArg;
-        // Unused local read of the activity constant; nothing below depends on it.
-        int initialValue = MainActivity.INITIAL_VALUE;
         animatedScope.getClass();
         w1_2 localValue = v_2.a;
         f0_2 unit = f0_2.a;

@@ -72,7 +72,6 @@ public final class PlayerTransitionContent implements jc.Function3 {
         r_2 composer = (r_2) composerArg;
         int bitmask = (Integer) flagsArg;
 
-        int initialValue = MainActivity.INITIAL_VALUE;
 
         visibilityScope.getClass();
 

@@ -35,7 +35,6 @@ public final class UpdateDismissAction implements jc.Function0 {
                 q1_2 dialog = dialogState;
                 ia.d_2 info = updateInfo;
                 Context context = activity;
-                int initialValue = MainActivity.INITIAL_VALUE;
                 ad.c_2 updaterState = ia.i_2.a;
                 // Receives the same info.a that the other branch stores as the ignored version.
                 ia.i_2.d(context, info.a);
@@ -48,7 +47,6 @@ public final class UpdateDismissAction implements jc.Function0 {
                 q1_2 dialog = dialogState;
                 ia.d_2 info = updateInfo;
                 Context context = activity;
-                int initialValue = MainActivity.INITIAL_VALUE;
                 ad.c_2 updaterState = ia.i_2.a;
                 int version = info.a;
                 // Mode 0 is private mode. apply() writes asynchronously, so the stored version may

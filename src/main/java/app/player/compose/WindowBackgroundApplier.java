@@ -6,7 +6,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.Window;
 
-import com.lx.lfplayer.main.MainActivity;
 
 import k2.p0_2;
 
@@ -31,7 +30,6 @@ public final class WindowBackgroundApplier implements jc.Function0 {
 
     @Override
     public final Object invoke() {
-        int initialValue = MainActivity.INITIAL_VALUE;
         Context context = view.getContext();
         // Only a context of type c.k is used. Any other context leaves the window untouched.
         Activity activity = context instanceof c.k ? (c.k) context : null;

@@ -380,7 +380,6 @@ public final class BackgroundWorkCoroutine extends SuspendLambda implements Func
                 // loading, the watched value is at most 0.001 and the overlay has not been shown
                 // yet.
                 ComposeState coverLoading = (MutableComposeState) this.L$0;
-                int initialValue = MainActivity.INITIAL_VALUE;
                 // Comparing against 0.001 instead of 0 treats tiny float values as zero.
                 if (!(Boolean) coverLoading.getValue()
                         && !(((Number) ((ComposeState) captured3).getValue()).floatValue() > 0.001F)

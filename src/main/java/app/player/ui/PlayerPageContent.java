@@ -89,7 +89,6 @@ public final class PlayerPageContent implements jc.Function2 {
                     MainActivity activity = (MainActivity) target;
                     p1.p_2 composer = (p1.p_2) first;
                     int changed = (Integer) second;
-                    int stable = MainActivity.$stable;
                     // first is the composer and second the changed bitmask; when X returns false
                     // nothing is emitted and a0 skips this group.
                     boolean shouldRender = (changed & 3) != 2;

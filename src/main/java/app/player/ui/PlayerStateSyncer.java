@@ -2,7 +2,6 @@ package app.player.ui;
 
 import android.graphics.Bitmap;
 
-import com.lx.lfplayer.main.MainActivity;
 import com.lx.lfplayer.player.utils.MusicState;
 
 import java.util.Objects;
@@ -123,14 +122,12 @@ public final class PlayerStateSyncer extends SuspendLambda implements jc.Functio
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
-                int staticState = MainActivity.staticState;
                 // Written unconditionally, so repeated runs keep it TRUE.
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
-                int staticState2 = MainActivity.staticState;
                 // The state must hold a Number. Each run adds one, so 4 becomes 5, and
                 // Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));

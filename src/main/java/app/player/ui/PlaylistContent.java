@@ -268,7 +268,6 @@ public final class PlaylistContent implements jc.Function2 {
                     b4_2 expandProgress = (b4_2) this.playerStateHolder;
                     p1.p_2 composer = (p1.p_2) first;
                     int changed = (Integer) second;
-                    int stable = MainActivity.$stable;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     p1.r_2 composerImpl = (p1.r_2) composer;

@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.c1_2;
 
-import com.lx.lfplayer.main.MainActivity;
 
 import animation.Animatable;
 import animation.AnimationHolder;
@@ -362,7 +361,6 @@ public final class DispatchLambda
 				// selection count and pending delete request are reset together.
 				if (state instanceof UpdateStatus.NeedUpdate) {
 					final UpdateInfo sort = ((UpdateStatus.NeedUpdate) state).info;
-					int typeIndex = MainActivity.INITIAL_VALUE;
 					{
 						fullDataListr.setValue(sort);
 						folderCreatedr.setValue(false);

@@ -105,12 +105,8 @@ public final class MainActivity extends k {
         super.onDestroy();
     }
 
-    // $stable under the other names its readers use.
-    public static final int INITIAL_VALUE = $stable;
-    public static final int stable = $stable;
+    // $stable under the name the kept-out l1/h7_2.kt reads.
     public static final int stateFlag = $stable;
-    public static final int staticState = $stable;
-    public static final int companionMarker = $stable;
 
     // readBooleanState under the name its other readers use.
     public static final boolean isTrue(androidx.compose.runtime.State state) {
