@@ -67,12 +67,13 @@ import app.pipeline.i6_2
 import app.pipeline.i9_2
 import app.pipeline.y7_2
 
+import app.playback.WebDavMetadataLoader
 import org.json.JSONArray
 
-/** The service's WebDavMetadataLoader while it runs (typed Any until WebDavMetadataLoader is in the build). */
+/** The service's WebDavMetadataLoader while it runs. */
 @Volatile
 @JvmField
-var sharedScope: Any? = null
+var serviceMetadataLoader: WebDavMetadataLoader? = null
 
 /**
  * Every focus helper reports this through zd.g_2.e for a direction other than the four FOCUS_

@@ -251,7 +251,7 @@ public final class AudioMediaLibraryService extends MediaSessionService {
         );
         // This static reference is cleared first thing in onDestroy, so nothing keeps using these
         // callbacks after the service goes away.
-        CommonUtilsKt.sharedScope = playbackCallbacks;
+        CommonUtilsKt.serviceMetadataLoader = playbackCallbacks;
 
         //云 Wake-Lock
         Object systemService = getSystemService(Context.WIFI_SERVICE);
@@ -413,7 +413,7 @@ public final class AudioMediaLibraryService extends MediaSessionService {
         // dropped. The session is released and the notification detached from the player, both
         // before player.release(). The cache is only released once the player can no longer read
         // from it.
-        CommonUtilsKt.sharedScope = null;
+        CommonUtilsKt.serviceMetadataLoader = null;
 
         LyricController lyricManager = this.lyricManager;
         // removeCallbacksAndMessages(null) removes every pending message and runnable on the lyric

@@ -6,8 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withTimeoutOrNull
 import app.data.db.Song
-import app.common.sharedScope as serviceMetadataLoader
-import app.playback.WebDavMetadataLoader
+import app.common.serviceMetadataLoader
 
 /**
  * Tries up to 9 times, 700 ms apart, to fill the UI lyrics for sid, and stops early when the
@@ -85,9 +84,9 @@ suspend fun metadataFallbackJob(sid: String, songIdFromMeta: String, lyricsFromM
                     val path = text?.path
                     if (path != null && !path.isBlank()) {
                         LFPlayerManager.logLyricsUiSync("metadataFallback triggerWebDavRefresh sid=" + sid)
-                        val sharedScope = serviceMetadataLoader as WebDavMetadataLoader?
-                        if (sharedScope != null) {
-                            sharedScope.enqueueItem(sid, text?.path ?: "")
+                        val loader = serviceMetadataLoader
+                        if (loader != null) {
+                            loader.enqueueItem(sid, text?.path ?: "")
                         }
                     }
                 }

@@ -6,8 +6,7 @@ import android.os.Looper
 import androidx.media3.session.SessionCommand
 import app.data.db.Song
 import app.player.ui3.FavoriteSongsViewModel
-import app.common.sharedScope
-import app.playback.WebDavMetadataLoader
+import app.common.serviceMetadataLoader
 import com.lx.lfplayer.player.utils.LFPlayerManager
 import com.lx.lfplayer.player.utils.connectPlayer
 import com.lx.lfplayer.player.utils.playStoredTone
@@ -37,7 +36,7 @@ class PlaybackServiceTest {
         val browser = connectPlayer(app)
         LFPlayerManager.playList(toneSongs(app, Triple("n", 440, 180)), 0)
         // The running service, as the service hands its callbacks to the app (onCreate).
-        val service = shadowOf((sharedScope as WebDavMetadataLoader).context as AudioMediaLibraryService)
+        val service = shadowOf(serviceMetadataLoader!!.context as AudioMediaLibraryService)
         stepUntil { browser.isPlaying && service.lastForegroundNotification != null }
 
         assertEquals(1001, service.lastForegroundNotificationId)
@@ -80,7 +79,7 @@ class PlaybackServiceTest {
         val browser = connectPlayer(app)
         LFPlayerManager.playList(toneSongs(app, Triple("f", 440, 600)), 0)
         stepUntil { browser.isPlaying }
-        val service = (sharedScope as WebDavMetadataLoader).context as AudioMediaLibraryService
+        val service = serviceMetadataLoader!!.context as AudioMediaLibraryService
         val early = service.player.volume
         // The clock jumps: the tick runs every 32 ms of it.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
