@@ -2,17 +2,15 @@ package com.lx.lfplayer.player.utils
 
 import android.content.Context
 import app.sync.MediaTask
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.data.db.Song
 
-internal suspend fun resolveLocalLyricsNowThrottledRepaired(
+internal suspend fun syncSongFromLocalFile(
     context: Context,
-    songResolveInput: Ref.ObjectRef<Song>
+    song: Song
 ): Song? {
-    val song = songResolveInput.element
-    // The local sync runs on the IO dispatcher, using only the id of the ref's current song.
+    // The local sync runs on the IO dispatcher, using only the song's id.
     return withContext(Dispatchers.IO) {
         MediaTask.syncFromLocal(context, song.id)
     }
