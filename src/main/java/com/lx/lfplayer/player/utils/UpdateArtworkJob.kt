@@ -17,7 +17,7 @@ import com.lx.lfplayer.player.utils.LFPlayerManager.uiArtworkBytesHashSongId
 import java.io.File
 import kotlinx.coroutines.flow.update
 
-internal suspend fun updateMetadataJob9(
+internal suspend fun updateArtworkJob(
     sid: String,
     epochAtStart: Long,
 ) {
@@ -63,7 +63,7 @@ internal suspend fun updateMetadataJob9(
     }
     val fileBytesHash = fileBytes?.contentHashCode()
     if (fileBytes != null && fileBytesHash != null) {
-        // Alleen na succesvolle decode.
+        // Only after a successful decode.
         lastSessionArtworkBytesHash = fileBytesHash
         recordArtworkBytesHashForSong(sid, fileBytesHash)
         synchronized(artworkBytesDedupeLock) {
