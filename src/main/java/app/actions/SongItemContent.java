@@ -113,8 +113,8 @@ public final class SongItemContent implements jc.Function4 {
             // The click action is rebuilt when any captured input changed or the value read back
             // is the empty marker; otherwise that value is used as is.
             if (invalid || clickAction == empty) {
-                Song內容 action = new Song內容(song, context, viewModel, this.scope, itemScope, this.sortState, navigator,
-                        position, this.playlistId);
+                FolderSongClickAction action = new FolderSongClickAction(song, context, viewModel, this.scope, itemScope,
+                        this.sortState, navigator, position, this.playlistId);
                 composerImpl.r0(action);
                 clickAction = action;
             }

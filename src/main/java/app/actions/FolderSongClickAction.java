@@ -7,14 +7,14 @@ import app.folder.FolderViewModel;
 import app.player.ui.PlayerViewModel;
 
 /**
- * A song row's click action under the name the folder page's song list builds it by: the same
+ * The click action of a song row in the folder page's song list: the same
  * group as LaunchPlaybackAction's (song, …, songs state, …) form (checks the file is still there,
  * then expands the player card and plays the list from the row).
  */
-public final class Song內容 implements jc.Function0 {
+public final class FolderSongClickAction implements jc.Function0 {
     private final LaunchPlaybackAction action;
 
-    public Song內容(Song song, Context context, FolderViewModel folderViewModel, vc.z_2 scope, p0.c_2 itemScope,
+    public FolderSongClickAction(Song song, Context context, FolderViewModel folderViewModel, vc.z_2 scope, p0.c_2 itemScope,
             p1.q1_2 songs, PlayerViewModel playerViewModel, int index, String tag) {
         this.action = new LaunchPlaybackAction(song, context, folderViewModel, scope, itemScope, songs, playerViewModel,
                 index, tag);
