@@ -92,7 +92,7 @@ public final class StateResetAction implements jc.Function0 {
                 // The load callback captures the error callback, context, view model, folder and
                 // both maps. It is handed to queueFolderSongs together with jobCallback.
                 MaintenanceContent loadCb = new MaintenanceContent(errCallback, ctx, wv, folder, songsMap, metaMap);
-                wv.t(folder, jobCallback, loadCb);
+                wv.syncFolderSongs(folder, jobCallback, loadCb);
                 break;
             }
         }

@@ -55,9 +55,9 @@ public final class SyncPlaylistAction implements jc.Function0 {
 					totalCount.setValue(-1);
 					TitleFieldsState titleFields = new TitleFieldsState(statusText, syncCount, totalCount, 2);
 					ScanBannerContent scanBanner = new ScanBannerContent(context, syncing, 5);
-					// The state holders go to the view model. Variant 0 calls t with tags 2 and 5;
-					// the other variant calls s with tags 1 and 4.
-					viewModel.t(dir, titleFields, scanBanner);
+					// The state holders go to the view model. Variant 0 calls syncFolderSongs with tags 2
+					// and 5; the other variant calls syncFolderMetadata with tags 1 and 4.
+					viewModel.syncFolderSongs(dir, titleFields, scanBanner);
 				}
 				return wb.f0_2.a;
 			}
@@ -73,7 +73,7 @@ public final class SyncPlaylistAction implements jc.Function0 {
 					totalCount.setValue(-1);
 					TitleFieldsState titleFields = new TitleFieldsState(statusText, syncCount, totalCount, 1);
 					ScanBannerContent scanBanner = new ScanBannerContent(context, syncing, 4);
-					viewModel.s(dir, titleFields, scanBanner);
+					viewModel.syncFolderMetadata(dir, titleFields, scanBanner);
 				}
 				return wb.f0_2.a;
 			}

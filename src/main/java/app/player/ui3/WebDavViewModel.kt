@@ -410,7 +410,7 @@ class WebDavViewModel(application: Application) : FavoriteFolderViewModel(applic
      * listed again and its songs stored ([loadFolderSongs]), progress(done, total, name) as it goes, then
      * onDone(ok, message) on the main thread.
      */
-    fun t(folder: app.player.ui3.FavoriteFolder, progress: (Any?, Any?, Any?) -> Any?, onDone: (Any?, Any?) -> Any?) {
+    fun syncFolderSongs(folder: app.player.ui3.FavoriteFolder, progress: (Any?, Any?, Any?) -> Any?, onDone: (Any?, Any?) -> Any?) {
         viewModelScope.launch(Dispatchers.Main) {
             val result = runCatching { loadFolderSongs(this@WebDavViewModel, folder) { done, total, name -> progress(done, total, name) } }
             onDone(result.isSuccess, result.exceptionOrNull()?.message ?: "同步完成")
@@ -421,7 +421,7 @@ class WebDavViewModel(application: Application) : FavoriteFolderViewModel(applic
      * The folder menu's metadata sync of a folder's songs (SyncPlaylistAction's other kind): [FolderSyncTask] with
      * progress(done, total, message) and onDone(ok, message).
      */
-    fun s(folder: app.player.ui3.FavoriteFolder, progress: (Any?, Any?, Any?) -> Any?, onDone: (Any?, Any?) -> Any?) {
+    fun syncFolderMetadata(folder: app.player.ui3.FavoriteFolder, progress: (Any?, Any?, Any?) -> Any?, onDone: (Any?, Any?) -> Any?) {
         viewModelScope.launch(Dispatchers.IO) {
             with(FolderSyncTask(folder, this@WebDavViewModel, { done, total, message -> progress(done, total, message) }, { ok, message -> onDone(ok, message ?: "") })) {
                 invokeSuspend()
