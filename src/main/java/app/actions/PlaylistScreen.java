@@ -104,7 +104,7 @@ public final class PlaylistScreen implements jc.Function3 {
             p1.t_2.w(composerImpl, hashUpdate);
             d3.g_2 setModifier = d3.i_2.d;
             p1.t_2.A(materialized, setModifier, composerImpl);
-            app.localscan2.LocalScanBanner.d(null, composerImpl, 0, 1);
+            app.localscan2.LocalScanBanner.banner(null, composerImpl, 0, 1);
             // The placeholder shows only when the list is empty and loading is false. An empty
             // list while loading still takes the grid branch.
             if (((List) this.foldersState.getValue()).isEmpty() && !this.loading) {

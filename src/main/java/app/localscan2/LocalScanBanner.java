@@ -14,7 +14,7 @@ public final class LocalScanBanner {
     private LocalScanBanner() {
     }
 
-    public static void d(d2.r_2 modifier, p1.p_2 composer, int changed, int defaults) {
+    public static void banner(d2.r_2 modifier, p1.p_2 composer, int changed, int defaults) {
         p1.r_2 composerImpl = (p1.r_2) composer;
         composerImpl.i0(-1542318806);
         int dirty = changed;

@@ -166,7 +166,7 @@ public final class PlayerContentLambda2 implements jc.Function2 {
                 p1.p_2 composer = (p1.p_2) obj;
                 ((Integer) obj2).intValue();
                 // first is passed on with bit 0 forced on, while second goes through unchanged.
-                app.localscan2.LocalScanBanner.d(modifier, composer, p1.t_2.D(1 | first), second);
+                app.localscan2.LocalScanBanner.banner(modifier, composer, p1.t_2.D(1 | first), second);
                 return unit;
             }
         }

@@ -161,7 +161,7 @@ public final class FavoriteFoldersContent implements jc.Function2 {
             p1.t_2.A(columnLocals, setLocals, composer);
             f1.s_2.w(columnKey, composer, setKey, composer, applyKey);
             p1.t_2.A(columnMaterialized, setModifier, composer);
-            app.localscan2.LocalScanBanner.d(null, composer, 0, 1);
+            app.localscan2.LocalScanBanner.banner(null, composer, 0, 1);
             app.sync.BatchMetadataSyncState syncState = syncInfo;
             p1.g_2 empty = p1.o_2.a;
             d2.o_2 baseModifier = d2.o_2.a;

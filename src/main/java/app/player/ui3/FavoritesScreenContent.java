@@ -144,7 +144,7 @@ public final class FavoritesScreenContent implements jc.Function2 {
             p1.t_2.A(columnModifier, setModifier, composerImpl);
             float zero = 0;
             d2.o_2 modifier = d2.o_2.a;
-            app.localscan2.LocalScanBanner.d(n0.c_2.w(modifier, zero, zero), composerImpl, 6, 0);
+            app.localscan2.LocalScanBanner.banner(n0.c_2.w(modifier, zero, zero), composerImpl, 6, 0);
             d2.h_2.b_2 centerVertically = d2.c_2.l;
             n0.q1_2 rowPolicy = n0.p1_2.a(n0.i_2.a, centerVertically, composerImpl, 48);
             int rowKey = Long.hashCode(composerImpl.T);
