@@ -21,8 +21,6 @@ import app.data.db.LocalFolder;
 
 import n0.i2_2;
 
-import app.actions.r_2;
-
 import app.coroutines2.b4_2;
 import app.coroutines2.o2_2;
 import app.coroutines2.w1_2;
@@ -265,7 +263,7 @@ public abstract class FolderListScreen {
             boolean foldersChanged = composerImpl.f(folders$delegate);
             Object sortEffect = composerImpl.S();
             if (foldersChanged || sortEffect == empty) {
-                sortEffect = new r_2(sortModeState, folders$delegate, filteredFolders$delegate, null, 0);
+                sortEffect = new FolderListEffects(sortModeState, folders$delegate, filteredFolders$delegate, null, 0);
                 composerImpl.r0(sortEffect);
             }
             p1.s0_2.e(folders, sortConfig, (jc.p_2) sortEffect, composerImpl);
@@ -281,7 +279,7 @@ public abstract class FolderListScreen {
             LocalFolderSortMode sortOrder = ((SortConfig) sortModeState.getValue()).mode;
             Object orderEffect = composerImpl.S();
             if (orderEffect == empty) {
-                orderEffect = new r_2(sortModeState, filteredFolders$delegate, uiState$delegate, null, 1);
+                orderEffect = new FolderListEffects(sortModeState, filteredFolders$delegate, uiState$delegate, null, 1);
                 composerImpl.r0(orderEffect);
             }
             p1.s0_2.e(filteredFolders, sortOrder, (jc.p_2) orderEffect, composerImpl);

@@ -55,9 +55,10 @@ class ListRefresher(
 }
 
 /**
- * r_2 under the name the local folder page builds its letter-index effect by (kind 2: the index of the sorted songs'
- * titles in letter mode, empty otherwise); the same shape as [ListRefresher] (sort state, source, target, kind).
+ * FolderListEffects under the name the local folder page builds its letter-index effect by (kind 2: the index of the
+ * sorted songs' titles in letter mode, empty otherwise); the same shape as [ListRefresher] (sort state, source, target,
+ * kind).
  */
 class ScrollLambda(
     sortState: p1.q1_2<*>, source: p1.q1_2<*>, target: p1.q1_2<*>, completion: kotlin.coroutines.Continuation<*>?, kind: Int,
-) : r_2(sortState, source, target, completion, kind)
+) : FolderListEffects(sortState, source, target, completion, kind)

@@ -20,13 +20,13 @@ import kotlin.Unit;
  * kind 2 (as ScrollLambda) does the same for a folder page's sorted songs, by the title the
  * letter sort compares (TitleComparator). All finish without suspending.
  */
-public class r_2 implements jc.Function2 {
+public class FolderListEffects implements jc.Function2 {
     public final p1.q1_2 sortState;
     public final p1.q1_2 source;
     public final p1.q1_2 target;
     public final int kind;
 
-    public r_2(p1.q1_2 sortState, p1.q1_2 source, p1.q1_2 target, kotlin.coroutines.Continuation<?> completion, int kind) {
+    public FolderListEffects(p1.q1_2 sortState, p1.q1_2 source, p1.q1_2 target, kotlin.coroutines.Continuation<?> completion, int kind) {
         this.sortState = sortState;
         this.source = source;
         this.target = target;
