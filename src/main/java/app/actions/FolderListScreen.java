@@ -8,7 +8,7 @@ import com.lx.lfplayer.player.utils.LFToolsKt;
 
 import config.SettingsStore;
 
-import app.player.ui.z1_2;
+import app.player.ui.RemoveFolderConfirmAction;
 
 import app.settings.e3_2;
 
@@ -312,7 +312,7 @@ public abstract class FolderListScreen {
                 boolean confirmChanged = composerImpl.h(folderViewModel) | composerImpl.f(folderToDelete);
                 Object confirm = composerImpl.S();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new z1_2(folderViewModel, folderToDelete, folderToDelete$delegate, 7);
+                    confirm = new RemoveFolderConfirmAction(folderViewModel, folderToDelete, folderToDelete$delegate, 7);
                     composerImpl.r0(confirm);
                 }
                 DialogComponents.ConfirmDialog("移除本地文件夹", message, "移除", null, true, onDismiss, (jc.a_2) confirm,

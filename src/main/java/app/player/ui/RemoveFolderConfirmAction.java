@@ -5,13 +5,13 @@ package app.player.ui;
 import app.data.db.LocalFolder;
 import app.folder.FolderViewModel;
 
-public final class z1_2 implements jc.Function0 {
+public final class RemoveFolderConfirmAction implements jc.Function0 {
     private final FolderViewModel viewModel;
     private final LocalFolder folder;
     private final p1.q1_2 state;
     private final int kind;
 
-    public z1_2(FolderViewModel viewModel, LocalFolder folder, p1.q1_2 state, int kind) {
+    public RemoveFolderConfirmAction(FolderViewModel viewModel, LocalFolder folder, p1.q1_2 state, int kind) {
         this.viewModel = viewModel;
         this.folder = folder;
         this.state = state;
