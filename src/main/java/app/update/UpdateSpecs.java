@@ -1,6 +1,6 @@
 package app.update;
 
-import app.settings.y1_2;
+import app.settings.ActionLambda2;
 
 /**
  * Singleton whose specs are all built once, when the class loads.
@@ -13,13 +13,13 @@ public final class UpdateSpecs {
     static {
         UpdateSpecs instance = new UpdateSpecs();
         INSTANCE = instance;
-        y1_2 noticeContent = new y1_2(3);
-        // Each spec pairs its own fixed integer key with a y1_2 built from a distinct number.
+        ActionLambda2 noticeContent = new ActionLambda2(3);
+        // Each spec pairs its own fixed integer key with an ActionLambda2 built from a distinct number.
         noticeSpec = new x1.e_2(629179134, false, noticeContent);
-        y1_2 progressContent = new y1_2(4);
+        ActionLambda2 progressContent = new ActionLambda2(4);
         progressSpec = new x1.e_2(906977461, false, progressContent);
         // Created but not kept
-        y1_2 otherContent = new y1_2(5);
+        ActionLambda2 otherContent = new ActionLambda2(5);
         new x1.e_2(-854747942, false, otherContent);
     }
 }
