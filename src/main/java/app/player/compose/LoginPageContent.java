@@ -1,10 +1,10 @@
 package app.player.compose;
 
-import app.player.ui.k1_2;
+import app.player.ui.PlayerContentLambda;
 
 import app.player.ui2.ActionRunner;
 
-import app.settings.h3_2;
+import app.settings.SlotContentLambda;
 
 import app.ui2.SectionComposable;
 
@@ -17,7 +17,7 @@ import n0.u1_2;
 import n0.x_2;
 import n0.y_2;
 
-import app.actions.c0_2;
+import app.actions.StateSetterLambda;
 
 import o3.y0_2;
 
@@ -156,7 +156,7 @@ public final class LoginPageContent implements jc.Function2 {
                     p1.g_2 empty = p1.o_2.a;
                     if (nextSlot == empty)
                     {
-                        nextSlot = new c0_2(1, accountStateInst);
+                        nextSlot = new StateSetterLambda(1, (p1.q1_2) accountStateInst);
                         composer.r0(nextSlot);
                     }
 
@@ -179,7 +179,7 @@ public final class LoginPageContent implements jc.Function2 {
                     Object nextSlot_2_inst = composer.S();
                     if (nextSlot_2_inst == empty)
                     {
-                        nextSlot_2_inst = new c0_2(2, passwordStateInst);
+                        nextSlot_2_inst = new StateSetterLambda(2, (p1.q1_2) passwordStateInst);
                         composer.r0(nextSlot_2_inst);
                     }
 
@@ -237,7 +237,7 @@ public final class LoginPageContent implements jc.Function2 {
                     // non-null Boolean, or unboxing throws.
                     boolean loginEnabled = !(Boolean) busyStateInst.getValue();
 
-                    i6.j_2.a((jc.a_2) nextSlot_4_inst, fillMaxWidth, loginEnabled, null, null, null, null, null, x1.f_2.d(1106680586, new k1_2(4, busyStateInst), composer), composer, 805306416, 504);
+                    i6.j_2.a((jc.a_2) nextSlot_4_inst, fillMaxWidth, loginEnabled, null, null, null, null, null, x1.f_2.d(1106680586, new PlayerContentLambda(4, (p1.q1_2) busyStateInst), composer), composer, 805306416, 504);
 
                     n0.c_2.g(u1_2.f(var5, var7), composer);
 
@@ -265,7 +265,7 @@ public final class LoginPageContent implements jc.Function2 {
                     u9.o_2.a.getClass();
                     x1.e_2 titleContent = u9.o_2.b;
                     jc.a_2 registerFn = this.onRegister;
-                    x1.e_2 navigationIcon = x1.f_2.d(277421530, new h3_2(registerFn, 22), composer);
+                    x1.e_2 navigationIcon = x1.f_2.d(277421530, new SlotContentLambda(registerFn, 22), composer);
                     x1.e_2 actions = x1.f_2.d(1922752195, new SectionComposable((p1.q1_2) this.accountState, (p1.q1_2) this.passwordState, (p1.q1_2) this.errorState, (p1.q1_2) this.busyState, 1), composer);
                     float barHeight = y9_2.a;
                     k2.c0_2.b.getClass();
