@@ -10,7 +10,7 @@ import config.SettingsStore;
 
 import app.player.ui.RemoveFolderConfirmAction;
 
-import app.settings.e3_2;
+import app.settings.SyncScreenLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -365,8 +365,8 @@ public abstract class FolderListScreen {
                 b6_2.a(null, x1.f_2.d(1058009021,
                         new ga.k(searchQuery$delegate, folders$delegate, searchMode$delegate, 2), composerImpl),
                         null, null, null, 0, background, 0L, noInsets,
-                        x1.f_2.d(339206664, new e3_2(lazyListState, matches, allSongs$delegate, webdavVM, context,
-                                navController, folderToRename$delegate, folderToDelete$delegate), composerImpl),
+                        x1.f_2.d(339206664, new SyncScreenLambda(lazyListState, matches, allSongs$delegate, webdavVM,
+                                context, navController, folderToRename$delegate, folderToDelete$delegate), composerImpl),
                         composerImpl, 806879280, 189);
                 composerImpl.q(false);
                 w1_2 searchCompositionLocal = p1.v_2.a;
