@@ -10,7 +10,7 @@ import e3.AndroidCompositionLocals_androidKt;
 import app.actions.StateSetterLambda;
 import app.actions.SyncProgressUpdater;
 import app.backup2.AppSettings;
-import app.folders.FolderNames;
+import app.fade2.MetadataTextUtils;
 import app.photo.ListIndexLambda;
 import app.player.ui.AnimationSpecProvider;
 import app.player.ui.PlayerStateHolder;
@@ -263,7 +263,7 @@ public abstract class FavoriteFoldersKt {
                 composerImpl.r0(countEffect);
             }
             p1.s0_2.g(countKeys, (jc.p_2) countEffect, composerImpl);
-            String displayName = FolderNames.displayName(folder.name);
+            String displayName = MetadataTextUtils.displayName(folder.name);
             boolean invalid = folder.invalid;
             d2.o_2 modifier = d2.o_2.a;
             n0.f0_2 fillMaxWidth = n0.u1_2.a;
