@@ -191,7 +191,7 @@ public final class ExoPlayerFadeHelper {
                     final float currentVolume = this.player.getVolume();
 
                     // 淡出时间
-                    final long fadeOutDuration = (long) FADE_DURATION_MS;
+                    final long fadeOutDuration = FADE_DURATION;
 
                     this.currentAnimator = ValueAnimator.ofFloat(currentVolume, 0f);
                     this.currentAnimator.setDuration(fadeOutDuration);
@@ -233,7 +233,7 @@ public final class ExoPlayerFadeHelper {
         this.isFading = true;
 
         this.player.setVolume(0f);
-        final long fadeInDuration = (long) FADE_DURATION_MS;
+        final long fadeInDuration = FADE_DURATION;
 
         this.currentAnimator = ValueAnimator.ofFloat(0f, 1f);
         this.currentAnimator.setDuration(fadeInDuration);
@@ -267,7 +267,7 @@ public final class ExoPlayerFadeHelper {
     private void startFadeInAnimation() {
         this.isFading = true;
 
-        final long fadeInDuration = (long) FADE_DURATION_MS;
+        final long fadeInDuration = FADE_DURATION;
 
         this.currentAnimator = ValueAnimator.ofFloat(0f, 1f);
         this.currentAnimator.setDuration(fadeInDuration);
@@ -310,7 +310,7 @@ public final class ExoPlayerFadeHelper {
             this.isFading = true;
 
             this.player.setVolume(0f);
-            final long fadeInDuration = (long) FADE_DURATION_MS;
+            final long fadeInDuration = FADE_DURATION;
 
             this.currentAnimator = ValueAnimator.ofFloat(0f, 1f);
             this.currentAnimator.setDuration(fadeInDuration);
