@@ -36,7 +36,7 @@ public final class RemovePlaylistAction implements jc.Function0 {
                 repository.resolveSongUrl(context, str, new ToastMessageHandler(context, 0));
                 // This fixed toast and the refresh run whatever the handler passed to
                 // resolveSongUrl later reports.
-                Toast.makeText(context, "已从本歌单移除", 0).show();
+                Toast.makeText(context, "已从本歌单移除", Toast.LENGTH_SHORT).show();
                 // The refresh comes last, after the call and the toast.
                 onRemoved.refresh();
                 return Unit.a;
@@ -44,14 +44,14 @@ public final class RemovePlaylistAction implements jc.Function0 {
             case 1: {
                 String str2 = item.songId;
                 repository.remove(context, str2, new ToastMessageHandler(context, 1));
-                Toast.makeText(context, "已从软件中移除", 0).show();
+                Toast.makeText(context, "已从软件中移除", Toast.LENGTH_SHORT).show();
                 onRemoved.refresh();
                 return Unit.a;
             }
             default: {
                 String str3 = item.songId;
                 repository.resolveSongUrl(context, str3, new ToastMessageHandler(context, 2));
-                Toast.makeText(context, "已从本歌单移除", 0).show();
+                Toast.makeText(context, "已从本歌单移除", Toast.LENGTH_SHORT).show();
                 onRemoved.refresh();
                 return Unit.a;
             }

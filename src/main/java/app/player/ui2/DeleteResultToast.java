@@ -20,29 +20,29 @@ public final class DeleteResultToast implements jc.Function2 {
                 // Unboxing throws NullPointerException if the flag is null.
                 boolean success = ((Boolean) object).booleanValue();
                 String detail = (String) object2;
-                // Duration 0 is Toast.LENGTH_SHORT. The status toast always shows; the detail
-                // follows as a second toast only on success, so a failure detail is dropped.
-                Toast.makeText(this.context, success ? "已删除本地文件" : "删除失败", 0).show();
+                // The status toast always shows; the detail follows as a second toast only on
+                // success, so a failure detail is dropped.
+                Toast.makeText(this.context, success ? "已删除本地文件" : "删除失败", Toast.LENGTH_SHORT).show();
                 if (success && detail != null && !sc.z_2.y(detail)) {
-                    Toast.makeText(this.context, detail, 0).show();
+                    Toast.makeText(this.context, detail, Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 1:
                 ((Boolean) object).booleanValue();
                 String text = (String) object2;
-                Toast.makeText(this.context, text, 0).show();
+                Toast.makeText(this.context, text, Toast.LENGTH_SHORT).show();
                 break;
 
             case 2:
                 ((Boolean) object).booleanValue();
                 String text2 = (String) object2;
-                Toast.makeText(this.context, text2, 0).show();
+                Toast.makeText(this.context, text2, Toast.LENGTH_SHORT).show();
                 break;
 
             default:
                 ((Boolean) object).booleanValue();
                 String text3 = (String) object2;
-                Toast.makeText(this.context, text3, 0).show();
+                Toast.makeText(this.context, text3, Toast.LENGTH_SHORT).show();
                 break;
 
         }
