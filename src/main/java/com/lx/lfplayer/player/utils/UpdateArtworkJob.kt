@@ -62,7 +62,25 @@ internal suspend fun updateArtworkJob(
         null
     }
     val fileBytesHash = fileBytes?.contentHashCode()
-    if (fileBytes != null && fileBytesHash != null) {
+    val bitmapToFinallyShow = bitmap
+    val artHash = fileBytesHash
+        ?: stableBitmapFingerprint(bitmapToFinallyShow)
+    var adopted = false
+    _uiState.update {
+        adopted = false
+        // The result is discarded if metadataEpoch changed or another song became current since
+        // the job started.
+        if (epochAtStart == metadataEpoch && it.songId == sid) {
+            adopted = true
+            it.copy(
+                artworkBitmap = bitmapToFinallyShow,
+                artworkContentHash = artHash,
+            )
+        } else {
+            it
+        }
+    }
+    if (adopted && fileBytes != null && fileBytesHash != null) {
         // Only after a successful decode.
         lastSessionArtworkBytesHash = fileBytesHash
         recordArtworkBytesHashForSong(sid, fileBytesHash)
@@ -73,21 +91,6 @@ internal suspend fun updateArtworkJob(
             // The stored size only grows here, never shrinks.
             lastAdoptedMetadataArtworkPayloadBytes =
                 maxOf(lastAdoptedMetadataArtworkPayloadBytes, fileBytes.size)
-        }
-    }
-    val bitmapToFinallyShow = bitmap
-    val artHash = fileBytesHash
-        ?: stableBitmapFingerprint(bitmapToFinallyShow)
-    _uiState.update {
-        // The result is discarded if metadataEpoch changed or another song became current since
-        // the job started.
-        if (epochAtStart == metadataEpoch && it.songId == sid) {
-            it.copy(
-                artworkBitmap = bitmapToFinallyShow,
-                artworkContentHash = artHash,
-            )
-        } else {
-            it
         }
     }
 }
