@@ -1866,9 +1866,12 @@ class WebDavMetadataLoader(
         @JvmStatic
         fun findWebDavServer(list: List<WebDavServer>, uri: Uri): WebDavServer? {
             val full = uri.toString()
-            // An exact prefix match on a stored baseUrl wins, in list order, before any host
-            // comparison.
-            list.firstOrNull { full.startsWith(it.baseUrl) }?.let { return it }
+            // A prefix match on a stored baseUrl that ends at a path boundary wins, in list order,
+            // before any host comparison.
+            list.firstOrNull {
+                full.startsWith(it.baseUrl) && (it.baseUrl.endsWith("/") || full.length == it.baseUrl.length ||
+                    full[it.baseUrl.length] in "/?#")
+            }?.let { return it }
             val host = uri.host ?: return null
             // A missing port defaults to 443 for https and 80 otherwise, on both sides of the
             // comparison.
