@@ -51,4 +51,25 @@ class PlayHistoryTest {
         assertEquals(listOf("hist-1", "Night Drive", "The Band", "215", "false"),
             listOf(song.songId, song.title, song.artist, song.duration.toString(), song.isLocal.toString()))
     }
+
+    @Test
+    fun aTitleWithADotShowsWholeOnTheHistoryScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        DatabaseAccess.init(app)
+        // A WebDAV file "Mr. Blue.mp3" as a tap plays it (PlayerViewModel): the title is the name without its extension.
+        val extras = Bundle().apply {
+            putString("KEY_SONGID", "hist-dot")
+            putString("KEY_ORIGINAL_TITLE", "Mr. Blue")
+        }
+        val item = MediaItem.Builder().setMediaId("hist-dot").setUri(Uri.parse("http://127.0.0.1:18080/music/Mr.%20Blue.mp3"))
+            .setMediaMetadata(MediaMetadata.Builder().setTitle("Mr. Blue").setArtist("").setExtras(extras).build())
+            .build()
+        runBlocking { withContext(Dispatchers.IO) { storeMediaItemMetadata("hist-dot", item, app) } }
+
+        val vm = RecentPlayViewModel(app)
+        @Suppress("UNCHECKED_CAST")
+        val recent = awaitState(vm, vm.recentSongs as StateFlow<List<RecentSongWithMeta>>) { l -> l.any { it.song.songId == "hist-dot" } }
+        closeViewModels(vm)
+        assertEquals("Mr. Blue", recent.first { it.song.songId == "hist-dot" }.song.title)
+    }
 }
