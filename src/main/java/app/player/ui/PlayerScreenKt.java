@@ -704,7 +704,7 @@ public abstract class PlayerScreenKt {
     /**
      * The second form of PlayerTask (PlayerScreenKt.launchMetadataUpdate, launched on the IO scope): keeps the song's chosen
      * metadata source (0 embedded, 1 online) with its title, artist and album through app.backup2.TrackHelper.saveMetadataSource.
-     * Kept here, apart from tasks/PlayerTask.kt (in the build), because TrackHelper comes in with the start-path cluster.
+     * Kept here, apart from tasks/PlayerTask.kt, beside the player screen that launches it.
      */
     static final class MetadataSourceTask implements jc.Function2 {
         private final String songId;

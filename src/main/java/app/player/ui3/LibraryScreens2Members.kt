@@ -11,7 +11,7 @@ import androidx.compose.material3.DrawerValue
 import java.util.Objects
 
 // The library screen's static members as the compiled Java code reads them (class LibraryScreens2, whose other part,
-// the screen's composables, comes in with the start-path cluster).
+// the screen's composables, is LibraryScreens2.kt, out of the build).
 
 /** The library drawer's width in dp (LibraryDrawerWidth of LibraryScreens2.kt). */
 const val LIBRARY_DRAWER_WIDTH_DP: Float = 360f
@@ -31,7 +31,7 @@ fun setBooleanState(state: p1.q1_2<Any?>, value: Boolean) {
     state.value = value
 }
 
-// Moved here from the kept-out LibraryScreens2.kt, so that its continuation (StatsQueryContinuation) compiles.
+// From LibraryScreens2.kt, out of the build, for its continuation (StatsQueryContinuation).
 /**
  * Closes with a fixed 320 ms FastOutSlowIn tween and suspends until the animation ends. It is
  * cancelled with the calling scope.
