@@ -23,7 +23,7 @@ import app.fade2.FlacParsedMetadata as FlacMetadata
 import app.fade2.FlacStreamInfo
 import app.metadata.FormatLabels
 import app.metadata.NameHeuristics
-import app.metadata.TextDecoding
+import app.fade2.Utf8Decoding
 import app.fade2.WavListInfoStrings as WavInfoTags
 import app.media.MediaUtils
 import app.webdav.WebDavClients
@@ -1145,7 +1145,7 @@ class WebDavMetadataLoader(
         val lrcLyrics: String? = if (embeddedLyrics == null) run lrc@{
             val lrcUrl = lrcUrlFor(url) ?: return@lrc null
             val bytes = fetchRange(0, 524288, lrcUrl, auth) ?: return@lrc null
-            val text = TextDecoding.decode(bytes, 0, bytes.size) ?: return@lrc null
+            val text = Utf8Decoding.decodeRange(bytes, 0, bytes.size) ?: return@lrc null
             val cleaned = text.replace("\r\n", "\n").trim().trim('\u0000').trimStart('\ufeff').takeIf { !it.isBlank() }
             if (cleaned != null && lrcTimestampPattern.containsMatchIn(cleaned)) extractLyricsText(cleaned) else null
         } else null
@@ -1582,7 +1582,7 @@ class WebDavMetadataLoader(
                                     val entry = when {
                                         length == 0 -> null
                                         // Entries over 4096 bytes are decoded as UTF-8 with bad
-                                        // bytes replaced. Shorter ones go through TextDecoding,
+                                        // bytes replaced. Shorter ones go through Utf8Decoding,
                                         // and a null from it skips the entry.
                                         length > 4096 -> {
                                             val action = CodingErrorAction.REPLACE
@@ -1591,7 +1591,7 @@ class WebDavMetadataLoader(
                                                 .onUnmappableCharacter(action)
                                                 .decode(ByteBuffer.wrap(raw)).toString()
                                         }
-                                        else -> TextDecoding.decode(raw, 0, length)
+                                        else -> Utf8Decoding.decodeRange(raw, 0, length)
                                     }
                                     if (entry != null) {
                                         val eq = entry.indexOf('=')
@@ -1737,7 +1737,7 @@ class WebDavMetadataLoader(
                                 val text: String? = if (raw.isNotEmpty()) {
                                     val textLength = raw.indexOf(0.toByte()).takeIf { it >= 0 } ?: raw.size
                                     if (textLength > 0) {
-                                        TextDecoding.decode(raw, 0, textLength)?.trim()?.trim('\u0000')
+                                        Utf8Decoding.decodeRange(raw, 0, textLength)?.trim()?.trim('\u0000')
                                             ?.takeIf { !it.isBlank() }
                                     } else null
                                 } else null
@@ -1842,10 +1842,10 @@ class WebDavMetadataLoader(
             val start = i + 1
             val len = end - start
             if (len <= 0) return null
-            // Encoding byte 3 (UTF-8) goes through TextDecoding. 0 and unknown values are
+            // Encoding byte 3 (UTF-8) goes through Utf8Decoding. 0 and unknown values are
             // ISO-8859-1, 1 is UTF-16 with a byte-order mark, 2 is UTF-16BE.
             val text = if (tag == 3) {
-                TextDecoding.decode(bs, start, len)
+                Utf8Decoding.decodeRange(bs, start, len)
             } else {
                 val charset = when (tag) {
                     0 -> Charsets.ISO_8859_1
