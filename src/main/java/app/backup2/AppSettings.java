@@ -51,8 +51,6 @@ public abstract class AppSettings {
      * Null until init runs. Every writer checks it and silently does nothing before init.
      */
     public static SharedPreferences prefs;
-    // prefs under the name the cover request reads.
-    public static SharedPreferences preferences;
 
     public static Context appContext;
 
@@ -783,7 +781,6 @@ public abstract class AppSettings {
         }
         appContext = application.getApplicationContext();
         prefs = appContext.getSharedPreferences("lfplayer_settings", Context.MODE_PRIVATE);
-        preferences = prefs;
 
         // 兼容：旧版本仅保存 dark_theme_enabled，读取时映射到 theme_mode。
         ThemeMode themeModeValue;

@@ -28,7 +28,6 @@ public class AppSettingsRestartTest {
         ReflectionHelpers.callStaticMethod(Class.forName("android.app.QueuedWork"), "waitToFinish");
         ReflectionHelpers.setStaticField(Class.forName("android.app.ContextImpl"), "sSharedPrefsCache", null);
         AppSettings.prefs = null;
-        AppSettings.preferences = null;
         AppSettings.lyricFontSizeState.setValue(15f);
 
         AppSettings.init(app);
@@ -44,7 +43,6 @@ public class AppSettingsRestartTest {
 
         // Read again as at the next start.
         AppSettings.prefs = null;
-        AppSettings.preferences = null;
         AppSettings.init(app);
         assertEquals(21f, (Float) AppSettings.lyricFontSizeState.getValue(), 0f);
     }

@@ -35,7 +35,6 @@ public abstract class CoverLoader {
 
         v7.g_2 scale = v7.g_2.FILL;
 
-        SharedPreferences preferences = AppSettings.preferences;
         String defaultBannerName = AppSettings.defaultCover;
         // The placeholder is the raw resource named by the setting; a lookup result of zero or
         // less falls back to the bundled default cover.

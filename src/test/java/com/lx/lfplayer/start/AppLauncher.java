@@ -60,7 +60,6 @@ public class AppLauncher {
             // "already read" (its prefs) is dropped, so the new application's onCreate reads its own settings.
             Class<?> settings = sandbox.getRobolectricClassLoader().loadClass("app.backup2.AppSettings");
             settings.getField("prefs").set(null, null);
-            settings.getField("preferences").set(null, null);
             // Likewise the widgets' sync manager's "started" mark, so that it follows the new application's widgets.
             Field widgets = sandbox.getRobolectricClassLoader()
                     .loadClass("com.lx.lfplayer.player.utils.DesktopMusicWidgetSyncManager").getDeclaredField("initialized");
