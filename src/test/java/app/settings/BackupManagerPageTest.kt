@@ -137,8 +137,10 @@ class BackupManagerPageTest {
         // The auto backup's alarm (set when auto backup went on) goes off as the system fires it.
         Thread.sleep(1000) // the backups' names are stamped to the second
         val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java))
+        val lastAuto = AppSettings.prefs!!.getLong("backup_last_auto_at_ms", 0L)
         alarms.fireAlarm(alarms.peekNextScheduledAlarm()!!)
-        idleUntil(15_000) { folder.list()!!.size == 2 }
+        // The backup's file is made before it is written; the job marks its time once it is stored.
+        idleUntil(15_000) { folder.list()!!.size == 2 && AppSettings.prefs!!.getLong("backup_last_auto_at_ms", 0L) != lastAuto }
         assertEquals(listOf(true, true), folder.listFiles()!!.map { f -> ZipFile(f).use { it.getEntry("manifest.json") != null } })
     }
 
