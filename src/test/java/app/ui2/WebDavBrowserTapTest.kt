@@ -116,6 +116,7 @@ class WebDavBrowserTapTest {
         stepFor { playing("Blue%20Night.wav") }
         val queue = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).localConfiguration?.uri.toString() }
         assertEquals(listOf(true, listOf("Alpha.wav", "Blue%20Night.wav").map { WebDavTestServer.URL + FOLDER + it }), listOf(playing("Blue%20Night.wav"), queue))
+        stepFor { runCatching { described("下一首") }.isSuccess }
         click(described("下一首"))
         stepFor { playing("Alpha.wav") }
         assertEquals(true, playing("Alpha.wav"))
