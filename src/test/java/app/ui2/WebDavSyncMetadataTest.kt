@@ -1,5 +1,6 @@
 package app.ui2
 
+import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -38,18 +39,22 @@ class WebDavSyncMetadataTest {
         @AfterClass @JvmStatic fun stopServer() = WebDavTestServer.stopIfStartedHere()
     }
 
+    /** An unmetered validated network, so the batch worker may read the WebDAV songs. */
+    private fun unmeteredNetwork(app: Application) {
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        listOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED, NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+            .forEach { shadowOf(caps).addCapability(it) }
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
     private fun <T> io(block: () -> T): T = Executors.newSingleThreadExecutor().submit(block).get()
 
     @Test
     fun syncMetadataOfAFolderFillsItsSongsFromTheirTags() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(Looper.getMainLooper()).idle()
-        // An unmetered validated network, so the batch worker may read the WebDAV songs.
-        val cm = app.getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        listOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED, NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
-            .forEach { shadowOf(caps).addCapability(it) }
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        unmeteredNetwork(app)
         val server = io {
             WebDavServer(0L, "local", WebDavTestServer.URL, WebDavTestServer.USER, WebDavTestServer.PASSWORD, 0L)
                 .let { it.copy(id = DatabaseAccess.db.webDavServerDao().insert(it)) }
@@ -87,11 +92,7 @@ class WebDavSyncMetadataTest {
     fun syncMetadataTakesAnUntaggedNumberedFilesArtistFromItsName() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(Looper.getMainLooper()).idle()
-        val cm = app.getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        listOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED, NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
-            .forEach { shadowOf(caps).addCapability(it) }
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        unmeteredNetwork(app)
         // The untagged tone of the album, uploaded again under such a name in a folder of its own.
         val path = "music/Numbered/"
         val http = OkHttpClient()

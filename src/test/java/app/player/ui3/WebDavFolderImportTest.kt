@@ -104,23 +104,17 @@ class WebDavFolderImportTest {
     /** "收藏目录歌曲" on lfi/Pop takes the song of its subfolder that bears the folder's own name too. */
     @Test
     fun subfolderNamedLikeItsFolderIsCollected() {
-        val app = RuntimeEnvironment.getApplication()
-        DatabaseAccess.init(app)
-        val dao = DatabaseAccess.getDatabase().webDavServerDao()
-        val server = io { dao.getById(dao.insert(WebDavServer(0L, "local", WebDavTestServer.URL, WebDavTestServer.USER, WebDavTestServer.PASSWORD, 1L)))!! }
-        val vm = WebDavViewModel(app)
-        fun <T> state(value: T) = p1.q1_2.of(p1.t_2.t(value))
-        val host = object : WebDavHost { override fun startDownload(folderName: String) {} }
-        val loading = state<Any?>(false)
-        FavoriteAction2(vm, host, app, state<Any?>(CollectFolderSongs(server, "lfi/Pop/", "Pop")), loading, state<Any?>(""), state<Any?>(0), state<Any?>(0), state<Any?>(SortConfig.BY_LETTER)).invoke()
-        idleUntil { loading.value == false }
-        assertEquals("已收藏 2 首歌曲到「Pop」", ShadowToast.getTextOfLatestToast())
-        closeViewModels(vm)
+        assertEquals("已收藏 2 首歌曲到「Pop」", collect { CollectFolderSongs(it, "lfi/Pop/", "Pop") })
     }
 
     /** "收藏子文件夹为首页歌单" on lfi with Pop and Empty counts only Pop, the one folder saved as a playlist. */
     @Test
     fun emptySubfolderIsNotCountedAsCollected() {
+        assertEquals("已收藏 1 个子文件夹，共 1 首歌曲", collect { CollectSubfoldersAsHomePlaylists(it, "lfi/", "lfi", listOf("Pop", "Empty")) })
+    }
+
+    /** Runs the command made for a new "local" server as the folder page's FavoriteAction2 does; gives the toast it ends with. */
+    private fun collect(command: (WebDavServer) -> Any): String? {
         val app = RuntimeEnvironment.getApplication()
         DatabaseAccess.init(app)
         val dao = DatabaseAccess.getDatabase().webDavServerDao()
@@ -129,11 +123,10 @@ class WebDavFolderImportTest {
         fun <T> state(value: T) = p1.q1_2.of(p1.t_2.t(value))
         val host = object : WebDavHost { override fun startDownload(folderName: String) {} }
         val loading = state<Any?>(false)
-        val command = CollectSubfoldersAsHomePlaylists(server, "lfi/", "lfi", listOf("Pop", "Empty"))
-        FavoriteAction2(vm, host, app, state<Any?>(command), loading, state<Any?>(""), state<Any?>(0), state<Any?>(0), state<Any?>(SortConfig.BY_LETTER)).invoke()
+        FavoriteAction2(vm, host, app, state<Any?>(command(server)), loading, state<Any?>(""), state<Any?>(0), state<Any?>(0), state<Any?>(SortConfig.BY_LETTER)).invoke()
         idleUntil { loading.value == false }
-        assertEquals("已收藏 1 个子文件夹，共 1 首歌曲", ShadowToast.getTextOfLatestToast())
         closeViewModels(vm)
+        return ShadowToast.getTextOfLatestToast()
     }
 
     private fun <T> io(block: () -> T): T = runBlocking { withContext(Dispatchers.IO) { block() } }
