@@ -26,18 +26,7 @@ class UpdateCheckTest {
     @Test
     fun newerVersionIsOfferedUntilIgnoredAndAnOlderOneIsNot() {
         var versionCode = 30
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/update.json") { exchange ->
-            val body = """{"versionCode":$versionCode,"versionName":"3.0","downloadUrl":"http://127.0.0.1/lf.apk"}""".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
-        try {
-            val app = RuntimeEnvironment.getApplication()
-            app.getSharedPreferences("lfplayer_settings", Context.MODE_PRIVATE).edit()
-                .putString("update_check_url", "http://127.0.0.1:${server.address.port}/update.json").commit()
-
+        withUpdateServer({ versionCode }) { app ->
             val offered = runBlocking { UpdateManager.checkUpdate(app, false) }
             assertEquals("3.0", (offered as UpdateStatus.NeedUpdate).info.versionName)
             UpdateManager.skipVersion(app, 30)
@@ -46,8 +35,6 @@ class UpdateCheckTest {
 
             versionCode = 27
             assertEquals(UpToDate.INSTANCE, runBlocking { UpdateManager.checkUpdate(app, true) })
-        } finally {
-            server.stop(0)
         }
     }
 
@@ -56,11 +43,23 @@ class UpdateCheckTest {
     fun aCancelledCheckGivesNoStatus() {
         val arrived = CountDownLatch(1)
         val answer = CountDownLatch(1)
+        withUpdateServer({ 30 }, { arrived.countDown(); answer.await(10, TimeUnit.SECONDS) }) { app ->
+            var status: UpdateStatus? = null
+            val check = CoroutineScope(Dispatchers.Default).launch { status = UpdateManager.checkUpdate(app, false) }
+            assertTrue(arrived.await(10, TimeUnit.SECONDS))
+            check.cancel()
+            answer.countDown()
+            runBlocking { check.join() }
+            assertNull(status)
+        }
+    }
+
+    /** Serves the update JSON of versionCode() on this machine (after beforeAnswer), points update_check_url at it and runs test. */
+    private fun withUpdateServer(versionCode: () -> Int, beforeAnswer: () -> Unit = {}, test: (Application) -> Unit) {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/update.json") { exchange ->
-            arrived.countDown()
-            answer.await(10, TimeUnit.SECONDS)
-            val body = """{"versionCode":30,"versionName":"3.0","downloadUrl":"http://127.0.0.1/lf.apk"}""".toByteArray()
+            beforeAnswer()
+            val body = """{"versionCode":${versionCode()},"versionName":"3.0","downloadUrl":"http://127.0.0.1/lf.apk"}""".toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
@@ -69,13 +68,7 @@ class UpdateCheckTest {
             val app = RuntimeEnvironment.getApplication()
             app.getSharedPreferences("lfplayer_settings", Context.MODE_PRIVATE).edit()
                 .putString("update_check_url", "http://127.0.0.1:${server.address.port}/update.json").commit()
-            var status: UpdateStatus? = null
-            val check = CoroutineScope(Dispatchers.Default).launch { status = UpdateManager.checkUpdate(app, false) }
-            assertTrue(arrived.await(10, TimeUnit.SECONDS))
-            check.cancel()
-            answer.countDown()
-            runBlocking { check.join() }
-            assertNull(status)
+            test(app)
         } finally {
             server.stop(0)
         }
