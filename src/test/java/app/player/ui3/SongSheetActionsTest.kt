@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -42,18 +43,7 @@ class SongSheetActionsTest {
      *  the playlist's page lists that song. */
     @Test
     fun folderSongSheetRemovesASongAndAddsOneToAPlaylist() {
-        shadowOf(Looper.getMainLooper()).idle()
-        var folderId = 0L
-        val saver = Thread {
-            val db = DatabaseAccess.getDatabase()
-            folderId = db.folderDao().upsertFolder(LocalFolder(0L, "/music/Brass", "Brass", 1, 1L))
-            db.songDao().insert(Song(songId = "brass-1", title = "Brass Song", path = "/music/Brass/brass.wav", parentFolderPath = "/music/Brass"))
-            db.songDao().insert(Song(songId = "brass-2", title = "Brass Two", path = "/music/Brass/two.wav", parentFolderPath = "/music/Brass"))
-            db.favoriteFolderDao().insert(FavoriteFolder(0L, "CUSTOM", "Road Mix", null, null, null, null, null, 1L, 1L))
-        }
-        saver.start(); saver.join()
-        LocalScanTest.openFolderPageAtLaunch(folderId)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = startOnBrassFolder(Song(songId = "brass-1", title = "Brass Song", path = "/music/Brass/brass.wav", parentFolderPath = "/music/Brass"), Song(songId = "brass-2", title = "Brass Two", path = "/music/Brass/two.wav", parentFolderPath = "/music/Brass"))
         try {
             framesUntil { "Brass Two" in texts() }
             click(moreOf("Brass Two"))
@@ -86,17 +76,7 @@ class SongSheetActionsTest {
     /** A folder song's 更多 → 添加到歌单, then "mix" typed in the picker's search field: the custom playlist "Road Mix" stays listed. */
     @Test
     fun playlistPickerSearchFindsAPlaylistByPartOfItsName() {
-        shadowOf(Looper.getMainLooper()).idle()
-        var folderId = 0L
-        val saver = Thread {
-            val db = DatabaseAccess.getDatabase()
-            folderId = db.folderDao().upsertFolder(LocalFolder(0L, "/music/Brass", "Brass", 1, 1L))
-            db.songDao().insert(Song(songId = "brass-1", title = "Brass Song", path = "/music/Brass/brass.wav", parentFolderPath = "/music/Brass"))
-            db.favoriteFolderDao().insert(FavoriteFolder(0L, "CUSTOM", "Road Mix", null, null, null, null, null, 1L, 1L))
-        }
-        saver.start(); saver.join()
-        LocalScanTest.openFolderPageAtLaunch(folderId)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = startOnBrassFolder(Song(songId = "brass-1", title = "Brass Song", path = "/music/Brass/brass.wav", parentFolderPath = "/music/Brass"))
         try {
             framesUntil { "Brass Song" in texts() }
             click(moreOf("Brass Song"))
@@ -214,5 +194,20 @@ class SongSheetActionsTest {
         } finally {
             main.pause().stop().destroy()
         }
+    }
+
+    /** The folder /music/Brass holding songs, and the custom playlist Road Mix; the app starts on the folder's page. */
+    private fun startOnBrassFolder(vararg songs: Song): ActivityController<MainActivity> {
+        shadowOf(Looper.getMainLooper()).idle()
+        var folderId = 0L
+        val saver = Thread {
+            val db = DatabaseAccess.getDatabase()
+            folderId = db.folderDao().upsertFolder(LocalFolder(0L, "/music/Brass", "Brass", 1, 1L))
+            songs.forEach { db.songDao().insert(it) }
+            db.favoriteFolderDao().insert(FavoriteFolder(0L, "CUSTOM", "Road Mix", null, null, null, null, null, 1L, 1L))
+        }
+        saver.start(); saver.join()
+        LocalScanTest.openFolderPageAtLaunch(folderId)
+        return Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 }
