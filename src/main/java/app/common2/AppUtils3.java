@@ -789,8 +789,8 @@ public abstract class AppUtils3 {
     }
 
     /**
-     * For each translated response, sets the text on the semantics node under the same id through
-     * its set-text action. Entries without text, node or action are skipped.
+     * For each translated response, shows the text on the semantics node under the same id through
+     * its text-substitution action. Entries without text, node or action are skipped.
      */
     public static void applyTranslationResponses(TranslationHost translationHost, LongSparseArray longSparseArray) {
         int size = longSparseArray.size();
@@ -807,9 +807,9 @@ public abstract class AppUtils3 {
                         if (entry != null) {
                             SemanticsNode node = entry.node;
                             if (node != null) {
-                                AccessibilityAction setTextAction = (AccessibilityAction) ResultUtils.getOrNull(node.config, SemanticsActions.SET_TEXT);
-                                if (setTextAction != null) {
-                                    Function1 function1 = (Function1) setTextAction.action;
+                                AccessibilityAction substitutionAction = (AccessibilityAction) ResultUtils.getOrNull(node.config, SemanticsActions.SET_TEXT_SUBSTITUTION);
+                                if (substitutionAction != null) {
+                                    Function1 function1 = (Function1) substitutionAction.action;
                                     if (function1 != null) {
                                         // The action's Boolean result is not used.
                                         Boolean boolValueOf = (Boolean) function1.invoke(new AnnotatedText(text.toString(), null, 2, null));
