@@ -60,7 +60,12 @@ public final class CrossFadeTransition implements Transition {
       }
 
       boolean isCrossFade = this.isCrossFade;
-      new n7.a_2(null, placeholder, options, durationMillis, notCachedPlaceholder, isCrossFade);
+      n7.a_2 crossFade = new n7.a_2(this.target.getDrawable(), placeholder, options, durationMillis, notCachedPlaceholder, isCrossFade);
+      if (result instanceof p_2) {
+         this.target.onSuccess(crossFade.real);
+      } else if (result instanceof u7.e_2) {
+         this.target.onError(crossFade.real);
+      }
    }
    /**
     * Builds a cross-fade only for p_2 results not served from MEMORY_CACHE. Every other result
