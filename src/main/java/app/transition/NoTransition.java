@@ -4,8 +4,8 @@ import request.j_2;
 import request.p_2;
 
 /**
- * Transition that applies no animation. transition() has no effect beyond null-checking target for
- * p_2 and u7.e_2 results.
+ * Transition that applies no animation. transition() hands a p_2 or u7.e_2 result's drawable to
+ * the target as it is.
  */
 public final class NoTransition implements Transition {
    public final TransitionTarget target;
@@ -20,12 +20,11 @@ public final class NoTransition implements Transition {
       j_2 result = this.source;
       boolean isSuccess = result instanceof p_2;
       if (isSuccess) {
-         // getClass() only forces a null check on target.
-         this.target.getClass();
+         this.target.onSuccess(result.a());
          return;
       } else {
          if (result instanceof u7.e_2) {
-            this.target.getClass();
+            this.target.onError(result.a());
          }
       }
    }
