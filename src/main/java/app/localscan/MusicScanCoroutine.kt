@@ -44,11 +44,11 @@ internal suspend fun MusicScanCoroutine(context: Context, uri: String, service: 
             ScanStateStore.markScanFailed(context, uri)
         }
     } finally {
-        // Runs on success, failure and cancellation; stopSelf(startId) lets Android keep the
-        // service running if a later start arrived.
+        // Runs on success, failure and cancellation; a start that arrived during the scan was left
+        // to it, so the service stops whatever start came last.
         FlowLogger.appendEntry(context, "scan_service", "onStartCommand finally uri=$uri", null)
         LocalScanner.refreshScanState(context)
         LocalMusicScanService.stopForegroundAndCancel(service)
-        service.stopSelf(startId)
+        service.stopSelf()
     }
 }

@@ -19,6 +19,8 @@ import com.lx.lfplayer.player.utils.writeWav
 import com.lx.lfplayer.start.awaitState
 import com.lx.lfplayer.start.idleUntil
 import java.io.File
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 
 /** A scan of a picked folder holding two WAVs fills the database; the folder page's song query reads both back. */
@@ -57,6 +60,13 @@ class LocalScanTest {
         companion object { lateinit var base: File }
     }
 
+    /** The same provider, whose listings wait for [opened]: a scan of it runs until then. */
+    class HeldProvider : FolderProvider() {
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor =
+            super.query(uri, projection, selection, args, sort).also { opened.await(10, TimeUnit.SECONDS) }
+        companion object { lateinit var opened: CountDownLatch }
+    }
+
 
     @Test
     fun scanOfAFolderWithTwoWavsFillsTheSongsTable() {
@@ -73,14 +83,31 @@ class LocalScanTest {
         assertEquals(listOf("one", "two"), songs.map { it.title }.sorted())
     }
 
+    /** The scan service started again while its scan runs: that start leaves the service running, and the scan's end stops it. */
+    @Test
+    fun aSecondStartWhileScanningLeavesTheStopToTheScan() {
+        val app = RuntimeEnvironment.getApplication()
+        File(app.filesDir, "Music").mkdirs()
+        wav(File(app.filesDir, "Music/one.wav"))
+        HeldProvider.opened = CountDownLatch(1)
+        var stoppedBySecondStart = true
+        lateinit var service: LocalMusicScanService
+        scan(app, HeldProvider::class.java) { running ->
+            service = running.startCommand(0, 2).get()
+            stoppedBySecondStart = shadowOf(service).isStoppedBySelf
+            HeldProvider.opened.countDown()
+        }
+        assertEquals(listOf(false, true), listOf(stoppedBySecondStart, shadowOf(service).isStoppedBySelf))
+    }
+
     companion object {
         fun wav(file: File) = writeWav(file, 1, 440)
 
         /** Collects [flow] in the view model's scope and idles the main looper until [done] holds (10 s at most). */
         fun <T> await(vm: ViewModel, flow: StateFlow<T>, done: (T) -> Boolean) = awaitState(vm, flow, done)
 
-        /** Serves the app's files dir through [provider] and scans its Music folder the app's way (the picked tree starts the scan service); returns the tree. */
-        fun scan(app: Application, provider: Class<out FolderProvider>): String {
+        /** Serves the app's files dir through [provider] and scans its Music folder the app's way (the picked tree starts the scan service, then [whileScanning] has it); returns the tree. */
+        fun scan(app: Application, provider: Class<out FolderProvider>, whileScanning: (ServiceController<LocalMusicScanService>) -> Unit = {}): String {
             FolderProvider.base = app.filesDir
             Robolectric.setupContentProvider(provider, "test.documents")
             val tree = "content://test.documents/tree/Music"
@@ -88,7 +115,7 @@ class LocalScanTest {
             LocalScanner.refreshScanState(app)
             assertEquals(true, LocalScanner.startScan(app, Uri.parse(tree)))
             val service = Robolectric.buildService(LocalMusicScanService::class.java, shadowOf(app).nextStartedService)
-                .create().startCommand(0, 1).get()
+                .create().startCommand(0, 1).also(whileScanning).get()
             idleUntil(20_000) { !service.scanJob.isActive }
             return tree
         }

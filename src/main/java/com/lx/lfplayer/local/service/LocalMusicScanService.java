@@ -160,8 +160,8 @@ public final class LocalMusicScanService extends Service {
         Object logger = FlowLogger.INSTANCE;
         FlowLogger.appendEntry(getApplicationContext(), "scan_service", "onStartCommand uri=" + treeUriStr, null);
 
-        // A new scan is launched only when none is running. Otherwise this start is stopped and
-        // the current scan continues.
+        // A new scan is launched only when none is running. Otherwise this start is left to the
+        // current scan, which continues and stops the service when it ends.
         if (this.scanJob == null || !this.scanJob.isActive()) {
 
             Notification notification = buildNotification(0, 0);
@@ -208,13 +208,12 @@ public final class LocalMusicScanService extends Service {
                     stopSelf();
                 }
             }
-            // startId is passed so the scan can stop this particular start when it finishes.
+            // The scan stops the service when it finishes, also for starts that arrived meanwhile.
             this.scanJob = i_2.M(this.scope, null, null, new MusicScanCoroutine(getApplicationContext(), treeUri.toString(), this, startId, treeUri, null), 3);
 
 
             return 2;
         }
-        stopSelf(startId);
         return 2;
     }
 
