@@ -138,7 +138,7 @@ class WebDavMetadataLoader(
     val flushRunnable: Runnable = app.ui.TaskRunner(this, 7)
     @JvmField val lock = Any()
 
-    /** The launched prefetch job (a PrefetchJob), guarded by lock: the next refresh cancels it, the job clears it when it ends. */
+    /** The launched prefetch job (a PrefetchJob), guarded by lock: the next refresh that starts a fetch cancels it, the job clears it when it ends. */
     @JvmField var sharedState: Job? = null
     var sharedPrefetchJob: Job?
         get() = sharedState

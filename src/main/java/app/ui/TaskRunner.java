@@ -105,14 +105,6 @@ public final class TaskRunner implements Runnable {
                 return;
             }
         }
-        // Any previous fetch job is cancelled before deciding on a new one, so at most one
-        // launched job is kept in sharedState.
-        synchronized (loader.lock) {
-            Job previousJob = loader.sharedState;
-            if (previousJob != null) {
-                previousJob.cancel(null);
-            }
-        }
         BaseBundle baseBundle = item.mediaMetadata.extras;
         // The song id comes from the KEY_SONGID extra, falling back to mediaId. getClass() makes a
         // null mediaId fail here with NullPointerException.
@@ -139,6 +131,15 @@ public final class TaskRunner implements Runnable {
             }
         }
         if (shouldFetch) {
+            // Any previous fetch job is cancelled only once a new one is decided on, so at most
+            // one launched job is kept in sharedState and a refused repeat leaves the running
+            // fetch alone.
+            synchronized (loader.lock) {
+                Job previousJob = loader.sharedState;
+                if (previousJob != null) {
+                    previousJob.cancel(null);
+                }
+            }
             PrefetchJob job = new PrefetchJob(string, loader, item, null);
             // The launched job is stored under the lock so the next call can cancel it.
             Job task = CoroutineHelper.launch(loader.sourceRepo, null, null, job, 3);

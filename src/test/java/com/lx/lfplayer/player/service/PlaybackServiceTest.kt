@@ -3,10 +3,14 @@ package com.lx.lfplayer.player.service
 import android.app.NotificationManager
 import android.os.Bundle
 import android.os.Looper
+import androidx.media3.common.MediaItem
 import androidx.media3.session.SessionCommand
 import app.data.db.Song
+import app.data.db.WebDavServer
 import app.player.ui3.FavoriteSongsViewModel
 import app.common.serviceMetadataLoader
+import com.lx.lfplayer.other.DB.DatabaseAccess
+import com.lx.lfplayer.other.utils.CoverCacheManager
 import com.lx.lfplayer.player.utils.LFPlayerManager
 import com.lx.lfplayer.player.utils.connectPlayer
 import com.lx.lfplayer.player.utils.playStoredTone
@@ -16,8 +20,11 @@ import com.lx.lfplayer.start.AppLauncher
 import com.lx.lfplayer.start.PausedAudioTrackShadow
 import com.lx.lfplayer.start.awaitState
 import com.lx.lfplayer.start.closeViewModels
+import com.lx.lfplayer.webdav.WebDavTestServer
 import java.time.Duration
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -88,6 +95,34 @@ class PlaybackServiceTest {
 
         assertTrue("rising from $early, $mid a second later", early < mid && mid < 1f)
         assertEquals(1f, service.player.volume)
+    }
+
+    /** A WebDAV song's tag refresh (each transition to it posts one) asked for twice within two seconds leaves the first
+     * fetch to run: the song's embedded cover still reaches the cover cache. */
+    @Test
+    fun webDavTagRefreshAskedTwiceStillReadsTheCover() {
+        WebDavTestServer.start()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            runBlocking(Dispatchers.IO) {
+                DatabaseAccess.db.webDavServerDao().insert(WebDavServer(0L, "local", WebDavTestServer.URL, WebDavTestServer.USER, WebDavTestServer.PASSWORD, 0L))
+            }
+            connectPlayer(app)
+            val loader = serviceMetadataLoader!!
+            // A device's clock is long past the refresh's 2 s spacing; the sandbox's starts near 0.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            val item = MediaItem.Builder().setMediaId("tagged").setUri(WebDavTestServer.URL + "music/Demo%20Album/02%20Tagged.wav").build()
+            repeat(2) {
+                loader.currentItem = item
+                loader.currentUri = item.localConfiguration!!.uri
+                loader.flushRunnable.run()
+            }
+            val cover = CoverCacheManager.getCoverFile(app, "tagged")
+            stepUntil { cover.exists() }
+            assertTrue(cover.exists())
+        } finally {
+            WebDavTestServer.stopIfStartedHere()
+        }
     }
 
     /** The session's FAVORITE command (the notification's heart), sent by a controller, adds the playing song to 我的收藏; a second one takes it out. */
