@@ -440,9 +440,9 @@ public class OaidProvider implements IdCallback, a_2, IdListener, ProfileCallbac
                 limitState = 1;
             }
         }
-        // The result is true when cj_domain is anything other than "1" (including its default
-        // "0"), and false only when it is "1".
-        if (limitState <= 0) {
+        // The result is true only when cj_domain is "1", and false for anything else (including
+        // its default "0").
+        if (limitState > 0) {
             return true;
         }
         return false;
