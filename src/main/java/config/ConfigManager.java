@@ -52,7 +52,8 @@ public final class ConfigManager {
             String cfg = (localVersioned.first > 1000) && (localVersioned.second != null) && localVersioned.second.length() > 0 ? localVersioned.second : parseVersionedConfig(defcfg).second;
 
             String[] split = cfg.split(",");
-            int n = split.length;
+            // Parts past the four known types are ignored.
+            int n = Math.min(split.length, sortedKeysCache.length);
             if (n > 0) {
                 ArrayList<ActionModeHolder> arrayList = new ArrayList<>();
                 ActionModeHolder af = new ActionModeHolder();
@@ -60,8 +61,6 @@ public final class ConfigManager {
                     // Every index holds the same holder, so all parts register through one
                     // instance.
                     arrayList.add(af);
-                    // At most four comma-separated parts fit, because a fifth would index past
-                    // sortedKeysCache and throw.
                     String typeName = sortedKeysCache[i];
                     String[] allowed;
                     if (typeName != null && typeName.length() > 0 && ConfigRules.valuesByType.containsKey(typeName)) {
@@ -98,7 +97,7 @@ public final class ConfigManager {
             }
 
             String[] split = remote.split(",");
-            int n = split.length;
+            int n = Math.min(split.length, sortedKeysCache.length);
             if (n > 0) {
                 ArrayList<ActionModeHolder> arrayList = new ArrayList<>();
                 ActionModeHolder af = new ActionModeHolder();
