@@ -40,6 +40,9 @@ class WebDavImportCoroutine(
             val server = db.webDavServerDao().getById(serverId)
                 ?: throw IllegalStateException("WebDAV 服务器不存在")
             val playlistPath = viewModel.normalizePath(path)
+            // Listed before anything is written, so a failed or empty listing leaves the folders as they were.
+            val entries = viewModel.getWebDavEntries(server, playlistPath, sortMode)
+            if (entries.isEmpty()) throw IllegalStateException("目录下未找到可播放音频")
             val newPlaylist = viewModel.findFavoriteFolder(serverId, playlistPath)
             val title = newPlaylist?.displayName
                 ?: viewModel.uniqueFolderName(if (folderName.isBlank()) "WebDAV目录歌曲" else folderName)
@@ -61,8 +64,6 @@ class WebDavImportCoroutine(
             // Old membership is cleared so a re-import replaces the folder's songs instead of
             // appending to them.
             viewModel.favoriteFolderSongDao.deleteByFolderId(folderId)
-            val entries = viewModel.getWebDavEntries(server, playlistPath, sortMode)
-            if (entries.isEmpty()) throw IllegalStateException("目录下未找到可播放音频")
             withContext(Dispatchers.Main) { progress.invoke(0, entries.size) }
 
             val uiSongs = entries.map { entry ->

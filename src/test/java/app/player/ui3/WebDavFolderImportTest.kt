@@ -107,6 +107,13 @@ class WebDavFolderImportTest {
         assertEquals("已收藏 2 首歌曲到「Pop」", collect { CollectFolderSongs(it, "lfi/Pop/", "Pop") })
     }
 
+    /** "收藏目录歌曲" on lfi/Empty fails and leaves no playlist behind. */
+    @Test
+    fun emptyFolderIsNotSavedAsAPlaylist() {
+        assertEquals("目录下未找到可播放音频", collect { CollectFolderSongs(it, "lfi/Empty/", "Empty") })
+        assertEquals(emptyList<Any>(), io { DatabaseAccess.getDatabase().favoriteFolderDao().getAll() })
+    }
+
     /** "收藏子文件夹为首页歌单" on lfi with Pop and Empty counts only Pop, the one folder saved as a playlist. */
     @Test
     fun emptySubfolderIsNotCountedAsCollected() {
