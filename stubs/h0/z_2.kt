@@ -4,6 +4,7 @@ package h0
 
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
@@ -23,4 +24,10 @@ object z_2 {
             if (mask and 16 != 0) null else role as Role?, { onClick() },
         )
     )
+
+    /** combinedClickable(interactionSource, indication, onLongClick, onClick). */
+    @JvmStatic fun d(
+        modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, onLongClick: Function0<Any?>?,
+        onClick: Function0<Any?>,
+    ) = d2.r_2.of(modifier.combinedClickable(interactionSource, indication, onLongClick = onLongClick?.let { { it() } }, onClick = { onClick() }))
 }

@@ -119,11 +119,11 @@ public abstract class FavoriteFolderUi {
             flags |= composerImpl.f(interactionSource) ? 67108864 : 33554432;
         }
         int allFlags = (changed & 0x30000000) == 0 ? flags | (composerImpl.f(modifier) ? 536870912 : 268435456) : flags;
-        int lambdaFlags = 6 | (composerImpl.h(onClick) ? 32 : 16) | (composerImpl.h(onMenuClick) ? 256 : 128);
-        // 306783378 is 0x12492492, the unchanged bit of each of the ten checked arguments. 144 is
-        // 16 + 128, the unchanged bits of onClick and onMenuClick. If anything else differs, the
-        // body runs.
-        if (composerImpl.X(allFlags & 1, (allFlags & 0x12492493) != 306783378 || (lambdaFlags & 0x91) != 144)) {
+        int lambdaFlags = (composerImpl.h(onLongClick) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16) | (composerImpl.h(onMenuClick) ? 256 : 128);
+        // 306783378 is 0x12492492, the unchanged bit of each of the ten checked arguments. 146 is
+        // 2 + 16 + 128, the unchanged bits of onLongClick, onClick and onMenuClick. If anything else
+        // differs, the body runs.
+        if (composerImpl.X(allFlags & 1, (allFlags & 0x12492493) != 306783378 || (lambdaFlags & 0x93) != 146)) {
             p1.w1_2 localProvider = p1.v_2.a;
             // A null interactionSource is replaced by what S() returns, or by f1.s_2.r when S()
             // returns p1.o_2.a. The restart scope still receives the caller's value.
@@ -141,7 +141,7 @@ public abstract class FavoriteFolderUi {
             // The same f builds the shape for h2.i_2.c and the card shape; change both together.
             float f = 16;
             a4.g_2 dpCompanion = a4.h_2.b;
-            d2.r_2 clickableModifier = h0.z_2.b(h2.i_2.c(fillModifier, u0.f_2.a(f)), source, null, false, null, onClick, 28);
+            d2.r_2 clickableModifier = h0.z_2.d(h2.i_2.c(fillModifier, u0.f_2.a(f)), source, null, onLongClick, onClick);
             u0.e_2 shape = u0.f_2.a(f);
             long containerColor;
             // The light theme always uses k2.c0_2.j, whether or not the card is selected. The dark
